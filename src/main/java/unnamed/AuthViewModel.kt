@@ -1,0 +1,392 @@
+package unnamed
+
+import androidx.compose.foundation.text.input.TextFieldState
+import androidx.compose.foundation.text.input.clearText
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.yifangxiaoyan.app.R
+import kotlinx.coroutines.launch
+
+class AuthViewModel(
+    val sessionManager: SessionManager,
+    settings: AuthSettings,
+    val accountRepository: AccountRepository,
+    val authPreferences: AuthPreferences,
+) : ViewModel() {
+    var navigationHandled: Boolean = false
+    val sessionHolder = sessionManager.sessionHolder
+    val websiteUrl = "https://app.example"
+
+    val authMethodsState = mutableStateOf<AuthMethods?>(null)
+    val signInChannelState = mutableStateOf(AuthChannel.Phone)
+    val registrationMethodsState = mutableStateOf(AuthMethods.DEFAULT)
+    val registrationChannelState = mutableStateOf(AuthChannel.Phone)
+    val verificationModeState = mutableStateOf(VerificationMode.Code)
+    val phoneInput = TextFieldState()
+    val codeInput = TextFieldState()
+    val passwordInput = TextFieldState()
+    val termsAcceptedState = mutableStateOf(false)
+    val codeSentState = mutableStateOf(false)
+    val showCodeHintState = mutableStateOf(false)
+    val phoneForm = mutableStateOf(PhoneFormState())
+    val verifiedPhoneState = mutableStateOf<String?>(null)
+    val verificationTokenState = mutableStateOf("")
+    val sendingCodeState = mutableStateOf(false)
+    val stepUpChallengeState = mutableStateOf<String?>(null)
+    val stepUpCodeInput = TextFieldState()
+    val stepUpPasswordInput = TextFieldState()
+    val phoneCooldown = CountdownTimer(viewModelScope)
+    val lastCodePhoneState = mutableStateOf("")
+    val screenState = mutableStateOf(AuthScreen.SignIn)
+    val emailInput = TextFieldState()
+    val emailPasswordInput = TextFieldState()
+    val emailCodeInput = TextFieldState()
+    val busyState = mutableStateOf(false)
+    val bannerState = mutableStateOf<AuthBanner?>(null)
+    val emailForm = mutableStateOf(EmailFormState())
+    val pendingIdentifierState = mutableStateOf("")
+    val emailCodeSentState = mutableStateOf(false)
+    val emailCooldown = CountdownTimer(viewModelScope)
+    val resendCooldown = CountdownTimer(viewModelScope)
+    val lastCodeEmailState = mutableStateOf("")
+
+    init {
+        viewModelScope.launch(block = AuthViewModelTask(this, 0))
+
+        // Checked once at construction, so a user who signs in later does not trigger this task.
+        if (accountRepository.account.state.value.user == null) {
+            viewModelScope.launch(block = AuthViewModelTask(this, 1))
+        }
+    }
+
+    /**
+     * Unticking leaves existing form errors in place; only ticking clears the terms error on both
+     * forms.
+     */
+    fun setTermsAccepted(accepted: Boolean) {
+        termsAcceptedState.value = accepted
+        if (accepted) {
+            setPhoneFormState(phoneFormState().copy(termsError = false))
+            val form = emailFormState()
+            // EmailFormState is rebuilt positionally: the first three fields are kept and the
+            // fourth is set to false.
+            setEmailFormState(EmailFormState(form.formError, form.emailError, form.passwordError, false))
+        }
+    }
+
+    /**
+     * Returns false on the sign-in screen so the caller handles back itself; every other screen
+     * goes back to sign-in.
+     */
+    fun navigateBack(): Boolean {
+        val current = screen()
+        if (current == AuthScreen.SignIn) {
+            return false
+        }
+        // Leaving step-up drops the pending challenge and resets the mode, so the next step-up
+        // starts at code entry.
+        if (screen() == AuthScreen.StepUp) {
+            stepUpChallengeState.value = null
+            verificationModeState.value = VerificationMode.Code
+        }
+        showScreen(AuthScreen.SignIn)
+        return true
+    }
+
+    fun isTermsAccepted(): Boolean = termsAcceptedState.value
+
+    fun isBusy(): Boolean = busyState.value
+
+    fun requestPhoneCode(requireTerms: Boolean) {
+        // Ignored while a send is in flight or while the cooldown for this same number runs; a
+        // different number can be sent at once.
+        if (!isSendingCode() && phoneCodeCooldown() <= 0) {
+            val phone = PhoneNumbers.normalize(phoneInput.text.toString())
+            val termsMissing = requireTerms && !isTermsAccepted()
+            // Replaces the whole form state, so earlier password or code errors are cleared too.
+            setPhoneFormState(
+                PhoneFormState(
+                    phoneError = if (phone == null) ResourceText(R.string.auth_phoneInvalid) else null,
+                    termsError = termsMissing,
+                ),
+            )
+            if (phone != null && !termsMissing) {
+                setBanner(null)
+                codeSentState.value = false
+                setShowCodeHint(false)
+                // Set before launching so a second tap is rejected by the guard above.
+                sendingCodeState.value = true
+                viewModelScope.launch(block = PhoneCodeTask(this, phone, 1))
+            }
+        }
+    }
+
+    // Cooldown only applies while the entered number is the one the last code went to.
+    fun phoneCodeCooldown(): Int {
+        // Returns 0 when no code was sent yet or the input does not normalize, since null never
+        // equals a non-empty string.
+        val lastPhone = lastCodePhoneState
+        if (lastPhone.value.isNotEmpty()) {
+            val value = lastPhone.value
+            if (value == PhoneNumbers.normalize(phoneInput.text.toString())) {
+                return phoneCooldown.remaining.intValue
+            }
+        }
+        return 0
+    }
+
+    fun emailFormState(): EmailFormState = emailForm.value
+
+    fun authMethods(): AuthMethods? = authMethodsState.value
+
+    fun banner(): AuthBanner? = bannerState.value
+
+    fun screen(): AuthScreen = screenState.value
+
+    fun phoneFormState(): PhoneFormState = phoneForm.value
+
+    fun emailIdentifier(): String {
+        // Outside sign-in, the identifier the flow started with wins over the input field, so
+        // later edits do not redirect the code.
+        if (screen() != AuthScreen.SignIn) {
+            val pending = pendingIdentifierState
+            if (pending.value.isNotEmpty()) {
+                return pending.value
+            }
+        }
+        return emailInput.text.toString().trim()
+    }
+
+    fun emailCodeCooldown(): Int {
+        if (lastCodeEmailState.value == emailIdentifier()) {
+            return emailCooldown.remaining.intValue
+        }
+        return 0
+    }
+
+    fun isSendingCode(): Boolean = sendingCodeState.value
+
+    /**
+     * Resets banner, form errors, code-sent flags and passwords; the phone and email inputs
+     * survive screen changes.
+     */
+    fun showScreen(screen: AuthScreen) {
+        screenState.value = screen
+        setBanner(null)
+        setEmailFormState(EmailFormState())
+        setPhoneFormState(PhoneFormState())
+        codeSentState.value = false
+        setShowCodeHint(false)
+        emailCodeSentState.value = false
+        emailPasswordInput.clearText()
+        passwordInput.clearText()
+    }
+
+    fun startRegistration(channel: AuthChannel) {
+        var selected = channel
+        val methods = registrationMethodsState.value
+        val email = methods.email
+        val phone = methods.phone
+        // No-op when registration allows neither channel.
+        if (!email && !phone) {
+            return
+        }
+        // With only one channel enabled, the requested channel is replaced by the enabled one.
+        if (!methods.bothEnabled()) {
+            selected = if (phone) AuthChannel.Phone else AuthChannel.Email
+        }
+        registrationChannelState.value = selected
+        // Terms must be accepted again on each registration start.
+        termsAcceptedState.value = false
+        showScreen(AuthScreen.Register)
+    }
+
+    fun signInWithPassword(onSignedIn: SignInCallback, remember: Boolean) {
+        if (!isBusy()) {
+            val phone = PhoneNumbers.normalize(phoneInput.text.toString())
+            val password = passwordInput.text.toString()
+            setPhoneFormState(
+                PhoneFormState(
+                    phoneError = if (phone == null) ResourceText(R.string.auth_phoneInvalid) else null,
+                    passwordError = if (password.isEmpty()) ResourceText(R.string.auth_passwordRequired) else null,
+                ),
+            )
+            if (phone != null && password.isNotEmpty()) {
+                val manager = sessionManager
+                // Only a guest session marks the sign-in flow as started, and an attempt already
+                // in progress is not replaced.
+                if (manager.sessionHolder.state.value is GuestSession) {
+                    val progress = manager.signInFlow.state
+                    if (progress.value !is SignInInProgress) {
+                        progress.value = SignInStarted()
+                    }
+                }
+                setBanner(null)
+                setBusy(true)
+                viewModelScope.launch(block = PasswordSignInTask(this, phone, password, onSignedIn, remember, 0))
+            }
+        }
+    }
+
+    fun showRegistrationDisabled() {
+        setBanner(AuthBanner(ResourceText(R.string.error_registration_disabled), true, false))
+        viewModelScope.launch(block = AuthViewModelTask(this, 2))
+    }
+
+    // The last used channel is only worth remembering when both channels are offered.
+    suspend fun rememberChannel(channel: AuthChannel) {
+        val methods = authMethods()
+        if (methods != null && methods.bothEnabled()) {
+            // These strings must match the value compared against lastChannel in
+            // onAuthMethodsChanged.
+            val key = if (channel == AuthChannel.Phone) "phone" else "email"
+            authPreferences.update(LastChannelUpdate(key, 2))
+        }
+    }
+
+    fun setBusy(busy: Boolean) {
+        busyState.value = busy
+    }
+
+    fun setEmailFormState(state: EmailFormState) {
+        emailForm.value = state
+    }
+
+    fun setBanner(banner: AuthBanner?) {
+        bannerState.value = banner
+    }
+
+    fun setPhoneFormState(state: PhoneFormState) {
+        phoneForm.value = state
+    }
+
+    fun setShowCodeHint(show: Boolean) {
+        showCodeHintState.value = show
+    }
+
+    fun onAuthMethodsChanged(signIn: AuthMethods, registration: AuthMethods) {
+        val registrationEmail = registration.email
+        registrationMethodsState.value = registration
+        val registrationPhone = registration.phone
+        val channelState = registrationChannelState
+        var channel = AuthChannel.Phone
+        val email = AuthChannel.Email
+        // Forced to the only enabled registration channel; with both enabled the current choice is
+        // kept, and with neither it is left unchanged.
+        channelState.value =
+            if (!registrationPhone) {
+                email
+            } else if (!registrationEmail) {
+                channel
+            } else {
+                channelState.value
+            }
+        // The register screen cannot stay open once no registration channel remains.
+        if (screen() == AuthScreen.Register && !registrationEmail && !registrationPhone) {
+            showScreen(AuthScreen.SignIn)
+        }
+        val previous = authMethods()
+        // Registration state above is refreshed on every call; the sign-in channel is recomputed
+        // only when the sign-in methods change.
+        if (previous == signIn) {
+            return
+        }
+        authMethodsState.value = signIn
+        val signInPhone = signIn.phone
+        val signInChannel = signInChannelState
+        // Phone is the default. If both channels were already enabled the current choice stays; if
+        // both just became enabled the stored last channel decides; without phone, email is used.
+        if (signInPhone) {
+            if (signIn.email) {
+                if (previous != null && previous.bothEnabled()) {
+                    channel = signInChannel.value
+                } else if (authPreferences.store.state.value.lastChannel == "email") {
+                    channel = email
+                }
+            }
+        } else {
+            channel = email
+        }
+        signInChannel.value = channel
+    }
+
+    suspend fun onPhoneSignedIn(result: PhoneSignInResult) {
+        // Clears code and step-up inputs so they are not prefilled on a later sign-in.
+        codeInput.clearText()
+        stepUpCodeInput.clearText()
+        stepUpPasswordInput.clearText()
+        stepUpChallengeState.value = null
+        if (result.remember) {
+            val accountId = result.account.id
+            authPreferences.update(LastAccountUpdate(accountId, 23))
+        }
+        rememberChannel(AuthChannel.Phone)
+    }
+
+    fun showSignInDisabled() {
+        setBanner(AuthBanner(ResourceText(R.string.error_sign_in_disabled), true, false))
+        viewModelScope.launch(block = AuthViewModelTask(this, 3))
+    }
+
+    fun signInWithEmail(onSignedIn: SignInCallback, remember: Boolean) {
+        if (!isBusy()) {
+            val email = emailInput.text.toString().trim()
+            val password = emailPasswordInput.text.toString()
+            setEmailFormState(
+                EmailFormState(
+                    emailError = if (EMAIL_PATTERN.matches(email)) null else ResourceText(R.string.auth_emailInvalid),
+                    passwordError = if (password.isEmpty()) ResourceText(R.string.auth_passwordRequired) else null,
+                ),
+            )
+            // Reads back the state just set, so both field checks count.
+            if (!emailFormState().hasErrors()) {
+                val manager = sessionManager
+                if (manager.sessionHolder.state.value is GuestSession) {
+                    val progress = manager.signInFlow.state
+                    if (progress.value !is SignInInProgress) {
+                        progress.value = SignInStarted()
+                    }
+                }
+                setBanner(null)
+                setBusy(true)
+                viewModelScope.launch(block = PasswordSignInTask(this, email, password, onSignedIn, remember, 1))
+            }
+        }
+    }
+
+    companion object {
+        @JvmField
+        val EMAIL_PATTERN = Regex("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$")
+
+        @JvmStatic
+        fun validatePhoneCode(phone: String?, code: String): PhoneFormState =
+            PhoneFormState(
+                phoneError = if (phone == null) ResourceText(R.string.auth_phoneInvalid) else null,
+                codeError = if (phone != null && code.length != 6) ResourceText(R.string.auth_codeRequired) else null,
+            )
+
+        @JvmStatic
+        fun cooldownSeconds(result: ApiResult<*>): Long? =
+            when (result) {
+                is ApiSuccess -> 60L
+                is ApiFailure -> (result.error as? RateLimitedError)?.retryAfterSeconds()
+            }
+
+        @JvmStatic
+        fun requestEmailCode(viewModel: AuthViewModel) {
+            val email = viewModel.emailIdentifier()
+            // An empty identifier is never sent, and the cooldown only blocks a resend to the same
+            // address.
+            if (!viewModel.isBusy() &&
+                email.isNotEmpty() &&
+                (viewModel.lastCodeEmailState.value != email || viewModel.emailCooldown.remaining.intValue <= 0)
+            ) {
+                // Captured before launching so the task keeps the screen it was started from.
+                val isSignIn = viewModel.screen() == AuthScreen.SignIn
+                viewModel.setBusy(true)
+                viewModel.viewModelScope.launch(block = EmailCodeTask(viewModel, email, isSignIn, 0))
+            }
+        }
+    }
+}

@@ -1,0 +1,270 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class BookListViewModel(
+    val initialBookId: Long?,
+    val dataSource: BookDataSource?,
+    val repository: PaperRepository,
+    snapshot: SnapshotCoordinator,
+    val navigator: AppealManager,
+    settingsStore: SettingsStore
+) : ViewModel() {
+
+    var lastBookId: Long? = null
+    var lastQuery: String? = null
+    var lastTitle: String? = null
+    var titleChanged = false
+    var submittingChanges: BookChanges? = null
+    var resubmitRequested = false
+    var filterJob: Job? = null
+    var saveJob: Job? = null
+    var initialized = false
+    val navigatorState = navigator.state
+    val settings = settingsStore.settings.also { settingsStore.refresh() }
+    val state = MutableStateFlow(BookEditorState())
+    val catalog = BookCatalog(viewModelScope, dataSource) { book -> onBookLoaded(book) }
+    /**
+     * Up to 8 events are buffered, and the oldest is dropped when full, so emit never suspends.
+     */
+    val eventSink = MutableSharedFlow<Any>(extraBufferCapacity = 8, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+    val events = eventSink.asSharedFlow()
+    /**
+     * Holds one buffered action. Further emits suspend until the submit collector catches up.
+     */
+    val actionSink = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    val actions = actionSink.asSharedFlow()
+    /**
+     * The combined output waits until all three flows have a value. Catalog and snapshot only
+     * re-trigger it; their values are ignored.
+     */
+    val uiState = combine(state, catalog.store.state, snapshot.state) { editor, _, _ -> editor }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, BookEditorState())
+    var pendingChanges = BookChanges()
+
+    init {
+        viewModelScope.launch { settings.collect { scheduleFilterUpdate(false) } }
+        viewModelScope.launch { navigatorState.collect { scheduleFilterUpdate(false) } }
+        viewModelScope.launch { actions.collect { submit() } }
+        catalog.start()
+        viewModelScope.launch { catalog.store.state.collect { pickNextBook()?.let { eventSink.emit(it) } } }
+        viewModelScope.launch {
+            while (true) {
+                // Pending changes are also submitted every 30 s, not only on explicit actions.
+                delay(30_000L)
+                submit()
+            }
+        }
+        viewModelScope.launch { settings.collect { scheduleSave() } }
+        viewModelScope.launch { navigatorState.collect { scheduleSave() } }
+        // An empty catalog triggers a refresh with reset.
+        viewModelScope.launch { catalog.store.state.collect { if (!hasItems()) scheduleFilterUpdate(true) } }
+    }
+
+    val screenInfo = ScreenInfo(name = "new_book")
+
+    /** The most recent proposed book that is either still open or not yet closed in the catalog. */
+    fun pickNextBook(): BookProposal? {
+        val value = catalog.store.state.value
+        val entries = value.entries()
+        val items = value.groups.flatMap { it.items }
+        val closedIds = entries.filter { it.status != EntryStatus.OPEN }.map { it.id }.toSet()
+        val openProposals = entries
+            .filter { it.type == "propose_book" && it.status == EntryStatus.OPEN }
+            .map { Pair(it.id, it.proposal) }
+        val pendingProposals = items
+            .filter { it.type == "propose_book" && !closedIds.contains(it.id) }
+            .map { Pair(it.id, it.proposal) }
+        // The highest id wins: with ids 4 and 9 the proposal of 9 is returned. Entries with a null
+        // proposal are skipped.
+        return (openProposals + pendingProposals).filter { it.second != null }.maxByOrNull { it.first }?.second
+    }
+
+    fun updateField(field: BookField, transform: (BookForm) -> BookForm) {
+        state.update { it.copy(form = transform(it.form), error = null) }
+        if (field == BookField.TITLE) {
+            titleChanged = true
+        }
+        val form = state.value.form
+        val limit = state.value.limit
+        // A null limit means unlimited. When no change results, nothing is saved or refreshed.
+        val changes = fieldChanges(field, form, limit ?: Int.MAX_VALUE) ?: return
+        pendingChanges = mergeChanges(pendingChanges, changes)
+        scheduleSave()
+        scheduleFilterUpdate(field == BookField.GENRE || field == BookField.STYLE)
+    }
+
+    fun submit() {
+        val bookId = lastBookId ?: return
+        if (isEmptyChanges(pendingChanges)) return
+        // Only one submission runs at a time. A later request is remembered and rerun afterwards,
+        // picking up edits made meanwhile.
+        if (submittingChanges != null) {
+            resubmitRequested = true
+            return
+        }
+        val changesRef = ErrorRef()
+        var changes = pendingChanges
+        changesRef.value = changes
+        if (changes.settings != null) {
+            // The settings value sent is lastQuery, or empty text, not the value in
+            // pendingChanges.
+            changes = changes.copy(settings = lastQuery ?: "")
+            changesRef.value = changes
+        }
+        // Cleared before launching so edits made during the request gather in a fresh set.
+        pendingChanges = BookChanges()
+        submittingChanges = changes
+        viewModelScope.launch {
+            repository.submitChanges(bookId, changesRef.value as BookChanges)
+            submittingChanges = null
+            if (resubmitRequested) {
+                resubmitRequested = false
+                submit()
+            }
+        }
+    }
+
+    suspend fun onBookLoaded(book: Book) {
+        val isNew: Boolean
+        val stored: BookChanges?
+        val requestedId = initialBookId
+        // Only the first loaded book is checked. On a mismatch the requested book is selected and
+        // this one is ignored.
+        if (requestedId != null && !initialized) {
+            initialized = true
+            if (book.id != requestedId) {
+                catalog.select(requestedId, null)
+                return
+            }
+        }
+        val title = book.title
+        val settingsText = book.settings
+        val current = lastBookId
+        // When the same book reloads, only its settings and title are reconciled.
+        if (current != null && book.id == current) {
+            if (settingsText != lastQuery) {
+                lastQuery = settingsText
+                val changes = pendingChanges
+                val field = BookField.SETTINGS
+                val cleared = setOf(field)
+                // A changed settings text discards any pending settings edit and keeps the other
+                // fields.
+                pendingChanges = BookChanges(
+                    genreId = if (!cleared.contains(BookField.GENRE)) changes.genreId else null,
+                    enabled = changes.enabled,
+                    settings = if (!cleared.contains(field)) changes.settings else null,
+                    settingsDetail = if (!cleared.contains(field)) changes.settingsDetail else null,
+                    styleId = if (!cleared.contains(BookField.STYLE)) changes.styleId else null,
+                    targetId = if (!cleared.contains(BookField.TARGET)) changes.targetId else null,
+                    title = if (!cleared.contains(BookField.TITLE)) changes.title else null
+                )
+                state.update { it.copy(form = it.form.copy(settings = settingsText ?: "")) }
+            }
+            if (title != lastTitle) {
+                lastTitle = title
+                // The title was never edited locally, so the loaded title replaces the form value.
+                if (!titleChanged) {
+                    state.update { it.copy(form = it.form.copy(title = title ?: "")) }
+                    return
+                }
+                // A local title that differs from the loaded one is queued again so it is not
+                // lost.
+                if (title != state.value.form.title.trim()) {
+                    pendingChanges = mergeChanges(pendingChanges, BookChanges(title = state.value.form.title))
+                    scheduleFilterUpdate(true)
+                    return
+                }
+            }
+            return
+        }
+        isNew = lastBookId == null
+        lastBookId = book.id
+        titleChanged = false
+        lastQuery = settingsText
+        lastTitle = title
+        val draft = repository.loadDraft()
+        stored = if (draft != null && draft.bookId == book.id) draft.changes else null
+        if (draft != null && stored == null) {
+            // The stored draft belongs to another book or is empty: drop it
+            repository.saveDraft(null)
+        }
+        if (stored != null) {
+            // A stored draft for this book is merged with the in-memory changes.
+            pendingChanges = mergeChanges(stored, pendingChanges)
+        } else if (!isNew) {
+            pendingChanges = BookChanges()
+        }
+        val merged = if (isNew) {
+            // On first load a submission still in flight is folded in, without its settings, so
+            // the form shows those values.
+            mergeChanges((submittingChanges ?: BookChanges()).copy(settings = null), pendingChanges)
+        } else {
+            pendingChanges
+        }
+        if (merged.title != null) {
+            titleChanged = true
+        }
+        if (!isEmptyChanges(pendingChanges)) {
+            scheduleSave()
+            scheduleFilterUpdate(true)
+        }
+        state.update {
+            val target = merged.targetId
+            it.copy(
+                form = BookForm(
+                    merged.title ?: (book.title ?: ""),
+                    merged.genreId?.takeIf { id -> id != 0L } ?: book.genreId,
+                    if (target != null) target.takeIf { id -> id != 0L } else book.targetId,
+                    merged.styleId ?: book.styleId,
+                    merged.settings ?: (book.settings ?: ""),
+                    book.targetId != null || target != null
+                ),
+                isLoading = false,
+                error = null
+            )
+        }
+    }
+
+    fun setMode(mode: EditorMode) {
+        state.update { it.copy(mode = mode) }
+        viewModelScope.launch { eventSink.emit(mode) }
+    }
+
+    fun scheduleSave() {
+        val bookId = lastBookId ?: return
+        // The draft includes any in-flight submission except settings. The previous save is
+        // cancelled so only the latest is written.
+        val changes = mergeChanges((submittingChanges ?: BookChanges()).copy(settings = null), pendingChanges)
+        saveJob?.cancel()
+        saveJob = viewModelScope.launch { repository.saveDraft(BookDraft(bookId, changes)) }
+    }
+
+    fun scheduleFilterUpdate(reset: Boolean) {
+        // Cancels the pending refresh so only the most recent request runs.
+        filterJob?.cancel()
+        filterJob = viewModelScope.launch { catalog.refresh(reset) }
+    }
+
+    fun hasItems(): Boolean {
+        val value = catalog.store.state.value
+        val items = value.summary?.items
+        // The catalog has items if the summary is non-empty or any group exists.
+        if (items != null && !items.isEmpty()) {
+            return true
+        }
+        return !value.groups.isEmpty()
+    }
+}

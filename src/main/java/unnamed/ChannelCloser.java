@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ChannelCloser implements Closeable2 {
+    public final Channel channel;
+
+    public ChannelCloser() {
+        this.channel = ChannelFactory.create(0, 7, null);
+    }
+
+    @Override
+    public final void close() {
+        // trySend does not suspend, so close returns whether or not the signal was delivered.
+        this.channel.trySend(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ChapterInfoSerializers {
+    /**
+     * Always returns the shared ChapterInfoSerializer singleton.
+     */
+    public final KSerializer serializer() {
+        return ChapterInfoSerializer.INSTANCE;
+    }
+}

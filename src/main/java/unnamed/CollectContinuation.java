@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class CollectContinuation extends ContinuationBase {
+	public Object result;
+
+	public int label;
+
+	public final WrappedFlow this$0;
+
+
+	public CollectContinuation(WrappedFlow wrappedFlow, CoroutineContinuation continuation) {
+		super(continuation);
+		this.this$0 = wrappedFlow;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		this.result = obj;
+		// The sign bit flags a resumption, so collect reuses this continuation and its result.
+		this.label |= Integer.MIN_VALUE;
+		return this.this$0.collect(null, this);
+	}
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public abstract class CompositionDefaults {
+    public static final SubcomposeState Default = new SubcomposeState(Alignments.TEXT_STYLE_SMALL, ComposeTokens.defaultVertical);
+
+    /**
+     * Returns the shared Default when both alignments equal the defaults. Otherwise it remembers a
+     * SubcomposeState rebuilt whenever either alignment changes.
+     */
+    public static final SubcomposeState rememberPair(HorizontalAlignment horizontal, Alignment2 vertical, sv2 composer, int changed) {
+        if (BibleAppearanceUi.objectsEqual(horizontal, Alignments.TEXT_STYLE_SMALL) && BibleAppearanceUi.objectsEqual(vertical, ComposeTokens.defaultVertical)) {
+            composer.e0(-1073830487);
+            composer.q(false);
+            return Default;
+        }
+        composer.e0(-1073779616);
+        // Bits 1 to 3 of changed describe horizontal and bits 4 to 6 describe vertical. For
+        // example, changed = 48 makes the vertical part 0, so only horizontal is compared.
+        int dirty = ((changed & 0xe ^ 6) > 4 && composer.f(horizontal) || (changed & 6) == 4 ? 1 : 0)
+                | (((changed & 0x70 ^ 0x30) <= 32 || !composer.f(vertical)) && (changed & 0x30) != 32 ? 0 : 1);
+        Object value = composer.P();
+        // EMPTY means nothing has been remembered yet, so the first call always builds a value.
+        if (dirty != 0 || value == Sentinels.EMPTY) {
+            value = new SubcomposeState(horizontal, vertical);
+            composer.o0(value);
+        }
+        SubcomposeState state = (SubcomposeState) value;
+        composer.q(false);
+        return state;
+    }
+}

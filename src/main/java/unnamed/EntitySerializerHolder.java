@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class EntitySerializerHolder {
+    /**
+     * Every call returns the canonEntity serializer held by EntitySerializers.
+     */
+    public final KSerializer serializer() {
+        return EntitySerializers.canonEntity;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ErrorMessageException extends AppException {
+   /**
+    * The message goes to the superclass unchanged.
+    */
+   public ErrorMessageException(String message) {
+      super(message);
+   }
+}

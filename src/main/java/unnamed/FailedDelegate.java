@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Context that forwards every lookup, fold and combination to delegate unchanged. cause is kept
+ * alongside, but none of these methods read it.
+ */
+public final class FailedDelegate implements CoroutineContext {
+    public final CoroutineContext delegate;
+    public final Throwable cause;
+
+    public FailedDelegate(CoroutineContext delegate, Throwable cause) {
+        this.delegate = delegate;
+        this.cause = cause;
+    }
+
+    @Override
+    public CoroutineContext minusKey(StateFactory key) {
+        return this.delegate.minusKey(key);
+    }
+
+    @Override
+    public CoroutineContext plus(CoroutineContext context) {
+        return this.delegate.plus(context);
+    }
+
+    @Override
+    public ContextElement get(StateFactory key) {
+        return this.delegate.get(key);
+    }
+
+    @Override
+    public Object fold(ComposeFunction operation, Object initial) {
+        return this.delegate.fold(operation, initial);
+    }
+}

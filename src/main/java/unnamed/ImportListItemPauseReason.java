@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Enum serializer for the ImportListItem pause reason, with UNRECOGNIZED passed as the default
+ * value.
+ */
+public final class ImportListItemPauseReason extends EnumBase {
+    public static final ImportListItemPauseReason DEFAULT;
+
+    static {
+        PauseReason unrecognized = PauseReason.UNRECOGNIZED;
+        DEFAULT = new ImportListItemPauseReason("cn.welralor.xiaoyan.core.api.model.ImportListItem.PauseReason", PauseReason.ENTRIES, unrecognized);
+    }
+
+    public ImportListItemPauseReason(String fullName, List values, Enum defaultValue) {
+        super(fullName, values, defaultValue);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ModelCompanion {
+   /**
+    * Always returns the shared ModelSerializer instance and never builds a new one.
+    */
+   public final KSerializer serializer() {
+      return ModelSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,101 @@
+package unnamed
+
+import java.util.Collections
+import java.util.LinkedHashMap
+
+class PageCacheWriter(
+    private val owner: ku8,
+    private val start: Long,
+    private val pageId: Long
+) {
+
+    suspend fun writePage() {
+        val viewModel = owner as ReaderViewModel
+        val entry = viewModel.pageSource.load(start, pageId) as EntryInfo?
+        if (entry == null) {
+            return
+        }
+        val state = viewModel.state
+        // Retry until the state swap succeeds.
+        while (true) {
+            val current = state.value
+            val s = current as ReaderUiState
+            val currentMap = s.pages
+            // The current map is never modified: an empty one becomes a singleton, otherwise a
+            // copy is made. Reusing a pageId replaces its entry and keeps its position.
+            val pagesMap = if (currentMap.isEmpty()) {
+                Collections.singletonMap(pageId, entry)
+            } else {
+                LinkedHashMap(currentMap).apply {
+                    put(pageId, entry)
+                }
+            }
+            // Each attempt rebuilds the map from the freshly read state, so pages added meanwhile
+            // are kept.
+            if (state.i(current, s.copy(pages = pagesMap))) {
+                break
+            }
+        }
+    }
+
+    suspend fun updateStyle() {
+        val viewModel = owner as DetailViewModel
+        val state = viewModel.state
+        // A failed call leaves the state unchanged.
+        val result = ApiCalls.safeCall(DetailApiCall(viewModel.api, start, pageId, null, 1))
+        if (result is ApiSuccess) {
+            val bookId = (state.value as DetailUiState).entry.bookId
+            // Only apply the result if the same book is still shown.
+            if (bookId != null && bookId == pageId) {
+                while (true) {
+                    val current = state.value
+                    val s = current as DetailUiState
+                    // The style is applied to the freshly read entry on each attempt, so other
+                    // field changes are kept.
+                    if (state.i(current, s.copy(entry = s.entry.copy(style = result.value as BookStyle)))) {
+                        break
+                    }
+                }
+            }
+        }
+    }
+
+    suspend fun storePage() {
+        val viewModel = owner as PageViewModel
+        // The call's result is ignored; failures do not reach the UI state.
+        ApiCalls.safeCall(
+            CacheStoreCall(viewModel.store, viewModel.bookId, viewModel.chapterId, pageId, start, null, 1)
+        )
+    }
+
+    suspend fun updateRecent() {
+        val viewModel = owner as RecentBooksViewModel
+        val result = viewModel.api.update(viewModel.bookId, start, pageId) as ApiResult?
+        val state = viewModel.state
+        // Both outcomes clear loading; a failure also sets the error. A null result hits the
+        // no-branch check.
+        when (result) {
+            is ApiSuccess -> {
+                while (true) {
+                    val current = state.value
+                    if (state.i(current, (current as RecentBooksUiState).copy(loading = false))) {
+                        break
+                    }
+                }
+            }
+            is ApiFailure -> {
+                while (true) {
+                    val current = state.value
+                    val next = (current as RecentBooksUiState).copy(
+                        loading = false,
+                        error = ErrorMessages.of(result.error)
+                    )
+                    if (state.i(current, next)) {
+                        break
+                    }
+                }
+            }
+            else -> Checks.noBranchMatched()
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.PointerIcon;
+import android.view.View;
+
+public final class PointerIconUpdater {
+    public static final PointerIconUpdater INSTANCE = new PointerIconUpdater();
+
+    public final void updatePointerIcon(View view, PointerIconSpec pointerIcon) {
+        Context context = view.getContext();
+        // Any spec that is not a SystemPointerIcon falls back to system icon type 1000.
+        PointerIcon systemIcon = PointerIcon.getSystemIcon(context, pointerIcon instanceof SystemPointerIcon ? ((SystemPointerIcon) pointerIcon).type : 1000);
+        // Skips setPointerIcon when the view already shows an equal icon.
+        if (BibleAppearanceUi.areEqual(view.getPointerIcon(), systemIcon)) {
+            return;
+        }
+        view.setPointerIcon(systemIcon);
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * Captures every SignInSection argument so the section can be invoked again with a new composer.
+ * The captured fields must stay in the same order as SignInSection's parameters.
+ */
+public final class ScreenContentLambda5 implements ComposeFunction {
+   public final ClipboardReader reader;
+   public final ClipboardReader otherReader;
+   public final boolean enabled;
+   public final AuthForm form;
+   public final AuthFieldErrors errors;
+   public final Task firstAction;
+   public final Task secondAction;
+   public final Task thirdAction;
+   public final Task fourthAction;
+   public final Task fifthAction;
+   public final ComposableLambda2 content;
+   public final LayoutKey modifier;
+   public final boolean firstOption;
+   public final boolean secondOption;
+   public final int count;
+   public final ResourceLabel label;
+   public final boolean lastOption;
+   public final int changed;
+
+   public ScreenContentLambda5(ClipboardReader reader, ClipboardReader otherReader, boolean enabled, AuthForm form, AuthFieldErrors errors, Task firstAction, Task secondAction, Task thirdAction, Task fourthAction, Task fifthAction, ComposableLambda2 content, LayoutKey modifier, boolean firstOption, boolean secondOption, int count, ResourceLabel label, boolean lastOption, int defaultFlags, int changed) {
+      this.reader = reader;
+      this.otherReader = otherReader;
+      this.enabled = enabled;
+      this.form = form;
+      this.errors = errors;
+      this.firstAction = firstAction;
+      this.secondAction = secondAction;
+      this.thirdAction = thirdAction;
+      this.fourthAction = fourthAction;
+      this.fifthAction = fifthAction;
+      this.content = content;
+      this.modifier = modifier;
+      this.firstOption = firstOption;
+      this.secondOption = secondOption;
+      this.count = count;
+      this.label = label;
+      this.lastOption = lastOption;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object flagsArg) {
+      UiComposer composer = (UiComposer)composerArg;
+      // The first flag value is always 1. flagsArg is ignored.
+      int updatedFlags = DimensionUtils.changedFlags(1);
+      // Recomputed from the captured changed value on each invocation, so repeat calls pass the
+      // same flags.
+      int updatedChanged = DimensionUtils.changedFlags(this.changed);
+      AuthScreenKt.SignInSection(this.reader, this.otherReader, this.enabled, this.form, this.errors, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.content, this.modifier, this.firstOption, this.secondOption, this.count, this.label, this.lastOption, composer, updatedFlags, updatedChanged);
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.List;
+
+public final class SendMessageContent implements Function2 {
+    public final boolean enabled;
+    public final ItemList items;
+    public final ResourceLabel label;
+    public final Function0 onSearchExplorerClick;
+    public final Function0 onSearchPrivateClick;
+    public final List result;
+    public final Function1 scope;
+    public final String session;
+    public final TitleInfo title;
+    public final SessionRepository repository;
+    public final Novel config;
+
+    /**
+     * The changed argument is not stored. invoke always passes pl1.R(1) regardless of it.
+     */
+    public SendMessageContent(Novel config, SessionRepository repository, List result, ItemList items, boolean enabled,
+                              String session, ResourceLabel label, Function0 onSearchPrivateClick,
+                              Function0 onSearchExplorerClick, Function1 scope, TitleInfo title, int changed) {
+        this.config = config;
+        this.repository = repository;
+        this.result = result;
+        this.items = items;
+        this.enabled = enabled;
+        this.session = session;
+        this.label = label;
+        this.onSearchPrivateClick = onSearchPrivateClick;
+        this.onSearchExplorerClick = onSearchExplorerClick;
+        this.scope = scope;
+        this.title = title;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        sv2 composer = (sv2) composerArg;
+        ((Integer) changedArg).getClass();
+        int updatedFlags = pl1.R(1);
+        // Arguments must follow SendMessagePanel's parameter order. The two Function0 callbacks
+        // share a type, so swapping them would still compile.
+        ComposerPanels.SendMessagePanel(this.config, this.repository, this.result, this.items, this.enabled,
+                this.session, this.label, this.onSearchPrivateClick, this.onSearchExplorerClick, this.scope,
+                this.title, composer, updatedFlags);
+        return Unit.INSTANCE;
+    }
+}

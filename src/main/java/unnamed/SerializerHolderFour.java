@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SerializerHolderFour {
+    public final ot3 serializer() {
+        return ReviewDecisionsSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class StateHolder implements oy8 {
+    public static final fk5 STATE;
+
+    static {
+        // Created once at class load from my5(0) and shared by every subclass.
+        STATE = zk7.v(new my5(0));
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Bare mutable holder; state is null until assigned.
+ */
+public final class StateHolder {
+    public StateValue state;
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendCallback extends tr1 {
+    public Object result;
+    public int label;
+    public final m40 owner;
+
+    public SuspendCallback(m40 owner, tr1 completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // marks the continuation as resumed
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters owner.K with this continuation, so it resumes from the saved label.
+        return this.owner.K(this);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Measure block for the swipe layout. It measures the child once with the incoming constraints and
+ * hands the placeable and all swipe settings to SwipeLayoutLambda for placement.
+ */
+public final class SwipeTransitionLambda implements ComposeLambda {
+    public final SwipeSpec swipeSpec;
+    public final boolean enabled;
+    public final float startValue;
+    public final float endValue;
+    public final ChartSizeSpec sizeSpec;
+
+    public SwipeTransitionLambda(SwipeSpec swipeSpec, boolean enabled, float startValue, float endValue, ChartSizeSpec sizeSpec) {
+        this.swipeSpec = swipeSpec;
+        this.enabled = enabled;
+        this.startValue = startValue;
+        this.endValue = endValue;
+        this.sizeSpec = sizeSpec;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object measurable, Object constraints) {
+        MeasureScope measureScope = (MeasureScope) scope;
+        Placeable placeable = ((Measurable) measurable).measure(((Constraints) constraints).value);
+        int width = placeable.width;
+        int height = placeable.height;
+        SwipeLayoutLambda swipeLayoutLambda = new SwipeLayoutLambda(placeable, this.swipeSpec, this.enabled, startValue, endValue, sizeSpec);
+        // The layout reports exactly the child's measured width and height.
+        return measureScope.layout(width, height, ZeroSpacing.INSTANCE, swipeLayoutLambda);
+    }
+}

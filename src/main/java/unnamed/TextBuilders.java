@@ -1,0 +1,238 @@
+package unnamed;
+
+import android.content.res.TypedArray;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ForkJoinPool;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Static helpers for building strings, combining hash codes and opening or closing composer
+ * groups.
+ */
+public abstract class TextBuilders {
+    public static void appendLongStrings(StringBuilder stringBuilder, long value, String first, String second) {
+        stringBuilder.append(value);
+        stringBuilder.append(first);
+        stringBuilder.append(second);
+    }
+
+    public static void appendStringLongString(StringBuilder stringBuilder, String first, long value, String second) {
+        stringBuilder.append(first);
+        stringBuilder.append(value);
+        stringBuilder.append(second);
+    }
+
+    public static void appendFlags(StringBuilder stringBuilder, boolean value, String first, boolean secondValue, String second) {
+        stringBuilder.append(value);
+        stringBuilder.append(first);
+        stringBuilder.append(secondValue);
+        stringBuilder.append(second);
+    }
+
+    /**
+     * Null gives -1 and any unlisted subtype gives -2. Checks run in order, so a value matching
+     * several types gets the first index.
+     */
+    public static int typeIndex(ValueType valueType) {
+        if (valueType == null) {
+            return -1;
+        }
+        if (valueType instanceof ValueZero) {
+            return 0;
+        }
+        if (valueType instanceof ValueOne) {
+            return 1;
+        }
+        if (valueType instanceof ValueTwo) {
+            return 2;
+        }
+        if (valueType instanceof ValueThree) {
+            return 3;
+        }
+        if (valueType instanceof ValueFour) {
+            return 4;
+        }
+        return -2;
+    }
+
+    /**
+     * Combine step (hash(value) + previous) * multiplier with int overflow wrapping; value 5,
+     * previous 0 and multiplier 31 give 155.
+     */
+    public static int hashInt(int value, int previous, int multiplier) {
+        return (Integer.hashCode(value) + previous) * multiplier;
+    }
+
+    public static int hashLong(int previous, int multiplier, long value) {
+        return (Long.hashCode(value) + previous) * multiplier;
+    }
+
+    /**
+     * value must be non-null; the hashString, hashList, hashMap and hashStyle variants all throw
+     * NullPointerException on null.
+     */
+    public static int hashString(int previous, int multiplier, String value) {
+        return (value.hashCode() + previous) * multiplier;
+    }
+
+    public static int hashList(int previous, int multiplier, List value) {
+        return (value.hashCode() + previous) * multiplier;
+    }
+
+    public static int hashMap(int previous, int multiplier, Map value) {
+        return (value.hashCode() + previous) * multiplier;
+    }
+
+    public static int hashBoolean(int previous, int multiplier, boolean value) {
+        return (Boolean.hashCode(value) + previous) * multiplier;
+    }
+
+    public static int hashStyle(kb8 style, int previous, int multiplier) {
+        return (style.hashCode() + previous) * multiplier;
+    }
+
+    /**
+     * Opens group key without closing it; the caller must call q to close it.
+     */
+    public static TextResource startGroupResource(int key, int resId, sv2 composer) {
+        composer.e0(key);
+        return new TextResource(resId);
+    }
+
+    public static String joinTwoInts(int first, int second, String prefix, String separator) {
+        return new StringBuilder(prefix).append(first).append(separator).append(second).toString();
+    }
+
+    public static String wrapInt(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix).toString();
+    }
+
+    public static String wrapLong(long value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix).toString();
+    }
+
+    /**
+     * Opens and closes its own group around the lookup, so the calls stay balanced.
+     */
+    public static String groupedString(sv2 composer, int key, int resId, sv2 resolver, boolean endFlag) {
+        composer.e0(key);
+        String str = StringResolver.resolve(new TextResource(resId), resolver);
+        composer.q(endFlag);
+        return str;
+    }
+
+    public static String joinInts(String prefix, int first, String separator, int second, String suffix) {
+        return new StringBuilder(prefix).append(first).append(separator).append(second).append(suffix).toString();
+    }
+
+    public static String concat(String first, String second) {
+        return new StringBuilder(first).append(second).toString();
+    }
+
+    public static String concatFive(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth).toString();
+    }
+
+    public static String finishWithInt(StringBuilder stringBuilder, int value, String suffix) {
+        stringBuilder.append(value);
+        stringBuilder.append(suffix);
+        return stringBuilder.toString();
+    }
+
+    public static String finishWithStrings(StringBuilder stringBuilder, String first, String second, String third) {
+        stringBuilder.append(first);
+        stringBuilder.append(second);
+        stringBuilder.append(third);
+        return stringBuilder.toString();
+    }
+
+    public static String finishWithFlag(StringBuilder stringBuilder, boolean z, String str) {
+        stringBuilder.append(z);
+        stringBuilder.append(str);
+        return stringBuilder.toString();
+    }
+
+    public static StringBuilder startWithInt(int i, String str, String str2) {
+        return new StringBuilder(str).append(i).append(str2);
+    }
+
+    public static StringBuilder startWithLong(long j, String str, String str2) {
+        return new StringBuilder(str).append(j).append(str2);
+    }
+
+    public static StringBuilder startWithInts(String str, int i, String str2, int i2, String str3) {
+        return new StringBuilder(str).append(i).append(str2).append(i2).append(str3);
+    }
+
+    /**
+     * Sets the modifier, then opens group key, which the caller must close after iterating.
+     */
+    public static Iterator setAndIterate(sv2 composer, ql4 modifier, hj1 factory, int key, List items) {
+        uk7.o(factory, composer, modifier);
+        composer.e0(key);
+        return items.iterator();
+    }
+
+    public static List singlePairList(String first, Integer rev) {
+        return s96.M(new ih5(first, rev));
+    }
+
+    /**
+     * The lambda runs inside the open groups; the two closes then run inner first, then outer.
+     */
+    public static void invokeAndEndGroups(int changed, ti1 lambda, sv2 composer, boolean firstEnd, boolean secondEnd) {
+        lambda.f(composer, changed);
+        composer.q(firstEnd);
+        composer.q(secondEnd);
+    }
+
+    public static void closeFully(AutoCloseable closeable) throws Exception {
+        if (closeable instanceof AutoCloseable) {
+            closeable.close();
+            return;
+        }
+        // The common pool is never shut down. Others get shutdown and are then waited on in
+        // one-day steps until terminated. The first interrupt escalates to shutdownNow, and the
+        // interrupt status is restored once the wait ends.
+        if (closeable instanceof ExecutorService) {
+            ExecutorService executorService = (ExecutorService) closeable;
+            if (executorService != ForkJoinPool.commonPool()) {
+                boolean terminated = executorService.isTerminated();
+                if (!terminated) {
+                    executorService.shutdown();
+                    boolean interrupted = false;
+                    while (!terminated) {
+                        try {
+                            terminated = executorService.awaitTermination(1L, TimeUnit.DAYS);
+                        } catch (InterruptedException e) {
+                            if (!interrupted) {
+                                executorService.shutdownNow();
+                                interrupted = true;
+                            }
+                        }
+                    }
+                    if (interrupted) {
+                        Thread.currentThread().interrupt();
+                    }
+                }
+            }
+            return;
+        }
+        if (closeable instanceof TypedArray) {
+            ((TypedArray) closeable).recycle();
+            return;
+        }
+        ClosePolicy.unsupported();
+    }
+
+    /**
+     * Always throws and ignores value.
+     */
+    public static void throwClassCast(Object value) {
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ThemeSerializers {
+    /**
+     * Returns the same static instance field on every call.
+     */
+    public final KSerializer serializer() {
+        return ThemeDescriptors.INSTANCE;
+    }
+}
