@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yifangxiaoyan.app.R;
+import kotlin.Unit;
 
 /**
  * Draws one of several fixed pieces of content chosen by variant. Each piece is padded with

@@ -7,6 +7,8 @@ import com.yifangxiaoyan.app.R;
 import java.math.BigDecimal;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback class serves several destinations, and variant picks which screen invoke renders.

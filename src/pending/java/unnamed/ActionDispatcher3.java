@@ -9,6 +9,8 @@ import com.yifangxiaoyan.app.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.Metadata;
 
 /**
  * Runs one of several view-model or view actions, chosen by $action, on the receiver given to the

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.res.Resources;
 import android.os.Build;
 import android.view.View;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Maps each UI action to dialog, coroutine, navigation or reader callbacks. Every handled action

@@ -7,6 +7,9 @@ import com.yifangxiaoyan.app.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
 
 /**
  * One task class whose label chooses which action runs. Each case casts receiver to the type that
@@ -48,7 +51,7 @@ public final class ActionLambda extends AbstractTask implements Task {
             // before the launch so a repeat call in between does nothing.
             if (!(Boolean) form.loading.getValue() && ((CountdownTimer) form.timer.field).remainingSeconds() <= 0) {
                form.loading.setValue(Boolean.TRUE);
-               form.setMessage((String) null);
+               form.setMessage((MessageContent) null);
                Encoder.launch$default(form.scope, null, null, new DispatchCoroutine(form, null), 3);
             }
             result = unit;

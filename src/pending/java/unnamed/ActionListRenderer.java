@@ -5,6 +5,8 @@ import android.content.Context;
 import java.time.Instant;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills a list scope with one row per source item, then one "actions" section after them.

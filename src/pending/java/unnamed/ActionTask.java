@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Metadata;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * Each case casts target to its own view model type. Pairing an actionId with the wrong target

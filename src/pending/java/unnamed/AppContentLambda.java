@@ -3,6 +3,8 @@ package unnamed;
 import com.yifangxiaoyan.app.R;
 
 import java.math.BigDecimal;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // One class serves four composable bodies; "variant" selects which one runs and the captured values share the fields.
 public final class AppContentLambda implements ComposeFunction {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one showApplyTool call so the same call can run again with a new
  * composer.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yifangxiaoyan.app.R;
+import kotlin.Unit;
 
 /**
  * Renders one assistant change row: an icon, the summary, a status label, and look and undo

@@ -5,6 +5,7 @@ import com.yifangxiaoyan.app.R;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves four composables. tag picks the case, and value and extra must hold the types

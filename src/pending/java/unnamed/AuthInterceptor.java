@@ -4,6 +4,7 @@ import cn.welralor.xiaoyan.core.api.runtime.ApiOperation;
 
 import java.time.Instant;
 import java.util.Set;
+import kotlin.reflect.KClass;
 
 /**
  * Adds or strips bearer credentials on each request. It then turns certain auth failures into

@@ -3,6 +3,8 @@ package unnamed;
 import com.yifangxiaoyan.app.R;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable building blocks for the sign-in, registration and step-up screens. Every function

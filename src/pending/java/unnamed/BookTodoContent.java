@@ -3,6 +3,8 @@ package unnamed;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills a lazy list; the "date" header is always the first item added.
@@ -50,7 +52,7 @@ public final class BookTodoContent implements Function1 {
         TodoListState todoState = this.state;
         boolean z = todoState.isEmpty;
         gn0 callbacks = this.callbacks;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         PhoneNote note = this.phoneNote;
         SuspensionNotice suspensionNotice = this.suspension;
         String str = this.suspensionText;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class BoundsLambda extends ou3 implements TripleFunction {
     public final Function1 predicate;
     public final VisibilityState stateHolder;

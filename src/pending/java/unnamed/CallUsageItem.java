@@ -5,6 +5,8 @@ import com.yifangxiaoyan.app.R;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders one call as a clickable row: a details column with time, price and title, and a trailing

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Two elements are equal only when they hold the very same source instance, and hashCode follows
  * source, so the two stay consistent.

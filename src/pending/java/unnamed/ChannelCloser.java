@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.channels.Channel;
+
 public final class ChannelCloser implements Closeable2 {
     public final Channel channel;
 

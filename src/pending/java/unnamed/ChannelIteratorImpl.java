@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.coroutines.Continuation;
 
 /**
  * Iterator over a SegmentedChannel. state holds an element fetched by hasNext, UNDEFINED when none

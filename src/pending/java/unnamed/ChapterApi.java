@@ -1,6 +1,15 @@
 package unnamed;
 
 import cn.welralor.xiaoyan.core.api.runtime.ApiOperation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 /**
  * Chapter endpoints, all under api/novels/{id}/chapters/{seq} and all marked authenticated. Each
@@ -13,13 +22,13 @@ public interface ChapterApi {
      * back through the continuation.
      */
     @ApiOperation(id = "list-chapter-drafts", authenticated = true)
-    @GetMapping("api/novels/{id}/chapters/{seq}/drafts")
+    @GET("api/novels/{id}/chapters/{seq}/drafts")
     Object listChapterDrafts(
-            @PathParam("id") long id,
-            @PathParam("seq") long seq,
-            @QueryParam("limit") Long limit,
-            @QueryParam("cursor") String cursor,
-            Continuation2<? super ChapterDraftPage> continuation
+            @Path("id") long id,
+            @Path("seq") long seq,
+            @Query("limit") Long limit,
+            @Query("cursor") String cursor,
+            Continuation<? super ChapterDraftPage> continuation
     );
 
     /**
@@ -27,12 +36,12 @@ public interface ChapterApi {
      * other operations.
      */
     @ApiOperation(id = "pass-chapter", authenticated = true)
-    @PostMapping("api/novels/{id}/chapters/{seq}/review/pass")
+    @POST("api/novels/{id}/chapters/{seq}/review/pass")
     Object passChapter(
-            @PathParam("id") long id,
-            @PathParam("seq") long seq,
+            @Path("id") long id,
+            @Path("seq") long seq,
             @Body PassChapterRequest body,
-            Continuation2<Object> continuation
+            Continuation<Object> continuation
     );
 
     /**
@@ -40,12 +49,12 @@ public interface ChapterApi {
      * result types.
      */
     @ApiOperation(id = "save-change-decisions", authenticated = true)
-    @PutMapping("api/novels/{id}/chapters/{seq}/changes/decisions")
+    @PUT("api/novels/{id}/chapters/{seq}/changes/decisions")
     Object saveChangeDecisions(
-            @PathParam("id") long id,
-            @PathParam("seq") long seq,
+            @Path("id") long id,
+            @Path("seq") long seq,
             @Body ChangeDecisionsRequest body,
-            Continuation2<? super CanonDecisions> continuation
+            Continuation<? super CanonDecisions> continuation
     );
 
     /**
@@ -53,43 +62,43 @@ public interface ChapterApi {
      * draft_id names in line.
      */
     @ApiOperation(id = "delete-chapter-draft", authenticated = true)
-    @DeleteMapping("api/novels/{id}/chapters/{seq}/drafts/{draft_id}")
+    @DELETE("api/novels/{id}/chapters/{seq}/drafts/{draft_id}")
     Object deleteChapterDraft(
-            @PathParam("id") long id,
-            @PathParam("seq") long seq,
-            @PathParam("draft_id") long draft_id,
-            Continuation2<? super Unit> continuation
+            @Path("id") long id,
+            @Path("seq") long seq,
+            @Path("draft_id") long draft_id,
+            Continuation<? super Unit> continuation
     );
 
     @ApiOperation(id = "return-chapter", authenticated = true)
-    @PostMapping("api/novels/{id}/chapters/{seq}/review/return")
+    @POST("api/novels/{id}/chapters/{seq}/review/return")
     Object returnChapter(
-            @PathParam("id") long id,
-            @PathParam("seq") long seq,
+            @Path("id") long id,
+            @Path("seq") long seq,
             @Body ReturnChapterRequest body,
-            Continuation2<Object> continuation
+            Continuation<Object> continuation
     );
 
     @ApiOperation(id = "get-chapter-draft", authenticated = true)
-    @GetMapping("api/novels/{id}/chapters/{seq}/drafts/{draft_id}")
+    @GET("api/novels/{id}/chapters/{seq}/drafts/{draft_id}")
     Object getChapterDraft(
-            @PathParam("id") long id,
-            @PathParam("seq") long seq,
-            @PathParam("draft_id") long draft_id,
-            Continuation2<? super ChapterDraft> continuation
+            @Path("id") long id,
+            @Path("seq") long seq,
+            @Path("draft_id") long draft_id,
+            Continuation<? super ChapterDraft> continuation
     );
 
     /**
      * The version to restore goes in the path as v. The request body carries the other inputs.
      */
     @ApiOperation(id = "restore-chapter-version", authenticated = true)
-    @PostMapping("api/novels/{id}/chapters/{seq}/versions/{v}/restore")
+    @POST("api/novels/{id}/chapters/{seq}/versions/{v}/restore")
     Object restoreChapterVersion(
-            @PathParam("id") long id,
-            @PathParam("seq") long seq,
-            @PathParam("v") long v,
+            @Path("id") long id,
+            @Path("seq") long seq,
+            @Path("v") long v,
             @Body RestoreVersionRequest body,
-            Continuation2<? super GroupState> continuation
+            Continuation<? super GroupState> continuation
     );
 
     /**
@@ -98,54 +107,54 @@ public interface ChapterApi {
      * body.
      */
     @ApiOperation(id = "unresolve-conflict", authenticated = true)
-    @DeleteMapping("api/novels/{id}/chapters/{seq}/conflicts/{cid}/resolution")
+    @DELETE("api/novels/{id}/chapters/{seq}/conflicts/{cid}/resolution")
     Object unresolveConflict(
-            @PathParam("id") long id,
-            @PathParam("seq") long seq,
-            @PathParam("cid") String cid,
-            @QueryParam("version") long version,
-            Continuation2<? super ConflictResolution> continuation
+            @Path("id") long id,
+            @Path("seq") long seq,
+            @Path("cid") String cid,
+            @Query("version") long version,
+            Continuation<? super ConflictResolution> continuation
     );
 
     /**
      * Saving uses PUT on the same draft path that get and delete use.
      */
     @ApiOperation(id = "save-chapter-draft", authenticated = true)
-    @PutMapping("api/novels/{id}/chapters/{seq}/drafts/{draft_id}")
+    @PUT("api/novels/{id}/chapters/{seq}/drafts/{draft_id}")
     Object saveChapterDraft(
-            @PathParam("id") long id,
-            @PathParam("seq") long seq,
-            @PathParam("draft_id") long draft_id,
+            @Path("id") long id,
+            @Path("seq") long seq,
+            @Path("draft_id") long draft_id,
             @Body SaveDraftRequest body,
-            Continuation2<? super ChapterDraftResult> continuation
+            Continuation<? super ChapterDraftResult> continuation
     );
 
     @ApiOperation(id = "submit-chapter-revision", authenticated = true)
-    @PostMapping("api/novels/{id}/chapters/{seq}/revisions")
+    @POST("api/novels/{id}/chapters/{seq}/revisions")
     Object submitChapterRevision(
-            @PathParam("id") long id,
-            @PathParam("seq") long seq,
+            @Path("id") long id,
+            @Path("seq") long seq,
             @Body RevisionRequest body,
-            Continuation2<? super GroupState> continuation
+            Continuation<? super GroupState> continuation
     );
 
     @ApiOperation(id = "save-review-decisions", authenticated = true)
-    @PutMapping("api/novels/{id}/chapters/{seq}/review/decisions")
+    @PUT("api/novels/{id}/chapters/{seq}/review/decisions")
     Object saveReviewDecisions(
-            @PathParam("id") long id,
-            @PathParam("seq") long seq,
+            @Path("id") long id,
+            @Path("seq") long seq,
             @Body ReviewDecisionsRequest body,
-            Continuation2<? super ReviewDecisionsResult> continuation
+            Continuation<? super ReviewDecisionsResult> continuation
     );
 
     @ApiOperation(id = "resolve-conflict", authenticated = true)
-    @PutMapping("api/novels/{id}/chapters/{seq}/conflicts/{cid}/resolution")
+    @PUT("api/novels/{id}/chapters/{seq}/conflicts/{cid}/resolution")
     Object resolveConflict(
-            @PathParam("id") long id,
-            @PathParam("seq") long seq,
-            @PathParam("cid") String cid,
+            @Path("id") long id,
+            @Path("seq") long seq,
+            @Path("cid") String cid,
             @Body ResolveConflictRequest body,
-            Continuation2<? super ConflictResolution> continuation
+            Continuation<? super ConflictResolution> continuation
     );
 
     /**
@@ -153,29 +162,29 @@ public interface ChapterApi {
      * through the continuation.
      */
     @ApiOperation(id = "create-chapter-draft", authenticated = true)
-    @PostMapping("api/novels/{id}/chapters/{seq}/drafts")
+    @POST("api/novels/{id}/chapters/{seq}/drafts")
     Object createChapterDraft(
-            @PathParam("id") long id,
-            @PathParam("seq") long seq,
+            @Path("id") long id,
+            @Path("seq") long seq,
             @Body CreateDraftRequest body,
-            Continuation2<? super ChapterDraft> continuation
+            Continuation<? super ChapterDraft> continuation
     );
 
     @ApiOperation(id = "save-review-annotations", authenticated = true)
-    @PutMapping("api/novels/{id}/chapters/{seq}/review/annotations")
+    @PUT("api/novels/{id}/chapters/{seq}/review/annotations")
     Object saveReviewAnnotations(
-            @PathParam("id") long id,
-            @PathParam("seq") long seq,
+            @Path("id") long id,
+            @Path("seq") long seq,
             @Body ReviewAnnotationsRequest body,
-            Continuation2<? super ReviewAnnotationsResult> continuation
+            Continuation<? super ReviewAnnotationsResult> continuation
     );
 
     @ApiOperation(id = "record-review-time", authenticated = true)
-    @PostMapping("api/novels/{id}/chapters/{seq}/review/time")
+    @POST("api/novels/{id}/chapters/{seq}/review/time")
     Object recordReviewTime(
-            @PathParam("id") long id,
-            @PathParam("seq") long seq,
+            @Path("id") long id,
+            @Path("seq") long seq,
             @Body ReviewTimeRequest body,
-            Continuation2<? super Unit> continuation
+            Continuation<? super Unit> continuation
     );
 }

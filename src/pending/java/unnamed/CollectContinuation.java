@@ -20,4 +20,11 @@ public final class CollectContinuation extends ContinuationBase {
 		this.label |= Integer.MIN_VALUE;
 		return this.this$0.collect(null, this);
 	}
+
+   public final ChangePasswordFlow flow;
+
+   public CollectContinuation(ChangePasswordFlow flow, ContinuationImpl completion) {
+      super(completion);
+      this.flow = flow;
+   }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class CollectLambda extends SuspendLambda implements ComposeLambda {
     public final Object owner;
     public final StateSource flow;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 // Composable lambda that forwards its captured arguments to ComponentRenderer.render.
 public final class ComponentLambda implements ComposeFunction {

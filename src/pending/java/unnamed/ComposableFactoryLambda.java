@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 attaches a CallbackModifier and any other kind attaches a ReferenceEditNodeElement.
  * handler must be a Callback or a Function1 to match, or the cast fails.

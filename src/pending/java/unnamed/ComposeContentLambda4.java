@@ -7,6 +7,9 @@ import com.yifangxiaoyan.app.R;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Composable content lambdas; kind selects which fragment is drawn.
 public final class ComposeContentLambda4 implements ComposeFunction {
@@ -106,8 +109,8 @@ public final class ComposeContentLambda4 implements ComposeFunction {
                 } else {
                     composer0.X();
                 }
-                // Every case returns Unit.a, whether it drew or went through X.
-                return Unit.a;
+                // Every case returns Unit.INSTANCE, whether it drew or went through X.
+                return Unit.INSTANCE;
             case 1:
                 LocalDate date = (LocalDate) this.first;
                 String str1 = (String) this.second;
@@ -115,7 +118,7 @@ public final class ComposeContentLambda4 implements ComposeFunction {
                 Composer composer1 = (Composer) composer;
                 ((Integer) changed).intValue();
                 Alignments.dateHeader(date, str1, layoutKey1, composer1, ChangedFlags.update(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 LabeledItem labeledItem = (LabeledItem) this.first;
                 String str2 = (String) this.second;
@@ -123,7 +126,7 @@ public final class ComposeContentLambda4 implements ComposeFunction {
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).intValue();
                 LabeledItemViews.item(labeledItem, str2, layoutKey, composer2, ChangedFlags.update(393));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 ArrayList arrayList = (ArrayList) this.first;
                 ImportReportState importReportState = (ImportReportState) this.third;
@@ -149,7 +152,7 @@ public final class ComposeContentLambda4 implements ComposeFunction {
                 } else {
                     composer3.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 ChatUiState chatUiState = (ChatUiState) this.first;
                 AccountState accountState = (AccountState) this.third;
@@ -211,7 +214,7 @@ public final class ComposeContentLambda4 implements ComposeFunction {
                 } else {
                     composer4.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 List list = (List) this.first;
                 MessageContent messageContent = (MessageContent) this.third;
@@ -219,7 +222,7 @@ public final class ComposeContentLambda4 implements ComposeFunction {
                 Composer composer5 = (Composer) composer;
                 ((Integer) changed).intValue();
                 PaddingModifiers.labelList(list, messageContent, function1, composer5, ChangedFlags.update(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 IntakeEntity intakeEntity = (IntakeEntity) this.first;
                 String str3 = (String) this.second;
@@ -289,7 +292,7 @@ public final class ComposeContentLambda4 implements ComposeFunction {
                 } else {
                     composer6.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 ArrayList arrayList2 = (ArrayList) this.first;
                 Long l = (Long) this.third;
@@ -310,7 +313,7 @@ public final class ComposeContentLambda4 implements ComposeFunction {
                 } else {
                     composer7.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 ListEntry listEntry = (ListEntry) this.first;
                 ListEntryStyle listEntryStyle = (ListEntryStyle) this.third;
@@ -318,7 +321,7 @@ public final class ComposeContentLambda4 implements ComposeFunction {
                 Composer composer8 = (Composer) composer;
                 ((Integer) changed).intValue();
                 ListItemViews.entry(listEntry, listEntryStyle, function0, composer8, ChangedFlags.update(7));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 ProposalItem proposalItem = (ProposalItem) this.first;
                 ThreadState threadState = (ThreadState) this.third;
@@ -326,7 +329,7 @@ public final class ComposeContentLambda4 implements ComposeFunction {
                 Composer composer9 = (Composer) composer;
                 ((Integer) changed).intValue();
                 ContentViews.proposalCard(proposalItem, threadState, chatCallbacks, composer9, ChangedFlags.update(9));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 LayoutKey layoutKey4 = (LayoutKey) this.first;
                 Density density = (Density) this.third;
@@ -360,7 +363,7 @@ public final class ComposeContentLambda4 implements ComposeFunction {
                 } else {
                     composer10.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 ComposableLambda2 composableLambda22 = (ComposableLambda2) this.first;
                 ComposableLambda2 composableLambda23 = (ComposableLambda2) this.third;
@@ -400,7 +403,7 @@ public final class ComposeContentLambda4 implements ComposeFunction {
                 } else {
                     composer11.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 StateValue stateValue = (StateValue) this.first;
                 IndicatorStyle indicatorStyle = (IndicatorStyle) this.third;
@@ -421,13 +424,13 @@ public final class ComposeContentLambda4 implements ComposeFunction {
                 } else {
                     composer12.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 ((Integer) changed).intValue();
                 // Reads first as the preview, second as the text and third as the context,
                 // matching the first constructor.
                 WidgetStyles.render((String) this.second, (WidgetPreview) this.first, (Context) this.third, (Composer) composer, ChangedFlags.update(65));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 Function0 function02 = (Function0) this.first;
                 Function0 function03 = (Function0) this.third;
@@ -439,7 +442,7 @@ public final class ComposeContentLambda4 implements ComposeFunction {
                 } else {
                     composer13.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 ComposeFunction composeFunction2 = (ComposeFunction) this.first;
                 Function0 function04 = (Function0) this.third;
@@ -447,7 +450,7 @@ public final class ComposeContentLambda4 implements ComposeFunction {
                 Composer composer14 = (Composer) composer;
                 ((Integer) changed).intValue();
                 TextLabel.labeledAction(composeFunction2, function04, resourceLabel, composer14, ChangedFlags.update(49));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 ComposeFunction composeFunction3 = (ComposeFunction) this.first;
                 StateHolder stateHolder = (StateHolder) this.third;
@@ -467,7 +470,7 @@ public final class ComposeContentLambda4 implements ComposeFunction {
                 } else {
                     composer15.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 17:
                 PanelKind panelKind = (PanelKind) this.first;
                 LayoutKey layoutKey7 = (LayoutKey) this.third;
@@ -475,7 +478,7 @@ public final class ComposeContentLambda4 implements ComposeFunction {
                 Composer composer16 = (Composer) composer;
                 ((Integer) changed).intValue();
                 PanelViews.panel(panelKind, layoutKey7, composableLambda25, composer16, ChangedFlags.update(391));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 18:
                 AuthTab authTab = (AuthTab) this.first;
                 Function1 function11 = (Function1) this.third;
@@ -483,7 +486,7 @@ public final class ComposeContentLambda4 implements ComposeFunction {
                 Composer composer17 = (Composer) composer;
                 ((Integer) changed).intValue();
                 AuthScreenKt.tabs(authTab, function11, layoutKey8, composer17, ChangedFlags.update(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 19:
                 ListItem listItem = (ListItem) this.first;
                 ListItemState listItemState = (ListItemState) this.third;
@@ -491,7 +494,7 @@ public final class ComposeContentLambda4 implements ComposeFunction {
                 Composer composer18 = (Composer) composer;
                 ((Integer) changed).intValue();
                 ScopeKt.entryRow(listItem, listItemState, function07, composer18, ChangedFlags.update(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 20:
                 DocumentState documentState = (DocumentState) this.first;
                 ImportFlow importFlow2 = (ImportFlow) this.third;
@@ -499,7 +502,7 @@ public final class ComposeContentLambda4 implements ComposeFunction {
                 Composer composer19 = (Composer) composer;
                 ((Integer) changed).intValue();
                 TextLabel.documentPanel(documentState, importFlow2, layoutKey9, composer19, ChangedFlags.update(385));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 21:
                 ReadChapter readChapter = (ReadChapter) this.first;
                 String str7 = (String) this.second;
@@ -562,7 +565,7 @@ public final class ComposeContentLambda4 implements ComposeFunction {
                 } else {
                     composer20.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 22:
                 List list2 = (List) this.first;
                 ReviewOutlineInfo reviewOutlineInfo = (ReviewOutlineInfo) this.third;
@@ -570,7 +573,7 @@ public final class ComposeContentLambda4 implements ComposeFunction {
                 Composer composer21 = (Composer) composer;
                 ((Integer) changed).intValue();
                 BookSettingsDialogs.outlineDialog(list2, reviewOutlineInfo, function05, composer21, ChangedFlags.update(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 23:
                 Function0 function06 = (Function0) this.first;
                 LayoutKey layoutKey11 = (LayoutKey) this.third;
@@ -578,7 +581,7 @@ public final class ComposeContentLambda4 implements ComposeFunction {
                 Composer composer22 = (Composer) composer;
                 ((Integer) changed).intValue();
                 BookSettingsDialogs.settingsDialog(function06, layoutKey11, bookSettings, composer22, ChangedFlags.update(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 24:
                 ReturnSheetState returnSheetState = (ReturnSheetState) this.first;
                 StateHolder stateHolder2 = (StateHolder) this.third;
@@ -600,7 +603,7 @@ public final class ComposeContentLambda4 implements ComposeFunction {
                 } else {
                     composer23.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 25:
                 StateHolder stateHolder4 = (StateHolder) this.first;
                 ReviewDialogState reviewDialogState = (ReviewDialogState) this.third;
@@ -621,7 +624,7 @@ public final class ComposeContentLambda4 implements ComposeFunction {
                 } else {
                     composer24.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 26:
                 ChangeItem changeItem = (ChangeItem) this.first;
                 ReviewHandler reviewHandler = (ReviewHandler) this.third;
@@ -666,7 +669,7 @@ public final class ComposeContentLambda4 implements ComposeFunction {
                 } else {
                     composer25.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 27:
                 ReviewActions reviewActions = (ReviewActions) this.first;
                 ChangeItem changeItem2 = (ChangeItem) this.third;
@@ -674,7 +677,7 @@ public final class ComposeContentLambda4 implements ComposeFunction {
                 Composer composer26 = (Composer) composer;
                 ((Integer) changed).intValue();
                 ReviewScreens.changeCard(reviewActions, changeItem2, reviewHandler2, composer26, ChangedFlags.update(583));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 28:
                 ReviewActions reviewActions2 = (ReviewActions) this.first;
                 ChangeGroup changeGroup = (ChangeGroup) this.third;
@@ -682,7 +685,7 @@ public final class ComposeContentLambda4 implements ComposeFunction {
                 Composer composer27 = (Composer) composer;
                 ((Integer) changed).intValue();
                 ReviewScreens.groupCard(reviewActions2, changeGroup, reviewHandler3, composer27, ChangedFlags.update(583));
-                return Unit.a;
+                return Unit.INSTANCE;
             // Any kind outside 0 to 28 lands here, and the fields are cast as for a group
             // reference.
             default:
@@ -692,7 +695,7 @@ public final class ComposeContentLambda4 implements ComposeFunction {
                 Composer composer28 = (Composer) composer;
                 ((Integer) changed).intValue();
                 ReviewScreens.groupReference(changeGroup2, reference, reviewHandler4, composer28, ChangedFlags.update(9));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

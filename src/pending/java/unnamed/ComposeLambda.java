@@ -9,6 +9,7 @@ import com.yifangxiaoyan.app.R;
 import java.time.Instant;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One function object serves many call sites: kind picks the branch, and target must be the type
@@ -68,7 +69,7 @@ public final class ComposeLambda implements ComposeFunction {
                 else {
                     composer.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Object scope = this.target;
                 Composer composer2 = (Composer)first;
@@ -77,7 +78,7 @@ public final class ComposeLambda implements ComposeFunction {
                 // updateChangedFlags(1) instead, with bit 1 set as in ContentLambda.
                 value.intValue();
                 ((ContentHost)scope).Content(DimensionUtils.updateChangedFlags(1), composer2);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 Object scope2 = this.target;
                 Composer composer3 = (Composer)first;
@@ -88,7 +89,7 @@ public final class ComposeLambda implements ComposeFunction {
                 else {
                     composer3.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 Object scope3 = this.target;
                 Composer composer4 = (Composer)first;
@@ -101,7 +102,7 @@ public final class ComposeLambda implements ComposeFunction {
                 else {
                     composer4.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 Object scope4 = this.target;
                 Composer composer5 = (Composer)first;
@@ -110,7 +111,7 @@ public final class ComposeLambda implements ComposeFunction {
                 // As in kind 1, the caller's flags are dropped and replaced with
                 // updateChangedFlags(1).
                 PaddingModifiers.stateContent((ContentState)scope4, composer5, DimensionUtils.updateChangedFlags(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 Object scope5 = this.target;
                 Composer composer6 = (Composer)first;
@@ -121,7 +122,7 @@ public final class ComposeLambda implements ComposeFunction {
                 else {
                     composer6.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 Object scope6 = this.target;
                 Composer composer7 = (Composer)first;
@@ -136,7 +137,7 @@ public final class ComposeLambda implements ComposeFunction {
                 else {
                     composer7.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 Object scope7 = this.target;
                 Composer composer8 = (Composer)first;
@@ -149,7 +150,7 @@ public final class ComposeLambda implements ComposeFunction {
                 else {
                     composer8.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 Object scope8 = this.target;
                 Composer composer9 = (Composer)first;
@@ -160,7 +161,7 @@ public final class ComposeLambda implements ComposeFunction {
                 else {
                     composer9.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 Object scope9 = this.target;
                 Composer composer10 = (Composer)first;
@@ -169,14 +170,14 @@ public final class ComposeLambda implements ComposeFunction {
                 final Instant lastUsed = (Instant)scope9;
                 // The caller's flags are replaced with updateChangedFlags(1), as in kind 1.
                 ScreenComponents.timestamp(lastUsed, composer10, DimensionUtils.updateChangedFlags(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 Object scope10 = this.target;
                 // The gesture session is cast but unused. Only the FloatOffset value reaches the
                 // drag controller.
                 GestureSession animation = (GestureSession)first;
                 ((DragController)scope10).onDelta(((FloatOffset)second).value);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 MainActivity mainActivity = (MainActivity)this.target;
                 Composer composer11 = (Composer)first;
@@ -210,7 +211,7 @@ public final class ComposeLambda implements ComposeFunction {
                 else {
                     composer11.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 Object scope11 = this.target;
                 Composer composer12 = (Composer)first;
@@ -218,7 +219,7 @@ public final class ComposeLambda implements ComposeFunction {
                 // The caller's flags are replaced with updateChangedFlags(1), as in kind 1.
                 value5.intValue();
                 ((ContentBlock)scope11).Content(DimensionUtils.updateChangedFlags(1), composer12);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 Object scope12 = this.target;
                 Composer composer13 = (Composer)first;
@@ -254,7 +255,7 @@ public final class ComposeLambda implements ComposeFunction {
                 else {
                     composer13.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 Object scope13 = this.target;
                 Composer composer14 = (Composer)first;
@@ -265,7 +266,7 @@ public final class ComposeLambda implements ComposeFunction {
                 else {
                     composer14.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 SelectionRequest transformedText = (SelectionRequest)this.target;
                 SelectionState originalText = (SelectionState)first;
@@ -329,11 +330,11 @@ public final class ComposeLambda implements ComposeFunction {
                     final List list = (List)errorRef.element;
                     if (list != null) {
                         for (int size = list.size(), i = 0; i < size; ++i) {
-                            ((PendingResume)list.get(i)).resume(Unit.a);
+                            ((PendingResume)list.get(i)).resume(Unit.INSTANCE);
                         }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 17:
                 Object scope15 = this.target;
                 Composer composer15 = (Composer)first;
@@ -345,7 +346,7 @@ public final class ComposeLambda implements ComposeFunction {
                 else {
                     composer15.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 18:
                 Object scope16 = this.target;
                 Composer composer16 = (Composer)first;
@@ -356,7 +357,7 @@ public final class ComposeLambda implements ComposeFunction {
                 else {
                     composer16.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 19:
                 Object scope17 = this.target;
                 Composer composer17 = (Composer)first;
@@ -371,7 +372,7 @@ public final class ComposeLambda implements ComposeFunction {
                 else {
                     composer17.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 20:
                 Object scope18 = this.target;
                 Composer composer18 = (Composer)first;
@@ -384,7 +385,7 @@ public final class ComposeLambda implements ComposeFunction {
                 else {
                     composer18.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 21:
                 NotificationBuilder notificationBuilder = (NotificationBuilder)this.target;
                 Composer composer19 = (Composer)first;
@@ -395,7 +396,7 @@ public final class ComposeLambda implements ComposeFunction {
                 else {
                     composer19.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 22:
                 Object scope19 = this.target;
                 Composer composer20 = (Composer)first;
@@ -410,7 +411,7 @@ public final class ComposeLambda implements ComposeFunction {
                 else {
                     composer20.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 23:
                 Object scope20 = this.target;
                 Composer composer21 = (Composer)first;
@@ -421,14 +422,14 @@ public final class ComposeLambda implements ComposeFunction {
                 else {
                     composer21.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 24:
                 Object scope21 = this.target;
                 Composer composer22 = (Composer)first;
                 Integer value6 = (Integer)second;
                 value6.intValue();
                 ((ContentPanel)scope21).Content(DimensionUtils.updateChangedFlags(1), composer22);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 25:
                 Object scope22 = this.target;
                 Set set2 = (Set)first;
@@ -487,10 +488,10 @@ public final class ComposeLambda implements ComposeFunction {
                 }
                 if (awaiter != null) {
                     // The resume happens after the lock is released.
-                    Unit unit6 = Unit.a;
+                    Unit unit6 = Unit.INSTANCE;
                     ((CancellableResume)awaiter).resume(unit6);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 26:
                 Object scope23 = this.target;
                 Composer composer23 = (Composer)first;
@@ -505,7 +506,7 @@ public final class ComposeLambda implements ComposeFunction {
                 else {
                     composer23.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 27:
                 Object scope24 = this.target;
                 Composer composer24 = (Composer)first;
@@ -516,7 +517,7 @@ public final class ComposeLambda implements ComposeFunction {
                 else {
                     composer24.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 28:
                 Object scope25 = this.target;
                 Composer composer25 = (Composer)first;
@@ -528,7 +529,7 @@ public final class ComposeLambda implements ComposeFunction {
                 else {
                     composer25.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Object scope26 = this.target;
                 Composer composer26 = (Composer)first;
@@ -557,7 +558,7 @@ public final class ComposeLambda implements ComposeFunction {
                 else {
                     composer26.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

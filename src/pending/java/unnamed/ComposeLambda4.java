@@ -4,6 +4,7 @@ import com.yifangxiaoyan.app.R;
 
 import java.time.LocalDate;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Holds two captured objects and a flag, and runs one of several composable bodies picked by kind.
@@ -84,7 +85,7 @@ public final class ComposeLambda4 implements ComposeFunction {
         LayoutKey none = ComposeNoneModifier.i;
         boolean alwaysFalse = false;
         boolean flag = this.flag;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         // Kinds 0 to 19 have their own case. Every other byte value, negatives included, falls

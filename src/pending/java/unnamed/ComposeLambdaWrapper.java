@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Composable lambda; kind 0 checks whether to compose, kind 1 renders with forced flags.
 public final class ComposeLambdaWrapper implements ComposeFunction2 {
    public final byte kind;

@@ -4,6 +4,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.yifangxiaoyan.app.R;
+import kotlinx.coroutines.channels.Channel;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class ComposeViewSetup {
     public static final ViewGroup.LayoutParams WRAP_CONTENT_PARAMS = new ViewGroup.LayoutParams(-2, -2);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yifangxiaoyan.app.R;
+import kotlin.Unit;
 
 /**
  * Composable content chosen by kind, with each kind bound to the same action. Kinds 0 to 28 have

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of one wf7.a call so the call can be replayed with the Composer passed
  * to f.
@@ -41,6 +43,6 @@ public final class ContentRenderer implements wu2 {
         // The second argument is only null-checked; its value is never used.
         int R = pl1.R(805502977);
         wf7.a(this.variant, this.modifier, this.shape, this.firstColor, this.secondColor, this.elevation, this.firstContent, this.secondContent, this.spacing, this.thirdContent, composeComposer, R, this.defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

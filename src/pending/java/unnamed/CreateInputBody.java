@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.Channel;
+
 /**
  * Request body whose channel, client and method are required, while amount, mobile and packageId
  * may be null.

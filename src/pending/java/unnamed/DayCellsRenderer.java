@@ -4,6 +4,7 @@ import com.yifangxiaoyan.app.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Three renderers over items, chosen by mode. 0 draws a row of day cells, 1 shows new-book entries

@@ -37,8 +37,8 @@ public interface DeepLinkTarget {
         } else if (this instanceof AssistantTarget) {
             AssistantTarget a = (AssistantTarget) this;
             kind = "assistant"; novelId = a.novelId; seq = a.seq;
-        } else if (this instanceof InstructionTarget) {
-            InstructionTarget i = (InstructionTarget) this;
+        } else if (this instanceof Reading) {
+            Reading i = (Reading) this;
             kind = "reading"; novelId = i.novelId; seq = i.seq;
         } else {
             // Singleton targets carry no ids.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DelegatingLambda implements Function1 {
     public final byte variant;
     public final AssistantLaunch launch;

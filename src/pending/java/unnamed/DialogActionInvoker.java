@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yifangxiaoyan.app.R;
+import kotlin.Unit;
 
 /**
  * Two callbacks share this class, chosen by mode. 0 pushes a navigation request, and any other

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DialogLambda implements ComposeFunction2 {
     public final byte $$changed;
     public final boolean $enabled;

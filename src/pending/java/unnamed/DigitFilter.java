@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class DigitFilter implements Function1 {
     public final boolean digitsOnly;
     public final short maxLength;
@@ -34,6 +37,6 @@ public final class DigitFilter implements Function1 {
             filtered = sb.toString();
         }
         this.state.setValue(rw7.p1(filtered, this.maxLength));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

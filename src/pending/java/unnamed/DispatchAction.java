@@ -11,6 +11,8 @@ import cn.welralor.xiaoyan.MainActivity;
 
 import java.util.HashSet;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Zero-argument callback; kind selects the target type and the action run on it.
 public final class DispatchAction implements Task {

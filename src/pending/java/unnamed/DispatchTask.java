@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 acts on an ItemRegistry and kind 1 on a PlayerSurface. Which one is fixed by the
  * constructor used.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yifangxiaoyan.app.R;
+import kotlin.Unit;
 
 public final class EmptyRefsContent implements TripleFunction {
     public final long color;
@@ -28,6 +29,6 @@ public final class EmptyRefsContent implements TripleFunction {
         } else {
             composer.X();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

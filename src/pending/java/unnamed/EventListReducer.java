@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Three reducers chosen by kind. Each keeps the events still active in list and mirrors whether

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Graphics-layer block that scales relative to value/factor. Mode 0 shrinks and other modes grow.
  * The pivot sits on the left edge when reverse is set and on the right edge otherwise.

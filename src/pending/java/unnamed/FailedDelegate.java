@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Context that forwards every lookup, fold and combination to delegate unchanged. cause is kept
  * alongside, but none of these methods read it.

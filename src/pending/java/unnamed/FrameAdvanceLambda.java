@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Frame callback. Kind 0 only records the frame time as a baseline, and any other kind advances
  * all animations by the scaled time since the previous frame.

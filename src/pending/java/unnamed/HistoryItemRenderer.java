@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Item renderer for two lists: the assistant history list (kind 0) and the
 // import list with per-entry "import once" checkboxes (kind 1).

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yifangxiaoyan.app.R;
+import kotlin.Unit;
 
 public final class HomeActionButtons implements ComposeFunction {
     public final byte kind;

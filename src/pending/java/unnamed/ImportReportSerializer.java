@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.Instant;
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * All 17 fields use one fixed index order. The descriptor, the child serializers, deserialize and

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Two composable bodies behind one class. Kind 0 edits an import title held in a MutableState, and
  * any other kind delegates to PaddingModifiers.y.
@@ -33,7 +36,7 @@ public final class ImportTitleLambda implements ComposeFunction {
     @Override // unnamed.ComposeFunction
     public final Object invoke(Object p1, Object p2) {
         byte kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {

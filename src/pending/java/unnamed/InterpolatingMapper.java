@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Maps an input value v to offset + scale * (1 - rh1.f(v, factor))
 public final class InterpolatingMapper implements Function1 {
     public final float offset;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class InvokeAction implements ComposeFunction {
     public final ActionHost h;
     public final ModifierInfo mod;

@@ -31,6 +31,6 @@ public final class JsonConverterFactory extends js1 {
     public final ks1 b(final Type type, final Annotation[] array, final el6 l) {
         array.getClass();
         final p23 serializerProvider = this.serializerProvider;
-        return new mj3(kk1.Q(((sr3) serializerProvider.i).b, type), serializerProvider);
+        return new s75(kk1.Q(((sr3) serializerProvider.i).b, type), serializerProvider);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Restart lambda that re-invokes labeledField with the captured arguments. The incoming changed
  * value is ignored.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Behaviour is picked by variant. Variant 0 applies alpha, scale and origin to a layer; variant 1
  * maps a transition phase to an origin.

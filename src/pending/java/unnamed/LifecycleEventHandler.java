@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LifecycleEventHandler implements LifecycleEventObserver {
     public final byte kind;
     public final Object target;

@@ -3,6 +3,7 @@ package unnamed;
 import com.yifangxiaoyan.app.R;
 
 import java.util.Set;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * 账号表单 ViewModel：管理表单流程状态、验证码发送与输入校验。

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class MeasureSession {
     /**
      * Nullable and mutable; the other three fields are fixed at construction.

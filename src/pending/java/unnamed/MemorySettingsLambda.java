@@ -4,6 +4,7 @@ import com.yifangxiaoyan.app.R;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Two composables share this class. Tag 0 draws the memory-kind options and the text field, and

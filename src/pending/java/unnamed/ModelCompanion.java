@@ -3,10 +3,10 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 
 public final class ModelCompanion {
-    /**
-     * Every call returns the same shared ModelSerializer.INSTANCE.
-     */
-    public final KSerializer serializer() {
-        return ModelSerializer.INSTANCE;
-    }
+   /**
+    * Always returns the shared ModelSerializer instance and never builds a new one.
+    */
+   public final KSerializer serializer() {
+      return ModelSerializer.INSTANCE;
+   }
 }

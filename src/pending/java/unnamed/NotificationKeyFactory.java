@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * A single Callback type whose kind picks the value to produce. Most kinds build a new object on

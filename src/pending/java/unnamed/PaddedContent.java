@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of SurfaceRenderer.renderSurface, so the call can be replayed later as a
  * restartable composable.

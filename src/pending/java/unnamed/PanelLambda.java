@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PanelLambda implements ComposeFunction {
     public final PanelState state;
     public final boolean enabled;
@@ -29,6 +31,6 @@ public final class PanelLambda implements ComposeFunction {
         // The details always get updateChangedFlags(1) instead of the caller's flags.
         int changed = DimensionUtils.updateChangedFlags(1);
         BibleAppearanceUi.showBibleEntryDetails(this.state, this.selectionModel, this.config, this.onClick, this.onDismiss, this.enabled, this.elevation, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -160,7 +160,7 @@ public final class PasswordSettingsContent implements TripleFunction {
                             // Ends the layout node started by startReusableNode. The error text
                             // and button below sit outside the column.
                             composer.endGroup(true);
-                            MessageContent error = state.error;
+                            UiText error = state.error;
                             // A general error line is shown only when state.error is non-null. The
                             // else branch's empty group keeps the group count matching.
                             if (error != null) {

@@ -10,7 +10,7 @@ import java.util.Set;
  * Elements are added by addElement in index order. Until then a name reads "[UNINITIALIZED]", and
  * annotations and optional flags keep their defaults.
  */
-public class PluginGeneratedDescriptor implements jb7, fv0
+public class PluginGeneratedDescriptor implements SerialDescriptor, fv0
 {
     public final String[] names;
 

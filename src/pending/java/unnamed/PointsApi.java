@@ -1,6 +1,9 @@
 package unnamed;
 
 import cn.welralor.xiaoyan.core.api.runtime.ApiOperation;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 /**
  * Both calls are marked authenticated and deliver their result through the continuation.
@@ -10,17 +13,17 @@ public interface PointsApi {
             id = "get-points",
             authenticated = true
     )
-    @lv2("api/points")
-    Object getPoints(sr1<? super PointsBalance> continuation);
+    @GET("api/points")
+    Object getPoints(Continuation<? super PointsBalance> continuation);
 
     @ApiOperation(
             id = "list-point-entries",
             authenticated = true
     )
-    @lv2("api/points/entries")
+    @GET("api/points/entries")
     Object listPointEntries(
-            @d86("limit") Long limit,
-            @d86("cursor") String cursor,
-            @d86("tz") String tz,
-            sr1<Object> continuation);
+            @Query("limit") Long limit,
+            @Query("cursor") String cursor,
+            @Query("tz") String tz,
+            Continuation<Object> continuation);
 }

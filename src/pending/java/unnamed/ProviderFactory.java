@@ -64,9 +64,9 @@ public final class ProviderFactory implements h76 {
                     // backed by the shared sr3.
                     gi4 mediaType = jj1.x("application/json; charset=UTF-8");
                     p23 converter = new p23(json);
-                    converterFactories.add(new wl2(mediaType, converter));
+                    converterFactories.add(new JsonConverterFactory(mediaType, converter));
                     vb callbackExecutor = pp5.a;
-                    d5 platform = pp5.c;
+                    pp5 platform = pp5.c;
                     ArrayList adapterFactories = new ArrayList(callAdapterFactories);
                     List defaultAdapterFactories = platform.m(callbackExecutor);
                     adapterFactories.addAll(defaultAdapterFactories);

@@ -4,6 +4,8 @@ import com.yifangxiaoyan.app.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One three-argument composable body shared by three screens. The variant picks the branch in

@@ -14,6 +14,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Merged function references; the mode selects the bound function.
 public final class ReaderActionLambda extends AbstractTask implements Function1 {

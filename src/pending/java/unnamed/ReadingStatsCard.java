@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yifangxiaoyan.app.R;
+import kotlin.Unit;
 
 /**
  * Renders four stat sections in a fixed order: streak, words, passed chapters, books. Each section

@@ -5,6 +5,7 @@ import com.yifangxiaoyan.app.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Column body showing reference hints: the summary hint, an optional full-count line, and a line

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.ranges.IntRange;
 
 /**
  * One match of a pattern in input; next() yields the following match or null.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * variant selects among three bodies, and create and invokeSuspend must keep the same cases. All
  * three currently clear the loading flag unless the load is incremental.

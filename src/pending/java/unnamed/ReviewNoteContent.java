@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yifangxiaoyan.app.R;
+import kotlin.Unit;
 
 /**
  * One class serves two composable bodies, chosen by variant. Variant 0 shows value as decimal

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.Instant;
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Reads and writes RulesVersion as six named elements. Each method uses an element's position in

@@ -8,4 +8,8 @@ import java.lang.annotation.RetentionPolicy;
  */
 @Retention(RetentionPolicy.RUNTIME)
 public @interface RuntimeMarker {
+/**
+ * Runtime retention lets the marker kind be read through reflection.
+ */
+    MarkerKind value();
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.Continuation;
 
 /**
  * mode 0 stores an incoming SaveState into the view model state. Any other mode reacts to a

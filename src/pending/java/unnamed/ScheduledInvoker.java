@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of UiUtilsKt.ComposeProgressBar so the call can be replayed with whatever
  * Composer it is given.

@@ -7,6 +7,7 @@ import com.yifangxiaoyan.app.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /** Composable content of several screens; {@link #kind} selects the one that is drawn. */
 public final class ScreenContent implements TripleFunction {

@@ -9,6 +9,9 @@ import com.yifangxiaoyan.app.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KFunction;
 
 /**
  * Runs one of several composable bodies picked by variant, each over the same six captured slots.

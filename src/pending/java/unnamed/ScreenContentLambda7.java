@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Composable content blocks; {@code kind} selects which body {@link #invoke} runs. */
 public final class ScreenContentLambda7 implements ComposeLambda {

@@ -5,6 +5,7 @@ import android.view.ScrollCaptureTarget;
 
 import java.util.Arrays;
 import java.util.function.Consumer;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ScrollCaptureProvider {
     public final MutableBooleanState enabled = ErrorFactory.createSnapshotState(Boolean.FALSE);

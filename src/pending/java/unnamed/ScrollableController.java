@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.sync.Mutex;
+
 public final class ScrollableController implements ScrollableState {
     public final ScrollableListener listener;
     public final Mutex mutex;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * variant selects the body. Variants 0 and 1 draw the same indicator for value. Any other variant
  * renders value as text.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Restart lambda: it re-runs ContentRegions with the arguments captured at the first call.

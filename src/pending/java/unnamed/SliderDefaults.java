@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class SliderDefaults {
     /**
      * The start and end margins differ only in the byte selector, 0 or 1.

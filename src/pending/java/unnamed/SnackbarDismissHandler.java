@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yifangxiaoyan.app.R;
+import kotlin.Unit;
 
 /**
  * Two-mode composable lambda. Mode 0 draws a full snackbar with a dismiss action. Any other mode

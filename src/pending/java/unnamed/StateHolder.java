@@ -3,6 +3,13 @@ package unnamed;
 /**
  * Bare mutable holder; state is null until assigned.
  */
-public final class StateHolder {
+public final class StateHolder implements oy8 {
     public StateValue state;
+
+    public static final fk5 STATE;
+
+    static {
+        // Created once at class load from my5(0) and shared by every subclass.
+        STATE = zk7.v(new my5(0));
+    }
 }

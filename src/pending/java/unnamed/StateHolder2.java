@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.channels.Channel;
+
 public final class StateHolder2 {
     public final Channel events;
     public final EventFlow eventFlow;

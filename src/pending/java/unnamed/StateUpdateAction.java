@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 // One-argument callback on a SessionViewModel; kind selects the action.
 public final class StateUpdateAction implements Function1 {
    public final byte kind;

@@ -6,6 +6,8 @@ import android.content.Intent;
 import com.yifangxiaoyan.app.R;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class holds three renderers chosen by variant, which is fixed by the constructor used. The

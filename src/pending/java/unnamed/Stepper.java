@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Only step must be implemented; the defaults return 0 or a StepResult of 0.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Fields keep a suspended call's locals between resumptions; label records which suspension point
  * to continue from.

@@ -6,6 +6,9 @@ import com.yifangxiaoyan.app.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-argument callback whose body is selected by {@link #kind}; most branches render a composable.

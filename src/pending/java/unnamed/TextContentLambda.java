@@ -3,6 +3,7 @@ package unnamed;
 import com.yifangxiaoyan.app.R;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 // Composable lambdas that render the captured string; $r8$classId selects the variant.
 public final class TextContentLambda implements ComposeFunction {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures all arguments of one TextFieldRendererKt.render call so the composer can repeat it with
  * identical values.

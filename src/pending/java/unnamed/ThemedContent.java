@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ThemedContent implements ComposeFunction {
     public final ComposeFunction pipeline;
     public final ComposableLambda2 background;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToggleAction implements Task {
     public final byte actionId;
     public final FlowState viewModel;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One lambda class serves two composables. $fileClass picks the target, and $t and context are
  * cast to match it.

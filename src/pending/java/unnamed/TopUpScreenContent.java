@@ -4,6 +4,8 @@ import com.yifangxiaoyan.app.R;
 
 import java.time.Instant;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One composable lambda class shared by several screens. The kind byte chooses which body invoke

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 // Places one or two placeables: both centered horizontally and stacked near the bottom,
 // or a single one centered vertically at the start.
 public final class TwoPlaceableLayout implements Function1 {

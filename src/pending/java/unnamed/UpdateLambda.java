@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind picks where longValue goes. Kinds 0 to 2 copy ReaderSettings, 3 builds a view model, and
  * any other kind copies PaperSettings.

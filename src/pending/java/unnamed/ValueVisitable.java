@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Visitable whose defaults hand this object itself to the function or scope.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.HashMap;
+import kotlin.Unit;
 
 /**
  * Suspend lambda over a Long. Mode 0 reports true when the downloader has nothing pending for the

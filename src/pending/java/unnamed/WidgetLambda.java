@@ -7,6 +7,7 @@ import com.yifangxiaoyan.app.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 // Composable lambda bodies, chosen by kind, over two captured values.
 public final class WidgetLambda implements ComposeLambda {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.Lazy;
 
 /**
  * Serializer for WidgetSnapshot with eight elements. userId, fetchedAt, total and rows are

@@ -32,7 +32,7 @@ import unnamed.ComposableLambda2;
 import unnamed.ComposeHost;
 import unnamed.ComposeLambda;
 import unnamed.ContextAvailableCallback;
-import unnamed.CoroutineJob;
+import kotlinx.coroutines.Job;
 import unnamed.CoroutineLauncher;
 import unnamed.CoroutinesKt;
 import unnamed.DeepLinkTarget;
@@ -319,7 +319,7 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
             channelHelper.manager.createNotificationChannels(channels);
         }
         NotificationWatcher watcher = notificationComponents.watcher;
-        CoroutineJob watcherJob = watcher.job;
+        Job watcherJob = watcher.job;
         // The watcher is launched only when it has no live job, so an activity that is recreated
         // does not start a second one.
         if (watcherJob == null || !watcherJob.isActive()) {
@@ -340,7 +340,7 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
             BibleAppearanceUi.throwUninitializedProperty("widgets");
             throw null;
         }
-        CoroutineJob widgetJob = widgetUpdater.job;
+        Job widgetJob = widgetUpdater.job;
         // As with the watcher, the widget refresh is relaunched only when its job is missing or
         // finished.
         if (widgetJob == null || !widgetJob.isActive()) {

@@ -3,7 +3,7 @@ package cn.welralor.xiaoyan;
 import android.app.Application;
 
 import unnamed.ApplicationComponent;
-import unnamed.ComponentFactory;
+import unnamed.ApplicationContextModule;
 import unnamed.ComponentHolder;
 import unnamed.ComponentProvider;
 
@@ -12,7 +12,7 @@ public final class XiaoyanApplication extends Application implements ComponentPr
     public final ComponentHolder componentHolder;
 
     public XiaoyanApplication() {
-        this.componentHolder = new ComponentHolder(new ComponentFactory(this));
+        this.componentHolder = new ComponentHolder(new ApplicationContextModule(this));
     }
 
     @Override

@@ -1,0 +1,92 @@
+package unnamed;
+
+import com.yifangxiaoyan.app.R;
+import java.lang.reflect.Method;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.json.JsonElementSerializersKt;
+
+/**
+ * Helpers that build labels out of other labels, and the checks the generated serializers of the
+ * API models call (these hand on to kotlinx.serialization's PluginExceptionsKt and
+ * JsonElementSerializersKt). A descriptor, decoder or encoder may come as the real kotlinx object
+ * or as one of the app's names that holds it.
+ */
+public final class LabelUtils {
+    private LabelUtils() {
+    }
+
+    /** Fails a decode that did not see every required field (seen vs. the mask of required ones). */
+    public static void throwDiffFlag(int seen, int goldenMask, Object descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, real(descriptor, SerialDescriptor.class));
+    }
+
+    public static void throwMissingFields(int seen, int goldenMask, Object descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, real(descriptor, SerialDescriptor.class));
+    }
+
+    /** Fails unless the decoder reads JSON. */
+    public static void checkDecoder(Object decoder) {
+        Decoder realDecoder = real(decoder, Decoder.class);
+        if (realDecoder != null) {
+            JsonElementSerializersKt.asJsonDecoder(realDecoder);
+        }
+    }
+
+    /** Fails unless the encoder writes JSON. */
+    public static void checkEncoder(Object encoder) {
+        Encoder realEncoder = real(encoder, Encoder.class);
+        if (realEncoder != null) {
+            JsonElementSerializersKt.asJsonEncoder(realEncoder);
+        }
+    }
+
+    public static Set<String> setOf(String... values) {
+        return Collections.unmodifiableSet(new LinkedHashSet<>(Arrays.asList(values)));
+    }
+
+    /** Text shown as it is. */
+    public static MessageContent plainText(String text) {
+        return new LiteralText(text);
+    }
+
+    /** "label: text". */
+    public static StringText pairLabel(UiText label, UiText text) {
+        return new StringText(R.string.mobile_review_labelled, new Object[]{
+                new kotlin.Pair<>("label", label), new kotlin.Pair<>("text", text)});
+    }
+
+    /** first, then separator, then second. */
+    public static StringText joinLabels(UiText first, UiText separator, UiText second) {
+        return new StringText(R.string.mobile_review_join, new Object[]{
+                new kotlin.Pair<>("first", first), new kotlin.Pair<>("sep", separator), new kotlin.Pair<>("second", second)});
+    }
+
+    /** "first · second". */
+    public static StringText join(UiText first, UiText second) {
+        return joinLabels(first, new StringResource(R.string.gate_sep), second);
+    }
+
+    /** The real kotlinx object: the value itself, or the one an app name of it holds. */
+    static <T> T real(Object value, Class<T> type) {
+        if (value == null || type.isInstance(value)) {
+            return type.cast(value);
+        }
+        for (Method method : value.getClass().getMethods()) {
+            if (method.getParameterCount() == 0 && type.isAssignableFrom(method.getReturnType())) {
+                try {
+                    return type.cast(method.invoke(value));
+                } catch (ReflectiveOperationException | RuntimeException ignored) {
+                    return null;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A UiText under the name the error and reason fields use.
+ */
+public interface ReasonText extends UiText {
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import cn.welralor.xiaoyan.share.ShareActivity;
+
+/**
+ * What the ShareActivity's view-model lazy asks for, chosen by kind: 0 the view-model factory, 1 the
+ * view-model store, any other kind the default creation extras.
+ */
+public final class ShareViewModelProducer implements Task {
+    public final byte kind;
+    public final ShareActivity activity;
+
+    public ShareViewModelProducer(ShareActivity activity, byte kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override // unnamed.Task
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return this.activity.getDefaultViewModelProviderFactory();
+            case 1:
+                return this.activity.getViewModelStore();
+            default:
+                return this.activity.getDefaultViewModelCreationExtras();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Retrofit API for user; ProviderFactory creates it from the shared Retrofit. Its calls come
+ * with the repositories that use them.
+ */
+public interface UserApi {
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+/**
+ * The view-model factory of the app's activities: a view model is built with its dependencies from
+ * the application graph; one the graph can't build goes to the activity's own default factory.
+ */
+@SuppressWarnings("rawtypes")
+public final class ViewModelFactories implements ViewModelFactory {
+    public final AppComponent component;
+    public final ViewModelProvider.Factory delegate;
+
+    public ViewModelFactories(AppComponent component, ViewModelProvider.Factory delegate) {
+        this.component = component;
+        this.delegate = delegate;
+    }
+
+    /** The factory for an activity's view models, falling back to delegate. */
+    public static ViewModelFactory activityFactory(Context activity, ViewModelFactory delegate) {
+        return new ViewModelFactories(AppComponent.from(activity), delegate);
+    }
+
+    /**
+     * The factory a composable gets its view models from: the owner's default factory (the
+     * activity's, which already takes dependencies from the graph), or the factory it was given.
+     * Null when the owner has none.
+     */
+    public static ViewModelFactory rememberFactory(Object ownerOrFactory, Object composer) {
+        if (ownerOrFactory instanceof ViewModelFactory) {
+            return (ViewModelFactory) ownerOrFactory;
+        }
+        if (ownerOrFactory instanceof ViewModelProvider.Factory) {
+            return new ViewModelExtras((ViewModelProvider.Factory) ownerOrFactory);
+        }
+        if (ownerOrFactory instanceof HasDefaultViewModelProviderFactory) {
+            return rememberFactory(((HasDefaultViewModelProviderFactory) ownerOrFactory).getDefaultViewModelProviderFactory(), composer);
+        }
+        return null;
+    }
+
+    @Override
+    public ViewModel create(Class modelClass, ViewModelExtras extras) {
+        ViewModel viewModel = component.createViewModel(modelClass, extras);
+        if (viewModel != null) {
+            return viewModel;
+        }
+        return delegate.create(modelClass, extras);
+    }
+}

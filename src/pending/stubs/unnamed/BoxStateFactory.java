@@ -1,0 +1,47 @@
+// Stands for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy / ColumnKt.columnMeasurePolicy (row when the
+// alignment is vertical, column when it is horizontal), under the names the code uses.
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+
+public final class BoxStateFactory {
+    private BoxStateFactory() {
+    }
+
+    public static BoxState create(Object arrangement, Object alignment, Object composer, int changed) {
+        Object arr = ComposeUiCalls.realOf(arrangement);
+        Object al = ComposeUiCalls.realOf(alignment);
+        if (al instanceof Alignment.Vertical) {
+            return new BoxState(RowKt.rowMeasurePolicy((Arrangement.Horizontal) arr, (Alignment.Vertical) al, ComposeUiCalls.composer(composer), 0));
+        }
+        return new BoxState(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) arr, (Alignment.Horizontal) al, ComposeUiCalls.composer(composer), 0));
+    }
+
+    public static BoxState a(Object arrangement, Object alignment, Object composer, int changed) {
+        return create(arrangement, alignment, composer, changed);
+    }
+
+    public static BoxState measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return create(arrangement, alignment, composer, changed);
+    }
+
+    public static BoxState rememberBoxState(Object arrangement, Object alignment, Object composer, int changed) {
+        return create(arrangement, alignment, composer, changed);
+    }
+
+    public static BoxState columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return create(arrangement, alignment, composer, changed);
+    }
+
+    public static BoxState columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return create(arrangement, alignment, composer, changed);
+    }
+
+    /** rememberBox(alignment, arrangement): the same with its arguments the other way round. */
+    public static BoxState rememberBox(Object alignment, Object arrangement, Object composer, int changed) {
+        return create(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,205 @@
+// Stands for androidx.compose.foundation.layout.PaddingKt (padding modifiers and PaddingValues) and the clickable modifier, under the names the code uses.
+package unnamed;
+
+import androidx.compose.foundation.layout.PaddingValues;
+
+public final class PaddingModifiers {
+    private PaddingModifiers() {
+    }
+
+    /** padding(start, top, end, bottom); defaults (mask bits) are 0 like the values passed. */
+    public static LayoutKey padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ComposeUiCalls.pad(modifier, start, top, end, bottom);
+    }
+
+    /** padding(start, top, end, bottom); defaults (mask bits) are 0 like the values passed. */
+    public static LayoutKey paddingEdges(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ComposeUiCalls.pad(modifier, start, top, end, bottom);
+    }
+
+    /** padding(start, top, end, bottom); defaults (mask bits) are 0 like the values passed. */
+    public static LayoutKey paddingOf(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ComposeUiCalls.pad(modifier, start, top, end, bottom);
+    }
+
+    /** padding(start, top, end, bottom); defaults (mask bits) are 0 like the values passed. */
+    public static LayoutKey paddingFrom(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ComposeUiCalls.pad(modifier, start, top, end, bottom);
+    }
+
+    /** padding(start, top, end, bottom); defaults (mask bits) are 0 like the values passed. */
+    public static LayoutKey paddingOnly(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ComposeUiCalls.pad(modifier, start, top, end, bottom);
+    }
+
+    /** padding(start, top, end, bottom); defaults (mask bits) are 0 like the values passed. */
+    public static LayoutKey paddingLTRB(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ComposeUiCalls.pad(modifier, start, top, end, bottom);
+    }
+
+    /** padding(start, top, end, bottom); defaults (mask bits) are 0 like the values passed. */
+    public static LayoutKey l0(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ComposeUiCalls.pad(modifier, start, top, end, bottom);
+    }
+
+    /** padding(start, top, end, bottom); defaults (mask bits) are 0 like the values passed. */
+    public static LayoutKey paddingModifier(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ComposeUiCalls.pad(modifier, start, top, end, bottom);
+    }
+
+    /** padding(start, top, end, bottom); defaults (mask bits) are 0 like the values passed. */
+    public static LayoutKey paddingEach(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ComposeUiCalls.pad(modifier, start, top, end, bottom);
+    }
+
+    /** padding(start, top, end, bottom); defaults (mask bits) are 0 like the values passed. */
+    public static LayoutKey paddingDefault(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ComposeUiCalls.pad(modifier, start, top, end, bottom);
+    }
+
+    /** padding(start, top, end, bottom); defaults (mask bits) are 0 like the values passed. */
+    public static LayoutKey paddingWithDefaults(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ComposeUiCalls.pad(modifier, start, top, end, bottom);
+    }
+
+    public static LayoutKey paddingEach(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return ComposeUiCalls.pad(modifier, start, top, end, bottom);
+    }
+
+    public static LayoutKey k0(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return ComposeUiCalls.pad(modifier, start, top, end, bottom);
+    }
+
+    public static LayoutKey padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return ComposeUiCalls.pad(modifier, start, top, end, bottom);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static LayoutKey paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return ComposeUiCalls.pad(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static LayoutKey i0(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return ComposeUiCalls.pad(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static LayoutKey symmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return ComposeUiCalls.pad(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static LayoutKey paddingXY(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return ComposeUiCalls.pad(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static LayoutKey padded(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return ComposeUiCalls.pad(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static LayoutKey paddingAxes(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return ComposeUiCalls.pad(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static LayoutKey withPadding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return ComposeUiCalls.pad(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static LayoutKey padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return ComposeUiCalls.pad(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static LayoutKey paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return ComposeUiCalls.pad(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static LayoutKey j0(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return ComposeUiCalls.pad(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static LayoutKey paddingWithDefaults(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return ComposeUiCalls.pad(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static LayoutKey paddingAxes(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return ComposeUiCalls.pad(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static LayoutKey paddingVertical(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return ComposeUiCalls.pad(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static LayoutKey symmetricPadding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return ComposeUiCalls.pad(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static LayoutKey withPaddingOptional(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return ComposeUiCalls.pad(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static LayoutKey paddingOfWithDefault(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return ComposeUiCalls.pad(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static LayoutKey paddingBy(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return ComposeUiCalls.pad(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static LayoutKey paddingHV(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return ComposeUiCalls.pad(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static LayoutKey padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return ComposeUiCalls.pad(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static LayoutKey padding(androidx.compose.ui.Modifier modifier, float all) {
+        return ComposeUiCalls.pad(modifier, all, all, all, all);
+    }
+
+    public static LayoutKey paddingAll(androidx.compose.ui.Modifier modifier, float all) {
+        return ComposeUiCalls.pad(modifier, all, all, all, all);
+    }
+
+    public static LayoutKey padding(androidx.compose.ui.Modifier modifier, PaddingValues values) {
+        return ComposeUiCalls.pad(modifier, values);
+    }
+
+    /** PaddingValues(start, top, end, bottom). */
+    public static PaddingValues q(float start, float top, float end, float bottom, int mask) {
+        return ComposeUiCalls.paddingValues(start, top, end, bottom);
+    }
+
+    /** PaddingValues(start, top, end, bottom). */
+    public static PaddingValues paddingValues(float start, float top, float end, float bottom, int mask) {
+        return ComposeUiCalls.paddingValues(start, top, end, bottom);
+    }
+
+    /** PaddingValues(start, top, end, bottom). */
+    public static PaddingValues padding(float start, float top, float end, float bottom, int mask) {
+        return ComposeUiCalls.paddingValues(start, top, end, bottom);
+    }
+
+    /** clickable(enabled, onClickLabel, role, onClick); mask bit 1 means enabled by default. */
+    public static LayoutKey clickable(androidx.compose.ui.Modifier modifier, boolean enabled, String label, Object role, Object onClick, int mask) {
+        return ComposeUiCalls.clickable(modifier, (mask & 1) != 0 || enabled, label, role, onClick);
+    }
+
+    /** clickable(enabled, onClickLabel, role, onClick); mask bit 1 means enabled by default. */
+    public static LayoutKey M(androidx.compose.ui.Modifier modifier, boolean enabled, String label, Object role, Object onClick, int mask) {
+        return ComposeUiCalls.clickable(modifier, (mask & 1) != 0 || enabled, label, role, onClick);
+    }
+
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static int roundToInt(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+}

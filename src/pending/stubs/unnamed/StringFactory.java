@@ -1,0 +1,601 @@
+// Stands for androidx.compose.ui.res.StringResources_androidKt (stringResource) together with the composer-side helpers
+// that compiled composables call around it (node setters, replace groups, layout weights, tags, named string arguments).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+public final class StringFactory {
+    /** The argument names the code passes, to tell a (name, value) pair from a (value, name) one. */
+    private static final Set<String> ARG_NAMES = new HashSet<>(Arrays.asList("n", "name", "count", "time", "pts", "units", "title", "max", "list", "item", "email", "version", "text", "steps", "rate", "points", "phone", "limit", "last4", "label", "id", "date", "chapter", "0"));
+
+    private StringFactory() {
+    }
+
+    private static Composer real(Object composer) {
+        return ComposeUiCalls.composer(composer);
+    }
+
+    public static String stringResource(int id, Object composer) {
+        return StringResources_androidKt.stringResource(id, real(composer), 0);
+    }
+
+    public static String string(int id, Object composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String getString(int id, Object composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String p(int id, Object composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String resolveString(int id, Object composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String stringOf(int id, Object composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String load(int id, Object composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String resourceString(int id, Object composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String stringRes(int id, Object composer) {
+        return stringResource(id, composer);
+    }
+
+    /** stringResource inside a replace group with the given key. */
+    public static String groupString(Object composer, int key, int id, Object composer2) {
+        Composer c = real(composer);
+        c.startReplaceGroup(key);
+        String s = StringResources_androidKt.stringResource(id, c, 0);
+        c.endReplaceGroup();
+        return s;
+    }
+
+    public static String groupedString(Object composer, int key, int id, Object composer2) {
+        return groupString(composer, key, id, composer2);
+    }
+
+    public static String stringInGroup(Object composer, int key, int id, Object composer2) {
+        return groupString(composer, key, id, composer2);
+    }
+
+    public static String r(Object composer, int key, int id, Object composer2) {
+        return groupString(composer, key, id, composer2);
+    }
+
+    public static String stringResourceWithKey(Object composer, int key, int id, Object composer2) {
+        return groupString(composer, key, id, composer2);
+    }
+
+    public static String getStringInGroup(Object composer, int key, int id, Object composer2) {
+        return groupString(composer, key, id, composer2);
+    }
+
+    public static String startGroupAndGetString(Object composer, int key, int id, Object composer2) {
+        return groupString(composer, key, id, composer2);
+    }
+
+    public static String groupedResource(Object composer, int key, int id, Object composer2) {
+        return groupString(composer, key, id, composer2);
+    }
+
+    public static String stringRes(Object composer, int key, int id, Object composer2) {
+        return groupString(composer, key, id, composer2);
+    }
+
+    public static String resolveFor(Object composer, int key, int id, Object composer2) {
+        return groupString(composer, key, id, composer2);
+    }
+
+    public static String stringResource(Object composer, int key, int id, Object composer2) {
+        return groupString(composer, key, id, composer2);
+    }
+
+    public static String groupStringResource(Object composer, int key, int id, Object composer2) {
+        return groupString(composer, key, id, composer2);
+    }
+
+    public static String stringWithKey(Object composer, int key, int id, Object composer2) {
+        return groupString(composer, key, id, composer2);
+    }
+
+    public static String groupedStringResource(Object composer, int key, int id, Object composer2) {
+        return groupString(composer, key, id, composer2);
+    }
+
+    public static String stringResourceInGroup(Object composer, int key, int id, Object composer2) {
+        return groupString(composer, key, id, composer2);
+    }
+
+    /** Sets the modifier of the node being emitted, then reads a string resource. */
+    public static String stringNode(Object composer, androidx.compose.ui.Modifier modifier, Object setter, int id, Object composer2) {
+        ComposeUiCalls.updaterSet(composer, modifier, setter);
+        return stringResource(id, composer);
+    }
+
+    public static String setModifierAndGetString(Object composer, androidx.compose.ui.Modifier modifier, Object setter, int id, Object composer2) {
+        return stringNode(composer, modifier, setter, id, composer2);
+    }
+
+    public static String setModifierAndString(Object composer, androidx.compose.ui.Modifier modifier, Object setter, int id, Object composer2) {
+        return stringNode(composer, modifier, setter, id, composer2);
+    }
+
+    public static String applyModifierAndGetString(Object composer, androidx.compose.ui.Modifier modifier, Object setter, int id, Object composer2) {
+        return stringNode(composer, modifier, setter, id, composer2);
+    }
+
+    public static String stringResource(Object composer, androidx.compose.ui.Modifier modifier, Object setter, int id, Object composer2) {
+        return stringNode(composer, modifier, setter, id, composer2);
+    }
+
+    public static String stringWithModifier(Object composer, androidx.compose.ui.Modifier modifier, Object setter, int id, Object composer2) {
+        return stringNode(composer, modifier, setter, id, composer2);
+    }
+
+    public static String modifierAndString(Object composer, androidx.compose.ui.Modifier modifier, Object setter, int id, Object composer2) {
+        return stringNode(composer, modifier, setter, id, composer2);
+    }
+
+    public static String modifierString(Object composer, androidx.compose.ui.Modifier modifier, Object setter, int id, Object composer2) {
+        return stringNode(composer, modifier, setter, id, composer2);
+    }
+
+    public static String stringResourceIn(Object composer, androidx.compose.ui.Modifier modifier, Object setter, int id, Object composer2) {
+        return stringNode(composer, modifier, setter, id, composer2);
+    }
+
+    public static String s(Object composer, androidx.compose.ui.Modifier modifier, Object setter, int id, Object composer2) {
+        return stringNode(composer, modifier, setter, id, composer2);
+    }
+
+    /** Updater.set of an int (such as the compound key hash) on the node being emitted. */
+    public static void setKeyHash(int value, Object composer, Object setter, Object composer2) {
+        ComposeUiCalls.updaterSet(composer, value, setter);
+    }
+
+    public static void setInt(int value, Object composer, Object setter, Object composer2) {
+        setKeyHash(value, composer, setter, composer2);
+    }
+
+    public static void setCompoundHash(int value, Object composer, Object setter, Object composer2) {
+        setKeyHash(value, composer, setter, composer2);
+    }
+
+    public static void applyCompositeKey(int value, Object composer, Object setter, Object composer2) {
+        setKeyHash(value, composer, setter, composer2);
+    }
+
+    public static void setCompositeKey(int value, Object composer, Object setter, Object composer2) {
+        setKeyHash(value, composer, setter, composer2);
+    }
+
+    public static void setHashCode(int value, Object composer, Object setter, Object composer2) {
+        setKeyHash(value, composer, setter, composer2);
+    }
+
+    public static void updateCompositeKeyHash(int value, Object composer, Object setter, Object composer2) {
+        setKeyHash(value, composer, setter, composer2);
+    }
+
+    public static void applyKeyHash(int value, Object composer, Object setter, Object composer2) {
+        setKeyHash(value, composer, setter, composer2);
+    }
+
+    public static void updateNode(int value, Object composer, Object setter, Object composer2) {
+        setKeyHash(value, composer, setter, composer2);
+    }
+
+    public static void apply(int value, Object composer, Object setter, Object composer2) {
+        setKeyHash(value, composer, setter, composer2);
+    }
+
+    public static void updateKey(int value, Object composer, Object setter, Object composer2) {
+        setKeyHash(value, composer, setter, composer2);
+    }
+
+    public static void updateKeyHash(int value, Object composer, Object setter, Object composer2) {
+        setKeyHash(value, composer, setter, composer2);
+    }
+
+    public static void setCompositionKey(int value, Object composer, Object setter, Object composer2) {
+        setKeyHash(value, composer, setter, composer2);
+    }
+
+    /** Sets the modifier of the node being emitted, then gives the weight modifier of a child in a row or column. */
+    public static WeightModifier setModifierWithWeight(Object composer, androidx.compose.ui.Modifier modifier, Object setter, float weight, boolean fill) {
+        ComposeUiCalls.updaterSet(composer, modifier, setter);
+        return new WeightModifier(weight, fill);
+    }
+
+    public static WeightModifier applyWeight(Object composer, androidx.compose.ui.Modifier modifier, Object setter, float weight, boolean fill) {
+        return setModifierWithWeight(composer, modifier, setter, weight, fill);
+    }
+
+    public static WeightModifier applyModifierWeighted(Object composer, androidx.compose.ui.Modifier modifier, Object setter, float weight, boolean fill) {
+        return setModifierWithWeight(composer, modifier, setter, weight, fill);
+    }
+
+    public static WeightModifier setWeightedModifier(Object composer, androidx.compose.ui.Modifier modifier, Object setter, float weight, boolean fill) {
+        return setModifierWithWeight(composer, modifier, setter, weight, fill);
+    }
+
+    /** Closes an empty replace group and gives the error of a when without a matching branch. */
+    public static RuntimeException unexpectedStateError(int key, Object composer, boolean unused) {
+        Composer c = real(composer);
+        c.startReplaceGroup(key);
+        c.endReplaceGroup();
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static RuntimeException noBranch(int key, Object composer, boolean unused) {
+        return unexpectedStateError(key, composer, unused);
+    }
+
+    public static RuntimeException illegalState(int key, Object composer, boolean unused) {
+        return unexpectedStateError(key, composer, unused);
+    }
+
+    public static RuntimeException unreachableError(int key, Object composer, boolean unused) {
+        return unexpectedStateError(key, composer, unused);
+    }
+
+    public static RuntimeException branchError(int key, Object composer, boolean unused) {
+        return unexpectedStateError(key, composer, unused);
+    }
+
+    public static RuntimeException createError(int key, Object composer, boolean unused) {
+        return unexpectedStateError(key, composer, unused);
+    }
+
+    public static RuntimeException unexpectedGroup(int key, Object composer, boolean unused) {
+        return unexpectedStateError(key, composer, unused);
+    }
+
+    public static RuntimeException e(int key, Object composer, boolean unused) {
+        return unexpectedStateError(key, composer, unused);
+    }
+
+    /** One named argument of a string resource, given as (name, value) or (value, name). */
+    public static kotlin.Pair<String, Object> namedArg(Object a, Object b) {
+        boolean aIsName = a instanceof String && (!(b instanceof String) || ARG_NAMES.contains(a) && !ARG_NAMES.contains(b));
+        return aIsName ? new kotlin.Pair<>((String) a, b) : new kotlin.Pair<>(String.valueOf(b), a);
+    }
+
+    public static kotlin.Pair<String, Object> namedArg(long value, String name) {
+        return new kotlin.Pair<>(name, value);
+    }
+
+    public static kotlin.Pair<String, Object> namedArg(int value, String name) {
+        return new kotlin.Pair<>(name, value);
+    }
+
+    public static kotlin.Pair<String, Object> formatArg(Object a, Object b) {
+        return namedArg(a, b);
+    }
+
+    public static kotlin.Pair<String, Object> formatArg(long value, String name) {
+        return namedArg(value, name);
+    }
+
+    public static kotlin.Pair<String, Object> w(Object a, Object b) {
+        return namedArg(a, b);
+    }
+
+    public static kotlin.Pair<String, Object> w(long value, String name) {
+        return namedArg(value, name);
+    }
+
+    public static kotlin.Pair<String, Object> x(Object a, Object b) {
+        return namedArg(a, b);
+    }
+
+    public static kotlin.Pair<String, Object> x(long value, String name) {
+        return namedArg(value, name);
+    }
+
+    public static kotlin.Pair<String, Object> valueArg(Object a, Object b) {
+        return namedArg(a, b);
+    }
+
+    public static kotlin.Pair<String, Object> valueArg(long value, String name) {
+        return namedArg(value, name);
+    }
+
+    public static kotlin.Pair<String, Object> arg(Object a, Object b) {
+        return namedArg(a, b);
+    }
+
+    public static kotlin.Pair<String, Object> arg(long value, String name) {
+        return namedArg(value, name);
+    }
+
+    public static kotlin.Pair<String, Object> singleArg(Object a, Object b) {
+        return namedArg(a, b);
+    }
+
+    public static kotlin.Pair<String, Object> singleArg(long value, String name) {
+        return namedArg(value, name);
+    }
+
+    public static kotlin.Pair<String, Object> format(Object a, Object b) {
+        return namedArg(a, b);
+    }
+
+    public static kotlin.Pair<String, Object> format(long value, String name) {
+        return namedArg(value, name);
+    }
+
+    public static kotlin.Pair<String, Object> argsOf(Object a, Object b) {
+        return namedArg(a, b);
+    }
+
+    public static kotlin.Pair<String, Object> argsOf(long value, String name) {
+        return namedArg(value, name);
+    }
+
+    public static kotlin.Pair<String, Object> stringArgs(Object a, Object b) {
+        return namedArg(a, b);
+    }
+
+    public static kotlin.Pair<String, Object> stringArgs(long value, String name) {
+        return namedArg(value, name);
+    }
+
+    public static kotlin.Pair<String, Object> named(Object a, Object b) {
+        return namedArg(a, b);
+    }
+
+    public static kotlin.Pair<String, Object> named(long value, String name) {
+        return namedArg(value, name);
+    }
+
+    public static kotlin.Pair<String, Object> pairListOf(Object a, Object b) {
+        return namedArg(a, b);
+    }
+
+    public static kotlin.Pair<String, Object> pairListOf(long value, String name) {
+        return namedArg(value, name);
+    }
+
+    public static kotlin.Pair<String, Object> namedArgument(Object a, Object b) {
+        return namedArg(a, b);
+    }
+
+    public static kotlin.Pair<String, Object> namedArgument(long value, String name) {
+        return namedArg(value, name);
+    }
+
+    public static kotlin.Pair<String, Object> pair(Object a, Object b) {
+        return namedArg(a, b);
+    }
+
+    public static kotlin.Pair<String, Object> pair(long value, String name) {
+        return namedArg(value, name);
+    }
+
+    public static kotlin.Pair<String, Object> args(Object a, Object b) {
+        return namedArg(a, b);
+    }
+
+    public static kotlin.Pair<String, Object> args(long value, String name) {
+        return namedArg(value, name);
+    }
+
+    public static kotlin.Pair<String, Object> of(Object a, Object b) {
+        return namedArg(a, b);
+    }
+
+    public static kotlin.Pair<String, Object> of(long value, String name) {
+        return namedArg(value, name);
+    }
+
+    public static kotlin.Pair<String, Object> keyedArg(Object a, Object b) {
+        return namedArg(a, b);
+    }
+
+    public static kotlin.Pair<String, Object> keyedArg(long value, String name) {
+        return namedArg(value, name);
+    }
+
+    public static kotlin.Pair<String, Object> pluralString(Object a, Object b) {
+        return namedArg(a, b);
+    }
+
+    public static kotlin.Pair<String, Object> pluralString(long value, String name) {
+        return namedArg(value, name);
+    }
+
+    public static kotlin.Pair<String, Object> formatArgs(Object a, Object b) {
+        return namedArg(a, b);
+    }
+
+    public static kotlin.Pair<String, Object> formatArgs(long value, String name) {
+        return namedArg(value, name);
+    }
+
+    public static kotlin.Pair<String, Object> textArg(Object a, Object b) {
+        return namedArg(a, b);
+    }
+
+    public static kotlin.Pair<String, Object> textArg(long value, String name) {
+        return namedArg(value, name);
+    }
+
+    public static kotlin.Pair<String, Object> formatPair(Object a, Object b) {
+        return namedArg(a, b);
+    }
+
+    public static kotlin.Pair<String, Object> formatPair(long value, String name) {
+        return namedArg(value, name);
+    }
+
+    public static kotlin.Pair<String, Object> numberArg(Object a, Object b) {
+        return namedArg(a, b);
+    }
+
+    public static kotlin.Pair<String, Object> numberArg(long value, String name) {
+        return namedArg(value, name);
+    }
+
+    public static kotlin.Pair<String, Object> namedLongArg(Object a, Object b) {
+        return namedArg(a, b);
+    }
+
+    public static kotlin.Pair<String, Object> namedLongArg(long value, String name) {
+        return namedArg(value, name);
+    }
+
+    public static kotlin.Pair<String, Object> namedStringArg(Object a, Object b) {
+        return namedArg(a, b);
+    }
+
+    public static kotlin.Pair<String, Object> namedStringArg(long value, String name) {
+        return namedArg(value, name);
+    }
+
+    public static kotlin.Pair<String, Object> stringArg(Object a, Object b) {
+        return namedArg(a, b);
+    }
+
+    public static kotlin.Pair<String, Object> stringArg(long value, String name) {
+        return namedArg(value, name);
+    }
+
+    public static kotlin.Pair<String, Object> argOf(Object a, Object b) {
+        return namedArg(a, b);
+    }
+
+    public static kotlin.Pair<String, Object> argOf(long value, String name) {
+        return namedArg(value, name);
+    }
+
+    public static kotlin.Pair<String, Object> withSuffix(Object a, Object b) {
+        return namedArg(a, b);
+    }
+
+    public static kotlin.Pair<String, Object> withSuffix(long value, String name) {
+        return namedArg(value, name);
+    }
+
+    public static kotlin.Pair<String, Object> optionList(Object a, Object b) {
+        return namedArg(a, b);
+    }
+
+    public static kotlin.Pair<String, Object> optionList(long value, String name) {
+        return namedArg(value, name);
+    }
+
+    public static kotlin.Pair<String, Object> countArgs(Object a, Object b) {
+        return namedArg(a, b);
+    }
+
+    public static kotlin.Pair<String, Object> countArgs(long value, String name) {
+        return namedArg(value, name);
+    }
+
+    public static kotlin.Pair<String, Object> namedValue(Object a, Object b) {
+        return namedArg(a, b);
+    }
+
+    public static kotlin.Pair<String, Object> namedValue(long value, String name) {
+        return namedArg(value, name);
+    }
+
+    public static kotlin.Pair<String, Object> keyValueList(Object a, Object b) {
+        return namedArg(a, b);
+    }
+
+    public static kotlin.Pair<String, Object> keyValueList(long value, String name) {
+        return namedArg(value, name);
+    }
+
+    public static List<kotlin.Pair<String, Object>> namedArgs(Object a, Object b) {
+        return Collections.singletonList(namedArg(a, b));
+    }
+
+    public static List<kotlin.Pair<String, Object>> namedArgs(long value, String name) {
+        return Collections.singletonList(namedArg(value, name));
+    }
+
+    public static List<kotlin.Pair<String, Object>> argList(Object a, Object b) {
+        return Collections.singletonList(namedArg(a, b));
+    }
+
+    public static List<kotlin.Pair<String, Object>> argList(long value, String name) {
+        return Collections.singletonList(namedArg(value, name));
+    }
+
+    public static List<kotlin.Pair<String, Object>> namedNumber(Object a, Object b) {
+        return Collections.singletonList(namedArg(a, b));
+    }
+
+    public static List<kotlin.Pair<String, Object>> namedNumber(long value, String name) {
+        return Collections.singletonList(namedArg(value, name));
+    }
+
+    /** Modifier.testTag(prefix + id). */
+    public static LayoutKey withIdTag(String prefix, Object id, androidx.compose.ui.Modifier modifier) {
+        return TextHelper.testTag(modifier, prefix + id);
+    }
+
+    public static LayoutKey taggedWithId(String prefix, Object id, androidx.compose.ui.Modifier modifier) {
+        return withIdTag(prefix, id, modifier);
+    }
+
+    public static LayoutKey tagFor(String prefix, Object id, androidx.compose.ui.Modifier modifier) {
+        return withIdTag(prefix, id, modifier);
+    }
+
+    public static LayoutKey taggedModifier(String prefix, Object id, androidx.compose.ui.Modifier modifier) {
+        return withIdTag(prefix, id, modifier);
+    }
+
+    public static LayoutKey testTagWithId(String prefix, Object id, androidx.compose.ui.Modifier modifier) {
+        return withIdTag(prefix, id, modifier);
+    }
+
+    public static LayoutKey testTag(String prefix, Object id, androidx.compose.ui.Modifier modifier) {
+        return withIdTag(prefix, id, modifier);
+    }
+
+    /** Hash steps of generated hashCode methods. */
+    public static int hashLong(int acc, int factor, long value) {
+        return acc * factor + Long.hashCode(value);
+    }
+
+    public static int hashBoolean(int acc, int factor, boolean value) {
+        return acc * factor + Boolean.hashCode(value);
+    }
+
+    public static int hashString(int acc, int factor, Object value) {
+        return acc * factor + (value == null ? 0 : value.hashCode());
+    }
+
+    public static int hashObject(Object value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int combineHash(Object value, int acc, int factor) {
+        return hashObject(value, acc, factor);
+    }
+
+    public static String concat(Object a, Object b) {
+        return String.valueOf(a) + b;
+    }
+}

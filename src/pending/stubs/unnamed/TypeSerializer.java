@@ -1,0 +1,5 @@
+// Stands for kotlinx.serialization.KSerializer (another name of KSerializer).
+package unnamed;
+
+public interface TypeSerializer extends KSerializer {
+}

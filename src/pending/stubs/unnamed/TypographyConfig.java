@@ -1,0 +1,8 @@
+// Stands for androidx.compose.ui.text.TextStyle (the code's name TypographyConfig); kb8 is the one implementation holding the real style.
+package unnamed;
+
+public interface TypographyConfig {
+    static kb8 copy(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, Object other, int textAlign, long lineHeight, Object textIndent, Object other2, int other3, int mask) {
+        return kb8.a(style, color, fontSize, fontWeight, fontStyle, letterSpacing, other, textAlign, lineHeight, textIndent, other2, other3, mask);
+    }
+}

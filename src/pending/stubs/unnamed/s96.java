@@ -1,0 +1,38 @@
+// Stands for kotlin.collections.CollectionsKt list builders (obfuscated: M listOf(element), N/O listOf(elements),
+// P listOfNotNull, W/X throwCountOverflow/throwIndexOverflow). Same functions as Lists.
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+public class s96 extends Lists {
+    protected s96() {
+    }
+
+    public static <T> List<T> M(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> N(T... elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> O(T... elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static <T> List<T> P(T element) {
+        return CollectionsKt.listOfNotNull(element);
+    }
+
+    public static void W() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    public static void X() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+}

@@ -1,0 +1,616 @@
+package server;
+
+import server.BackendServer.Problem;
+import server.BackendServer.Request;
+import server.BackendServer.Response;
+import server.Store.Account;
+import server.Store.Chapter;
+import server.Store.Draft;
+import server.Store.Novel;
+
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The routes of the stand-in backend, as named by AuthApi, NovelApi, ChapterApi, PointsApi and
+ * StyleApi. Routes under api/ and auth/me need a bearer token from a sign-in.
+ */
+final class Routes {
+    private final Store store;
+
+    Routes(Store store) {
+        this.store = store;
+    }
+
+    Response handle(Request r) {
+        synchronized (store) {
+            Response response = auth(r);
+            if (response == null) {
+                response = api(r);
+            }
+            if (response == null) {
+                throw new Problem(404, "not_found", "No route for " + r.method + " /" + r.path);
+            }
+            return response;
+        }
+    }
+
+    // auth/...
+
+    private Response auth(Request r) {
+        if (r.matches("GET", "auth/config")) {
+            Map<String, Object> config = new LinkedHashMap<>();
+            config.put("registration_open", true);
+            config.put("email_login", true);
+            config.put("phone_login", true);
+            config.put("human_check", false);
+            return Response.ok(config);
+        }
+        if (r.matches("POST", "auth/register")) {
+            Map<String, Object> body = r.json();
+            String email = require(body, "email");
+            String password = require(body, "password");
+            Account account = store.register(email, null, password, string(body, "display_name"));
+            return Response.created(account(account));
+        }
+        if (r.matches("POST", "auth/resend-verification") || r.matches("POST", "auth/password/forgot")) {
+            require(r.json(), "email");
+            return Response.noContent();
+        }
+        if (r.matches("POST", "auth/app/login")) {
+            Map<String, Object> body = r.json();
+            String login = first(body, "email", "login", "account", "username");
+            Account account = login == null ? null : login.contains("@") ? store.findByEmail(login) : store.findByPhone(login);
+            if (account == null || !store.checkPassword(account, string(body, "password"))) {
+                throw new Problem(401, "invalid_credentials", "Wrong email or password");
+            }
+            return Response.ok(session(account, store.signIn(account)));
+        }
+        if (r.matches("POST", "auth/phone/code")) {
+            String phone = require(r.json(), "phone");
+            String code = store.sendPhoneCode(phone);
+            Map<String, Object> result = new LinkedHashMap<>();
+            result.put("sent", true);
+            result.put("phone", phone);
+            result.put("resend_after", 60L);
+            result.put("expires_in", 300L);
+            result.put("sign_name", "Xiaoyan");
+            result.put("debug_code", code);
+            return Response.ok(result);
+        }
+        if (r.matches("POST", "auth/app/phone/login") || r.matches("POST", "auth/app/phone/step-up")) {
+            Map<String, Object> body = r.json();
+            String phone = require(body, "phone");
+            checkCode(phone, body);
+            Account account = store.findByPhone(phone);
+            if (account == null) {
+                Map<String, Object> result = new LinkedHashMap<>();
+                result.put("status", "registration_required");
+                result.put("phone", phone);
+                return Response.ok(result);
+            }
+            return Response.ok(phoneSession(account, store.signIn(account)));
+        }
+        if (r.matches("POST", "auth/app/phone/register")) {
+            Map<String, Object> body = r.json();
+            String phone = require(body, "phone");
+            checkCode(phone, body);
+            Account account = store.register(string(body, "email"), phone, string(body, "password"), string(body, "display_name"));
+            return Response.ok(phoneSession(account, store.signIn(account)));
+        }
+        if (r.matches("POST", "auth/app/logout")) {
+            if (r.token() != null) {
+                store.signOut(r.token());
+            }
+            return Response.noContent();
+        }
+        if (!r.path.startsWith("auth/")) {
+            return null;
+        }
+        Account me = signedIn(r);
+        if (r.matches("GET", "auth/me")) {
+            return Response.ok(account(me));
+        }
+        if (r.matches("PATCH", "auth/me")) {
+            Map<String, Object> body = r.json();
+            if (body.containsKey("display_name")) {
+                me.displayName = string(body, "display_name");
+            }
+            return Response.ok(account(me));
+        }
+        if (r.matches("DELETE", "auth/me")) {
+            Map<String, Object> body = r.json();
+            String password = string(body, "password");
+            if (password != null && me.hasPassword() && !store.checkPassword(me, password)) {
+                throw new Problem(403, "invalid_password", "Wrong password");
+            }
+            me.deleted = true;
+            store.signOut(r.token());
+            return Response.noContent();
+        }
+        if (r.matches("POST", "auth/me/confirm") || r.matches("POST", "auth/me/confirm/email-code")) {
+            return Response.noContent();
+        }
+        if (r.matches("POST", "auth/me/phone")) {
+            Map<String, Object> body = r.json();
+            String phone = require(body, "phone");
+            checkCode(phone, body);
+            Account other = store.findByPhone(phone);
+            if (other != null && other != me) {
+                throw new Problem(409, "phone_taken", "This phone belongs to another account");
+            }
+            me.phone = phone;
+            return Response.ok(account(me));
+        }
+        if (r.matches("POST", "auth/me/email")) {
+            String email = require(r.json(), "email");
+            Account other = store.findByEmail(email);
+            if (other != null && other != me) {
+                throw new Problem(409, "email_taken", "This email belongs to another account");
+            }
+            me.email = email;
+            me.emailVerified = false;
+            return Response.noContent();
+        }
+        if (r.matches("DELETE", "auth/me/email")) {
+            me.email = null;
+            me.emailVerified = false;
+            return Response.noContent();
+        }
+        if (r.matches("POST", "auth/password/change")) {
+            Map<String, Object> body = r.json();
+            String current = first(body, "current_password", "old_password", "password");
+            if (me.hasPassword() && !store.checkPassword(me, current)) {
+                throw new Problem(403, "invalid_password", "Wrong password");
+            }
+            store.setPassword(me, require(body, "new_password"));
+            return Response.noContent();
+        }
+        return null;
+    }
+
+    // api/...
+
+    private Response api(Request r) {
+        if (!r.path.startsWith("api/")) {
+            return null;
+        }
+        Account me = signedIn(r);
+        if (r.matches("GET", "api/me/author-profile")) {
+            return Response.ok(authorProfile(me));
+        }
+        if (r.matches("PUT", "api/me/author-profile")) {
+            me.authorProfile = new LinkedHashMap<>(r.json());
+            return Response.ok(authorProfile(me));
+        }
+        if (r.matches("GET", "api/novel-limits")) {
+            Map<String, Object> limits = new LinkedHashMap<>();
+            limits.put("max_novels", 20L);
+            limits.put("used", (long) store.novelsOf(me, false).size());
+            limits.put("max_target_chapters", 2000L);
+            return Response.ok(limits);
+        }
+        if (r.matches("GET", "api/novels")) {
+            List<Object> items = new ArrayList<>();
+            for (Novel novel : store.novelsOf(me, false)) {
+                items.add(novel(novel));
+            }
+            return Response.ok(page(items, r));
+        }
+        if (r.matches("POST", "api/novels")) {
+            Map<String, Object> body = r.json();
+            Novel novel = store.createNovel(me, require(body, "title"));
+            novel.genreName = string(body, "genre_name");
+            novel.genreTemplateId = number(body, "genre_template_id");
+            novel.language = body.containsKey("language") ? string(body, "language") : "zh";
+            Long target = number(body, "target_chapters");
+            novel.targetChapters = target == null ? 100 : target;
+            return Response.created(novel(novel));
+        }
+        if (r.matches("GET", "api/novels/deleted")) {
+            List<Object> items = new ArrayList<>();
+            for (Novel novel : store.novelsOf(me, true)) {
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("deleted_at", novel.deletedAt.toString());
+                item.put("genre_template_id", novel.genreTemplateId);
+                item.put("id", novel.id);
+                item.put("language", novel.language);
+                item.put("title", novel.title);
+                items.add(item);
+            }
+            return Response.ok(page(items, r));
+        }
+        if (r.matches("GET", "api/novels/{id}")) {
+            return Response.ok(novel(store.novel(me, r.longParam("id"), false)));
+        }
+        if (r.matches("DELETE", "api/novels/{id}")) {
+            store.novel(me, r.longParam("id"), false).deletedAt = Instant.now();
+            return Response.noContent();
+        }
+        if (r.matches("POST", "api/novels/{id}/restore")) {
+            Novel novel = store.novel(me, r.longParam("id"), true);
+            novel.deletedAt = null;
+            return Response.ok(novel(novel));
+        }
+        if (r.matches("PATCH", "api/novels/{id}/config")) {
+            Novel novel = store.novel(me, r.longParam("id"), false);
+            novel.config.putAll(r.json());
+            novel.updatedAt = Instant.now();
+            return Response.ok(novel(novel));
+        }
+        if (r.matches("GET", "api/novels/{id}/generation")) {
+            Novel novel = store.novel(me, r.longParam("id"), false);
+            Map<String, Object> generation = new LinkedHashMap<>();
+            generation.put("novel_id", novel.id);
+            generation.put("status", "idle");
+            generation.put("blockers", new ArrayList<>());
+            generation.put("hold_reason", null);
+            return Response.ok(generation);
+        }
+        if (r.matches("GET", "api/novels/{id}/chapters")) {
+            Novel novel = store.novel(me, r.longParam("id"), false);
+            List<Object> items = new ArrayList<>();
+            for (Chapter chapter : novel.chapters.values()) {
+                if (!r.query.containsKey("state") || r.query.get("state").equals(chapter.state)) {
+                    items.add(chapterItem(chapter));
+                }
+            }
+            return Response.ok(page(items, r));
+        }
+        if (r.matches("GET", "api/novels/{id}/read")) {
+            Novel novel = store.novel(me, r.longParam("id"), false);
+            long from = r.query.containsKey("from") ? Long.parseLong(r.query.get("from")) : 1;
+            long to = r.query.containsKey("to") ? Long.parseLong(r.query.get("to")) : Long.MAX_VALUE;
+            List<Object> items = new ArrayList<>();
+            for (Chapter chapter : novel.chapters.subMap(from, true, to, true).values()) {
+                items.add(chapter(chapter));
+            }
+            return Response.ok(page(items, r));
+        }
+        if (r.matches("GET", "api/novels/{id}/chapters/{seq}")) {
+            Novel novel = store.novel(me, r.longParam("id"), false);
+            return Response.ok(chapter(store.chapter(novel, r.longParam("seq"), false)));
+        }
+        if (r.matches("POST", "api/novels/{id}/chapters/{seq}/revisions")) {
+            Novel novel = store.novel(me, r.longParam("id"), false);
+            Map<String, Object> body = r.json();
+            Chapter chapter = store.write(novel, r.longParam("seq"), string(body, "title"), text(body));
+            return Response.ok(chapter(chapter));
+        }
+        if (r.matches("GET", "api/novels/{id}/chapters/{seq}/versions")) {
+            Chapter chapter = store.chapter(store.novel(me, r.longParam("id"), false), r.longParam("seq"), false);
+            return Response.ok(page(new ArrayList<>(chapter.versions), r));
+        }
+        if (r.matches("GET", "api/novels/{id}/chapters/{seq}/versions/{v}")) {
+            Chapter chapter = store.chapter(store.novel(me, r.longParam("id"), false), r.longParam("seq"), false);
+            long v = r.longParam("v");
+            if (v < 1 || v > chapter.versions.size()) {
+                throw new Problem(404, "version_not_found", "No such version");
+            }
+            return Response.ok(chapter.versions.get((int) v - 1));
+        }
+        if (r.matches("POST", "api/novels/{id}/chapters/{seq}/versions/{v}/restore")) {
+            Novel novel = store.novel(me, r.longParam("id"), false);
+            Chapter chapter = store.chapter(novel, r.longParam("seq"), false);
+            long v = r.longParam("v");
+            if (v < 1 || v > chapter.versions.size()) {
+                throw new Problem(404, "version_not_found", "No such version");
+            }
+            Map<String, Object> old = chapter.versions.get((int) v - 1);
+            return Response.ok(chapter(store.write(novel, chapter.seq, (String) old.get("title"), (String) old.get("content"))));
+        }
+        if (r.matches("GET", "api/novels/{id}/chapters/{seq}/drafts")) {
+            Chapter chapter = store.chapter(store.novel(me, r.longParam("id"), false), r.longParam("seq"), true);
+            List<Object> items = new ArrayList<>();
+            for (Draft draft : chapter.drafts.values()) {
+                items.add(draft(chapter, draft));
+            }
+            return Response.ok(page(items, r));
+        }
+        if (r.matches("POST", "api/novels/{id}/chapters/{seq}/drafts")) {
+            Chapter chapter = store.chapter(store.novel(me, r.longParam("id"), false), r.longParam("seq"), true);
+            Map<String, Object> body = r.json();
+            Draft draft = new Draft(store.nextId());
+            draft.title = body.containsKey("title") ? string(body, "title") : chapter.title;
+            draft.content = body.containsKey("content") || body.containsKey("text") ? text(body) : chapter.content;
+            chapter.drafts.put(draft.id, draft);
+            return Response.created(draft(chapter, draft));
+        }
+        if (r.matches("GET", "api/novels/{id}/chapters/{seq}/drafts/{draft_id}")) {
+            Chapter chapter = store.chapter(store.novel(me, r.longParam("id"), false), r.longParam("seq"), false);
+            return Response.ok(draft(chapter, draftOf(chapter, r.longParam("draft_id"))));
+        }
+        if (r.matches("PUT", "api/novels/{id}/chapters/{seq}/drafts/{draft_id}")) {
+            Novel novel = store.novel(me, r.longParam("id"), false);
+            Chapter chapter = store.chapter(novel, r.longParam("seq"), false);
+            Draft draft = draftOf(chapter, r.longParam("draft_id"));
+            Map<String, Object> body = r.json();
+            if (body.containsKey("title")) {
+                draft.title = string(body, "title");
+            }
+            draft.content = text(body);
+            draft.updatedAt = Instant.now();
+            // Saving a draft commits its text, so the chapter reads back what was written.
+            store.write(novel, chapter.seq, draft.title, draft.content);
+            Map<String, Object> result = new LinkedHashMap<>();
+            result.put("draft", draft(chapter, draft));
+            result.put("chapter", chapter(chapter));
+            result.put("version", chapter.version);
+            return Response.ok(result);
+        }
+        if (r.matches("DELETE", "api/novels/{id}/chapters/{seq}/drafts/{draft_id}")) {
+            Chapter chapter = store.chapter(store.novel(me, r.longParam("id"), false), r.longParam("seq"), false);
+            draftOf(chapter, r.longParam("draft_id"));
+            chapter.drafts.remove(r.longParam("draft_id"));
+            return Response.noContent();
+        }
+        if (r.matches("GET", "api/queue")) {
+            return Response.ok(page(new ArrayList<>(), r));
+        }
+        if (r.matches("GET", "api/queue/summary")) {
+            Map<String, Object> summary = new LinkedHashMap<>();
+            summary.put("total", 0L);
+            summary.put("needs_action", 0L);
+            return Response.ok(summary);
+        }
+        if (r.matches("GET", "api/points")) {
+            // Nothing is ever paid: every balance is zero.
+            Map<String, Object> balance = new LinkedHashMap<>();
+            balance.put("available", 0L);
+            balance.put("balance", 0L);
+            balance.put("debt", 0L);
+            balance.put("granted", 0L);
+            balance.put("low", true);
+            balance.put("paid", 0L);
+            balance.put("total", 0L);
+            return Response.ok(balance);
+        }
+        if (r.matches("GET", "api/points/entries")) {
+            return Response.ok(page(new ArrayList<>(), r));
+        }
+        if (r.matches("POST", "api/orders") || r.matches("GET", "api/orders/{order_no}")) {
+            return Response.ok(unpaidOrder(r));
+        }
+        return styles(r, me);
+    }
+
+    private Response styles(Request r, Account me) {
+        if (r.matches("GET", "api/me/styles")) {
+            List<Object> items = new ArrayList<>();
+            for (Map<String, Object> style : store.styles.values()) {
+                if (Long.valueOf(me.id).equals(style.get("owner_id"))) {
+                    items.add(style);
+                }
+            }
+            Map<String, Object> list = new LinkedHashMap<>();
+            list.put("items", items);
+            return Response.ok(list);
+        }
+        if (r.matches("POST", "api/me/styles")) {
+            Map<String, Object> style = new LinkedHashMap<>();
+            style.put("id", store.nextId());
+            style.put("owner_id", me.id);
+            style.put("created_at", Instant.now().toString());
+            style.put("samples", new ArrayList<>());
+            style.putAll(r.json());
+            store.styles.put((Long) style.get("id"), style);
+            return Response.created(style);
+        }
+        if (r.matches("PUT", "api/me/styles/{id}")) {
+            Map<String, Object> style = styleOf(me, r.longParam("id"));
+            style.putAll(r.json());
+            return Response.ok(style);
+        }
+        if (r.matches("DELETE", "api/me/styles/{id}")) {
+            styleOf(me, r.longParam("id"));
+            store.styles.remove(r.longParam("id"));
+            return Response.noContent();
+        }
+        if (r.matches("POST", "api/me/styles/{id}/samples/import")) {
+            Map<String, Object> style = styleOf(me, r.longParam("id"));
+            @SuppressWarnings("unchecked")
+            List<Object> samples = (List<Object>) style.get("samples");
+            samples.add(r.json());
+            return Response.ok(style);
+        }
+        return null;
+    }
+
+    // Shapes.
+
+    private static Map<String, Object> account(Account account) {
+        Map<String, Object> json = new LinkedHashMap<>();
+        json.put("id", account.id);
+        json.put("email", account.email);
+        json.put("phone", account.phone);
+        json.put("display_name", account.displayName);
+        json.put("email_verified", account.emailVerified);
+        json.put("created_at", account.createdAt.toString());
+        return json;
+    }
+
+    private static Map<String, Object> session(Account account, String token) {
+        Map<String, Object> json = new LinkedHashMap<>();
+        json.put("token", token);
+        json.put("token_type", "Bearer");
+        json.put("expires_at", Instant.now().plus(java.time.Duration.ofDays(30)).toString());
+        json.put("account", account(account));
+        return json;
+    }
+
+    private static Map<String, Object> phoneSession(Account account, String token) {
+        Map<String, Object> json = session(account, token);
+        json.put("status", "signed_in");
+        return json;
+    }
+
+    private static Map<String, Object> authorProfile(Account account) {
+        Map<String, Object> json = new LinkedHashMap<>();
+        json.put("pen_name", account.displayName);
+        json.putAll(account.authorProfile);
+        return json;
+    }
+
+    private static Map<String, Object> novel(Novel novel) {
+        Map<String, Object> json = new LinkedHashMap<>();
+        json.put("assistant_unread", 0L);
+        json.put("config", novel.config);
+        json.put("created_at", novel.createdAt.toString());
+        json.put("drafting_mode", "manual");
+        json.put("genre_name", novel.genreName);
+        json.put("genre_template_id", novel.genreTemplateId);
+        json.put("hold_reason", null);
+        json.put("id", novel.id);
+        json.put("language", novel.language);
+        json.put("language_locked", !novel.chapters.isEmpty());
+        json.put("owner_type", "user");
+        json.put("status", novel.status);
+        json.put("target_chapters", novel.targetChapters);
+        json.put("title", novel.title);
+        json.put("updated_at", novel.updatedAt.toString());
+        json.put("chapter_count", (long) novel.chapters.size());
+        return json;
+    }
+
+    private static Map<String, Object> chapterItem(Chapter chapter) {
+        Map<String, Object> json = new LinkedHashMap<>();
+        json.put("arc_seq", 1L);
+        json.put("blockers", new ArrayList<>());
+        json.put("change_rate", 0.0);
+        json.put("committed_version", chapter.version);
+        json.put("count", (long) chapter.content.codePointCount(0, chapter.content.length()));
+        json.put("critic_score", null);
+        json.put("current_version", chapter.version);
+        json.put("draft_preview", chapter.content.length() > 80 ? chapter.content.substring(0, 80) : chapter.content);
+        json.put("drafter", "author");
+        json.put("is_flashback", false);
+        json.put("last_action", null);
+        json.put("needs_action", null);
+        json.put("recheck", null);
+        json.put("rewrites", 0L);
+        json.put("seq", chapter.seq);
+        json.put("state", chapter.state);
+        json.put("title", chapter.title);
+        return json;
+    }
+
+    private static Map<String, Object> chapter(Chapter chapter) {
+        Map<String, Object> json = chapterItem(chapter);
+        json.put("content", chapter.content);
+        json.put("version", chapter.version);
+        json.put("updated_at", chapter.updatedAt.toString());
+        return json;
+    }
+
+    private static Map<String, Object> draft(Chapter chapter, Draft draft) {
+        Map<String, Object> json = new LinkedHashMap<>();
+        json.put("id", draft.id);
+        json.put("seq", chapter.seq);
+        json.put("title", draft.title);
+        json.put("content", draft.content);
+        json.put("updated_at", draft.updatedAt.toString());
+        return json;
+    }
+
+    private Map<String, Object> unpaidOrder(Request r) {
+        Map<String, Object> body = "POST".equals(r.method) ? r.json() : new LinkedHashMap<>();
+        Map<String, Object> order = new LinkedHashMap<>();
+        order.put("order_no", r.pathParams.getOrDefault("order_no", "X" + store.nextId()));
+        order.put("amount_minor", 0L);
+        order.put("awaiting_credit", false);
+        order.put("bonus_points", 0L);
+        order.put("channel", body.getOrDefault("channel", "app"));
+        order.put("client", "android");
+        order.put("created_at", Instant.now().toString());
+        order.put("currency", "CNY");
+        order.put("method", body.getOrDefault("method", "none"));
+        order.put("paid_at", null);
+        order.put("points", 0L);
+        order.put("sandbox", true);
+        order.put("status", "unpaid");
+        return order;
+    }
+
+    /** {items, next_cursor}: the cursor is the offset of the next page. */
+    private static Map<String, Object> page(List<Object> all, Request r) {
+        int offset = 0;
+        String cursor = r.query.get("cursor");
+        if (cursor != null && !cursor.isEmpty()) {
+            offset = Integer.parseInt(cursor);
+        }
+        int limit = r.query.containsKey("limit") ? Integer.parseInt(r.query.get("limit")) : 50;
+        int end = Math.min(all.size(), offset + limit);
+        Map<String, Object> page = new LinkedHashMap<>();
+        page.put("items", new ArrayList<>(all.subList(Math.min(offset, end), end)));
+        page.put("next_cursor", end < all.size() ? String.valueOf(end) : null);
+        return page;
+    }
+
+    // Helpers.
+
+    private Account signedIn(Request r) {
+        Account account = store.accountFor(r.token());
+        if (account == null) {
+            throw new Problem(401, "unauthorized", "Sign in first");
+        }
+        return account;
+    }
+
+    private void checkCode(String phone, Map<String, Object> body) {
+        if (!store.checkPhoneCode(phone, first(body, "code", "sms_code", "verification_code"))) {
+            throw new Problem(400, "invalid_code", "Wrong verification code");
+        }
+    }
+
+    private static Draft draftOf(Chapter chapter, long id) {
+        Draft draft = chapter.drafts.get(id);
+        if (draft == null) {
+            throw new Problem(404, "draft_not_found", "No such draft");
+        }
+        return draft;
+    }
+
+    private Map<String, Object> styleOf(Account me, long id) {
+        Map<String, Object> style = store.styles.get(id);
+        if (style == null || !Long.valueOf(me.id).equals(style.get("owner_id"))) {
+            throw new Problem(404, "style_not_found", "No such style");
+        }
+        return style;
+    }
+
+    private static String text(Map<String, Object> body) {
+        String text = first(body, "content", "text", "body");
+        return text == null ? "" : text;
+    }
+
+    private static String string(Map<String, Object> body, String key) {
+        Object value = body.get(key);
+        return value == null ? null : value.toString();
+    }
+
+    private static Long number(Map<String, Object> body, String key) {
+        Object value = body.get(key);
+        return value instanceof Number ? ((Number) value).longValue() : null;
+    }
+
+    private static String first(Map<String, Object> body, String... keys) {
+        for (String key : keys) {
+            String value = string(body, key);
+            if (value != null) {
+                return value;
+            }
+        }
+        return null;
+    }
+
+    private static String require(Map<String, Object> body, String key) {
+        String value = string(body, key);
+        if (value == null || value.isEmpty()) {
+            throw new Problem(422, "missing_field", key + " is required");
+        }
+        return value;
+    }
+}

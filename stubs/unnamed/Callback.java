@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.functions.Function0 (a no-argument callback).
+package unnamed;
+
+public interface Callback extends Task {
+}

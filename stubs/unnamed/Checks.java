@@ -1,0 +1,198 @@
+// Stands for kotlin.jvm.internal.Intrinsics and kotlin.PreconditionsKt (areEqual under the several names the code
+// gives it, check/require/error and the throw helpers Kotlin emits for lateinit, when and index failures).
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.UninitializedPropertyAccessException;
+import kotlin.jvm.internal.Intrinsics;
+
+public class Checks {
+    protected Checks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean P(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean safeEquals(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean objectsEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean nullSafeEquals(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean valuesEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean sameAs(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equalsNullable(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean isSame(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean sameValue(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equalsNullSafe(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean sameText(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean matches(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean isSelected(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equalTo(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean isSameEntry(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equalStrings(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean areFloatsEqual(Float first, Float second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean areFloatsEqual(float first, Float second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Scroll deltas under half a pixel count as none. */
+    public static boolean isNearZero(float value) {
+        return Math.abs(value) < 0.5f;
+    }
+
+    public static void checkState(boolean value) {
+        if (!value) {
+            throw new IllegalStateException("Check failed.");
+        }
+    }
+
+    public static void checkNonNegative(String name, int value) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " must be non-negative, but was " + value);
+        }
+    }
+
+    public static void check(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void require(Object message) {
+        throw new IllegalArgumentException(String.valueOf(message));
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void fail() {
+        throw new IllegalStateException();
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void fail(Object value, String prefix) {
+        throw new IllegalStateException(prefix + value);
+    }
+
+    public static void m(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void failWith(Object message) {
+        throw new IllegalArgumentException(String.valueOf(message));
+    }
+
+    public static void failState(Object state, String prefix) {
+        throw new IllegalStateException(prefix + state);
+    }
+
+    /** The message is prefix, the value, then the closing character. */
+    public static void failValue(float value, int suffix, String prefix) {
+        throw new IllegalArgumentException(prefix + value + (char) suffix);
+    }
+
+    public static void invalidType(Object value, String prefix) {
+        throw new IllegalArgumentException(prefix + value);
+    }
+
+    public static void reportUnsupported(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwIndexError(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    public static void throwIndexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        throw new UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+
+    public static void unreachable() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void k() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void noBranch() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void noWhenBranch() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void failNoMatch() {
+        throw new NoWhenBranchMatchedException();
+    }
+}

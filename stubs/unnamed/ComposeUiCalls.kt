@@ -1,0 +1,180 @@
+// Stands for the Dp/Color/Role-taking functions of androidx.compose.foundation/ui whose JVM names Java can't spell.
+@file:JvmName("ComposeUiCalls")
+
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.requiredHeightIn
+import androidx.compose.foundation.layout.requiredWidthIn
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.sizeIn
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+private fun Modifier.r(): Modifier = LayoutKey.real(this)
+
+fun pad(m: Modifier, start: Float, top: Float, end: Float, bottom: Float): LayoutKey =
+    LayoutKey.of(m.r().padding(start.dp, top.dp, end.dp, bottom.dp))
+
+fun pad(m: Modifier, values: PaddingValues): LayoutKey = LayoutKey.of(m.r().padding(values))
+
+fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
+    PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+
+fun width(m: Modifier, w: Float): LayoutKey = LayoutKey.of(m.r().width(w.dp))
+
+fun height(m: Modifier, h: Float): LayoutKey = LayoutKey.of(m.r().height(h.dp))
+
+fun size(m: Modifier, s: Float): LayoutKey = LayoutKey.of(m.r().size(s.dp))
+
+fun size(m: Modifier, w: Float, h: Float): LayoutKey = LayoutKey.of(m.r().size(w.dp, h.dp))
+
+/** NaN stands for Dp.Unspecified. */
+fun widthIn(m: Modifier, min: Float, max: Float): LayoutKey = LayoutKey.of(m.r().widthIn(Dp(min), Dp(max)))
+
+fun heightIn(m: Modifier, min: Float, max: Float): LayoutKey = LayoutKey.of(m.r().heightIn(Dp(min), Dp(max)))
+
+fun requiredWidthIn(m: Modifier, min: Float, max: Float): LayoutKey = LayoutKey.of(m.r().requiredWidthIn(Dp(min), Dp(max)))
+
+fun requiredHeightIn(m: Modifier, min: Float, max: Float): LayoutKey = LayoutKey.of(m.r().requiredHeightIn(Dp(min), Dp(max)))
+
+fun sizeIn(m: Modifier, minW: Float, minH: Float, maxW: Float, maxH: Float): LayoutKey =
+    LayoutKey.of(m.r().sizeIn(Dp(minW), Dp(minH), Dp(maxW), Dp(maxH)))
+
+fun defaultMinSize(m: Modifier, minW: Float, minH: Float): LayoutKey = LayoutKey.of(m.r().defaultMinSize(Dp(minW), Dp(minH)))
+
+fun offset(m: Modifier, x: Float, y: Float): LayoutKey = LayoutKey.of(m.r().offset(x.dp, y.dp))
+
+fun clickable(m: Modifier, enabled: Boolean, label: String?, role: Any?, onClick: Any?): LayoutKey =
+    LayoutKey.of(m.r().clickable(enabled = enabled, onClickLabel = label, role = role(role), onClick = fn0(onClick)))
+
+/** A Role from the real one or its int value. */
+fun role(role: Any?): Role? = when (role) {
+    is Role -> role
+    is Int -> listOf(Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image, Role.DropdownList).getOrNull(role)
+    else -> null
+}
+
+/** A click handler from any of the code's function-type names. */
+@Suppress("UNCHECKED_CAST")
+fun fn0(f: Any?): () -> Unit = when (f) {
+    null -> ({})
+    is Function0<*> -> ({ f.invoke(); Unit })
+    is Function1<*, *> -> ({ (f as Function1<Any?, Any?>).invoke(Unit); Unit })
+    is Runnable -> ({ f.run() })
+    else -> error("not a function: " + f.javaClass)
+}
+
+/** The real composer behind any of the code's composer names. */
+fun composer(c: Any?): Composer = when (c) {
+    is Composer -> c
+    else -> error("not a composer: " + c?.javaClass)
+}
+
+/** A Color from its packed value (as the code keeps colours in longs). */
+fun color(value: Long): androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color(value.toULong())
+
+/** A TextUnit from its packed value: the type in bits 32-33 (1 sp, 2 em), the float in the low 32 bits. */
+fun textUnit(packed: Long): androidx.compose.ui.unit.TextUnit {
+    val value = Float.fromBits((packed and 0xffffffffL).toInt())
+    return when ((packed ushr 32) and 3L) {
+        1L -> androidx.compose.ui.unit.TextUnit(value, androidx.compose.ui.unit.TextUnitType.Sp)
+        2L -> androidx.compose.ui.unit.TextUnit(value, androidx.compose.ui.unit.TextUnitType.Em)
+        else -> androidx.compose.ui.unit.TextUnit.Unspecified
+    }
+}
+
+private fun fontWeight(w: Any?): androidx.compose.ui.text.font.FontWeight? = when (w) {
+    is androidx.compose.ui.text.font.FontWeight -> w
+    is Int -> androidx.compose.ui.text.font.FontWeight(w)
+    else -> null
+}
+
+fun textStyleCopy(style: androidx.compose.ui.text.TextStyle?, color: Long, fontSize: Long, fontWeight: Any?, mask: Int): androidx.compose.ui.text.TextStyle {
+    val s = style ?: androidx.compose.ui.text.TextStyle.Default
+    return s.copy(
+        color = if (mask and 1 != 0) s.color else color(color),
+        fontSize = if (mask and 2 != 0) s.fontSize else textUnit(fontSize),
+        fontWeight = if (mask and 4 != 0) s.fontWeight else (fontWeight(fontWeight) ?: s.fontWeight),
+    )
+}
+
+fun textStyleOf(color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long, textAlign: Int, textDirection: Int,
+                lineHeight: Long, textIndent: Any?, mask: Int): androidx.compose.ui.text.TextStyle {
+    val d = androidx.compose.ui.text.TextStyle.Default
+    return d.copy(
+        color = if (mask and 1 != 0) d.color else color(color),
+        fontSize = if (mask and 2 != 0) d.fontSize else textUnit(fontSize),
+        fontWeight = if (mask and 4 != 0) d.fontWeight else fontWeight(fontWeight),
+        letterSpacing = if (mask and 0x80 != 0) d.letterSpacing else textUnit(letterSpacing),
+        lineHeight = if (mask and 0x20000 != 0) d.lineHeight else textUnit(lineHeight),
+        textIndent = if (mask and 0x40000 != 0) d.textIndent else textIndent as? androidx.compose.ui.text.style.TextIndent,
+    )
+}
+
+/** The colours of a material3 ColorScheme as packed longs, in its constructor order (primary first). */
+fun colorSchemeValues(cs: androidx.compose.material3.ColorScheme): LongArray = listOf(
+    cs.primary, cs.onPrimary, cs.primaryContainer, cs.onPrimaryContainer, cs.inversePrimary, cs.secondary,
+    cs.onSecondary, cs.secondaryContainer, cs.onSecondaryContainer, cs.tertiary, cs.onTertiary, cs.tertiaryContainer,
+    cs.onTertiaryContainer, cs.background, cs.onBackground, cs.surface, cs.onSurface, cs.surfaceVariant,
+    cs.onSurfaceVariant, cs.surfaceTint, cs.inverseSurface, cs.inverseOnSurface, cs.error, cs.onError,
+    cs.errorContainer, cs.onErrorContainer, cs.outline, cs.outlineVariant, cs.scrim, cs.surfaceBright, cs.surfaceDim,
+    cs.surfaceContainer, cs.surfaceContainerHigh, cs.surfaceContainerHighest, cs.surfaceContainerLow,
+    cs.surfaceContainerLowest,
+).map { it.value.toLong() }.toLongArray()
+
+/** The styles of a material3 Typography in its constructor order (displayLarge first). */
+fun typographyStyles(t: androidx.compose.material3.Typography): Array<androidx.compose.ui.text.TextStyle> = arrayOf(
+    t.displayLarge, t.displayMedium, t.displaySmall, t.headlineLarge, t.headlineMedium, t.headlineSmall,
+    t.titleLarge, t.titleMedium, t.titleSmall, t.bodyLarge, t.bodyMedium, t.bodySmall,
+    t.labelLarge, t.labelMedium, t.labelSmall,
+)
+
+fun defaultColorScheme(dark: Boolean): androidx.compose.material3.ColorScheme =
+    if (dark) androidx.compose.material3.darkColorScheme() else androidx.compose.material3.lightColorScheme()
+
+fun defaultTypography(): androidx.compose.material3.Typography = androidx.compose.material3.Typography()
+
+fun defaultShapes(): androidx.compose.material3.Shapes = androidx.compose.material3.Shapes()
+
+/** The real composition local that holds the app theme (ThemeLocal and its other names hold it). */
+val LocalAppTheme: androidx.compose.runtime.ProvidableCompositionLocal<ThemeConfig> =
+    androidx.compose.runtime.staticCompositionLocalOf { ThemeConfig.defaults(false) }
+
+@OptIn(androidx.compose.runtime.InternalComposeApi::class)
+fun currentTheme(c: Any?): ThemeConfig = composer(c).consume(LocalAppTheme)
+
+/** Updater.set: writes value to the current node through setter (a real node setter) when it is new. */
+@Suppress("UNCHECKED_CAST")
+fun updaterSet(c: Any?, value: Any?, setter: Any?) {
+    val comp = composer(c)
+    val v = if (value is LayoutKey) value.real else value
+    if (comp.inserting || comp.rememberedValue() != v) {
+        comp.updateRememberedValue(v)
+        comp.apply<Any?, Any?>(v, setter as Any?.(Any?) -> Unit)
+    }
+}
+
+/** The real library object behind one of the code's holder names (its public field real), or the object itself. */
+fun realOf(x: Any?): Any? = when (x) {
+    null -> null
+    is LayoutKey -> x.real
+    is kb8 -> x.real
+    is BoxState -> x.real
+    else -> try {
+        x.javaClass.getField("real").get(x)
+    } catch (e: NoSuchFieldException) {
+        x
+    }
+}

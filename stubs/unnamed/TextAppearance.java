@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.text.TextStyle (the code's name TextAppearance); kb8 is the one implementation holding the real style.
+package unnamed;
+
+public interface TextAppearance {
+}

@@ -1,0 +1,16 @@
+// Stands for kotlin.Unit (the value a function returns when it has no result). Java can't widen kotlin.Unit to the
+// names the code gives it (pm8, UnitValue, UnitResult), so this one singleton carries all three; Kotlin callers
+// discard a Unit result, so it never meets kotlin.Unit by identity.
+package unnamed;
+
+public final class pm8 implements UnitValue, UnitResult {
+    public static final pm8 a = new pm8();
+
+    private pm8() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}
