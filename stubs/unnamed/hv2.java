@@ -1,10 +1,8 @@
-// Stands for kotlin.jvm.internal.FunctionReferenceImpl (a function reference such as viewModel::load).
+// Stands for kotlin.jvm.internal.FunctionReferenceImpl (obfuscated; same as AbstractTask).
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
 @SuppressWarnings("rawtypes")
-public abstract class hv2 extends FunctionReferenceImpl {
+public abstract class hv2 extends AbstractTask {
     public hv2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

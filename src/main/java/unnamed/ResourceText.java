@@ -152,13 +152,22 @@ public class ResourceText extends ResourceLabel {
         return applicationContext().getResources();
     }
 
-    /** The real composer: the host itself, or the one a composer of another name holds. */
+    /** The real composer: the host itself, or the one a composer of another name holds (field or getter). */
     private static Composer composerOf(Object host) {
         if (host instanceof Composer) {
             return (Composer) host;
         }
         if (host == null) {
             return null;
+        }
+        for (Field field : host.getClass().getFields()) {
+            if (Composer.class.isAssignableFrom(field.getType())) {
+                try {
+                    return (Composer) field.get(host);
+                } catch (ReflectiveOperationException | RuntimeException ignored) {
+                    return null;
+                }
+            }
         }
         for (Method method : host.getClass().getMethods()) {
             if (method.getParameterCount() == 0 && Composer.class.isAssignableFrom(method.getReturnType())) {

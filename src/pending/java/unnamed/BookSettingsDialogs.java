@@ -27,6 +27,7 @@ import java.net.UnknownHostException;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import java.util.Objects;
+import okhttp3.Headers;
 
 /**
  * Holds shared keyed lambdas, restorable-value settings, icon pairs and the composables for the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Serialized pair of counts and gate. Both fields are required and neither has a default.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class ConfirmInputBody {
     public static final ConfirmInputBodyCompanion Companion = new ConfirmInputBodyCompanion();

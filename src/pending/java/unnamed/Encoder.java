@@ -29,7 +29,7 @@ import sun.misc.Unsafe;
  * combine N with one of them. The class also holds static colour, string, coroutine and UI
  * helpers.
  */
-public abstract class Encoder {
+public abstract class Encoder implements StructureEncoder {
 
     public static final int J = 0;
 
@@ -2636,7 +2636,7 @@ public abstract class Encoder {
         U(j);
     }
 
-    public void X(jb7 jb, int i, FieldType ot, Object o) {
+    public void X(jb7 jb, int i, ot3 ot, Object o) {
         N(jb, i);
         // The value is written through Z whenever ot.e().h() holds or the value is non-null. Only
         // a null value of a type that fails that check is written with W().
@@ -2649,7 +2649,7 @@ public abstract class Encoder {
         }
     }
 
-    public final void Y(jb7 jb, int i, FieldType ot, Object o) {
+    public final void Y(jb7 jb, int i, ot3 ot, Object o) {
         N(jb, i);
         Z(ot, o);
     }
@@ -2689,7 +2689,7 @@ public abstract class Encoder {
 
     public abstract void W();
 
-    public abstract void Z(FieldType p0, Object p1);
+    public abstract void Z(ot3 p0, Object p1);
 
     public abstract void a0(short p0);
 

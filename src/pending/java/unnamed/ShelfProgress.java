@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Immutable progress snapshot. The int-flags constructor takes one presence bit per field in
  * declaration order, from bit 0 for affected to bit 12 for writeReady.

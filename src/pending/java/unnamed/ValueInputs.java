@@ -67,7 +67,7 @@ public abstract class ValueInputs {
         }
         // Registers a restart block so this group can be recomposed on its own with the same
         // arguments.
-        ComposeScope scopeEndRestartGroup = composer.endRestartGroup();
+        RecomposeScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             scopeEndRestartGroup.block = new RestartLambda(str, z, callback, i, (byte) 1);
         }
@@ -101,7 +101,7 @@ public abstract class ValueInputs {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scopeEndRestartGroup = composer.endRestartGroup();
+        RecomposeScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             scopeEndRestartGroup.block = new ScreenRecompose(title, callout, content, onBack, i, (byte) 22);
         }
@@ -161,7 +161,7 @@ public abstract class ValueInputs {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scopeEndRestartGroup = composer.endRestartGroup();
+        RecomposeScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             scopeEndRestartGroup.block = new EditableFieldRecompose(fieldName, subtitle, fieldType, successMessage, z, content, onBack, z2, i, defaults);
         }
@@ -306,7 +306,7 @@ public abstract class ValueInputs {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scopeEndRestartGroup = composer.endRestartGroup();
+        RecomposeScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             scopeEndRestartGroup.block = new ScreenRecompose(changeData, parsedValue, content, onBack, i, (byte) 21);
         }

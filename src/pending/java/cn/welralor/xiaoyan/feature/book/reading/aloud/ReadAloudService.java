@@ -56,7 +56,6 @@ import unnamed.ServiceComponentHolder;
 import unnamed.ServiceComponentImpl;
 import unnamed.SessionBuilder;
 import unnamed.SessionCallback;
-import unnamed.SessionController;
 import unnamed.SessionImpl;
 import unnamed.SourceImageLoader;
 import unnamed.StateChecks;
@@ -113,8 +112,8 @@ public final class ReadAloudService extends MediaSessionService implements Compo
     }
 
     @Override
-    public final PlaybackSession onGetSession(SessionController controller) {
-        return mediaSession;
+    public final androidx.media3.session.MediaSession onGetSession(androidx.media3.session.MediaSession.ControllerInfo controller) {
+        return mediaSession == null ? null : mediaSession.real;
     }
 
     /**

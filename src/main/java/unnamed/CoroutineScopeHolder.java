@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * this class adds none.
  */
 public final class CoroutineScopeHolder
-implements mu1 {
+implements CoroutineScope {
     public final CoroutineContext context;
 
     public CoroutineScopeHolder(CoroutineContext coroutineContext0) {

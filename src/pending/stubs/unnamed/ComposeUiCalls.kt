@@ -178,3 +178,33 @@ fun realOf(x: Any?): Any? = when (x) {
         x
     }
 }
+
+/**
+ * material3 Text with the arguments the code passes (its long colours and text units, 0 for unset), the default bits
+ * in mask (bit 2: colour unset; bit 0x1000: softWrap default).
+ */
+@androidx.compose.runtime.Composable
+fun uiText(text: Any?, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long,
+           textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+           style: Any?, mask: Int) {
+    val m = (realOf(modifier) as? Modifier) ?: Modifier
+    val c = if (mask and 4 != 0) androidx.compose.ui.graphics.Color.Unspecified else color(color)
+    val s = (realOf(style) as? androidx.compose.ui.text.TextStyle) ?: androidx.compose.material3.LocalTextStyle.current
+    val align = realOf(textAlign) as? androidx.compose.ui.text.style.TextAlign
+    val ov = if (overflow <= 0) androidx.compose.ui.text.style.TextOverflow.Clip
+        else listOf(androidx.compose.ui.text.style.TextOverflow.Clip, androidx.compose.ui.text.style.TextOverflow.Ellipsis,
+            androidx.compose.ui.text.style.TextOverflow.Visible).getOrElse(overflow - 1) { androidx.compose.ui.text.style.TextOverflow.Clip }
+    val wrap = softWrap || (mask and 0x1000 != 0)
+    val max = if (maxLines <= 0) Int.MAX_VALUE else maxLines
+    val min = if (minLines <= 0) 1 else minLines
+    val t = realOf(text)
+    if (t is androidx.compose.ui.text.AnnotatedString) {
+        androidx.compose.material3.Text(text = t, modifier = m, color = c, fontSize = textUnit(fontSize),
+            fontWeight = fontWeight(realOf(fontWeight)), letterSpacing = textUnit(letterSpacing), textAlign = align,
+            lineHeight = textUnit(lineHeight), overflow = ov, softWrap = wrap, maxLines = max, minLines = min, style = s)
+    } else {
+        androidx.compose.material3.Text(text = t?.toString() ?: "", modifier = m, color = c, fontSize = textUnit(fontSize),
+            fontWeight = fontWeight(realOf(fontWeight)), letterSpacing = textUnit(letterSpacing), textAlign = align,
+            lineHeight = textUnit(lineHeight), overflow = ov, softWrap = wrap, maxLines = max, minLines = min, style = s)
+    }
+}

@@ -1,0 +1,12 @@
+// Stands for androidx.compose.runtime.ProvidableCompositionLocal (obfuscated name, see LocalProvider).
+package unnamed;
+
+public final class wd2 extends LocalProvider {
+    public wd2(Object defaultFactory, byte kind) {
+        super(defaultFactory, kind);
+    }
+
+    public wd2(androidx.compose.runtime.ProvidableCompositionLocal real) {
+        super(real);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.functions.Function4.
+package unnamed;
+
+public interface ComposableFunction4 extends yu2 {
+}
