@@ -97,9 +97,11 @@ public final class BackendServer {
         } catch (RuntimeException e) {
             response = new Problem(400, "bad_request", String.valueOf(e.getMessage())).response();
         }
-        byte[] bytes = response.body == null ? new byte[0] : Json.write(response.body).getBytes(StandardCharsets.UTF_8);
+        boolean plain = response.body instanceof PlainText;
+        byte[] bytes = response.body == null ? new byte[0]
+                : (plain ? ((PlainText) response.body).text : Json.write(response.body)).getBytes(StandardCharsets.UTF_8);
         if (response.body != null) {
-            exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+            exchange.getResponseHeaders().set("Content-Type", plain ? "text/plain; charset=utf-8" : "application/json; charset=utf-8");
         }
         exchange.sendResponseHeaders(response.status, response.body == null ? -1 : bytes.length);
         if (response.body != null) {
@@ -209,8 +211,21 @@ public final class BackendServer {
             return new Response(201, body);
         }
 
+        static Response text(String text) {
+            return new Response(200, new PlainText(text));
+        }
+
         static Response noContent() {
             return new Response(204, null);
+        }
+    }
+
+    /** A body sent as text/plain rather than JSON. */
+    public static final class PlainText {
+        public final String text;
+
+        PlainText(String text) {
+            this.text = text;
         }
     }
 

@@ -51,10 +51,16 @@ final class Routes {
         }
         if (r.matches("POST", "auth/register")) {
             Map<String, Object> body = r.json();
-            String email = require(body, "email");
+            String login = first(body, "email", "username", "login");
+            if (login == null || login.isEmpty()) {
+                throw new Problem(422, "missing_field", "email is required");
+            }
             String password = require(body, "password");
-            Account account = store.register(email, null, password, string(body, "display_name"));
-            return Response.created(account(account));
+            Account account = login.contains("@")
+                    ? store.register(login, null, password, string(body, "display_name"))
+                    : store.register(null, login, password, string(body, "display_name"));
+            // A new account is signed in at once.
+            return Response.created(session(account, store.signIn(account)));
         }
         if (r.matches("POST", "auth/resend-verification") || r.matches("POST", "auth/password/forgot")) {
             require(r.json(), "email");
@@ -83,9 +89,16 @@ final class Routes {
         }
         if (r.matches("POST", "auth/app/phone/login") || r.matches("POST", "auth/app/phone/step-up")) {
             Map<String, Object> body = r.json();
-            String phone = require(body, "phone");
-            checkCode(phone, body);
+            String phone = first(body, "phone", "username", "login");
+            if (phone == null) {
+                throw new Problem(422, "missing_field", "phone is required");
+            }
             Account account = store.findByPhone(phone);
+            // A password signs in an account that has one; otherwise the SMS code must match.
+            String password = string(body, "password");
+            if (password == null || account == null || !store.checkPassword(account, password)) {
+                checkCode(phone, body);
+            }
             if (account == null) {
                 Map<String, Object> result = new LinkedHashMap<>();
                 result.put("status", "registration_required");
@@ -96,8 +109,13 @@ final class Routes {
         }
         if (r.matches("POST", "auth/app/phone/register")) {
             Map<String, Object> body = r.json();
-            String phone = require(body, "phone");
-            checkCode(phone, body);
+            String phone = first(body, "phone", "username", "login");
+            if (phone == null) {
+                throw new Problem(422, "missing_field", "phone is required");
+            }
+            if (body.containsKey("code") || string(body, "password") == null) {
+                checkCode(phone, body);
+            }
             Account account = store.register(string(body, "email"), phone, string(body, "password"), string(body, "display_name"));
             return Response.ok(phoneSession(account, store.signIn(account)));
         }
@@ -346,6 +364,34 @@ final class Routes {
             draftOf(chapter, r.longParam("draft_id"));
             chapter.drafts.remove(r.longParam("draft_id"));
             return Response.noContent();
+        }
+        if (r.matches("GET", "api/novels/{id}/export")) {
+            Novel novel = store.novel(me, r.longParam("id"), false);
+            StringBuilder text = new StringBuilder(novel.title == null ? "" : novel.title).append("\n\n");
+            long from = r.query.containsKey("from") ? Long.parseLong(r.query.get("from")) : 1;
+            long to = r.query.containsKey("to") ? Long.parseLong(r.query.get("to")) : Long.MAX_VALUE;
+            for (Chapter chapter : novel.chapters.subMap(from, true, to, true).values()) {
+                text.append(chapter.title == null ? "" : chapter.title).append("\n\n").append(chapter.content).append("\n\n");
+            }
+            return Response.text(text.toString());
+        }
+        if (r.matches("GET", "api/novels/{id}/references")) {
+            store.novel(me, r.longParam("id"), false);
+            Map<String, Object> list = new LinkedHashMap<>();
+            list.put("items", new ArrayList<>());
+            return Response.ok(list);
+        }
+        // Lists the stand-in keeps no state for: always empty.
+        for (String route : new String[]{"api/novels/{id}/arcs", "api/novels/{id}/chapters/{seq}/timeline",
+                "api/novels/{id}/access-log", "api/novels/{id}/outline/chapters", "api/novels/{id}/assistant/conversations",
+                "api/novels/{id}/assistant/marks", "api/assistant/ideations", "api/assistant/conversations/{id}/messages",
+                "api/assistant/commands"}) {
+            if (r.matches("GET", route)) {
+                if (r.pathParams.containsKey("id") && route.startsWith("api/novels/")) {
+                    store.novel(me, r.longParam("id"), false);
+                }
+                return Response.ok(page(new ArrayList<>(), r));
+            }
         }
         if (r.matches("GET", "api/queue")) {
             return Response.ok(page(new ArrayList<>(), r));

@@ -9,7 +9,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public class BaseActivity extends androidx.activity.ComponentActivity {
+public class BaseActivity extends androidx.activity.ComponentActivity implements ru8, ViewModelOwner {
     /** The platform's own default factory (saved-state aware), made on first use. */
     public final Lazy defaultViewModelFactory = LazyKt.lazy(() -> new ViewModelExtras(BaseActivity.super.getDefaultViewModelProviderFactory()));
     /** The same default factory, under the name MainActivity reads. */

@@ -2,4 +2,13 @@
 package unnamed;
 
 public interface ComposeFunction extends wu2 {
+    // Some implementations name their body render; invoke reaches it through f.
+    @Override
+    default Object f(Object first, Object second) {
+        return render(first, second);
+    }
+
+    default Object render(Object first, Object second) {
+        return invoke(first, second);
+    }
 }

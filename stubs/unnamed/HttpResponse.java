@@ -10,8 +10,13 @@ public class HttpResponse {
         this.code = real.code();
     }
 
+    // A peeked copy, so an interceptor that reads an error body leaves it for the caller.
     public okhttp3.ResponseBody body() {
-        return real.body();
+        try {
+            return real.peekBody(Long.MAX_VALUE);
+        } catch (java.io.IOException e) {
+            throw Chain.<RuntimeException>sneaky(e);
+        }
     }
 
     public void close() {

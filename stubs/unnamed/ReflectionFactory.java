@@ -5,6 +5,8 @@ import kotlin.reflect.KClass;
 
 @SuppressWarnings("rawtypes")
 public class ReflectionFactory extends Reflection {
+    public static final ReflectionFactory INSTANCE = new ReflectionFactory();
+
     protected ReflectionFactory() {
     }
 

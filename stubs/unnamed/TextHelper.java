@@ -3,8 +3,8 @@ package unnamed;
 
 import androidx.compose.ui.platform.TestTagKt;
 
-public final class TextHelper {
-    private TextHelper() {
+public class TextHelper {
+    protected TextHelper() {
     }
 
     public static LayoutKey testTag(androidx.compose.ui.Modifier modifier, String tag) {

@@ -1,5 +1,5 @@
-// Stands for kotlinx.serialization.KSerializer (another name of KSerializer).
+// Stands for kotlinx.serialization.KSerializer (another name of ot3).
 package unnamed;
 
-public interface TypeSerializer extends KSerializer {
+public interface TypeSerializer extends ValueSerializer {
 }

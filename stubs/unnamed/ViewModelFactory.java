@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public interface ViewModelFactory extends ViewModelProvider.Factory {
+public interface ViewModelFactory extends nu8 {
     ViewModel create(Class modelClass, ViewModelExtras extras);
 
     @Override

@@ -1,34 +1,6 @@
-// Stands for kotlinx.serialization.encoding.CompositeDecoder (obfuscated name): h = decodeElementIndex,
-// g = decodeNullableSerializableElement, x = decodeSerializableElement, r = endStructure, C = decodeLongElement,
-// o = decodeStringElement, t = decodeBooleanElement. Every member hands on to the real member.
+// Stands for kotlinx.serialization.encoding.CompositeDecoder (obfuscated name; CompositeDecoder holds the members).
+// Every beginStructure of these names gives a gl1, which is also a StructureDecoder and a StructDecoder.
 package unnamed;
 
-public interface gl1 extends StructureDecoder {
-    default int h(jb7 descriptor) {
-        return decodeElementIndex(descriptor);
-    }
-
-    default Object g(jb7 descriptor, int index, ot3 serializer, Object previous) {
-        return decodeNullableSerializableElement(descriptor, index, serializer, previous);
-    }
-
-    default Object x(jb7 descriptor, int index, ot3 serializer, Object previous) {
-        return decodeSerializableElement(descriptor, index, serializer, previous);
-    }
-
-    default void r(jb7 descriptor) {
-        endStructure(descriptor);
-    }
-
-    default long C(jb7 descriptor, int index) {
-        return decodeLongElement(descriptor, index);
-    }
-
-    default String o(jb7 descriptor, int index) {
-        return decodeStringElement(descriptor, index);
-    }
-
-    default boolean t(jb7 descriptor, int index) {
-        return decodeBooleanElement(descriptor, index);
-    }
+public interface gl1 extends StructureDecoder, StructDecoder {
 }

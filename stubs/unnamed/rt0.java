@@ -106,4 +106,12 @@ public interface rt0 extends kotlinx.serialization.encoding.Encoder, kotlinx.ser
     default boolean shouldEncodeElementDefault(jb7 descriptor) {
         return C0(descriptor);
     }
+
+    default boolean shouldEncode(jb7 descriptor) {
+        return C0(descriptor);
+    }
+
+    default boolean shouldEncodeDefaults(jb7 descriptor) {
+        return C0(descriptor);
+    }
 }

@@ -1,5 +1,5 @@
 // Stands for kotlin.collections.CollectionsKt list builders (obfuscated: M listOf(element), N/O listOf(elements),
-// P listOfNotNull, W/X throwCountOverflow/throwIndexOverflow). Same functions as Lists.
+// P listOfNotNull, A/w buildList's builder and build, W/X throwCountOverflow/throwIndexOverflow). Same functions as Lists.
 package unnamed;
 
 import java.util.List;
@@ -26,6 +26,16 @@ public class s96 extends Lists {
 
     public static <T> List<T> P(T element) {
         return CollectionsKt.listOfNotNull(element);
+    }
+
+    /** buildList's builder. */
+    public static q24 A() {
+        return new q24();
+    }
+
+    /** The builder, made read-only: the finished buildList. */
+    public static q24 w(q24 builder) {
+        return builder.build();
     }
 
     public static void W() {

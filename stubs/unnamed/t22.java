@@ -10,6 +10,10 @@ public interface t22 extends kotlinx.serialization.encoding.Decoder {
         return beginStructure(descriptor);
     }
 
+    default gl1 beginRead(jb7 descriptor) {
+        return beginStructure(descriptor);
+    }
+
     default boolean d() {
         return decodeNotNullMark();
     }

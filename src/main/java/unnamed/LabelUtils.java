@@ -73,6 +73,45 @@ public final class LabelUtils {
         return joinLabels(first, new StringResource(R.string.gate_sep), second);
     }
 
+    /**
+     * A name in the language: from a map of names by language tag, or from two names where the
+     * first is the one used for Chinese and the second the one used for other languages; either
+     * falls back to the other when it is missing.
+     */
+    public static String pickLocalized(Object localized, String other, String language) {
+        if (localized instanceof java.util.Map) {
+            Object byLanguage = AppLocale.pick(stringMap((java.util.Map<?, ?>) localized), language);
+            return byLanguage != null ? byLanguage.toString() : other;
+        }
+        String first = localized == null ? null : localized.toString();
+        boolean chinese = language == null || language.startsWith("zh");
+        String preferred = chinese ? first : other;
+        String fallback = chinese ? other : first;
+        return preferred != null && !preferred.isEmpty() ? preferred : fallback;
+    }
+
+    /** "name · detail", or just one of them when the other is missing or the same. */
+    public static String joinDistinct(String name, Object detail) {
+        String second = detail == null ? null : detail.toString();
+        if (name == null || name.isEmpty()) {
+            return second;
+        }
+        if (second == null || second.isEmpty() || second.equals(name)) {
+            return name;
+        }
+        return name + " \u00b7 " + second;
+    }
+
+    private static java.util.Map<String, String> stringMap(java.util.Map<?, ?> map) {
+        java.util.LinkedHashMap<String, String> out = new java.util.LinkedHashMap<>();
+        for (java.util.Map.Entry<?, ?> entry : map.entrySet()) {
+            if (entry.getKey() != null && entry.getValue() != null) {
+                out.put(entry.getKey().toString(), entry.getValue().toString());
+            }
+        }
+        return out;
+    }
+
     /** The real kotlinx object: the value itself, or the one an app name of it holds. */
     static <T> T real(Object value, Class<T> type) {
         if (value == null || type.isInstance(value)) {

@@ -33,14 +33,25 @@ public class ResourceLabel implements MessageContent {
         return Collections.singletonMap(String.valueOf(name), value);
     }
 
-    /** The label of a string resource that has no arguments (the key is the composer's group key). */
+    /**
+     * The label of a string resource that has no arguments. Opens a replace group with the key
+     * first, which the caller closes after using the label.
+     */
     public static StringResource h(int key, int id, Object composer) {
+        ResourceText.requireComposer(composer).startReplaceGroup(key);
         return new StringResource(id);
     }
 
-    /** The text of a string resource that has no arguments, resolved in composition. */
-    public static String l(Object composer, int key, int id, Object composer2, boolean unused) {
-        return ResourceText.resolve(new StringResource(id), composer != null ? composer : composer2);
+    /**
+     * The text of a string resource that has no arguments, resolved in composition inside its own
+     * replace group with the key.
+     */
+    public static String l(Object composer, int key, int id, Object resolver, boolean isNode) {
+        androidx.compose.runtime.Composer real = ResourceText.requireComposer(composer);
+        real.startReplaceGroup(key);
+        String text = ResourceText.resolve(new StringResource(id), resolver != null ? resolver : composer);
+        real.endReplaceGroup();
+        return text;
     }
 
     /**

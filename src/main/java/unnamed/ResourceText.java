@@ -152,8 +152,17 @@ public class ResourceText extends ResourceLabel {
         return applicationContext().getResources();
     }
 
+    /** The real composer of a composer of any name; fails on anything else. */
+    static Composer requireComposer(Object host) {
+        Composer composer = composerOf(host);
+        if (composer == null) {
+            throw new IllegalArgumentException("Not a composer: " + host);
+        }
+        return composer;
+    }
+
     /** The real composer: the host itself, or the one a composer of another name holds (field or getter). */
-    private static Composer composerOf(Object host) {
+    static Composer composerOf(Object host) {
         if (host instanceof Composer) {
             return (Composer) host;
         }

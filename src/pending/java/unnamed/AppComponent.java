@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.app.Application;
 import android.content.Context;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -249,7 +248,7 @@ public final class AppComponent implements ApplicationComponent {
     }
 
     private Object tryGet(Class<?> type, CreationExtras extras) {
-        if (type == Context.class || type == Application.class || type.isInstance(applicationContextModule.a)) {
+        if (Context.class.isAssignableFrom(type) && type.isInstance(applicationContextModule.a)) {
             return applicationContextModule.a;
         }
         if (type == AppComponent.class || type == ApplicationComponent.class) {

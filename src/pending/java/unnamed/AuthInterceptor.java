@@ -5,6 +5,10 @@ import cn.welralor.xiaoyan.core.api.runtime.ApiOperation;
 import java.time.Instant;
 import java.util.Set;
 import kotlin.reflect.KClass;
+import kotlinx.serialization.StringFormat;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Adds or strips bearer credentials on each request. It then turns certain auth failures into
@@ -29,7 +33,7 @@ public final class AuthInterceptor implements Interceptor {
     @Override
     public final HttpResponse intercept(Chain chain) {
         HttpRequest callback = chain.request;
-        String token = this.tracker.getToken();
+        String token = this.tracker.getPendingId();
         boolean hasToken = token != null;
         boolean anonymous = false;
         KClass clazz = Reflection.kotlinClass(FragmentProcessor.class);
@@ -146,12 +150,12 @@ public final class AuthInterceptor implements Interceptor {
                     } else {
                         until = null;
                     }
-                    if (tracker2.activeSession != null) {
-                        EventState events = tracker2.events;
+                    if (tracker2.pendingId != null) {
+                        kotlinx.coroutines.flow.MutableStateFlow events = tracker2.getSecondaryFlow();
                         // The counter gives each posted event a new, increasing number.
-                        ExpiryEvent event = new ExpiryEvent(until, tracker2.counter.incrementAndGet());
+                        ExpiryEvent event = new ExpiryEvent(until, tracker2.getCounter().incrementAndGet());
                         events.getClass();
-                        events.updateState(null, event);
+                        events.setValue(event);
                     }
                 }
             }

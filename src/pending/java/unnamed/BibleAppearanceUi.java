@@ -481,7 +481,7 @@ public abstract class BibleAppearanceUi extends Checks implements StyleSectionCo
     public static final ComposableLambda2 bodyStyle2;
     public static final SpecHolder cardDefaults;
 
-    public static final void StyleEditor(long styleId, ResourceLabel label, Callback0 onExit, Callback0 onPickCard,
+    public static final void StyleEditor(long styleId, MessageContent label, Callback0 onExit, Callback0 onPickCard,
             UiModifier modifier, StyleEditorViewModel viewModel, UiComposer composer, int changed) {
         composer.startRestartGroup(-594726374);
         // Each parameter gets a 3-bit slot, and styleId uses the lowest one (mask 0xe). Within a
@@ -802,7 +802,7 @@ public abstract class BibleAppearanceUi extends Checks implements StyleSectionCo
         }
     }
 
-    public static final void StyleCardList(StyleEditorState state, ResourceLabel label, StyleEditorActions actions,
+    public static final void StyleCardList(StyleEditorState state, MessageContent label, StyleEditorActions actions,
             UiModifier modifier, MessageHost messageHost, UiComposer composer, int changed) {
         composer.startRestartGroup(320521209);
         int dirty;
@@ -941,7 +941,7 @@ public abstract class BibleAppearanceUi extends Checks implements StyleSectionCo
         }
     }
 
-    public static final void StyleListScreen(ResourceLabel label, Callback0 onExit, Callback1 onOpenStyle,
+    public static final void StyleListScreen(MessageContent label, Callback0 onExit, Callback1 onOpenStyle,
             UiModifier modifier, StyleListViewModel viewModel, UiComposer composer, int changed) {
         composer.startRestartGroup(899068333);
         // Slots: label, onExit, onOpenStyle, modifier, view model. 0x2c00 marks the modifier slot

@@ -192,7 +192,7 @@ public abstract class NoteListBuilder {
                 // For length issues the first and last numbers in the message become the two
                 // values. "5200 over 5000" gives "5200" and "5000", and a single number fills
                 // both.
-                MappedSequence digits = RegexPattern.findAll(DIGITS_PATTERN, value);
+                RegexMatcher digits = RegexPattern.findAll(DIGITS_PATTERN, value);
                 ProjectionFunction projection = new ProjectionFunction((byte) 5);
                 List digitList = SequenceUtils.toList(new MappedSequence(digits, projection, (byte) 3));
                 return new ParsedIssue(null, null, null, (String) CollectionJoiner.first(digitList), (String) CollectionJoiner.last(digitList), 7);

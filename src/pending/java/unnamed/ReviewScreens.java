@@ -5186,7 +5186,7 @@ public abstract class ReviewScreens implements ReviewMarker, t22, gl1, ScreenCon
         }
     }
 
-    public static final void ReviewCard(final StringResource title, final String str, final StringResource stringResource, final ComposeAction composeFunction, Modifier modifier, ComposerImpl composerImpl, final int i) {
+    public static final void ReviewCard(final ResourceLabel title, final String str, final StringResource stringResource, final ComposeAction composeFunction, Modifier modifier, ComposerImpl composerImpl, final int i) {
         composerImpl.startRestartGroup(597278847);
 
         // The str and stringResource bits are probed only when the caller has left their slots

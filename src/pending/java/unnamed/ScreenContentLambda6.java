@@ -273,7 +273,7 @@ public final class ScreenContentLambda6 implements ComposeFunction {
             // so the tab selection, the three back stacks and the controller remembered inside it
             // start over rather than carrying over from the old data.
             composer.startMovableGroup(59438000, ((LoadStateReady) readyState).data.key);
-            NavTab homeTab = NavTab.Home;
+            Screen homeTab = Screen.Home;
             Object[] saveInputs = new Object[0];
             boolean homeChanged = composer.changedInt(homeTab.ordinal());
             Object homeInit = composer.rememberedValue();
@@ -286,9 +286,9 @@ public final class ScreenContentLambda6 implements ComposeFunction {
             }
             MutableState selectedTab = (MutableState) RememberUtils.rememberSaveable(saveInputs, (Task) homeInit, composer, 0);
             NavBackStack homeStack = NavStackUtils.rememberNavBackStack(new NavRoute[]{homeTab.startRoute}, composer);
-            NavTab booksTab = NavTab.Books;
+            Screen booksTab = Screen.Books;
             NavBackStack booksStack = NavStackUtils.rememberNavBackStack(new NavRoute[]{booksTab.startRoute}, composer);
-            NavTab statsTab = NavTab.Stats;
+            Screen statsTab = Screen.Stats;
             NavBackStack statsStack = NavStackUtils.rememberNavBackStack(new NavRoute[]{statsTab.startRoute}, composer);
             // The controller is rebuilt whenever any of the four remembered holders changes.
             // Identical holders keep the same controller, and the effect keyed on it below is not
@@ -300,7 +300,7 @@ public final class ScreenContentLambda6 implements ComposeFunction {
               composer.updateRememberedValue(controllerValue);
             }
             NavigationController navigationController = (NavigationController) controllerValue;
-            PendingTarget pendingTarget = (PendingTarget) mainActivity.pendingTarget.getValue();
+            DeepLinkTarget pendingTarget = (DeepLinkTarget) mainActivity.pendingTarget.getValue();
             boolean targetChanged = composer.changedInstance(pendingTarget) | composer.changedInstance(mainActivity) | composer.changed(navigationController);
             Object targetEffect = composer.rememberedValue();
             if (targetChanged || targetEffect == ComposerMarkers.EMPTY) {
@@ -312,7 +312,7 @@ public final class ScreenContentLambda6 implements ComposeFunction {
             ReviewScreens.launchedEffect((ComposeFunction) targetEffect, composer, pendingTarget);
             // Only the route types listed here carry an id into routeId. Any other route, or a
             // null current route, gives null, and the effect below is then keyed on null.
-            NavRoute currentRoute = navigationController.currentRoute();
+            NavRoute currentRoute = navigationController.peekEntry();
             Long routeId;
             if (currentRoute instanceof ChapterRoute) {
               routeId = ((ChapterRoute) currentRoute).id;

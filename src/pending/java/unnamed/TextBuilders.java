@@ -235,4 +235,58 @@ public abstract class TextBuilders {
     public static void throwClassCast(Object value) {
         throw new ClassCastException();
     }
+
+    // Issue 9: the other names the screens call these string-resource and named-argument helpers by.
+
+    /** As startGroupResource: opens a replace group with the key and returns the label of resId. */
+    public static StringResource stringRes(int key, int resId, Object composer) {
+        return ResourceLabel.h(key, resId, composer);
+    }
+
+    public static StringResource h(int key, int resId, Object composer) {
+        return ResourceLabel.h(key, resId, composer);
+    }
+
+    public static StringResource groupLabel(int key, int resId, Object composer) {
+        return ResourceLabel.h(key, resId, composer);
+    }
+
+    /** As groupedString: the text of resId, looked up inside its own group with the key. */
+    public static String resolveString(Object composer, int key, int resId, Object resolver, boolean isNode) {
+        return ResourceLabel.l(composer, key, resId, resolver, isNode);
+    }
+
+    public static String scopedString(Object composer, int key, int resId, Object resolver, boolean isNode) {
+        return ResourceLabel.l(composer, key, resId, resolver, isNode);
+    }
+
+    public static String stringResource(Object composer, int key, int resId, Object resolver, boolean isNode) {
+        return ResourceLabel.l(composer, key, resId, resolver, isNode);
+    }
+
+    public static String l(Object composer, int key, int resId, Object resolver, boolean isNode) {
+        return ResourceLabel.l(composer, key, resId, resolver, isNode);
+    }
+
+    /** One named argument of a label, as a list of one pair. */
+    public static List singletonList(String name, Object value) {
+        return FormatArgs.single(name, value);
+    }
+
+    public static List singleArg(String name, Object value) {
+        return FormatArgs.single(name, value);
+    }
+
+    public static List singleIntArg(String name, int value) {
+        return FormatArgs.single(name, value);
+    }
+
+    public static List namedArg(String name, Object value) {
+        return FormatArgs.single(name, value);
+    }
+
+    /** The named arguments of a label, given as pairs. */
+    public static List listOf(Object[] pairs) {
+        return java.util.Arrays.asList(pairs);
+    }
 }

@@ -7,7 +7,7 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 
-public final class Alignments {
+public class Alignments {
     public static final Arrangement.Horizontal ROW_ARRANGEMENT_START = Arrangement.INSTANCE.getStart();
     public static final Arrangement.Horizontal START = ROW_ARRANGEMENT_START;
     public static final Arrangement.Horizontal start = ROW_ARRANGEMENT_START;
@@ -18,7 +18,7 @@ public final class Alignments {
     public static final Arrangement.Horizontal HORIZONTAL_START = ROW_ARRANGEMENT_START;
     public static final Arrangement.Horizontal ARRANGE_START = ROW_ARRANGEMENT_START;
     public static final Arrangement.Horizontal HEADER_ARRANGEMENT = ROW_ARRANGEMENT_START;
-    public static final Arrangement.Horizontal TEXT_STYLE_SMALL = ROW_ARRANGEMENT_START;
+    public static final Alignment2 TEXT_STYLE_SMALL = new Alignment2(ROW_ARRANGEMENT_START);
     public static final Arrangement.Vertical TOP = Arrangement.INSTANCE.getTop();
     public static final Arrangement.Vertical top = TOP;
     public static final Arrangement.Vertical TOP_START = TOP;
@@ -28,7 +28,7 @@ public final class Alignments {
     public static final Arrangement.HorizontalOrVertical ARRANGEMENT_CENTER = Arrangement.INSTANCE.getCenter();
     public static final Alignment CENTER = Alignment.Companion.getCenter();
 
-    private Alignments() {
+    protected Alignments() {
     }
 
     public static ScrollState rememberScrollState(Object composer) {
@@ -55,5 +55,20 @@ public final class Alignments {
 
     public static LayoutKey scrollVertically(androidx.compose.ui.Modifier modifier, ScrollState state, boolean reverseScrolling, boolean enabled) {
         return verticalScroll(modifier, state, reverseScrolling, enabled);
+    }
+
+    public static final Arrangement.Vertical d = TOP;
+    public static final Arrangement.Horizontal b = ROW_ARRANGEMENT_START;
+
+    public static ScrollState g0(Object composer) {
+        return rememberScrollState(composer);
+    }
+
+    public static LayoutKey h0(androidx.compose.ui.Modifier modifier, ScrollState state, boolean reverseScrolling, boolean enabled) {
+        return verticalScroll(modifier, state, reverseScrolling, enabled);
+    }
+
+    public static LayoutKey T(androidx.compose.ui.Modifier modifier, ScrollState state, int mask) {
+        return verticalScroll(modifier, state, mask);
     }
 }

@@ -2,6 +2,10 @@
 package unnamed;
 
 public class AppTheme extends ThemeConfig {
+    /** The theme's composition local. */
+    public static final wd2 local = ThemeLocal.LOCAL_APP_THEME;
+    public static final wd2 localValues = local;
+
     public AppTheme(androidx.compose.material3.ColorScheme colorScheme, androidx.compose.material3.Typography typography, androidx.compose.material3.Shapes shapes) {
         super(colorScheme, typography, shapes);
     }

@@ -4,8 +4,8 @@ package unnamed;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 
-public final class BoxPolicies {
-    private BoxPolicies() {
+public class BoxPolicies {
+    protected BoxPolicies() {
     }
 
     public static BoxState boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {

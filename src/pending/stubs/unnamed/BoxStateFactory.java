@@ -7,8 +7,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 
-public final class BoxStateFactory {
-    private BoxStateFactory() {
+public class BoxStateFactory {
+    protected BoxStateFactory() {
     }
 
     public static BoxState create(Object arrangement, Object alignment, Object composer, int changed) {

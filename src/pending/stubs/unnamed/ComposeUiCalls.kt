@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.widthIn
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
@@ -62,7 +63,7 @@ fun clickable(m: Modifier, enabled: Boolean, label: String?, role: Any?, onClick
 /** A Role from the real one or its int value. */
 fun role(role: Any?): Role? = when (role) {
     is Role -> role
-    is Int -> listOf(Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image, Role.DropdownList).getOrNull(role)
+    is Int -> kotlin.collections.listOf(Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image, Role.DropdownList).getOrNull(role)
     else -> null
 }
 
@@ -79,7 +80,7 @@ fun fn0(f: Any?): () -> Unit = when (f) {
 /** The real composer behind any of the code's composer names. */
 fun composer(c: Any?): Composer = when (c) {
     is Composer -> c
-    else -> error("not a composer: " + c?.javaClass)
+    else -> ComposerBridge.unwrap(c)
 }
 
 /** A Color from its packed value (as the code keeps colours in longs). */
@@ -124,7 +125,7 @@ fun textStyleOf(color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Lo
 }
 
 /** The colours of a material3 ColorScheme as packed longs, in its constructor order (primary first). */
-fun colorSchemeValues(cs: androidx.compose.material3.ColorScheme): LongArray = listOf(
+fun colorSchemeValues(cs: androidx.compose.material3.ColorScheme): LongArray = kotlin.collections.listOf(
     cs.primary, cs.onPrimary, cs.primaryContainer, cs.onPrimaryContainer, cs.inversePrimary, cs.secondary,
     cs.onSecondary, cs.secondaryContainer, cs.onSecondaryContainer, cs.tertiary, cs.onTertiary, cs.tertiaryContainer,
     cs.onTertiaryContainer, cs.background, cs.onBackground, cs.surface, cs.onSurface, cs.surfaceVariant,
@@ -155,16 +156,6 @@ val LocalAppTheme: androidx.compose.runtime.ProvidableCompositionLocal<ThemeConf
 @OptIn(androidx.compose.runtime.InternalComposeApi::class)
 fun currentTheme(c: Any?): ThemeConfig = composer(c).consume(LocalAppTheme)
 
-/** Updater.set: writes value to the current node through setter (a real node setter) when it is new. */
-@Suppress("UNCHECKED_CAST")
-fun updaterSet(c: Any?, value: Any?, setter: Any?) {
-    val comp = composer(c)
-    val v = if (value is LayoutKey) value.real else value
-    if (comp.inserting || comp.rememberedValue() != v) {
-        comp.updateRememberedValue(v)
-        comp.apply<Any?, Any?>(v, setter as Any?.(Any?) -> Unit)
-    }
-}
 
 /** The real library object behind one of the code's holder names (its public field real), or the object itself. */
 fun realOf(x: Any?): Any? = when (x) {
@@ -180,8 +171,9 @@ fun realOf(x: Any?): Any? = when (x) {
 }
 
 /**
- * material3 Text with the arguments the code passes (its long colours and text units, 0 for unset), the default bits
- * in mask (bit 2: colour unset; bit 0x1000: softWrap default).
+ * material3 Text with the arguments the code passes (its long colours and text units, 0 for unset). mask holds the
+ * default bits of the real Text (with autoSize): 4 colour, 0x1000 overflow, 0x2000 softWrap, 0x4000 maxLines,
+ * 0x8000 minLines; a set bit means the default.
  */
 @androidx.compose.runtime.Composable
 fun uiText(text: Any?, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long,
@@ -191,12 +183,12 @@ fun uiText(text: Any?, modifier: Any?, color: Long, fontSize: Long, fontWeight: 
     val c = if (mask and 4 != 0) androidx.compose.ui.graphics.Color.Unspecified else color(color)
     val s = (realOf(style) as? androidx.compose.ui.text.TextStyle) ?: androidx.compose.material3.LocalTextStyle.current
     val align = realOf(textAlign) as? androidx.compose.ui.text.style.TextAlign
-    val ov = if (overflow <= 0) androidx.compose.ui.text.style.TextOverflow.Clip
-        else listOf(androidx.compose.ui.text.style.TextOverflow.Clip, androidx.compose.ui.text.style.TextOverflow.Ellipsis,
+    val ov = if (mask and 0x1000 != 0 || overflow <= 0) androidx.compose.ui.text.style.TextOverflow.Clip
+        else kotlin.collections.listOf(androidx.compose.ui.text.style.TextOverflow.Clip, androidx.compose.ui.text.style.TextOverflow.Ellipsis,
             androidx.compose.ui.text.style.TextOverflow.Visible).getOrElse(overflow - 1) { androidx.compose.ui.text.style.TextOverflow.Clip }
-    val wrap = softWrap || (mask and 0x1000 != 0)
-    val max = if (maxLines <= 0) Int.MAX_VALUE else maxLines
-    val min = if (minLines <= 0) 1 else minLines
+    val wrap = softWrap || (mask and 0x2000 != 0)
+    val max = if (mask and 0x4000 != 0 || maxLines <= 0) Int.MAX_VALUE else maxLines
+    val min = if (mask and 0x8000 != 0 || minLines <= 0) 1 else minLines
     val t = realOf(text)
     if (t is androidx.compose.ui.text.AnnotatedString) {
         androidx.compose.material3.Text(text = t, modifier = m, color = c, fontSize = textUnit(fontSize),
@@ -206,5 +198,52 @@ fun uiText(text: Any?, modifier: Any?, color: Long, fontSize: Long, fontWeight: 
         androidx.compose.material3.Text(text = t?.toString() ?: "", modifier = m, color = c, fontSize = textUnit(fontSize),
             fontWeight = fontWeight(realOf(fontWeight)), letterSpacing = textUnit(letterSpacing), textAlign = align,
             lineHeight = textUnit(lineHeight), overflow = ov, softWrap = wrap, maxLines = max, minLines = min, style = s)
+    }
+}
+
+/** A one-argument block from any of the code's function-type names (a no-argument one ignores its argument). */
+@Suppress("UNCHECKED_CAST")
+fun fn1(f: Any?): (Any?) -> Unit = when (f) {
+    null -> ({ _ -> })
+    is Function1<*, *> -> ({ a -> (f as Function1<Any?, Any?>).invoke(a); Unit })
+    is Function0<*> -> ({ _ -> f.invoke(); Unit })
+    else -> error("not a function: " + f.javaClass)
+}
+
+fun semantics(m: Modifier, merge: Boolean, block: Any?): LayoutKey {
+    val b = fn1(block)
+    return LayoutKey.of(LayoutKey.real(m).semantics(merge) { b(this) })
+}
+
+/** Arrangement.spacedBy(space), rtlMirror as the real SpacedAligned takes it (alignment lambdas of the code are not handed on). */
+fun spacedBy(space: Float): androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical =
+    androidx.compose.foundation.layout.Arrangement.spacedBy(space.dp)
+
+/** material3 HorizontalDivider; mask bit 2 (or 0) leaves the thickness, bit 4 (or 0L) the colour, at the default. */
+@androidx.compose.runtime.Composable
+fun uiDivider(modifier: Any?, thickness: Float, color: Long, mask: Int) {
+    val m = (realOf(modifier) as? Modifier) ?: Modifier
+    val t = if (mask and 2 != 0 || thickness <= 0f) androidx.compose.material3.DividerDefaults.Thickness else thickness.dp
+    val c = if (mask and 4 != 0 || color == 0L) androidx.compose.material3.DividerDefaults.color else color(color)
+    androidx.compose.material3.HorizontalDivider(m, t, c)
+}
+
+/**
+ * The app's button: variant (by name) Text -> TextButton, Outlined -> OutlinedButton, Tonal -> FilledTonalButton,
+ * otherwise Button; its label as text. mask bit 32 leaves enabled at its default (true).
+ */
+@androidx.compose.runtime.Composable
+fun uiButton(label: Any?, onClick: Any?, modifier: Any?, variant: Any?, enabled: Boolean, mask: Int) {
+    val m = (realOf(modifier) as? Modifier) ?: Modifier
+    val on = fn0(onClick)
+    val en = enabled || (mask and 32 != 0)
+    val content: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
+        androidx.compose.material3.Text(label?.toString() ?: "")
+    }
+    when ((variant as? ButtonVariant)?.name) {
+        "Text" -> androidx.compose.material3.TextButton(onClick = on, modifier = m, enabled = en, content = content)
+        "Outlined" -> androidx.compose.material3.OutlinedButton(onClick = on, modifier = m, enabled = en, content = content)
+        "Tonal" -> androidx.compose.material3.FilledTonalButton(onClick = on, modifier = m, enabled = en, content = content)
+        else -> androidx.compose.material3.Button(onClick = on, modifier = m, enabled = en, content = content)
     }
 }

@@ -183,7 +183,7 @@ public final class EncoderAdapter extends Encoder {
 
     @Override
     public rd i0() {
-        return null;
+        return new rd(inner.getSerializersModule());
     }
 
     // The real Encoder / CompositeEncoder members, handed on.

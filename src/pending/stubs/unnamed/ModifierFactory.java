@@ -3,8 +3,8 @@ package unnamed;
 
 import androidx.compose.ui.ComposedModifierKt;
 
-public final class ModifierFactory {
-    private ModifierFactory() {
+public class ModifierFactory {
+    protected ModifierFactory() {
     }
 
     public static LayoutKey materialize(Object composer, androidx.compose.ui.Modifier modifier) {

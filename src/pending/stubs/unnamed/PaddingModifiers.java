@@ -3,8 +3,8 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-public final class PaddingModifiers {
-    private PaddingModifiers() {
+public class PaddingModifiers {
+    protected PaddingModifiers() {
     }
 
     /** padding(start, top, end, bottom); defaults (mask bits) are 0 like the values passed. */
@@ -201,5 +201,9 @@ public final class PaddingModifiers {
 
     public static int roundToInt(double value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static LayoutKey h0(androidx.compose.ui.Modifier modifier, float all) {
+        return ComposeUiCalls.pad(modifier, all, all, all, all);
     }
 }

@@ -4,14 +4,14 @@ package unnamed;
 import androidx.compose.foundation.layout.SizeKt;
 
 public final class SizeModifiers {
-    public static final LayoutKey fillMaxWidth = fillMaxWidth(ComposeNoneModifier.INSTANCE);
-    public static final LayoutKey FILL_MAX_WIDTH = fillMaxWidth;
-    public static final LayoutKey FILL_WIDTH = fillMaxWidth;
-    public static final LayoutKey fillWidth = fillMaxWidth;
-    public static final LayoutKey fillMaxSize = fillMaxSize(ComposeNoneModifier.INSTANCE);
-    public static final LayoutKey FILL_MAX_SIZE = fillMaxSize;
-    public static final LayoutKey FILL_SIZE = fillMaxSize;
-    public static final LayoutKey fillSize = fillMaxSize;
+    public static final FillModifier fillMaxWidth = FillModifier.MAX_WIDTH;
+    public static final FillModifier FILL_MAX_WIDTH = fillMaxWidth;
+    public static final FillModifier FILL_WIDTH = fillMaxWidth;
+    public static final FillModifier fillWidth = fillMaxWidth;
+    public static final FillModifier fillMaxSize = FillModifier.MAX_SIZE;
+    public static final FillModifier FILL_MAX_SIZE = fillMaxSize;
+    public static final FillModifier FILL_SIZE = fillMaxSize;
+    public static final FillModifier fillSize = fillMaxSize;
 
     private SizeModifiers() {
     }

@@ -10,11 +10,11 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-public final class StringFactory {
+public class StringFactory {
     /** The argument names the code passes, to tell a (name, value) pair from a (value, name) one. */
     private static final Set<String> ARG_NAMES = new HashSet<>(Arrays.asList("n", "name", "count", "time", "pts", "units", "title", "max", "list", "item", "email", "version", "text", "steps", "rate", "points", "phone", "limit", "last4", "label", "id", "date", "chapter", "0"));
 
-    private StringFactory() {
+    protected StringFactory() {
     }
 
     private static Composer real(Object composer) {
@@ -124,7 +124,7 @@ public final class StringFactory {
 
     /** Sets the modifier of the node being emitted, then reads a string resource. */
     public static String stringNode(Object composer, androidx.compose.ui.Modifier modifier, Object setter, int id, Object composer2) {
-        ComposeUiCalls.updaterSet(composer, modifier, setter);
+        NodeUpdater.set(setter, composer, modifier);
         return stringResource(id, composer);
     }
 
@@ -166,7 +166,7 @@ public final class StringFactory {
 
     /** Updater.set of an int (such as the compound key hash) on the node being emitted. */
     public static void setKeyHash(int value, Object composer, Object setter, Object composer2) {
-        ComposeUiCalls.updaterSet(composer, value, setter);
+        NodeUpdater.set(setter, composer, value);
     }
 
     public static void setInt(int value, Object composer, Object setter, Object composer2) {
@@ -219,7 +219,7 @@ public final class StringFactory {
 
     /** Sets the modifier of the node being emitted, then gives the weight modifier of a child in a row or column. */
     public static WeightModifier setModifierWithWeight(Object composer, androidx.compose.ui.Modifier modifier, Object setter, float weight, boolean fill) {
-        ComposeUiCalls.updaterSet(composer, modifier, setter);
+        NodeUpdater.set(setter, composer, modifier);
         return new WeightModifier(weight, fill);
     }
 
@@ -597,5 +597,17 @@ public final class StringFactory {
 
     public static String concat(Object a, Object b) {
         return String.valueOf(a) + b;
+    }
+
+    public static void y(int value, Object composer, Object setter, Object composer2) {
+        setKeyHash(value, composer, setter, composer2);
+    }
+
+    public static WeightModifier h(Object composer, androidx.compose.ui.Modifier modifier, Object setter, float weight, boolean fill) {
+        return setModifierWithWeight(composer, modifier, setter, weight, fill);
+    }
+
+    public static LayoutKey i(String prefix, Object id, androidx.compose.ui.Modifier modifier) {
+        return withIdTag(prefix, id, modifier);
     }
 }

@@ -40,7 +40,7 @@ import java.time.Instant
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ReminderService : Service() {
+class ReminderService : Hilt_ReminderService() {
 
     @Inject lateinit var store: ReminderStore
 

@@ -31,7 +31,7 @@ import unnamed.HandlerUtils;
 import unnamed.ImageLoader;
 import unnamed.ImageSizeLimits;
 import unnamed.ImmediateFuture;
-import unnamed.JobHandle;
+import kotlinx.coroutines.Job;
 import unnamed.Jobs;
 import unnamed.LimitedImageLoader;
 import unnamed.MainDispatchers;
@@ -51,7 +51,7 @@ import unnamed.ReadAloudServiceInjector;
 import unnamed.ReadAloudSessionTask;
 import unnamed.ReadAloudSupport;
 import unnamed.ReleaseCallback;
-import unnamed.ScopeContext;
+import kotlin.coroutines.CoroutineContext;
 import unnamed.ServiceComponentHolder;
 import unnamed.ServiceComponentImpl;
 import unnamed.SessionBuilder;
@@ -89,9 +89,9 @@ public final class ReadAloudService extends MediaSessionService implements Compo
      * cancels the whole scope.
      */
     public ReadAloudService() {
-        JobHandle job = Jobs.supervisor();
+        Job job = Jobs.supervisor();
         TaskDispatcher dispatcher = DispatcherSource.DEFAULT;
-        ScopeContext context = ContextOps.plus(job, MainDispatchers.MAIN);
+        CoroutineContext context = ContextOps.plus(job, MainDispatchers.MAIN);
         serviceScope = new CoroutineScopeHolder(context);
     }
 

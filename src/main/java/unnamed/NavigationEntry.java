@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A NavRoute under the name NavigationController uses.
+ */
+public interface NavigationEntry extends NavRoute {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A NavRoute under the name the link handlers use. Every route class implements this.
+ */
+public interface Route extends NavigationEntry {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * ResourceText's resolution of a UiText to a String, under the name some screens call it by.
+ */
+public final class MessageText {
+    private MessageText() {
+    }
+
+    public static String resolve(UiText text, Object host) {
+        return ResourceText.resolve(text, host);
+    }
+}

@@ -1,0 +1,42 @@
+// Stands for androidx.compose.foundation.layout.BoxKt (Box, the box measure policy) and BoxScope.align, under the names
+// BoxFactory gives them; the box policy names come from BoxPolicies.
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Alignment;
+
+public class BoxFactory extends BoxPolicies {
+    /** Where the assistant screen puts its content column and its input bar. */
+    public static final Alignment2 CONTENT_ALIGN = new Alignment2(Alignment.Companion.getTopCenter());
+    public static final Alignment2 INPUT_ALIGN = new Alignment2(Alignment.Companion.getBottomCenter());
+
+    protected BoxFactory() {
+    }
+
+    /** Box(modifier) with no content. */
+    public static void box(Object modifier, Object composer, int changed) {
+        BoxKt.Box(LayoutKey.real((androidx.compose.ui.Modifier) ComposeUiCalls.realOf(modifier)), ComposeUiCalls.composer(composer), 0);
+    }
+
+    public static void a(Object modifier, Object composer, int changed) {
+        box(modifier, composer, changed);
+    }
+
+    public static BoxState policy(Object alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static BoxState boxOf(Object alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static BoxState c(Object alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** BoxScope.align(alignment). */
+    public static LayoutKey align(androidx.compose.ui.Modifier modifier, Object alignment) {
+        return LayoutKey.of(BoxScopeInstance.INSTANCE.align(LayoutKey.real(modifier), (Alignment) ComposeUiCalls.realOf(alignment)));
+    }
+}

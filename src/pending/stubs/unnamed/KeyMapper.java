@@ -1,0 +1,39 @@
+// Stands for androidx.compose.material3 HorizontalDivider and Switch and androidx.activity.compose.BackHandler, under the
+// names KeyMapper gives them.
+package unnamed;
+
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.material3.SwitchKt;
+import kotlin.jvm.functions.Function1;
+
+public class KeyMapper {
+    protected KeyMapper() {
+    }
+
+    /** HorizontalDivider(modifier, thickness, color). */
+    public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int mask) {
+        ComposeUiCalls.uiDivider(modifier, thickness, color, mask, ComposeUiCalls.composer(composer), 0);
+    }
+
+    public static void drawDivider(Object modifier, float thickness, long color, Object composer, int changed) {
+        divider(modifier, thickness, color, composer, changed, 0);
+    }
+
+    public static void renderDefault(Object modifier, float thickness, long color, Object composer, int changed, int mask) {
+        divider(modifier, thickness, color, composer, changed, mask);
+    }
+
+    /** BackHandler(enabled, onBack). */
+    public static void backHandler(boolean enabled, Object onBack, Object composer, int changed, int mask) {
+        BackHandlerKt.BackHandler((mask & 1) != 0 || enabled, ComposeUiCalls.fn0(onBack), ComposeUiCalls.composer(composer), 0, 0);
+    }
+
+    /** Switch(checked, onCheckedChange, modifier, enabled, colors); mask holds the real default bits (modifier 4, enabled 16, colors 32). */
+    @SuppressWarnings("unchecked")
+    public static void toggleSwitch(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, Object composer, int changed, int mask) {
+        Function1 onChange = onCheckedChange == null ? null : (Function1) ComposeUiCalls.fn1(onCheckedChange);
+        SwitchKt.Switch(checked, onChange, LayoutKey.real((androidx.compose.ui.Modifier) ComposeUiCalls.realOf(modifier)), null,
+                (mask & 16) != 0 || enabled, (androidx.compose.material3.SwitchColors) ComposeUiCalls.realOf(colors), null,
+                ComposeUiCalls.composer(composer), 0, mask | 8 | 64);
+    }
+}

@@ -1,0 +1,37 @@
+// Stands for kotlinx.serialization.builtins.BuiltinSerializersKt: nullable = the getNullable extension.
+// (A grab-bag name: other parts may add their own static members here.)
+package unnamed;
+
+public final class TextLabel {
+    private TextLabel() {
+    }
+
+    public static KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
+        return BuiltinSerializer.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    // Issue 9: TextLabel.show and the Text-shaped render are material3 Text under these names (see TextField).
+    public static void show(Object text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int mask) {
+        TextField.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, mask);
+    }
+
+    public static void render(Object text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int mask) {
+        TextField.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, mask);
+    }
+
+    // Issue 9: small text composables of the app's screens, shown as material3 Text with the theme's defaults.
+    /** A hint line. */
+    public static void hint(UiText text, Object composer, int changed) {
+        show(ResourceText.resolve(text, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    /** A title line. */
+    public static void title(String text, Object composer, int changed) {
+        show(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    /** A caption line (bit 1 of defaults: no modifier given). */
+    public static void caption(String text, Object modifier, Object composer, int changed, int defaults) {
+        show(text, (defaults & 2) != 0 ? null : modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+}

@@ -1,8 +1,0 @@
-// Stands for androidx.compose.runtime.Composer (second name of the composer bridge, see Composer).
-package unnamed;
-
-public abstract class UiComposer extends Composer {
-    protected UiComposer(androidx.compose.runtime.Composer realComposer) {
-        super(realComposer);
-    }
-}

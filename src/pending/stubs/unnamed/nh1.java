@@ -1,0 +1,12 @@
+// Stands for kotlin.LazyKt: O = lazy(mode, initializer), seen as ux3.
+// (A grab-bag name: other parts may add their own static members here.)
+package unnamed;
+
+public final class nh1 {
+    private nh1() {
+    }
+
+    public static ux3 O(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return LazyBridge.of(kotlin.LazyKt.lazy(mode, initializer));
+    }
+}

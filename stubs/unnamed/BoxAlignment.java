@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.Alignment (the code's name BoxAlignment); Alignment2 is the one implementation, holding the real alignment.
+package unnamed;
+
+public interface BoxAlignment {
+}

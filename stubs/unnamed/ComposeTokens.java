@@ -1,0 +1,77 @@
+// Stands for androidx.compose.ui.node.ComposeUiNode.Companion: the layout node setters, under the names the code gives them.
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+/**
+ * The node setters a layout's update block runs (O modifier, P locals, Q measure policy,
+ * R composite key hash, as the obfuscated code names them). Each holds the real setter.
+ */
+public class ComposeTokens {
+    private static final ComposeUiNode.Companion NODE = ComposeUiNode.Companion;
+
+    public static final NodeUpdater SET_MODIFIER = new NodeUpdater(NODE.getSetModifier());
+    public static final NodeUpdater SET_MEASURE_POLICY = new NodeUpdater(NODE.getSetMeasurePolicy());
+    public static final NodeUpdater SET_LOCAL_MAP = new NodeUpdater(NODE.getSetResolvedCompositionLocals());
+    public static final NodeUpdater SET_KEY_HASH = new NodeUpdater(NODE.getSetCompositeKeyHash());
+    public static final NodeUpdater SET_DENSITY = new NodeUpdater(NODE.getSetDensity());
+    public static final NodeUpdater SET_LAYOUT_DIRECTION = new NodeUpdater(NODE.getSetLayoutDirection());
+    public static final NodeFactory CONSTRUCTOR = NodeFactory.CONSTRUCTOR;
+
+    public static final NodeUpdater O = SET_MODIFIER;
+    public static final NodeUpdater setModifier = SET_MODIFIER;
+    public static final NodeUpdater SetModifier = SET_MODIFIER;
+    public static final NodeUpdater modifierSetter = SET_MODIFIER;
+    public static final NodeUpdater MODIFIER_LOCAL = SET_MODIFIER;
+    public static final NodeUpdater MODIFIER_KEY = SET_MODIFIER;
+    public static final NodeUpdater MODIFIER_ITEM = SET_MODIFIER;
+    public static final NodeUpdater setModifierKey = SET_MODIFIER;
+
+    public static final NodeUpdater Q = SET_MEASURE_POLICY;
+    public static final NodeUpdater setMeasurePolicy = SET_MEASURE_POLICY;
+    public static final NodeUpdater SetMeasurePolicy = SET_MEASURE_POLICY;
+    public static final NodeUpdater measurePolicySetter = SET_MEASURE_POLICY;
+    public static final NodeUpdater SET_POLICY = SET_MEASURE_POLICY;
+    public static final NodeUpdater SET_STATE = SET_MEASURE_POLICY;
+    public static final NodeUpdater SET_BOX = SET_MEASURE_POLICY;
+    public static final NodeUpdater SET_BOX_STATE = SET_MEASURE_POLICY;
+    public static final NodeUpdater SET_SUBCOMPOSE = SET_MEASURE_POLICY;
+    public static final NodeUpdater BOX_STATE_LOCAL = SET_MEASURE_POLICY;
+    public static final NodeUpdater BOX_STATE_KEY = SET_MEASURE_POLICY;
+    public static final NodeUpdater STATE_KEY = SET_MEASURE_POLICY;
+    public static final NodeUpdater setFlagsKey = SET_MEASURE_POLICY;
+    public static final NodeUpdater COLOR_ITEM = SET_MEASURE_POLICY;
+    public static final NodeUpdater setUpdater = SET_MEASURE_POLICY;
+
+    public static final NodeUpdater P = SET_LOCAL_MAP;
+    public static final NodeUpdater setLocalMap = SET_LOCAL_MAP;
+    public static final NodeUpdater SET_LOCALS = SET_LOCAL_MAP;
+    public static final NodeUpdater setLocals = SET_LOCAL_MAP;
+    public static final NodeUpdater SetLocals = SET_LOCAL_MAP;
+    public static final NodeUpdater setCompositionLocalMap = SET_LOCAL_MAP;
+    public static final NodeUpdater localsSetter = SET_LOCAL_MAP;
+    public static final NodeUpdater SET_LAYOUT = SET_LOCAL_MAP;
+    public static final NodeUpdater setLayout = SET_LOCAL_MAP;
+    public static final NodeUpdater LAYOUT_LOCAL = SET_LOCAL_MAP;
+    public static final NodeUpdater LAYOUT_KEY = SET_LOCAL_MAP;
+    public static final NodeUpdater setLayoutKey = SET_LOCAL_MAP;
+    public static final NodeUpdater SCOPE_ITEM = SET_LOCAL_MAP;
+
+    public static final NodeUpdater R = SET_KEY_HASH;
+    public static final NodeUpdater setKeyHash = SET_KEY_HASH;
+    public static final NodeUpdater SET_HASH = SET_KEY_HASH;
+    public static final NodeUpdater setHash = SET_KEY_HASH;
+    public static final NodeUpdater SET_COMPOUND_HASH = SET_KEY_HASH;
+    public static final NodeUpdater SET_COMPOSITE_KEY_HASH = SET_KEY_HASH;
+    public static final NodeUpdater SET_COMPOSITE_HASH = SET_KEY_HASH;
+    public static final NodeUpdater setCompositeKeyHash = SET_KEY_HASH;
+    public static final NodeUpdater SetCompositeKeyHash = SET_KEY_HASH;
+    public static final NodeUpdater keyHashSetter = SET_KEY_HASH;
+    public static final NodeUpdater HASH_LOCAL = SET_KEY_HASH;
+    public static final NodeUpdater HASH_KEY = SET_KEY_HASH;
+    public static final NodeUpdater HASH_ITEM = SET_KEY_HASH;
+    public static final NodeUpdater setCountKey = SET_KEY_HASH;
+
+    protected ComposeTokens() {
+    }
+}

@@ -1,0 +1,19 @@
+// Stands for androidx.compose.runtime.Updater (set of a layout node property, under the code's name ComposeUtils; see NodeUpdater).
+package unnamed;
+
+public class ComposeUtils {
+    protected ComposeUtils() {
+    }
+
+    public static void set(Object setter, Object composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    public static void setValue(Object setter, Object composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    /** The step between the key hash and the modifier (nothing to do, see NodeUpdater.commitKeyHash). */
+    public static void updateKeyHash(Object composer) {
+    }
+}

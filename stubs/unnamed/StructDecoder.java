@@ -1,0 +1,5 @@
+// Stands for kotlinx.serialization.encoding.CompositeDecoder (another name of CompositeDecoder).
+package unnamed;
+
+public interface StructDecoder extends CompositeDecoder {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.CoroutineScope.
+package unnamed;
+
+public interface TaskScope extends mu1 {
+}

@@ -1,0 +1,16 @@
+// Stands for androidx.compose.runtime.Updater (set as o, the node's update step as m; obfuscated name, see NodeUpdater).
+package unnamed;
+
+public class uk7 {
+    protected uk7() {
+    }
+
+    /** Updater.set. */
+    public static void o(Object setter, Object composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    /** The update step between the key hash and the modifier; the real layout has nothing to do here. */
+    public static void m(Object composer) {
+    }
+}
