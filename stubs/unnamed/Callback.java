@@ -1,5 +1,5 @@
-// Stands for kotlin.jvm.functions.Function0 (a no-argument callback).
+// Stands for kotlin.jvm.functions.Function0 (a no-argument callback); same as gu2.
 package unnamed;
 
-public interface Callback extends Task {
+public interface Callback extends gu2 {
 }

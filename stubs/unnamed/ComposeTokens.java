@@ -74,4 +74,57 @@ public class ComposeTokens {
 
     protected ComposeTokens() {
     }
+
+    // ---- alignments (compose ui, appended by the ui helper: Alignment2 holds the real Alignment) ----
+    public static final Alignment2 START = Alignment2.START;
+    public static final Alignment2 start = Alignment2.START;
+    public static final Alignment2 startAlignment = Alignment2.START;
+    public static final Alignment2 horizontalStart = Alignment2.START;
+    public static final Alignment2 alignStart = Alignment2.START;
+    public static final Alignment2 ALIGN_START = Alignment2.START;
+    public static final Alignment2 COLUMN_START = Alignment2.START;
+    public static final Alignment2 START_ALIGNMENT = Alignment2.START;
+    public static final Alignment2 COLUMN_ALIGNMENT = Alignment2.START;
+    public static final Alignment2 BOX_MEASURE_POLICY = Alignment2.START;
+    public static final Alignment2 alignColumn = Alignment2.START;
+    public static final Alignment2 boxToken = Alignment2.START;
+    public static final Alignment2 v = Alignment2.START;
+    public static final Alignment2 centerVertically = Alignment2.CENTER_VERTICALLY;
+    public static final Alignment2 CENTER_VERTICALLY = Alignment2.CENTER_VERTICALLY;
+    public static final Alignment2 centerAlignment = Alignment2.CENTER_VERTICALLY;
+    public static final Alignment2 ROW_CENTER = Alignment2.CENTER_VERTICALLY;
+    public static final Alignment2 ROW_VERTICAL_ALIGNMENT = Alignment2.CENTER_VERTICALLY;
+    public static final Alignment2 CENTER_VERTICAL = Alignment2.CENTER_VERTICALLY;
+    public static final Alignment2 centerVertical = Alignment2.CENTER_VERTICALLY;
+    public static final Alignment2 alignRowCenter = Alignment2.CENTER_VERTICALLY;
+    public static final Alignment2 alignCenterVertically = Alignment2.CENTER_VERTICALLY;
+    public static final Alignment2 ALIGN_CENTER_VERTICALLY = Alignment2.CENTER_VERTICALLY;
+    public static final Alignment2 ROW_ALIGNMENT = Alignment2.CENTER_VERTICALLY;
+    public static final Alignment2 rowAlignment = Alignment2.CENTER_VERTICALLY;
+    public static final Alignment2 t = Alignment2.CENTER_VERTICALLY;
+    public static final Alignment2 TOP_START = Alignment2.TOP_START;
+    public static final Alignment2 topStart = Alignment2.TOP_START;
+    public static final Alignment2 boxAlignment = Alignment2.TOP_START;
+    public static final Alignment2 BOX_ALIGNMENT = Alignment2.TOP_START;
+    public static final Alignment2 ALIGNMENT = Alignment2.TOP_START;
+    public static final Alignment2 alignBox = Alignment2.TOP_START;
+    public static final Alignment2 j = Alignment2.TOP_START;
+    public static final Alignment2 TOP = Alignment2.TOP;
+    public static final Alignment2 top = Alignment2.TOP;
+    public static final Alignment2 topAlignment = Alignment2.TOP;
+    public static final Alignment2 alignRowTop = Alignment2.TOP;
+    public static final Alignment2 ROW_TOP = Alignment2.TOP;
+    public static final Alignment2 ALIGN_TOP = Alignment2.TOP;
+    public static final Alignment2 defaultVertical = Alignment2.TOP;
+    public static final Alignment2 DEFAULT_CONTENT = Alignment2.TOP;
+    public static final Alignment2 BOX_POLICY = Alignment2.TOP;
+    public static final Alignment2 DEFAULT_ALIGNMENT = Alignment2.TOP;
+    public static final Alignment2 s = Alignment2.TOP;
+    public static final Alignment2 END = Alignment2.END;
+    public static final Alignment2 alignEnd = Alignment2.END;
+    public static final Alignment2 CENTER = Alignment2.CENTER;
+    public static final Alignment2 BOX_CENTER = Alignment2.CENTER;
+    public static final Alignment2 alignCenter = Alignment2.CENTER;
+    public static final Alignment2 BOTTOM_CENTER = Alignment2.BOTTOM_CENTER;
+    public static final Alignment2 centerHorizontally = Alignment2.CENTER_HORIZONTALLY;
 }

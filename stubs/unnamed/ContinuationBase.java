@@ -1,18 +1,30 @@
-// Stands for kotlin.coroutines.jvm.internal.SuspendLambda (also used as a plain ContinuationImpl).
+// Stands for kotlin.coroutines.jvm.internal.SuspendLambda (also used as a plain ContinuationImpl). It is built as
+// SuspendLambda is (a ContinuationImpl that is a FunctionBase and a SuspendFunction), with the function marker raw as
+// the function-type names are, so that first-commit classes can extend it and implement those names together.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+import kotlin.jvm.internal.FunctionBase;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class ContinuationBase extends SuspendLambda implements sr1 {
+public abstract class ContinuationBase extends ContinuationImpl implements FunctionBase, SuspendFunction, sr1 {
+    private final int arity;
+
     public ContinuationBase(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
     }
 
     public ContinuationBase(Continuation completion) {
-        super(0, completion);
+        this(0, completion);
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     /** A fresh copy of this lambda for one run, bound to value and completion (arguments in the code's order). */

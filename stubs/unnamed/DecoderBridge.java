@@ -18,11 +18,27 @@ public final class DecoderBridge implements Decoder, ValueDecoder, gl1 {
     }
 
     public static DecoderBridge of(kotlinx.serialization.encoding.Decoder decoder) {
-        return decoder instanceof DecoderBridge ? (DecoderBridge) decoder : new DecoderBridge(decoder, null);
+        if (decoder == null || decoder instanceof DecoderBridge) {
+            return (DecoderBridge) decoder;
+        }
+        return new DecoderBridge(decoder, decoder instanceof kotlinx.serialization.encoding.CompositeDecoder
+                ? (kotlinx.serialization.encoding.CompositeDecoder) decoder : null);
     }
 
     public static DecoderBridge of(kotlinx.serialization.encoding.CompositeDecoder composite) {
-        return composite instanceof DecoderBridge ? (DecoderBridge) composite : new DecoderBridge(null, composite);
+        if (composite == null || composite instanceof DecoderBridge) {
+            return (DecoderBridge) composite;
+        }
+        return new DecoderBridge(composite instanceof kotlinx.serialization.encoding.Decoder
+                ? (kotlinx.serialization.encoding.Decoder) composite : null, composite);
+    }
+
+    public static DecoderBridge of(gl1 composite) {
+        return of((kotlinx.serialization.encoding.CompositeDecoder) composite);
+    }
+
+    public static DecoderBridge of(t22 decoder) {
+        return of((kotlinx.serialization.encoding.Decoder) decoder);
     }
 
     @Override

@@ -7,7 +7,7 @@ import java.util.List;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 
-public final class JsonArrayNode extends AbstractList<JsonNode> implements JsonNode {
+public final class JsonArrayNode extends AbstractList<JsonNode> implements JsonList {
     public final JsonArray array;
 
     public JsonArrayNode(JsonArray array) {

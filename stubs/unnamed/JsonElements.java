@@ -7,12 +7,12 @@ public class JsonElements {
     }
 
     /** The content, or null for a JSON null. */
-    public static String contentOrNull(JsonPrimitiveNode primitive) {
-        return kotlinx.serialization.json.JsonElementKt.getContentOrNull(primitive.primitive);
+    public static String contentOrNull(JsonScalar primitive) {
+        return kotlinx.serialization.json.JsonElementKt.getContentOrNull((kotlinx.serialization.json.JsonPrimitive) primitive.real());
     }
 
-    public static Boolean booleanOrNull(JsonPrimitiveNode primitive) {
-        return kotlinx.serialization.json.JsonElementKt.getBooleanOrNull(primitive.primitive);
+    public static Boolean booleanOrNull(JsonScalar primitive) {
+        return kotlinx.serialization.json.JsonElementKt.getBooleanOrNull((kotlinx.serialization.json.JsonPrimitive) primitive.real());
     }
 
     public static JsonPrimitiveNode primitiveOf(String value) {

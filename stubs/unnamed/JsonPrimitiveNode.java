@@ -4,7 +4,7 @@ package unnamed;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonPrimitive;
 
-public abstract class JsonPrimitiveNode implements JsonNode {
+public abstract class JsonPrimitiveNode implements JsonString {
     public final JsonPrimitive primitive;
 
     protected JsonPrimitiveNode(JsonPrimitive primitive) {
@@ -16,10 +16,12 @@ public abstract class JsonPrimitiveNode implements JsonNode {
         return primitive;
     }
 
+    @Override
     public boolean isString() {
         return primitive.isString();
     }
 
+    @Override
     public String getContent() {
         return primitive.getContent();
     }

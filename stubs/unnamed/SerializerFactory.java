@@ -25,4 +25,9 @@ public final class SerializerFactory {
     public static SerializerType lazySerializer(LazyThreadSafetyMode mode, Function0 initializer) {
         return lazy(mode, initializer);
     }
+
+    /** The same call where the models keep their lazies as LazyValue. */
+    public static LazyValue lazyOf(LazyThreadSafetyMode mode, Function0 initializer) {
+        return new LazyValue(mode, initializer);
+    }
 }

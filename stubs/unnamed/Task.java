@@ -1,11 +1,9 @@
-// Stands for kotlin.jvm.functions.Function0; its body is read as invoke(), run() or get().
+// Stands for kotlin.jvm.functions.Function0; its body is read as invoke(), run(), get() or a(). It extends the other
+// names of the same function type, so a Task goes wherever gu2, Callback or Callback0 is asked for.
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-@SuppressWarnings("rawtypes")
-public interface Task extends su2, Function0 {
-    // Each implementation overrides one of the three; the other two reach it.
+public interface Task extends Callback, Callback0 {
+    // Each implementation overrides one of invoke, run, get and a; the others reach it.
     @Override
     default Object invoke() {
         return run();
@@ -16,6 +14,11 @@ public interface Task extends su2, Function0 {
     }
 
     default Object get() {
+        return a();
+    }
+
+    @Override
+    default Object a() {
         return invoke();
     }
 }

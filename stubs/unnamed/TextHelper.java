@@ -30,4 +30,8 @@ public class TextHelper {
     public static LayoutKey labelFor(androidx.compose.ui.Modifier modifier, String tag) {
         return testTag(modifier, tag);
     }
+
+    public static LayoutKey tagged(androidx.compose.ui.Modifier modifier, String tag) {
+        return testTag(modifier, tag);
+    }
 }

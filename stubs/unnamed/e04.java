@@ -1,13 +1,18 @@
-// Stands for kotlin.LazyThreadSafetyMode (obfuscated name; its constants are the real ones).
+// Stands for kotlin.LazyThreadSafetyMode (obfuscated name); real() gives the real constant.
 package unnamed;
 
-public final class e04 {
-    public static final kotlin.LazyThreadSafetyMode SYNCHRONIZED = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
+public enum e04 {
+    SYNCHRONIZED(kotlin.LazyThreadSafetyMode.SYNCHRONIZED),
+    PUBLICATION(kotlin.LazyThreadSafetyMode.PUBLICATION),
+    NONE(kotlin.LazyThreadSafetyMode.NONE);
 
-    public static final kotlin.LazyThreadSafetyMode PUBLICATION = kotlin.LazyThreadSafetyMode.PUBLICATION;
+    private final kotlin.LazyThreadSafetyMode real;
 
-    public static final kotlin.LazyThreadSafetyMode NONE = kotlin.LazyThreadSafetyMode.NONE;
+    e04(kotlin.LazyThreadSafetyMode real) {
+        this.real = real;
+    }
 
-    private e04() {
+    public kotlin.LazyThreadSafetyMode real() {
+        return real;
     }
 }

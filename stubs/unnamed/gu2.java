@@ -1,8 +1,15 @@
-// Stands for kotlin.jvm.functions.Function0, invoked as a().
+// Stands for kotlin.jvm.functions.Function0, invoked as a(). Callback, Callback0 and Task are the same function type
+// under other names; Task extends them all, so a Task goes wherever one of them is asked for.
 package unnamed;
 
-public interface gu2 extends Task {
-    Object a();
+import kotlin.jvm.functions.Function0;
+
+@SuppressWarnings("rawtypes")
+public interface gu2 extends su2, Function0 {
+    // An implementation overrides a or invoke (or, as a Task, run or get); the others reach it.
+    default Object a() {
+        return invoke();
+    }
 
     @Override
     default Object invoke() {

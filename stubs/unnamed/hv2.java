@@ -1,8 +1,9 @@
-// Stands for kotlin.jvm.internal.FunctionReferenceImpl (obfuscated; same as AbstractTask).
+// Stands for kotlin.jvm.internal.FunctionReferenceImpl (obfuscated; same as AbstractTask); also built as is, as a
+// reference that is only compared, never called.
 package unnamed;
 
 @SuppressWarnings("rawtypes")
-public abstract class hv2 extends AbstractTask {
+public class hv2 extends AbstractTask {
     public hv2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

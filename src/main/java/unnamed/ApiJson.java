@@ -1,16 +1,12 @@
 package unnamed;
 
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
 
 /**
- * The JSON format of the backend API: unknown keys in a response are skipped, as the app component's Json does.
+ * The JSON format of the backend API: the app's configured Json (JsonFormat.json), which skips unknown keys.
  */
 public final class ApiJson {
-    public static final Json INSTANCE = JsonKt.Json(Json.Default, builder -> {
-        builder.setIgnoreUnknownKeys(true);
-        return kotlin.Unit.INSTANCE;
-    });
+    public static final Json INSTANCE = JsonFormat.json;
 
     private ApiJson() {
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The API's JSON format (ApiJson) for code that reads and writes JSON outside the network converter.
+ * The API's JSON format (JsonFormat.json) for code that reads and writes JSON outside the network converter.
  */
 public final class JsonProvider {
-    public static final JsonFormat json = new JsonFormat(ApiJson.INSTANCE);
+    public static final JsonFormat json = new JsonFormat(JsonFormat.json);
 
     private JsonProvider() {
     }

@@ -8,7 +8,7 @@ import java.util.Objects;
  * for a ResourceLabel (the count itself is among them, usually as {count}). PluralRes and
  * PluralLabel are this class under other names.
  */
-public class PluralResource extends ResourceLabel {
+public class PluralResource extends ResourceText {
     public final long quantity;
 
     public PluralResource(int id, int quantity, Object args) {

@@ -28,6 +28,8 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import java.util.Objects;
 import okhttp3.Headers;
+import kotlin.Function;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Holds shared keyed lambdas, restorable-value settings, icon pairs and the composables for the

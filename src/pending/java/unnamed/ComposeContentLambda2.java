@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds four captured values and a variant byte, and runs one of many composable bodies from

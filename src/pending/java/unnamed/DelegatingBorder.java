@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Every padding query reads whatever value state holds now, so replacing that value changes all

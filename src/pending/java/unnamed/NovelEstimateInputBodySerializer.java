@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 public final class NovelEstimateInputBodySerializer implements GeneratedSerializer {
     public static final NovelEstimateInputBodySerializer INSTANCE = new NovelEstimateInputBodySerializer();
     private static final SerialDescriptor descriptor;

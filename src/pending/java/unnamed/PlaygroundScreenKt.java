@@ -10,6 +10,7 @@ import com.yifangxiaoyan.app.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.collections.EmptyList;
 
 /**
  * Composables for the book playground screen: the entry point, the scaffold content, the summary

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Variant 0 animates an OffsetAnimator by fp with a ScrollSpec. Variant 1 animates a SwipeState
  * position to fp with a TransitionSpec. Variant 2 runs a per-frame loop with a FrameTicker.

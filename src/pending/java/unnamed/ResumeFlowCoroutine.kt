@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Variant 0 observes the reader with provider selector 3 and collector 0. Any other variant uses 4
  * and 1.

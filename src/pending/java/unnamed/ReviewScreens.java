@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -33,6 +34,8 @@ import java.util.regex.Pattern;
 import java.util.Collection;
 import java.util.ListIterator;
 import android.net.Uri;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ReviewScreens implements ReviewMarker, t22, gl1, ScreenContract, Decoder, ScreenSupport, ReviewSerializable, CompositeDecoder, ContentSource, ks1, RenderableSource, ScreenComponent, NodeContract, StateSource, CompositionElement, ScreenInterface, UiElement, StateReader, TagDecoder, CompositeTagDecoder, ReviewContract, ValueDecoder, ElementDecoder, DecodingSource, StructureDecoder {
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Passes through the wrapped inset only for sides whose bits are set in sides; every other side

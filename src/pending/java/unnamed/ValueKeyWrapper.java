@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionBase;
+
 public final class ValueKeyWrapper implements LongValueSource, FunctionHolder {
     public final Task source;
 

@@ -33,7 +33,7 @@ class WidgetUpdater(
                 null -> ReadyState.Empty
                 "signed_out" -> SignedOutState
                 else ->
-                    runCatching { WidgetRowState(JSON.decode(WidgetSnapshot.serializer(), value)) }
+                    runCatching { WidgetRowState(JSON.decode(WidgetSnapshot.Companion.serializer(), value)) }
                         .getOrDefault(ReadyState.Empty)
             }
         }
@@ -137,7 +137,7 @@ class WidgetUpdater(
             // This string must match the one parseSnapshot checks, or a signed-out state would
             // read back as empty.
             SignedOutState -> "signed_out"
-            is WidgetRowState -> JSON.encode(WidgetSnapshot.serializer(), state.snapshot)
+            is WidgetRowState -> JSON.encode(WidgetSnapshot.Companion.serializer(), state.snapshot)
         }
         runCatching {
             store.editPrefs { prefs ->

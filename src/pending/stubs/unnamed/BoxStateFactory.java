@@ -14,10 +14,14 @@ public class BoxStateFactory {
     public static BoxState create(Object arrangement, Object alignment, Object composer, int changed) {
         Object arr = ComposeUiCalls.realOf(arrangement);
         Object al = ComposeUiCalls.realOf(alignment);
+        // An arrangement of the other axis (the code names Start and Top alike) stands for that axis' default.
         if (al instanceof Alignment.Vertical) {
-            return new BoxState(RowKt.rowMeasurePolicy((Arrangement.Horizontal) arr, (Alignment.Vertical) al, ComposeUiCalls.composer(composer), 0));
+            Arrangement.Horizontal h = arr instanceof Arrangement.Horizontal ? (Arrangement.Horizontal) arr : Arrangement.INSTANCE.getStart();
+            return new BoxState(RowKt.rowMeasurePolicy(h, (Alignment.Vertical) al, ComposeUiCalls.composer(composer), 0));
         }
-        return new BoxState(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) arr, (Alignment.Horizontal) al, ComposeUiCalls.composer(composer), 0));
+        Arrangement.Vertical v = arr instanceof Arrangement.Vertical ? (Arrangement.Vertical) arr : Arrangement.INSTANCE.getTop();
+        Alignment.Horizontal a = al instanceof Alignment.Horizontal ? (Alignment.Horizontal) al : Alignment.Companion.getStart();
+        return new BoxState(ColumnKt.columnMeasurePolicy(v, a, ComposeUiCalls.composer(composer), 0));
     }
 
     public static BoxState a(Object arrangement, Object alignment, Object composer, int changed) {

@@ -163,6 +163,9 @@ fun realOf(x: Any?): Any? = when (x) {
     is LayoutKey -> x.real
     is kb8 -> x.real
     is BoxState -> x.real
+    is Alignment2 -> x.real
+    is SpacedArrangement -> x.real
+    is ColorPalette -> x.real
     else -> try {
         x.javaClass.getField("real").get(x)
     } catch (e: NoSuchFieldException) {
@@ -247,3 +250,51 @@ fun uiButton(label: Any?, onClick: Any?, modifier: Any?, variant: Any?, enabled:
         else -> androidx.compose.material3.Button(onClick = on, modifier = m, enabled = en, content = content)
     }
 }
+
+/** material3 CircularProgressIndicator (indeterminate) with its default colours. */
+@androidx.compose.runtime.Composable
+fun uiCircularProgress(modifier: Any?) {
+    androidx.compose.material3.CircularProgressIndicator(modifier = (realOf(modifier) as? Modifier) ?: Modifier)
+}
+
+/** material3 LinearProgressIndicator: determinate at progress (0..1), indeterminate when progress is NaN. */
+@androidx.compose.runtime.Composable
+fun uiLinearProgress(progress: Float, modifier: Any?) {
+    val m = (realOf(modifier) as? Modifier) ?: Modifier
+    if (progress.isNaN()) {
+        androidx.compose.material3.LinearProgressIndicator(modifier = m)
+    } else {
+        androidx.compose.material3.LinearProgressIndicator(progress = { progress }, modifier = m)
+    }
+}
+
+/** A slot of a real composable from a block or lambda holder of the code (null stays null). */
+@Suppress("UNCHECKED_CAST")
+fun slot0(x: Any?): (@androidx.compose.runtime.Composable () -> Unit)? =
+    if (x == null) null else ComposableLambdas.toReal<Any?>(x) as (@androidx.compose.runtime.Composable () -> Unit)
+
+/** material3 AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text) with its default colours. */
+@androidx.compose.runtime.Composable
+fun uiAlertDialog(onDismiss: Any?, confirm: Any?, modifier: Any?, dismiss: Any?, title: Any?, text: Any?) {
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = fn0(onDismiss),
+        confirmButton = slot0(confirm) ?: {},
+        modifier = (realOf(modifier) as? Modifier) ?: Modifier,
+        dismissButton = slot0(dismiss),
+        title = slot0(title),
+        text = slot0(text),
+    )
+}
+
+/** Channels and conversions of a packed Color value. */
+fun colorRed(v: Long): Float = color(v).red
+fun colorGreen(v: Long): Float = color(v).green
+fun colorBlue(v: Long): Float = color(v).blue
+fun colorAlpha(v: Long): Float = color(v).alpha
+fun colorSpaceOf(v: Long): androidx.compose.ui.graphics.colorspace.ColorSpace = color(v).colorSpace
+fun colorWithAlpha(alpha: Float, v: Long): Long = color(v).copy(alpha = alpha).value.toLong()
+fun colorConvert(v: Long, space: Any?): Long =
+    color(v).convert(realOf(space) as androidx.compose.ui.graphics.colorspace.ColorSpace).value.toLong()
+fun colorString(v: Long): String = color(v).toString()
+fun colorUnspecified(): Long = androidx.compose.ui.graphics.Color.Unspecified.value.toLong()
+fun colorPacked(c: Any): Long = (c as androidx.compose.ui.graphics.Color).value.toLong()

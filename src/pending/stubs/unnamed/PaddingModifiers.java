@@ -206,4 +206,25 @@ public class PaddingModifiers {
     public static LayoutKey h0(androidx.compose.ui.Modifier modifier, float all) {
         return ComposeUiCalls.pad(modifier, all, all, all, all);
     }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, colours..., properties), default look. */
+    public static void alertDialog(Object onDismiss, Object confirm, Object modifier, Object dismiss, Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, Object composer, int changed, int changed1, int mask) {
+        ComposeUiCalls.uiAlertDialog(onDismiss, confirm, modifier, dismiss, title, text, ComposeUiCalls.composer(composer), 0);
+    }
+
+    public static void AlertDialog(Object onDismiss, Object confirm, Object modifier, Object dismiss, Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, Object composer, int changed, int changed1, int mask) {
+        alertDialog(onDismiss, confirm, modifier, dismiss, title, text, shape, containerColor, iconColor, titleColor, textColor, properties, composer, changed, changed1, mask);
+    }
+
+    public static void drawScaffold(Object onDismiss, Object confirm, Object modifier, Object dismiss, Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, Object composer, int changed, int changed1, int mask) {
+        alertDialog(onDismiss, confirm, modifier, dismiss, title, text, shape, containerColor, iconColor, titleColor, textColor, properties, composer, changed, changed1, mask);
+    }
+
+    public static void showDialog(Object onDismiss, Object confirm, Object modifier, Object dismiss, Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, Object composer, int changed, int changed1, int mask) {
+        alertDialog(onDismiss, confirm, modifier, dismiss, title, text, shape, containerColor, iconColor, titleColor, textColor, properties, composer, changed, changed1, mask);
+    }
+
+    public static void a(Object onDismiss, Object confirm, Object modifier, Object dismiss, Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, Object composer, int changed, int changed1, int mask) {
+        alertDialog(onDismiss, confirm, modifier, dismiss, title, text, shape, containerColor, iconColor, titleColor, textColor, properties, composer, changed, changed1, mask);
+    }
 }

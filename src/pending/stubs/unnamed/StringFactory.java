@@ -218,20 +218,20 @@ public class StringFactory {
     }
 
     /** Sets the modifier of the node being emitted, then gives the weight modifier of a child in a row or column. */
-    public static WeightModifier setModifierWithWeight(Object composer, androidx.compose.ui.Modifier modifier, Object setter, float weight, boolean fill) {
+    public static sx3 setModifierWithWeight(Object composer, androidx.compose.ui.Modifier modifier, Object setter, float weight, boolean fill) {
         NodeUpdater.set(setter, composer, modifier);
-        return new WeightModifier(weight, fill);
+        return new sx3(weight, fill);
     }
 
-    public static WeightModifier applyWeight(Object composer, androidx.compose.ui.Modifier modifier, Object setter, float weight, boolean fill) {
+    public static sx3 applyWeight(Object composer, androidx.compose.ui.Modifier modifier, Object setter, float weight, boolean fill) {
         return setModifierWithWeight(composer, modifier, setter, weight, fill);
     }
 
-    public static WeightModifier applyModifierWeighted(Object composer, androidx.compose.ui.Modifier modifier, Object setter, float weight, boolean fill) {
+    public static sx3 applyModifierWeighted(Object composer, androidx.compose.ui.Modifier modifier, Object setter, float weight, boolean fill) {
         return setModifierWithWeight(composer, modifier, setter, weight, fill);
     }
 
-    public static WeightModifier setWeightedModifier(Object composer, androidx.compose.ui.Modifier modifier, Object setter, float weight, boolean fill) {
+    public static sx3 setWeightedModifier(Object composer, androidx.compose.ui.Modifier modifier, Object setter, float weight, boolean fill) {
         return setModifierWithWeight(composer, modifier, setter, weight, fill);
     }
 
@@ -603,7 +603,7 @@ public class StringFactory {
         setKeyHash(value, composer, setter, composer2);
     }
 
-    public static WeightModifier h(Object composer, androidx.compose.ui.Modifier modifier, Object setter, float weight, boolean fill) {
+    public static sx3 h(Object composer, androidx.compose.ui.Modifier modifier, Object setter, float weight, boolean fill) {
         return setModifierWithWeight(composer, modifier, setter, weight, fill);
     }
 

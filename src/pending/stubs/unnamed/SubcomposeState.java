@@ -7,6 +7,14 @@ import androidx.compose.ui.Alignment;
 
 public class SubcomposeState extends BoxState {
     public SubcomposeState(Object horizontalArrangement, Object verticalAlignment) {
-        super(new RowMeasurePolicy((Arrangement.Horizontal) ComposeUiCalls.realOf(horizontalArrangement), (Alignment.Vertical) ComposeUiCalls.realOf(verticalAlignment)));
+        super(new RowMeasurePolicy(horizontal(ComposeUiCalls.realOf(horizontalArrangement)), vertical(ComposeUiCalls.realOf(verticalAlignment))));
+    }
+
+    private static Arrangement.Horizontal horizontal(Object arrangement) {
+        return arrangement instanceof Arrangement.Horizontal ? (Arrangement.Horizontal) arrangement : Arrangement.INSTANCE.getStart();
+    }
+
+    private static Alignment.Vertical vertical(Object alignment) {
+        return alignment instanceof Alignment.Vertical ? (Alignment.Vertical) alignment : Alignment.Companion.getTop();
     }
 }

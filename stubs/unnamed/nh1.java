@@ -9,4 +9,8 @@ public final class nh1 {
     public static ux3 O(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return LazyBridge.of(kotlin.LazyKt.lazy(mode, initializer));
     }
+
+    public static ux3 O(e04 mode, kotlin.jvm.functions.Function0 initializer) {
+        return O(mode.real(), initializer);
+    }
 }

@@ -118,7 +118,7 @@ public final class AppComponent implements ApplicationComponent {
         retrofitProvider = bind("el6", 2);
         networkConfigProvider = bind("NetworkConfig", 3);
         okHttpClientProvider = bind("u65", 4);
-        progressTrackerBindingProvider = new ProviderFactory(this, 5);
+        progressTrackerBindingProvider = providerFactory(5);
         progressTrackerProvider = bind("ProgressTracker", 6);
         appScopeProvider = bind("mu1", 7);
         sharedServiceProvider = bind("SharedService", 8);
@@ -149,7 +149,7 @@ public final class AppComponent implements ApplicationComponent {
         syncSchedulerProvider = bind("SyncScheduler", 33);
         stateHolder2Provider = bind("StateHolder2", 34);
         sessionEventsProvider = bind("SessionEvents", 35);
-        snapshotCoordinatorBindingProvider = new ProviderFactory(this, 36);
+        snapshotCoordinatorBindingProvider = providerFactory(36);
         seriesApiProvider = bind("SeriesApi", 37);
         preferenceStoreProvider = bind("PreferenceStore", 38);
         settingsRepositoryProvider = bind("SettingsRepository", 39);
@@ -211,15 +211,46 @@ public final class AppComponent implements ApplicationComponent {
         return applicationContextModule.a;
     }
 
-    /** The notification builder the notification centre posts with, on the application context. */
-    public final NotificationBuilder notificationBuilder() {
-        return new NotificationBuilder(applicationContextModule.a);
+    /**
+     * The notification builder the notification centre posts with, on the application context.
+     * Looked up by name, like ProviderFactory below, so the graph compiles before it does.
+     */
+    @SuppressWarnings("unchecked")
+    public final <T> T notificationBuilder() {
+        try {
+            return (T) Class.forName("unnamed.NotificationBuilder").getConstructor(Context.class).newInstance(applicationContextModule.a);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("No notification builder", e);
+        }
     }
 
     private h76 bind(String typeName, int id) {
-        h76 provider = DoubleCheckProvider.lazy(new ProviderFactory(this, id));
+        h76 provider = DoubleCheckProvider.lazy(providerFactory(id));
         bindings.put(typeName, provider);
         return provider;
+    }
+
+    /**
+     * The ProviderFactory binding id, made on its first get. ProviderFactory is looked up by name
+     * so that the graph (and everything that takes its dependencies from it) compiles before every
+     * class ProviderFactory builds does; with all of them in, this is new ProviderFactory(this, id).
+     */
+    private h76 providerFactory(int id) {
+        return new h76() {
+            private h76 factory;
+
+            @Override
+            public Object get() {
+                if (factory == null) {
+                    try {
+                        factory = (h76) Class.forName("unnamed.ProviderFactory").getConstructor(AppComponent.class, int.class).newInstance(AppComponent.this, id);
+                    } catch (ReflectiveOperationException e) {
+                        throw new IllegalStateException("No provider for binding " + id, e);
+                    }
+                }
+                return factory.get();
+            }
+        };
     }
 
     /** A scoped provider for a type known only by name, built from its constructor on first use. */

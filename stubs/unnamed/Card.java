@@ -7,6 +7,6 @@ public final class Card {
     }
 
     public static KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
-        return TextLabel.nullable(serializer);
+        return BuiltinSerializer.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
 }

@@ -7,6 +7,6 @@ public final class oo3 {
     }
 
     public static KSerializer Q(kotlinx.serialization.KSerializer serializer) {
-        return TextLabel.nullable(serializer);
+        return BuiltinSerializer.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
 }

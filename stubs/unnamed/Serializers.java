@@ -6,6 +6,6 @@ public final class Serializers {
     }
 
     public static KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
-        return TextLabel.nullable(serializer);
+        return BuiltinSerializer.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
 }

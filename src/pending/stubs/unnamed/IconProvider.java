@@ -1,0 +1,24 @@
+// Stands for kotlinx.serialization.descriptors.SerialDescriptorsKt: primitive = PrimitiveSerialDescriptor,
+// buildDescriptor/buildSerialDescriptor = buildClassSerialDescriptor (no elements), seen as PrimitiveDescriptor.
+// (A grab-bag name: other parts may add their own static members here.)
+package unnamed;
+
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+
+public final class IconProvider {
+    private IconProvider() {
+    }
+
+    public static PrimitiveDescriptor primitive(String serialName, PrimitiveKind kind) {
+        return new DescriptorBridge(SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind));
+    }
+
+    public static PrimitiveDescriptor buildDescriptor(String serialName, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return new DescriptorBridge(SerialDescriptorsKt.buildClassSerialDescriptor(serialName, typeParameters, builder -> kotlin.Unit.INSTANCE));
+    }
+
+    public static PrimitiveDescriptor buildSerialDescriptor(String serialName, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return buildDescriptor(serialName, typeParameters);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.Alignment (obfuscated name hd0); Alignment2 is the one implementation, holding the real alignment.
+package unnamed;
+
+public interface hd0 {
+}

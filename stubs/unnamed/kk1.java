@@ -1,0 +1,13 @@
+// Stands for kotlinx.serialization.SerializersKt: Q = serializer(module, type), the serializer of a Java type
+// (a model's Companion.serializer(), or a real built-in one), seen as KSerializer.
+// (A grab-bag name: other parts may add their own static members here.)
+package unnamed;
+
+public final class kk1 {
+    private kk1() {
+    }
+
+    public static KSerializer Q(kotlinx.serialization.modules.SerializersModule module, java.lang.reflect.Type type) {
+        return BuiltinSerializer.of(kotlinx.serialization.SerializersKt.serializer(module, type));
+    }
+}
