@@ -4,4 +4,21 @@ package unnamed;
 public class AppNavigationUtils extends SnapshotStates {
     protected AppNavigationUtils() {
     }
+
+    // View-model owner defaults (platform part; see ViewModelOwners).
+    public static ViewModelExtras getViewModelFactory(Object owner) {
+        return ViewModelOwners.defaultFactory(owner);
+    }
+
+    public static ViewModelExtras factoryOf(Object owner) {
+        return ViewModelOwners.defaultFactory(owner);
+    }
+
+    public static ViewModelExtras getCreationExtras(Object owner) {
+        return ViewModelOwners.defaultExtras(owner);
+    }
+
+    public static ViewModelExtras extrasOf(Object owner) {
+        return ViewModelOwners.defaultExtras(owner);
+    }
 }

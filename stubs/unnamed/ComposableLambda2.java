@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function7;
  * (ComposableLambdas.adapt). The real lambda is {@link #real}.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class ComposableLambda2 implements FunctionBase, ComposeFunction, ComposeFunction2, TripleFunction, Function4, Function5, Function6, Function7, ComposableLambdaRef {
+public abstract class ComposableLambda2 extends ComposableLambdas implements FunctionBase, ComposeFunction, ComposeFunction2, TripleFunction, Function4, Function5, Function6, Function7, ComposableLambdaRef {
     public final ComposableLambdaImpl real;
     /** The arity Kotlin casts check: that of the block (2 when not known). */
     int arity = 2;
@@ -96,6 +96,10 @@ public abstract class ComposableLambda2 implements FunctionBase, ComposeFunction
     }
 
     public final Object invoke(ComposerBridge composer, int changed) {
+        return invoke((Object) composer, (Object) changed);
+    }
+
+    public final Object invokeContent(ComposerBridge composer, int changed) {
         return invoke((Object) composer, (Object) changed);
     }
 }

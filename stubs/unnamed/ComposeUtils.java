@@ -1,7 +1,7 @@
 // Stands for androidx.compose.runtime.Updater (set of a layout node property, under the code's name ComposeUtils; see NodeUpdater).
 package unnamed;
 
-public class ComposeUtils {
+public class ComposeUtils extends DimensionUtils {
     protected ComposeUtils() {
     }
 
@@ -15,5 +15,9 @@ public class ComposeUtils {
 
     /** The step between the key hash and the modifier (nothing to do, see NodeUpdater.commitKeyHash). */
     public static void updateKeyHash(Object composer) {
+    }
+
+    public static void endDefaults(Object composer) {
+        Composer.of(composer).endDefaults();
     }
 }

@@ -1,7 +1,7 @@
 // Stands for androidx.compose.runtime.Updater (set of a layout node property, under the code's names; see NodeUpdater).
 package unnamed;
 
-public class ComposeUtils2 {
+public class ComposeUtils2 extends DimensionUtils {
     protected ComposeUtils2() {
     }
 
@@ -42,5 +42,11 @@ public class ComposeUtils2 {
     }
 
     public static void applyKeyHash(Object composer) {
+    }
+
+    public static void prepare(Object composer) {
+    }
+
+    public static void updateKeyHash(Object composer) {
     }
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.RecomposeScopeImplKt (updateChangedFlags), under the code's name DimensionUtils.
+// Stands for androidx.compose.runtime.RecomposeScopeImplKt (updateChangedFlags) and saveable.RememberSaveableKt (rememberSaveable), under the code's name DimensionUtils.
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -26,5 +26,23 @@ public class DimensionUtils {
 
     public static int R(int flags) {
         return updateChangedFlags(flags);
+    }
+
+    /**
+     * rememberSaveable(inputs, init): a state made by init is saved as the real snapshot state it
+     * holds, and handed back behind the state names of the code.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static <T> T rememberSaveable(Object[] inputs, Object init, Object composer, int changed) {
+        kotlin.jvm.functions.Function0 factory = () -> {
+            Object value = ((kotlin.jvm.functions.Function0) init).invoke();
+            return value instanceof SnapshotMutableState ? ((SnapshotMutableState) value).real : value;
+        };
+        Object value = androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, factory, Composer.unwrap(composer), changed);
+        return (T) (value instanceof androidx.compose.runtime.State ? SnapshotMutableState.of(value) : value);
+    }
+
+    public static <T> T N(Object[] inputs, Object init, Object composer, int changed) {
+        return rememberSaveable(inputs, init, composer, changed);
     }
 }

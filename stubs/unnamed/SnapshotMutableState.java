@@ -6,7 +6,7 @@ package unnamed;
  * is recomposed by the real runtime when anything (a view model) writes it.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class SnapshotMutableState implements MutableBooleanState, MutableValue, ap4, androidx.compose.runtime.MutableState {
+public final class SnapshotMutableState implements MutableBooleanState, MutableValue, ap4, UpdatedState, androidx.compose.runtime.MutableState {
     public final androidx.compose.runtime.State real;
 
     public SnapshotMutableState(androidx.compose.runtime.State real) {
@@ -42,6 +42,16 @@ public final class SnapshotMutableState implements MutableBooleanState, MutableV
             setValue(value);
             return kotlin.Unit.INSTANCE;
         };
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SnapshotMutableState && ((SnapshotMutableState) other).real == real;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(real);
     }
 
     @Override

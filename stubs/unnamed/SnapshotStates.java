@@ -25,6 +25,14 @@ public class SnapshotStates {
         return mutableStateOf(value);
     }
 
+    public static <S> S mutableOf(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static <S> S rememberSnapshotState(Object value, Object composer) {
+        return rememberUpdatedState(value, composer);
+    }
+
     public static <S> S stateOf(Object value) {
         return mutableStateOf(value);
     }

@@ -20,4 +20,11 @@ public final class Updater {
     public static void finishHashUpdate(Object composer) {
         NodeUpdater.commitKeyHash(composer);
     }
+
+    /** Steps of a layout's update block that have nothing to do on the real node. */
+    public static void markNodeUpdated(Object composer) {
+    }
+
+    public static void reuse(Object composer) {
+    }
 }

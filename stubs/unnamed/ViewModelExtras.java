@@ -8,7 +8,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import java.util.Map;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ViewModelExtras extends CreationExtras implements ViewModelFactory {
+public class ViewModelExtras extends EnumSingleton implements ViewModelFactory {
     /** The entries, by real CreationExtras.Key. */
     public final Map map;
     /** The real factory, when this stands for one; null for plain extras. */
@@ -29,11 +29,6 @@ public class ViewModelExtras extends CreationExtras implements ViewModelFactory 
 
     public static ViewModelExtras of(CreationExtras extras) {
         return extras instanceof ViewModelExtras ? (ViewModelExtras) extras : new ViewModelExtras(extras);
-    }
-
-    @Override
-    public <T> T get(CreationExtras.Key<T> key) {
-        return (T) map.get(key);
     }
 
     @Override

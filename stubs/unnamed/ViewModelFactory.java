@@ -12,7 +12,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.reflect.KClass;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public interface ViewModelFactory extends nu8 {
+public interface ViewModelFactory extends nu8, ModelFactory {
     ViewModel create(Class modelClass, ViewModelExtras extras);
 
     @Override

@@ -9,7 +9,10 @@ public abstract class o18 extends ContinuationBase {
         super(arity, completion);
     }
 
-    public abstract sr1 r(sr1 completion, Object value);
+    /** create(value, completion); only lambdas of at most one parameter have it, as in Kotlin. */
+    public sr1 r(sr1 completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     public abstract Object t(Object result);
 

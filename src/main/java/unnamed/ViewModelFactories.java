@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -31,16 +30,12 @@ public final class ViewModelFactories implements ViewModelFactory {
      * Null when the owner has none.
      */
     public static ViewModelFactory rememberFactory(Object ownerOrFactory, Object composer) {
-        if (ownerOrFactory instanceof ViewModelFactory) {
-            return (ViewModelFactory) ownerOrFactory;
-        }
-        if (ownerOrFactory instanceof ViewModelProvider.Factory) {
-            return new ViewModelExtras((ViewModelProvider.Factory) ownerOrFactory);
-        }
-        if (ownerOrFactory instanceof HasDefaultViewModelProviderFactory) {
-            return rememberFactory(((HasDefaultViewModelProviderFactory) ownerOrFactory).getDefaultViewModelProviderFactory(), composer);
-        }
-        return null;
+        return ViewModelOwners.rememberFactory(ownerOrFactory, composer);
+    }
+
+    /** The same as rememberFactory, under the name the Kotlin screens use. */
+    public static ViewModelFactory remember(Object ownerOrFactory, Object composer) {
+        return rememberFactory(ownerOrFactory, composer);
     }
 
     @Override

@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Two list layouts share this class. The constructor fixes type, which decides how the untyped
@@ -20,7 +19,7 @@ public final class AppearanceContent implements Function1 {
     public final Object header;
     public final Serializable extra;
     public final boolean expanded;
-    public final FunctionBase onClick;
+    public final kotlin.Function onClick;
 
     /**
      * Type 0 holds page content, row callbacks in header and a list in extra.
@@ -54,7 +53,7 @@ public final class AppearanceContent implements Function1 {
     public final Object invoke(Object argument) {
         byte type = this.type;
         Unit unit = Unit.INSTANCE;
-        FunctionBase onClick = this.onClick;
+        kotlin.Function onClick = this.onClick;
         Object content = this.content;
         Serializable extra = this.extra;
         switch(type) {

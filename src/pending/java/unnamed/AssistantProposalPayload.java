@@ -26,7 +26,7 @@ public final class AssistantProposalPayload {
    public final String title;
    public final Long version;
    public static final AssistantProposalPayloadCompanion Companion = new AssistantProposalPayloadCompanion();
-   public static final ux3[] $childSerializers;
+   public static final ux3[] childSerializers;
 
    static {
       PayloadSerializerInit charactersSerializer = new PayloadSerializerInit((byte) 8);
@@ -34,7 +34,7 @@ public final class AssistantProposalPayload {
       // Slots follow field declaration order. Only indices 2, 8 and 10 (characters, noteIds,
       // paragraphs), the list fields, get their own serializers. Reordering fields requires
       // reordering this array.
-      $childSerializers = new ux3[]{null, null, nh1.O(mode, charactersSerializer), null, null, null, null, null, nh1.O(mode, new PayloadSerializerInit((byte) 9)), null, nh1.O(mode, new PayloadSerializerInit((byte) 10)), null, null, null, null, null, null};
+      childSerializers = new ux3[]{null, null, nh1.O(mode, charactersSerializer), null, null, null, null, null, nh1.O(mode, new PayloadSerializerInit((byte) 9)), null, nh1.O(mode, new PayloadSerializerInit((byte) 10)), null, null, null, null, null, null};
    }
 
    // Bits in mask mark which fields were present; missing ones stay null.

@@ -571,7 +571,7 @@ public abstract class BookSettingsDialogs {
     public static final StyleKey            ChipStyle;
     public static final StyleKey            BadgeStyle;
 
-    public static final void ResourceTextLine(ResourceLabel label, LayoutKey modifier, Composer composer, int changed, int defaults) {
+    public static final void ResourceTextLine(ResourceLabel label, LayoutKey modifier, ComposerBridge composer, int changed, int defaults) {
         composer.startRestartGroup(-133642058);
         // dirty holds 4 in slot 0 when label changed and 2 when it did not. Bits the caller
         // already set in changed are kept.

@@ -42,7 +42,7 @@ public final class ManuscriptImport {
      * 28 slots, one per field in declaration order. Only index 0 (chapters) and index 27 (volumes)
      * need lazily built serializers; the rest use defaults.
      */
-    public static final SerializerType[] $childSerializers = {SerializerFactory.createLazy(LazyMode.PUBLICATION, new SerializerLazy((byte) 29)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, SerializerFactory.createLazy(LazyMode.PUBLICATION, new NotificationKeyFactory((byte) 0))};
+    public static final SerializerType[] childSerializers = {SerializerFactory.createLazy(LazyMode.PUBLICATION, new SerializerLazy((byte) 29)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, SerializerFactory.createLazy(LazyMode.PUBLICATION, new NotificationKeyFactory((byte) 0))};
 
     public ManuscriptImport(int i, List list, long j, long j2, Instant instant, Instant instant2, ImportEncoding importEncoding, boolean z, Long l, String str, Instant instant3, ImportFormat importFormat, long j3, long j4, long j5, long j6, ImportLimits importLimits, boolean z2, Long l2, long j7, ImportPauseDetail importPauseDetail, ImportPauseReason importPauseReason, boolean z3, Instant instant4, Instant instant5, ImportStatus importStatus, long j8, Instant instant6, List list2) {
         // 268435423 is all 28 low bits except bit 5 (32). So every field is required except

@@ -18,7 +18,7 @@ public abstract class NoticeTextsKt {
      */
     public static final RegexPattern linkTagPattern = new RegexPattern("<(rules|mail)>(.*?)</\\1>");
 
-    public static final void showRepeatContentNotice(LayoutKey modifier, long color, Composer $composer, int $changed, int $default) {
+    public static final void showRepeatContentNotice(LayoutKey modifier, long color, ComposerBridge $composer, int $changed, int $default) {
         $composer.startRestartGroup(-1303101403);
         int modifierDefault = $default & 1;
         int $dirty;

@@ -15,7 +15,7 @@ public final class Problem {
      * i serves field i: slot 2 is agents and slot 26 is pending. Adding, removing or reordering a
      * field means shifting these slots too.
      */
-    public static final ux3[] serializers;
+    public static final ux3[] childSerializers;
     public final Long accounts;
     public final String agent;
     public final List agents;
@@ -59,7 +59,7 @@ public final class Problem {
         // Only the list fields get a lazily created serializer; the other slots stay empty.
         ChildSerializerFactory agentsFactory = new ChildSerializerFactory((byte) 2);
         e04 mode = e04.PUBLICATION;
-        serializers = new ux3[]{null, null, nh1.O(mode, agentsFactory), null, null, null, null, null,
+        childSerializers = new ux3[]{null, null, nh1.O(mode, agentsFactory), null, null, null, null, null,
                 nh1.O(mode, new ChildSerializerFactory((byte) 3)), null, null, null,
                 nh1.O(mode, new ChildSerializerFactory((byte) 4)), null, null, null,
                 nh1.O(mode, new ChildSerializerFactory((byte) 5)), null, null, null,

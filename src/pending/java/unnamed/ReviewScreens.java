@@ -931,7 +931,7 @@ public abstract class ReviewScreens implements ReviewMarker, t22, gl1, ScreenCon
     }
 
     /** Lays the content out in a padded flow row with 8 spacing both ways. */
-    public static final void showCardContainer(ComposableLambda2 content, Composer composer, int changed) {
+    public static final void showCardContainer(ComposableLambda2 content, ComposerBridge composer, int changed) {
         composer.startRestartGroup(-765436184);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Top padding is 16, and items are spaced 8 apart both horizontally and vertically.
@@ -4054,7 +4054,7 @@ public abstract class ReviewScreens implements ReviewMarker, t22, gl1, ScreenCon
         }
     }
 
-    public static final void NewBookReady(List books, LayoutKey modifier, Composer composer, int changed) {
+    public static final void NewBookReady(List books, LayoutKey modifier, ComposerBridge composer, int changed) {
         composer.startRestartGroup(1483935870);
         int dirty = (composer.changed(books) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -5189,7 +5189,7 @@ public abstract class ReviewScreens implements ReviewMarker, t22, gl1, ScreenCon
         }
     }
 
-    public static final void ReviewCard(final ResourceLabel title, final String str, final StringResource stringResource, final ComposeAction composeFunction, Modifier modifier, ComposerImpl composerImpl, final int i) {
+    public static final void ReviewCard(final ResourceLabel title, final String str, final StringResource stringResource, final ComposeAction composeFunction, Modifier modifier, ComposerBridge composerImpl, final int i) {
         composerImpl.startRestartGroup(597278847);
 
         // The str and stringResource bits are probed only when the caller has left their slots
@@ -6512,7 +6512,7 @@ public abstract class ReviewScreens implements ReviewMarker, t22, gl1, ScreenCon
     public static final ComposableLambda2 TrailingSlot;
 
     // The "changed" and "dirty" ints carry per-argument change bits, as the compose runtime expects.
-    public static final void DrawCaptionText(ResourceLabel resourceLabel, String str, ColorValue color, Composer composer, int changed, int defaults) {
+    public static final void DrawCaptionText(ResourceLabel resourceLabel, String str, ColorValue color, ComposerBridge composer, int changed, int defaults) {
         composer.startRestartGroup(1262342032);
         // The caller's slot bits are ORed in as they are; each slot then also gets 4 (changed) or
         // 2 (unchanged) from the composer.
@@ -6921,7 +6921,7 @@ public abstract class ReviewScreens implements ReviewMarker, t22, gl1, ScreenCon
         }
     }
 
-    public static final void HumanCheckProgress(Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void HumanCheckProgress(Modifier modifier, ComposerBridge composer, int changed, int defaults) {
         composer.startRestartGroup(1943791343);
         int modifierDefaulted = defaults & 1;
         int dirty;
@@ -7813,7 +7813,7 @@ public abstract class ReviewScreens implements ReviewMarker, t22, gl1, ScreenCon
         return Semantics.semantics(layoutKey, false, new SemanticsSetup((byte) 11));
     }
 
-    public static final void ShowLabelText(ResourceLabel resourceLabel, Composer composer, int i) {
+    public static final void ShowLabelText(ResourceLabel resourceLabel, ComposerBridge composer, int i) {
         composer.startRestartGroup(1188826065);
         int updateChangedFlags = i | (composer.changed(resourceLabel) ? 4 : 2);
         // Skipped only when the label reports unchanged (2) and bit 0 is clear.

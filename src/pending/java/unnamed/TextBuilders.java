@@ -118,7 +118,7 @@ public abstract class TextBuilders {
     /**
      * Opens and closes its own group around the lookup, so the calls stay balanced.
      */
-    public static String groupedString(sv2 composer, int key, int resId, sv2 resolver, boolean endFlag) {
+    public static String groupedString(ComposerBridge composer, int key, int resId, ComposerBridge resolver, boolean endFlag) {
         composer.e0(key);
         String str = StringResolver.resolve(new TextResource(resId), resolver);
         composer.q(endFlag);

@@ -26,6 +26,7 @@ class UpdateCheckCoroutine private constructor(
         this(3, start, end, reporter, time)
 
     constructor(receiver: UpdateReceiver) : this(1, null, null, receiver, 0L)
+    constructor(receiver: UpdateReceiver, completion: kotlin.coroutines.Continuation<*>?) : this(receiver)
 
     constructor(screen: IntegrationsScreenUiState, sectionId: Long) : this(2, null, null, screen, sectionId)
 
@@ -111,7 +112,7 @@ class UpdateCheckCoroutine private constructor(
             receiver.setAvailableUpdate(record.availableUpdate)
             if (update != null && file != null) {
                 val downloaded = receiver.downloadedState(update, file)
-                receiver.uiState.update { it.copy(downloadedUpdate = downloaded) }
+                receiver.uiState.update { it.copy(installStatus = downloaded) }
             }
             val lastCheckedAt = record.lastCheckedAt
             val now = receiver.clock()

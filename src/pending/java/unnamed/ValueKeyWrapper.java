@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.FunctionBase;
 
 public final class ValueKeyWrapper implements LongValueSource, FunctionHolder {
     public final Task source;
@@ -17,7 +16,7 @@ public final class ValueKeyWrapper implements LongValueSource, FunctionHolder {
     }
 
     @Override // unnamed.FunctionHolder
-    public final FunctionBase key() {
+    public final kotlin.Function key() {
         return this.source;
     }
 

@@ -268,10 +268,10 @@ fun uiLinearProgress(progress: Float, modifier: Any?) {
     }
 }
 
-/** A slot of a real composable from a block or lambda holder of the code (null stays null). */
+/** A slot of a real composable from a lambda holder of the code (a real Function2 over the composer; null stays null). */
 @Suppress("UNCHECKED_CAST")
 fun slot0(x: Any?): (@androidx.compose.runtime.Composable () -> Unit)? =
-    if (x == null) null else ComposableLambdas.toReal<Any?>(x) as (@androidx.compose.runtime.Composable () -> Unit)
+    if (x == null) null else x as (@androidx.compose.runtime.Composable () -> Unit)
 
 /** material3 AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text) with its default colours. */
 @androidx.compose.runtime.Composable

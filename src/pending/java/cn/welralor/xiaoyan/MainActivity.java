@@ -266,7 +266,7 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
             BibleAppearanceUi.throwUninitializedProperty("notifications");
             throw null;
         }
-        List<String> channelIds = NotificationTypes.ids;
+        List<String> channelIds = NotificationTypes.kinds;
         Context context = notificationComponents.context;
         DisplayName name = notificationComponents.profile.currentName();
         // Builds one ChannelSpec for each id in NotificationTypes.ids, in that order.

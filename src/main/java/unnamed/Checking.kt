@@ -1,0 +1,4 @@
+package unnamed
+
+/** An update check is running. */
+object Checking : UpdateStatus

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where a downloaded update stands on its way to being installed. */
+sealed interface InstallStatus

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The installed version is the newest one. */
+object Latest : UpdateStatus

@@ -1,0 +1,21 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * A long-running task launched on an owner's scope; the kind picks what runs. Kind 22 is the
+ * notification watcher's run, launched by MainActivity.
+ */
+class StateUpdateTask(
+    private val target: Any?,
+    completion: Continuation<*>?,
+    private val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind.toInt()) {
+            22 -> (target as NotificationWatcher).watch()
+            else -> throw IllegalArgumentException("StateUpdateTask kind $kind")
+        }
+    }
+}

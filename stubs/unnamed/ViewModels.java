@@ -1,0 +1,18 @@
+// Stands for androidx.lifecycle.viewmodel.compose.ViewModelKt (viewModel()): the view model of a store owner in a composition.
+package unnamed;
+
+import kotlin.reflect.KClass;
+
+public final class ViewModels {
+    private ViewModels() {
+    }
+
+    /** The view model of modelClass in owner's store under key, made by factory with extras when missing. */
+    public static Object viewModel(KClass modelClass, Object owner, String key, Object factory, Object extras, Object composer) {
+        return ViewModelFactory.create(modelClass, owner, key, extras, factory, composer);
+    }
+
+    public static Object get(KClass modelClass, Object owner, String key, Object factory, Object extras, Object composer) {
+        return ViewModelFactory.create(modelClass, owner, key, extras, factory, composer);
+    }
+}
