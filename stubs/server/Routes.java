@@ -223,9 +223,18 @@ final class Routes {
             Novel novel = store.createNovel(me, require(body, "title"));
             novel.genreName = string(body, "genre_name");
             novel.genreTemplateId = number(body, "genre_template_id");
-            novel.language = body.containsKey("language") ? string(body, "language") : "zh";
+            novel.language = body.get("language") != null ? string(body, "language") : "zh";
             Long target = number(body, "target_chapters");
             novel.targetChapters = target == null ? 100 : target;
+            if (body.get("drafting_mode") != null) {
+                novel.draftingMode = string(body, "drafting_mode");
+            }
+            if (body.get("settings") != null) {
+                novel.config.put("settings", string(body, "settings"));
+            }
+            if (body.get("style_id") != null) {
+                novel.config.put("style_id", number(body, "style_id"));
+            }
             return Response.created(novel(novel));
         }
         if (r.matches("GET", "api/novels/deleted")) {
@@ -505,7 +514,7 @@ final class Routes {
         json.put("assistant_unread", 0L);
         json.put("config", novel.config);
         json.put("created_at", novel.createdAt.toString());
-        json.put("drafting_mode", "manual");
+        json.put("drafting_mode", novel.draftingMode);
         json.put("genre_name", novel.genreName);
         json.put("genre_template_id", novel.genreTemplateId);
         json.put("hold_reason", null);

@@ -7,7 +7,7 @@ import java.lang.reflect.Method;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 @SuppressWarnings("rawtypes")
-public abstract class AbstractTask extends FunctionReferenceImpl implements su2 {
+public abstract class AbstractTask extends FunctionReferenceImpl implements su2, CallableRef {
     private final Class ownerClass;
     private final String jvmSignature;
     private Method method;

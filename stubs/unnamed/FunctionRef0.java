@@ -1,17 +1,14 @@
-// Stands for a kotlin.jvm.internal.FunctionReferenceImpl of arity 0 bound to its receiver (receiver::method).
+// Stands for a kotlin.jvm.internal.FunctionReferenceImpl of arity 0 bound to its receiver (receiver::method); the same as
+// FunctionReference.
 package unnamed;
 
 @SuppressWarnings("rawtypes")
-public class FunctionRef0 extends AbstractTask implements Callback0 {
-    public final byte id;
-
+public class FunctionRef0 extends FunctionReference {
     public FunctionRef0(int arity, Object receiver, Class owner, String name, String signature, int flags, byte id) {
-        super(arity, receiver, owner, name, signature, flags);
-        this.id = id;
+        super(arity, receiver, owner, name, signature, flags, id);
     }
 
-    @Override
-    public Object invoke() {
-        return callBound();
+    public FunctionRef0(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

@@ -1,17 +1,14 @@
-// Stands for a kotlin.jvm.internal.FunctionReferenceImpl of arity 2 bound to its receiver (receiver::method).
+// Stands for a kotlin.jvm.internal.FunctionReferenceImpl of arity 2 bound to its receiver (receiver::method); the same as
+// FunctionReference.
 package unnamed;
 
 @SuppressWarnings("rawtypes")
-public class FunctionRef2 extends AbstractTask implements Callback2 {
-    public final byte id;
-
+public class FunctionRef2 extends FunctionReference {
     public FunctionRef2(int arity, Object receiver, Class owner, String name, String signature, int flags, byte id) {
-        super(arity, receiver, owner, name, signature, flags);
-        this.id = id;
+        super(arity, receiver, owner, name, signature, flags, id);
     }
 
-    @Override
-    public Object invoke(Object first, Object second) {
-        return callBound(first, second);
+    public FunctionRef2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

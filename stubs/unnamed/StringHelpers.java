@@ -9,8 +9,8 @@ import java.util.Locale;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
-public final class StringHelpers {
-    private StringHelpers() {
+public class StringHelpers {
+    protected StringHelpers() {
     }
 
     private static StringBuilder append(StringBuilder sb, Object... parts) {

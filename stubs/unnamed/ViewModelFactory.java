@@ -36,7 +36,9 @@ public interface ViewModelFactory extends nu8, ModelFactory {
     static ViewModel create(KClass modelClass, Object owner, String key, Object extras, Object factory, Object composer) {
         Composer realComposer = realComposer(composer);
         ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) owner;
-        ViewModelProvider.Factory realFactory = (ViewModelProvider.Factory) factory;
+        // Extras handed in where a factory goes stand for no factory: the owner's default is used.
+        ViewModelProvider.Factory realFactory = factory instanceof ViewModelExtras && ((ViewModelExtras) factory).factory == null
+                ? null : (ViewModelProvider.Factory) factory;
         CreationExtras realExtras;
         if (extras instanceof CreationExtras) {
             realExtras = (CreationExtras) extras;

@@ -1,9 +1,4 @@
-// Stands for androidx.glance.appwidget.GlanceAppWidgetManager: the app widgets the system holds for this app.
+// Stands for androidx.glance.appwidget.GlanceAppWidgetManager (another name; see AppWidgetHelper).
 package unnamed
 
-import android.appwidget.AppWidgetManager
-import android.content.Context
-
-class WidgetIdManager(val context: Context) {
-    val appWidgetManager: AppWidgetManager = AppWidgetManager.getInstance(context)
-}
+typealias WidgetIdManager = AppWidgetHelper

@@ -23,5 +23,10 @@ data class UpdateState(
                 info = info ?: state.info,
                 installStatus = installStatus ?: state.installStatus,
             )
+
+        /** The same copy under the name the download coroutine calls. */
+        @JvmStatic
+        fun copyDefault(state: UpdateState, status: UpdateStatus?, info: UpdateInfo?, installStatus: InstallStatus?, defaults: Int): UpdateState =
+            copy(state, status, info, installStatus, defaults)
     }
 }

@@ -5,6 +5,10 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+
+import kotlin.jvm.functions.Function1;
+
 /**
  * The view-model factory of the app's activities: a view model is built with its dependencies from
  * the application graph; one the graph can't build goes to the activity's own default factory.
@@ -38,8 +42,18 @@ public final class ViewModelFactories implements ViewModelFactory {
         return rememberFactory(ownerOrFactory, composer);
     }
 
+    /**
+     * A view model asked for with a creation callback in its extras (Hilt's
+     * CREATION_CALLBACK_KEY, for view models that take arguments of their own) is what the
+     * callback makes from the graph, which it is given. Any other is built by the graph.
+     */
     @Override
+    @SuppressWarnings("unchecked")
     public ViewModel create(Class modelClass, ViewModelExtras extras) {
+        Function1 callback = extras.get(HiltViewModelFactory.CREATION_CALLBACK_KEY);
+        if (callback != null) {
+            return (ViewModel) callback.invoke(component);
+        }
         ViewModel viewModel = component.createViewModel(modelClass, extras);
         if (viewModel != null) {
             return viewModel;

@@ -96,7 +96,7 @@ public interface AuthApi {
 
     @POST("auth/phone/code")
     @ApiOperation(id = "send-phone-code", authenticated = false)
-    Object sendPhoneCode(@Body() SendPhoneCodeBody sendPhoneCodeBody, Continuation<? super PhoneCodeResult> continuation2);
+    Object sendPhoneCode(@Body() SendPhoneCodeBody sendPhoneCodeBody, Continuation<? super PhoneCodeOutputBody> continuation2);
 
     @POST("auth/register")
     @ApiOperation(id = "register-account", authenticated = false)

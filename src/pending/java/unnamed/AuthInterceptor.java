@@ -37,7 +37,7 @@ public final class AuthInterceptor implements Interceptor {
         boolean hasToken = token != null;
         boolean anonymous = false;
         KClass clazz = Reflection.kotlinClass(FragmentProcessor.class);
-        Class classJava = clazz.getJavaClass();
+        Class classJava = kotlin.jvm.JvmClassMappingKt.getJavaClass(clazz);
         classJava.getClass();
         // The operation is found through a request tag. With no tag or no annotation, the request
         // keeps its token.
@@ -48,7 +48,7 @@ public final class AuthInterceptor implements Interceptor {
             // example, send-phone-code with a token keeps credentials.
             ApiOperation apiOperation = fragmentProcessor.operationMethod.getAnnotation(ApiOperation.class);
             // Unauthenticated non-GET operations are sent without credentials
-            if (apiOperation != null && !apiOperation.authenticated() && !BibleAppearanceUi.areEqual(callback.method, "GET") && !BibleAppearanceUi.areEqual(apiOperation.id(), "app-logout") && (!hasToken || !AuthInterceptor.PHONE_CODE_OPERATIONS.contains(apiOperation.id()))) {
+            if (apiOperation != null && !apiOperation.authenticated() && !Checks.areEqual(callback.method, "GET") && !Checks.areEqual(apiOperation.id(), "app-logout") && (!hasToken || !AuthInterceptor.PHONE_CODE_OPERATIONS.contains(apiOperation.id()))) {
                 anonymous = true;
             }
         }
@@ -89,7 +89,7 @@ public final class AuthInterceptor implements Interceptor {
                 } else {
                     codePrimitive = null;
                 }
-                if (BibleAppearanceUi.areEqual(codePrimitive != null ? JsonPrimitives.contentOrNull(codePrimitive) : null, "admin_web_only")) {
+                if (Checks.areEqual(codePrimitive != null ? JsonPrimitives.contentOrNull(codePrimitive) : null, "admin_web_only")) {
                     this.tracker.finish(token, Outcome.ADMIN_ACCOUNT);
                     return proceed;
                 }
@@ -110,7 +110,7 @@ public final class AuthInterceptor implements Interceptor {
                 } else {
                     codePrimitive = null;
                 }
-                if (BibleAppearanceUi.areEqual(codePrimitive != null ? JsonPrimitives.contentOrNull(codePrimitive) : null, "account_suspended")) {
+                if (Checks.areEqual(codePrimitive != null ? JsonPrimitives.contentOrNull(codePrimitive) : null, "account_suspended")) {
                     ProgressTracker tracker2 = this.tracker;
                     JsonElement untilElement;
                     if (errorBody != null) {

@@ -149,7 +149,7 @@ public abstract class ComposeHelpers2 {
                 composer.updateRememberedValue(objRememberedValue2);
             }
             Callback callback2 = (Callback) objRememberedValue2;
-            ComposeLambda3 composeLambda3RememberComposableLambda = ComposableLambdas.rememberComposableLambda(1315155414, new ComposableLambda(option, theme, (byte) 6), composer);
+            ComposableBlock composeLambda3RememberComposableLambda = ComposableLambdas.rememberComposableLambda(1315155414, new ComposableLambda(option, theme, (byte) 6), composer);
             ComposeMeasurer.measure(cachingMeasurer, callback2, DEFAULT_STYLE, composeLambda3RememberComposableLambda, composer, 3456, 0);
         } else {
             composer.skipToGroupEnd();

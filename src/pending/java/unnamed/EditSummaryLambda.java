@@ -79,7 +79,7 @@ public final class EditSummaryLambda implements Function2 {
                     Modifier paddedModifier = PaddingModifiers.paddingSymmetric(composeNoneModifier, 16.0f, 14.0f);
                     RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Alignments.ROW_ARRANGEMENT_START, ComposeTokens.START, composer, 0);
                     int hashCode = Long.hashCode(composer.compositeKeyHashCode);
-                    ViewModelScope currentScope = composer.currentCompositionLocalMap();
+                    LocalMap currentScope = composer.currentCompositionLocalMap();
                     Modifier build = ModifierFactory.build(composer, paddedModifier);
                     ComposeDefaults.INSTANCE.getClass();
                     // Must stay paired with end(true) below. The node is created on first

@@ -226,7 +226,7 @@ public abstract class NoticeTextsKt {
      * Turns {@code <rules>...</rules>} and {@code <mail>...</mail>} tags into links;
      * the text between the tags stays as the link text.
      */
-    public static final Book linkifyMarkup(String input, Composer $composer) {
+    public static final Book linkifyMarkup(String input, ComposerBridge $composer) {
         String path = (String) $composer.consume(SourceLocals.localSourcePath);
         int cursor = 0;
         // A rules link needs a base path; for "/a/b/c" the link becomes "/a/b/usage-rules".

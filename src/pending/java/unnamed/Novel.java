@@ -166,7 +166,7 @@ public final class Novel {
         builder.append(", status=");
         builder.append(status);
         builder.append(", targetChapters=");
-        TextBuilders.appendLongThenStrings(builder, targetChapters, ", title=", title);
+        TextBuilders.appendLongStrings(builder, targetChapters, ", title=", title);
         builder.append(", updatedAt=");
         builder.append(updatedAt);
         builder.append(")");

@@ -117,7 +117,7 @@ public interface NovelApi {
 
     @ApiOperation(authenticated = true, id = "list-novels")
     @GET("api/novels")
-    Object listNovels(@Query("limit") Long limit, @Query("cursor") String cursor, Continuation<? super NovelPage> continuation);
+    Object listNovels(@Query("limit") Long limit, @Query("cursor") String cursor, Continuation<? super ItemsNovelSummary> continuation);
 
     @ApiOperation(authenticated = true, id = "list-outline-chapters")
     @GET("api/novels/{id}/outline/chapters")

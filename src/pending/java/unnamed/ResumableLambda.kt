@@ -425,7 +425,7 @@ class ResumableLambda : SuspendLambdaBase, BinaryFunction {
                     }
                 }
                 val download = outcome as DownloadResult
-                val status: UpdateStatus
+                val status: InstallStatus
                 // Success hands the file to the manager. Mismatch and interruption become
                 // UpdateFailed with their own messages. Any other result reaches
                 // noWhenBranchMatched.

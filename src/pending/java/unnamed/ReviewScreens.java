@@ -2037,7 +2037,7 @@ public abstract class ReviewScreens implements ReviewMarker, t22, gl1, ScreenCon
         }
     }
 
-    public static final String buildCallAttemptLabel(CallLine callLine, MessageContent message, Composer sv) {
+    public static final String buildCallAttemptLabel(CallLine callLine, MessageContent message, ComposerBridge sv) {
         CallRecord record = callLine.record;
         String strA = ResourceText.resolve(ComposeHelpers.describe(record.type, callLine.status, message), sv);
         if (callLine.showAttempt) {

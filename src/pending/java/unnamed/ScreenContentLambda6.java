@@ -256,7 +256,7 @@ public final class ScreenContentLambda6 implements ComposeFunction {
         MutableState mutableState3 = (MutableState) sixth;
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
-        int contentVersion = MainActivity.CONTENT_VERSION;
+        int contentVersion = MainActivity.DEFAULT_FLAG;
         // The low two bits of the changed flags decide whether the body runs. When it does not,
         // skipToGroupEnd keeps the earlier output, so the body must not have side effects that are
         // expected on every call.
@@ -356,7 +356,7 @@ public final class ScreenContentLambda6 implements ComposeFunction {
             boolean activityChanged = composer.changedInstance(mainActivity);
             Object obj3 = composer.rememberedValue();
             if (activityChanged || obj3 == ComposerMarkers.EMPTY) {
-              obj3 = new ActivityCallbackLambda(mainActivity, (byte) 13);
+              obj3 = new DispatchAction(mainActivity, (byte) 13);
               composer.updateRememberedValue(obj3);
             }
             ErrorFactory.mainScaffold(tabIndex, reasonText, null, z3, navigationController, booleanValue, (Task) obj3, composer, 0);

@@ -11,8 +11,8 @@ internal class SessionManager(
     private val appInfo: AppInfo,
     scope: CoroutineScope,
 ) {
-    private val millisSource: Callback = MillisSource()
-    private val stateHolder: TaskHandle = repository.getState()
+    private val millisSource = MillisSource()
+    private val stateHolder = repository.state
 
     // Pending id confirmed by the last sign-in or code check; dropped when the server asks for confirmation again.
     @Volatile
@@ -32,7 +32,7 @@ internal class SessionManager(
         scope.launch(block = StateUpdateTask(this, null))
     }
 
-    suspend fun sendCode(phone: String): ApiResult<Unit> {
+    suspend fun sendCode(phone: String): ApiResult<PhoneCodeResult> {
         val result =
             withErrorTracking {
                 storage.sendPhoneCode(
@@ -55,7 +55,7 @@ internal class SessionManager(
     ): ApiResult<Account> {
         val result =
             withErrorTracking {
-                storage.verifyPhoneCode(
+                storage.bindPhone(
                     VerifyPhoneCodeRequest(phone, code, "0.5.17", "0.5.17"),
                 )
             }
@@ -73,8 +73,8 @@ internal class SessionManager(
     ): ApiResult<Unit> {
         val result =
             withErrorTracking {
-                storage.confirmPhoneCode(
-                    VerifyPhoneCodeRequest(phone, code, "0.5.17", "0.5.17"),
+                storage.confirmMe(
+                    ConfirmInputBody(1, code, null),
                 )
             }
         if (result is ApiResult.Success) {
@@ -103,13 +103,13 @@ internal class SessionManager(
     ): ApiResult<Unit> {
         val result =
             withErrorTracking {
-                storage.deletePhoneCode(
+                storage.deleteMe(
                     DeletePhoneCodeRequest(phone, code, "0.5.17", "0.5.17"),
                 )
             }
         clearUnconfirmedSession(result)
         if (result is ApiResult.Success) {
-            val current = repository.getState().stateFlow.value as? SessionState
+            val current = repository.stateFlow.value as? SessionState
             // An account containing a digit gets the phone-specific deleted status.
             val status = if (current?.account?.containsDigit() == true) AuthStatus.DELETED_PHONE else AuthStatus.DELETED
             // The deadline is counted from the UTC clock, e.g. countdownDays = 30 gives now plus
@@ -141,7 +141,7 @@ internal class SessionManager(
             )
         return storeSession(
             withErrorTracking {
-                storage.signIn(request)
+                storage.appPhoneLogin(request)
             },
         )
     }
@@ -160,7 +160,7 @@ internal class SessionManager(
             )
         return storeSession(
             withErrorTracking {
-                storage.signUp(request)
+                storage.appPhoneRegister(request)
             },
         )
     }
@@ -181,13 +181,13 @@ internal class SessionManager(
             )
         return storeSession(
             withErrorTracking {
-                storage.requestPasswordChange(request)
+                storage.appPhoneStepUp(request)
             },
         )
     }
 
     suspend fun fetchDisplayName(uiLanguage: UserLookup, passwordResetToken: String): ApiResult<String> {
-        val result = withErrorTracking { storage.getNickName(passwordResetToken, uiLanguage) }
+        val result = withErrorTracking { storage.getMe() }
         return when (result) {
             is ApiResult.Success -> {
                 // Surrounding whitespace is trimmed; a null nickname becomes "".
@@ -208,10 +208,10 @@ internal class SessionManager(
         }
     }
 
-    suspend fun sendSmsCode(phone: String): ApiResult<Unit> {
+    suspend fun sendSmsCode(phone: String): ApiResult<PhoneCodeResult> {
         val result =
             withErrorTracking {
-                storage.sendSmsCode(
+                storage.sendPhoneCode(
                     SmsCodeRequest(phone, "0.5.17", "0.5.17"),
                 )
             }
@@ -237,7 +237,7 @@ internal class SessionManager(
             )
         return handleStatusResult(
             withErrorTracking {
-                storage.verifySms(request)
+                storage.appLogin(request)
             },
         )
     }
@@ -254,7 +254,7 @@ internal class SessionManager(
             )
         return handleStatusResult(
             withErrorTracking {
-                storage.verifyAdminSms(request)
+                storage.appLogin(request)
             },
         )
     }
@@ -283,10 +283,10 @@ internal class SessionManager(
 
     suspend fun signOut() {
         // Waits for the repository's running job before signing out.
-        repository.joinJob()
+        repository.awaitReady()
         // The server is told only when a pending id exists; its result is ignored.
         if (repository.getPendingId() != null) {
-            withErrorTracking { storage.deactivateSession() }
+            withErrorTracking { storage.appLogout() }
         }
         // Local state becomes SIGNED_OUT even when deactivation fails.
         repository.updateTime(AuthStatus.SIGNED_OUT, null)
@@ -313,7 +313,7 @@ internal class SessionManager(
         }
 
     suspend fun refreshSessionState(): ApiResult<Unit> {
-        val result = withErrorTracking { storage.refreshSession() }
+        val result = withErrorTracking { storage.sendConfirmCode() }
         clearUnconfirmedSession(result)
         if (result is ApiResult.Success) {
             checkSession()
@@ -322,7 +322,7 @@ internal class SessionManager(
     }
 
     suspend fun checkSession(): ApiResult<Account> {
-        val result = withErrorTracking { storage.checkSessionState() }
+        val result = withErrorTracking { storage.getMe() }
         if (result is ApiResult.Success) {
             repository.consume(result.value)
         }
@@ -330,7 +330,7 @@ internal class SessionManager(
     }
 
     suspend fun submitFeedback(request: FeedbackRequest): ApiResult<Account> {
-        val result = withErrorTracking { storage.postFeedback(request) }
+        val result = withErrorTracking { storage.updateMe(request) }
         if (result is ApiResult.Success) {
             repository.consume(result.value)
         }

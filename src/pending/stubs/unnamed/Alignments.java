@@ -19,6 +19,7 @@ public class Alignments {
     public static final Arrangement.Horizontal ARRANGE_START = ROW_ARRANGEMENT_START;
     public static final Arrangement.Horizontal HEADER_ARRANGEMENT = ROW_ARRANGEMENT_START;
     public static final Alignment2 TEXT_STYLE_SMALL = new Alignment2(ROW_ARRANGEMENT_START);
+    public static final Arrangement.Horizontal ARRANGE_END = Arrangement.INSTANCE.getEnd();
     public static final Arrangement.Vertical TOP = Arrangement.INSTANCE.getTop();
     public static final Arrangement.Vertical top = TOP;
     public static final Arrangement.Vertical TOP_START = TOP;

@@ -166,6 +166,7 @@ fun realOf(x: Any?): Any? = when (x) {
     is Alignment2 -> x.real
     is SpacedArrangement -> x.real
     is ColorPalette -> x.real
+    is SheetScope -> x.real
     else -> try {
         x.javaClass.getField("real").get(x)
     } catch (e: NoSuchFieldException) {

@@ -227,4 +227,17 @@ public class PaddingModifiers {
     public static void a(Object onDismiss, Object confirm, Object modifier, Object dismiss, Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, Object composer, int changed, int changed1, int mask) {
         alertDialog(onDismiss, confirm, modifier, dismiss, title, text, shape, containerColor, iconColor, titleColor, textColor, properties, composer, changed, changed1, mask);
     }
+
+    /** Modifier.windowInsetsPadding(insets); insets that are not real WindowInsets add no padding. */
+    public static LayoutKey windowInsetsPadding(androidx.compose.ui.Modifier modifier, Object insets) {
+        Object real = ComposeUiCalls.realOf(insets);
+        if (real instanceof androidx.compose.foundation.layout.WindowInsets) {
+            return LayoutKey.of(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(LayoutKey.real(modifier), (androidx.compose.foundation.layout.WindowInsets) real));
+        }
+        return LayoutKey.of(modifier);
+    }
+
+    public static LayoutKey insetsPadding(androidx.compose.ui.Modifier modifier, Object insets) {
+        return windowInsetsPadding(modifier, insets);
+    }
 }

@@ -2,25 +2,22 @@
 // together, with colours as packed longs and styles as kb8 (TextStyle), under the names the code reads.
 package unnamed;
 
-public class ThemeConfig {
+public class ThemeConfig extends ga4 {
     public final Colors colors;
     public final Colors colorScheme;
-    public final Colors a;
     public final Colors palette;
     public final Colors tokens;
     public final Typography typography;
-    public final Typography b;
     public final Typography styles;
     public final Shapes shapes;
 
     public ThemeConfig(androidx.compose.material3.ColorScheme colorScheme, androidx.compose.material3.Typography typography, androidx.compose.material3.Shapes shapes) {
-        this.colors = new Colors(colorScheme);
+        super(new Colors(colorScheme), new Typography(typography));
+        this.colors = this.a;
         this.colorScheme = this.colors;
-        this.a = this.colors;
         this.palette = this.colors;
         this.tokens = this.colors;
-        this.typography = new Typography(typography);
-        this.b = this.typography;
+        this.typography = this.b;
         this.styles = this.typography;
         this.shapes = new Shapes(shapes);
     }

@@ -93,6 +93,7 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
     public WidgetUpdater widgets;
     public final MutableValue pendingTarget;
     public final MutableValue contentReady;
+    public final MutableValue busy = StateFactory.create(Boolean.FALSE);
 
     public MainActivity() {
         this.addContextAvailableListener(new ContextAvailableCallback(this, (byte) 0));

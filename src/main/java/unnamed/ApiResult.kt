@@ -1,0 +1,67 @@
+package unnamed
+
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import retrofit2.HttpException
+
+/** The outcome of one API call: its value, or the error that ended it. */
+sealed class ApiResult<out T> {
+    data class Success<out T>(val value: T) : ApiResult<T>() {
+        /** The same value under the name some callers read. */
+        val data: T get() = value
+    }
+
+    data class Failure(val error: Throwable) : ApiResult<Nothing>()
+}
+
+typealias ApiSuccess<T> = ApiResult.Success<T>
+
+typealias ApiFailure = ApiResult.Failure
+
+/**
+ * Runs one API call and catches its failure: an HTTP error answer becomes an [ErrorDetail]
+ * (a [NotFoundError] for 404) with the server's error code; any other exception is kept as is.
+ * Cancellation is rethrown.
+ */
+suspend fun <T> withErrorTracking(block: suspend () -> T): ApiResult<T> =
+    try {
+        ApiResult.Success(block())
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: HttpException) {
+        ApiResult.Failure(ErrorDetail.of(e))
+    } catch (e: Exception) {
+        ApiResult.Failure(e)
+    }
+
+/** An error answer of the server: its HTTP status and the "code" of its JSON body. */
+open class ErrorDetail(
+    val status: Int,
+    val code: String?,
+    message: String?,
+) : Exception(message ?: code ?: "HTTP $status") {
+    companion object {
+        @JvmStatic
+        fun of(e: HttpException): ErrorDetail {
+            val body =
+                try {
+                    e.response()?.errorBody()?.string()
+                } catch (t: Exception) {
+                    null
+                }
+            val json =
+                try {
+                    body?.let { ApiJson.INSTANCE.parseToJsonElement(it) } as? JsonObject
+                } catch (t: Exception) {
+                    null
+                }
+            val code = (json?.get("code") as? JsonPrimitive)?.takeIf { it.isString }?.content
+            val title = (json?.get("title") as? JsonPrimitive)?.content ?: (json?.get("message") as? JsonPrimitive)?.content
+            return if (e.code() == 404) NotFoundError(code, title) else ErrorDetail(e.code(), code, title)
+        }
+    }
+}
+
+/** A 404 answer: the thing asked for does not exist. */
+class NotFoundError(code: String?, message: String?) : ErrorDetail(404, code, message)

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CreateNovelInputBodyCompanion {
+    public final KSerializer serializer() {
+        return CreateNovelInputBodySerializer.INSTANCE;
+    }
+}

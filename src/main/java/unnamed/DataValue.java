@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A loaded {@link IconRef} (as some screens name it; the one object made is an {@link IconLoaded}). */
+public abstract class DataValue extends SettingsIcon {
+    DataValue(Object value, boolean refreshing) {
+        super(value, refreshing);
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+/**
+ * An e-mail address alone (password reset, resent verification).
+ */
+public final class EmailBody {
+    public static final ModelSerializer SERIALIZER = new Serializer();
+    public static final SerializerHolder Companion = new SerializerHolder();
+
+    public final String email;
+
+    public EmailBody(String email) {
+        this.email = email;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof EmailBody)) {
+            return false;
+        }
+        EmailBody other = (EmailBody) obj;
+        return java.util.Objects.equals(email, other.email);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(email);
+    }
+
+    @Override
+    public String toString() {
+        return "EmailBody(email=" + email + ")";
+    }
+
+    /** Looked up by kotlinx-serialization (and so by Retrofit's converter) through Companion.serializer(). */
+    public static final class SerializerHolder {
+        public KSerializer serializer() {
+            return (KSerializer) SERIALIZER;
+        }
+    }
+
+    static final class Serializer extends ModelSerializer {
+        Serializer() {
+            super("cn.welralor.xiaoyan.core.api.model.EmailBody",
+                    new String[]{"email"},
+                    new ot3[]{ModelSerializer.string()},
+                    new boolean[]{false});
+        }
+
+        @Override
+        protected Object[] fields(Object model) {
+            EmailBody value = (EmailBody) model;
+            return new Object[]{value.email};
+        }
+
+        @Override
+        protected Object create(Object[] values) {
+            return new EmailBody((String) values[0]);
+        }
+    }
+}

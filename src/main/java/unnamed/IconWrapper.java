@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A part that failed to load, with its error (see {@link IconRefFailure}). */
+public final class IconWrapper extends IconRefFailure {
+    public IconWrapper(Object error) {
+        super(error);
+    }
+}

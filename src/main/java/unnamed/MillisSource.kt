@@ -1,0 +1,6 @@
+package unnamed
+
+/** The monotonic millisecond clock that bounds a sign-in confirmation. */
+class MillisSource {
+    fun get(): Any = System.nanoTime() / 1_000_000L
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ItemsNovelSummaryCompanion {
+    public final KSerializer serializer() {
+        return ItemsNovelSummarySerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NovelCompanion {
+    public final KSerializer serializer() {
+        return NovelSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The update manager under the name the download coroutine gives it. */
+typealias UpdateManager = ScreenState

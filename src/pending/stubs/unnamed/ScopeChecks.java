@@ -1,0 +1,14 @@
+// Stands for kotlinx.coroutines.CoroutineScopeKt.isActive.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class ScopeChecks {
+    private ScopeChecks() {
+    }
+
+    public static boolean isActive(CoroutineScope scope) {
+        return CoroutineScopeKt.isActive(scope);
+    }
+}

@@ -1,0 +1,69 @@
+// Stands for androidx.compose.material3 DropdownMenuItem and Card, Modifier.drawBehind (androidx.compose.ui.draw) and the
+// sparse-array helpers (androidx.collection ContainerHelpers) under the names Singletons gives them.
+package unnamed;
+
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.ui.draw.DrawModifierKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class Singletons {
+    public static final long[] EMPTY_KEYS = new long[0];
+    public static final Object[] EMPTY_VALUES = new Object[0];
+
+    private Singletons() {
+    }
+
+    /** Index of key in the first size keys, or the bitwise complement of where it would be inserted. */
+    public static int binarySearch(long[] keys, int size, long key) {
+        int lo = 0;
+        int hi = size - 1;
+        while (lo <= hi) {
+            int mid = (lo + hi) >>> 1;
+            long value = keys[mid];
+            if (value < key) {
+                lo = mid + 1;
+            } else if (value > key) {
+                hi = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return ~lo;
+    }
+
+    public static boolean isSame(Object a, Object b) {
+        return java.util.Objects.equals(ComposeUiCalls.realOf(a), ComposeUiCalls.realOf(b));
+    }
+
+    /** Modifier.drawBehind(onDraw). */
+    @SuppressWarnings("unchecked")
+    public static LayoutKey drawWith(androidx.compose.ui.Modifier modifier, Function1 onDraw) {
+        return LayoutKey.of(DrawModifierKt.drawBehind(LayoutKey.real(modifier), onDraw));
+    }
+
+    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding); mask as the real one. */
+    @SuppressWarnings("unchecked")
+    public static void menuItem(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon, boolean enabled, Object colors, Object contentPadding, Object composer, int changed, int mask) {
+        AndroidMenu_androidKt.DropdownMenuItem((Function2) text, (Function0) ComposeUiCalls.fn0(onClick),
+                LayoutKey.real((androidx.compose.ui.Modifier) ComposeUiCalls.realOf(modifier)), (Function2) leadingIcon, (Function2) trailingIcon,
+                enabled, (androidx.compose.material3.MenuItemColors) ComposeUiCalls.realOf(colors),
+                (androidx.compose.foundation.layout.PaddingValues) ComposeUiCalls.realOf(contentPadding), null,
+                ComposeUiCalls.composer(composer), 0, mask | 256);
+    }
+
+    public static void renderItem(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon, boolean enabled, Object colors, Object contentPadding, Object composer, int changed, int mask) {
+        menuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, composer, changed, mask);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content); mask as the real one. */
+    @SuppressWarnings("unchecked")
+    public static void Card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed, int mask) {
+        CardKt.Card(LayoutKey.real((androidx.compose.ui.Modifier) ComposeUiCalls.realOf(modifier)), (androidx.compose.ui.graphics.Shape) shape,
+                (androidx.compose.material3.CardColors) ComposeUiCalls.realOf(colors), (androidx.compose.material3.CardElevation) elevation,
+                (androidx.compose.foundation.BorderStroke) border, (Function3) content, ComposeUiCalls.composer(composer), 0, mask);
+    }
+}

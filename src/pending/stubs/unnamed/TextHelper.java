@@ -1,0 +1,47 @@
+// Stands for androidx.compose.ui.platform.TestTagKt (Modifier.testTag) under the names the code uses.
+package unnamed;
+
+import androidx.compose.ui.platform.TestTagKt;
+
+public class TextHelper {
+    protected TextHelper() {
+    }
+
+    public static LayoutKey testTag(androidx.compose.ui.Modifier modifier, String tag) {
+        return LayoutKey.of(TestTagKt.testTag(LayoutKey.real(modifier), tag));
+    }
+
+    public static LayoutKey withTag(androidx.compose.ui.Modifier modifier, String tag) {
+        return testTag(modifier, tag);
+    }
+
+    public static LayoutKey tag(androidx.compose.ui.Modifier modifier, String tag) {
+        return testTag(modifier, tag);
+    }
+
+    public static LayoutKey withTestTag(androidx.compose.ui.Modifier modifier, String tag) {
+        return testTag(modifier, tag);
+    }
+
+    public static LayoutKey Y(androidx.compose.ui.Modifier modifier, String tag) {
+        return testTag(modifier, tag);
+    }
+
+    public static LayoutKey labelFor(androidx.compose.ui.Modifier modifier, String tag) {
+        return testTag(modifier, tag);
+    }
+
+    public static LayoutKey tagged(androidx.compose.ui.Modifier modifier, String tag) {
+        return testTag(modifier, tag);
+    }
+
+    /** Text(text, modifier) with the theme's default style. */
+    public static void k(Object text, Object modifier, Object composer, int changed, int mask) {
+        TextField.text(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFF8 | (modifier == null ? 2 : 0));
+    }
+
+    /** Text(text, modifier) with the theme's default style. */
+    public static void text(Object text, Object modifier, Object composer, int changed, int mask) {
+        TextField.text(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFF8 | (modifier == null ? 2 : 0));
+    }
+}

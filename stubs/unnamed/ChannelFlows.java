@@ -1,0 +1,16 @@
+// Stands for kotlinx.coroutines.flow.FlowKt.receiveAsFlow (a channel's elements as a flow, each received once).
+package unnamed;
+
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ChannelFlows {
+    private ChannelFlows() {
+    }
+
+    public static Flow receiveAsFlow(ReceiveChannel channel) {
+        return FlowKt.receiveAsFlow(channel);
+    }
+}

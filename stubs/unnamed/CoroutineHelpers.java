@@ -1,0 +1,32 @@
+// Stands for kotlinx.coroutines and kotlin.coroutines helpers as these callers reach them: asStateFlow (readOnly),
+// CoroutineScope(context) (scopeOf), intercepted() and coroutineScope { } (execute, continuation first).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.StateFlow;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class CoroutineHelpers {
+    private CoroutineHelpers() {
+    }
+
+    public static CoroutineScope2 readOnly(StateFlow flow) {
+        return new CoroutineScope2(flow);
+    }
+
+    public static CoroutineScopeHolder scopeOf(CoroutineContext context) {
+        return ScopeFactory.createScope(context);
+    }
+
+    public static Continuation intercepted(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
+
+    public static Object execute(Continuation continuation, Function2 block) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+}

@@ -1,0 +1,19 @@
+// Stands for kotlin.jvm.internal.Ref.ObjectRef (a captured, mutable reference): Java reads element, Kotlin reads value.
+package unnamed;
+
+public final class ErrorRef {
+    public Object element;
+
+    public Object getValue() {
+        return element;
+    }
+
+    public void setValue(Object value) {
+        element = value;
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(element);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for the layout node factory Function0 (another name, see NodeFactory).
+package unnamed;
+
+public interface NodeConstructor {
+}

@@ -1,0 +1,37 @@
+// Stands for kotlinx.coroutines.flow.ReadonlyStateFlow (what asStateFlow() returns): a read-only view that hands every
+// call on to its source flow, which the code reads as the public field source.
+package unnamed;
+
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ReadOnlyState implements StateFlow {
+    public final StateFlow source;
+
+    public ReadOnlyState(StateFlow source) {
+        this.source = source;
+    }
+
+    @Override
+    public Object getValue() {
+        return source.getValue();
+    }
+
+    @Override
+    public List getReplayCache() {
+        return source.getReplayCache();
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return source.collect(collector, continuation);
+    }
+
+    @Override
+    public String toString() {
+        return source.toString();
+    }
+}

@@ -1,0 +1,29 @@
+// Stands for the receiver scope of a content lambda (androidx.compose.foundation.layout ColumnScope / RowScope / BoxScope,
+// androidx.compose.foundation.lazy LazyItemScope / LazyListScope): holds the real scope under the code's names.
+package unnamed;
+
+public class SheetScope implements ItemScope, LazyScope, ColumnScope2 {
+    /** The real scope object the real layout passed. */
+    public final Object real;
+
+    public SheetScope(Object real) {
+        this.real = real;
+    }
+
+    /** The code's scope for a real receiver scope (other values, and scopes already wrapped, stay as they are). */
+    public static Object wrap(Object receiver) {
+        if (receiver instanceof androidx.compose.foundation.layout.ColumnScope
+                || receiver instanceof androidx.compose.foundation.layout.RowScope
+                || receiver instanceof androidx.compose.foundation.layout.BoxScope
+                || receiver instanceof androidx.compose.foundation.lazy.LazyItemScope
+                || receiver instanceof androidx.compose.foundation.lazy.LazyListScope) {
+            return new SheetScope(receiver);
+        }
+        return receiver;
+    }
+
+    /** ColumnScope.weight / RowScope.weight. */
+    public LayoutKey weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
+        return LayoutKey.of(LayoutKey.real(modifier).then(new WeightModifier(weight, fill).real));
+    }
+}

@@ -1,0 +1,12 @@
+// Stands for kotlinx.serialization.Serializable (obfuscated name; same as SerializableAnnotation).
+package unnamed;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE, ElementType.FIELD})
+public @interface pb7 {
+}
