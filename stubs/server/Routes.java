@@ -100,10 +100,14 @@ final class Routes {
                 checkCode(phone, body);
             }
             if (account == null) {
-                Map<String, Object> result = new LinkedHashMap<>();
-                result.put("status", "registration_required");
-                result.put("phone", phone);
-                return Response.ok(result);
+                if (r.matches("POST", "auth/app/phone/step-up")) {
+                    throw new Problem(401, "invalid_credentials", "No account with this phone");
+                }
+                // The first SMS sign-in of an unknown number registers it, once the terms are accepted.
+                if (!Boolean.TRUE.equals(body.get("accepted_terms"))) {
+                    throw new Problem(409, "terms_required", "Accept the terms to register this phone");
+                }
+                account = store.register(null, phone, null, null);
             }
             return Response.ok(phoneSession(account, store.signIn(account)));
         }
@@ -616,7 +620,7 @@ final class Routes {
 
     private void checkCode(String phone, Map<String, Object> body) {
         if (!store.checkPhoneCode(phone, first(body, "code", "sms_code", "verification_code"))) {
-            throw new Problem(400, "invalid_code", "Wrong verification code");
+            throw new Problem(400, "code_invalid", "Wrong verification code");
         }
     }
 

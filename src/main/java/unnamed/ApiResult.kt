@@ -58,10 +58,19 @@ open class ErrorDetail(
                 }
             val code = (json?.get("code") as? JsonPrimitive)?.takeIf { it.isString }?.content
             val title = (json?.get("title") as? JsonPrimitive)?.content ?: (json?.get("message") as? JsonPrimitive)?.content
-            return if (e.code() == 404) NotFoundError(code, title) else ErrorDetail(e.code(), code, title)
+            return when (e.code()) {
+                404 -> NotFoundError(code, title)
+                429 -> RateLimitedError(code, title, e.response()?.headers()?.get("Retry-After")?.trim()?.toLongOrNull())
+                else -> ErrorDetail(e.code(), code, title)
+            }
         }
     }
 }
 
 /** A 404 answer: the thing asked for does not exist. */
 class NotFoundError(code: String?, message: String?) : ErrorDetail(404, code, message)
+
+/** A 429 answer: too many requests; [retryAfter] is the server's Retry-After in seconds, if given. */
+class RateLimitedError(code: String?, message: String?, val retryAfter: Long?) : ErrorDetail(429, code, message) {
+    fun retryAfterSeconds(): Long? = retryAfter
+}

@@ -1,14 +1,19 @@
 package unnamed
 
+import android.app.NotificationManager
+import android.content.BroadcastReceiver
 import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
 import androidx.core.app.NotificationManagerCompat
+import androidx.core.content.ContextCompat
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.delay
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * Watches whether the system lets the app post notices (the user can turn them off in Settings at
+ * Watches whether the system lets the app post notices (the user can block them in Settings at
  * any time), so screens can tell the user when theirs won't show. MainActivity launches watch on
  * scope once; job is that run while it lives.
  */
@@ -18,20 +23,34 @@ class NotificationWatcher(
 ) {
     @JvmField var job: Job? = null
 
-    private val mutableEnabled = MutableStateFlow(NotificationManagerCompat.from(context).areNotificationsEnabled())
+    private val mutableEnabled = MutableStateFlow(areEnabled())
 
     /** Whether notices can be posted, as last seen. */
     val enabled: StateFlow<Boolean> get() = mutableEnabled
 
-    /** Re-reads the system switch every POLL_MS until cancelled. */
-    suspend fun watch() {
-        while (true) {
-            mutableEnabled.value = NotificationManagerCompat.from(context).areNotificationsEnabled()
-            delay(POLL_MS)
-        }
-    }
+    private fun areEnabled(): Boolean = NotificationManagerCompat.from(context).areNotificationsEnabled()
 
-    companion object {
-        const val POLL_MS: Long = 30_000L
+    /**
+     * Reads the system switch now and again each time the system reports that the app's notices
+     * were blocked or unblocked, until cancelled.
+     */
+    suspend fun watch() {
+        mutableEnabled.value = areEnabled()
+        val receiver = object : BroadcastReceiver() {
+            override fun onReceive(receiverContext: Context, intent: Intent) {
+                mutableEnabled.value = areEnabled()
+            }
+        }
+        ContextCompat.registerReceiver(
+            context,
+            receiver,
+            IntentFilter(NotificationManager.ACTION_APP_BLOCK_STATE_CHANGED),
+            ContextCompat.RECEIVER_NOT_EXPORTED,
+        )
+        try {
+            awaitCancellation()
+        } finally {
+            context.unregisterReceiver(receiver)
+        }
     }
 }

@@ -12,7 +12,6 @@ import cn.welralor.xiaoyan.MainActivity;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
-import kotlin.Metadata;
 
 // Function reference that dispatches on switchId to a method of the bound receiver.
 public final class ActionDispatcher extends hv2 implements iu2 {

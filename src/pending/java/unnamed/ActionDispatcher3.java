@@ -10,7 +10,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
 import kotlin.Unit;
-import kotlin.Metadata;
 
 /**
  * Runs one of several view-model or view actions, chosen by $action, on the receiver given to the

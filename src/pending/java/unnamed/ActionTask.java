@@ -4,7 +4,6 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.Metadata;
 import kotlinx.coroutines.channels.Channel;
 
 /**

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.channels.Channel;
-
 /**
  * Request body whose channel, client and method are required, while amount, mobile and packageId
  * may be null.

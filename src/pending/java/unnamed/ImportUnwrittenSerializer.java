@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Ref;
-
 /**
  * Serializer for ImportUnwritten with 21 elements. Element index i must mean the same field in the
  * descriptor, childSerializers, deserialize and serialize. Reordering any one of them breaks the

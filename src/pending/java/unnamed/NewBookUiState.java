@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import kotlin.Metadata;
 
 public final class NewBookUiState {
     public final ConversationState conversation;

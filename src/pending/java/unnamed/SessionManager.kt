@@ -5,14 +5,14 @@ import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-internal class SessionManager(
+class SessionManager(
     private val storage: AuthApi,
     private val repository: ProgressTracker,
     private val appInfo: AppInfo,
     scope: CoroutineScope,
 ) {
     private val millisSource = MillisSource()
-    private val stateHolder = repository.state
+    val sessionHolder = repository
 
     // Pending id confirmed by the last sign-in or code check; dropped when the server asks for confirmation again.
     @Volatile

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * The state updates a SessionManager starts for its lifetime: once the stored session is read,
  * a signed-in account is refreshed from the server (auth/me); a failure leaves it as stored.
  */
-internal fun StateUpdateTask(
+fun StateUpdateTask(
     manager: SessionManager,
     completion: Continuation<*>?,
 ): suspend (CoroutineScope) -> Unit =

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 public final class ValueKeyWrapper implements LongValueSource, FunctionHolder {
     public final Task source;
 

@@ -18,6 +18,14 @@ import kotlin.jvm.functions.Function2;
 public abstract class ComposerBridge {
     private static final Map<androidx.compose.runtime.Composer, ComposerImpl> BRIDGES = new WeakHashMap<>();
 
+    /** The empty-slot value (Composer.Empty), as the code compares remembered values with it. */
+    public static final Sentinels empty = Sentinels.INSTANCE;
+    public static final Sentinels EMPTY = Sentinels.INSTANCE;
+    public static final Sentinels Empty = Sentinels.INSTANCE;
+
+    /** A counter the code keeps on the composer (children composing); not read by the real runtime. */
+    public int A;
+
     /** The real composer this bridge hands on to. */
     public final androidx.compose.runtime.Composer realComposer;
 

@@ -1,0 +1,7 @@
+package unnamed
+
+/** How the new-book editor is shown: the form itself, or the assistant chat beside it. */
+enum class EditorMode {
+    FORM,
+    CHAT,
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The name a screen is logged and tracked under. */
+data class ScreenInfo(
+    val name: String,
+)

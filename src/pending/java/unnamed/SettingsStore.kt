@@ -1,0 +1,26 @@
+package unnamed
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.emptyPreferences
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+/**
+ * The app's settings as read from its preferences DataStore: [settings] holds the last value read (empty until
+ * the first read); [refresh] (or [load]) reads it again.
+ */
+open class SettingsStore(val dataStore: DataStore<Preferences>) {
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    val settings = MutableStateFlow(emptyPreferences())
+
+    fun refresh() {
+        scope.launch { runCatching { settings.value = dataStore.data.first() } }
+    }
+
+    fun load() = refresh()
+}
