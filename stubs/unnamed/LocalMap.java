@@ -28,15 +28,54 @@ public final class LocalMap implements hn5, Layout2, LocalsMap, LayoutLocals, Lo
         return (CompositionLocal) local;
     }
 
-    /** The value the real runtime expects for a value of the code (maps, empty slot, composer). */
+    private static final java.util.Map<Class<?>, java.lang.reflect.Field> REAL_FIELDS = new java.util.concurrent.ConcurrentHashMap<>();
+    private static final java.lang.reflect.Field NO_FIELD;
+
+    static {
+        try {
+            NO_FIELD = LocalMap.class.getField("real");
+        } catch (NoSuchFieldException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * The value the real runtime expects for a value of the code: maps, the empty slot and the
+     * composer are turned back into the real ones, and any holder of a real library object (a
+     * public field real, as modifiers and measure policies have) gives that object.
+     */
     public static Object toRealValue(Object value) {
+        if (value == null) {
+            return null;
+        }
         if (value instanceof LocalMap) {
             return ((LocalMap) value).real;
         }
         if (value instanceof ComposerBridge) {
             return ((ComposerBridge) value).realComposer;
         }
-        return Sentinels.toReal(value);
+        if (value == Sentinels.INSTANCE) {
+            return Sentinels.toReal(value);
+        }
+        if (value instanceof String || value instanceof Number || value instanceof Boolean) {
+            return value;
+        }
+        java.lang.reflect.Field field = REAL_FIELDS.computeIfAbsent(value.getClass(), type -> {
+            try {
+                java.lang.reflect.Field f = type.getField("real");
+                return java.lang.reflect.Modifier.isStatic(f.getModifiers()) ? NO_FIELD : f;
+            } catch (NoSuchFieldException e) {
+                return NO_FIELD;
+            }
+        });
+        if (field == NO_FIELD) {
+            return value;
+        }
+        try {
+            return field.get(value);
+        } catch (IllegalAccessException e) {
+            return value;
+        }
     }
 
     @Override

@@ -12,20 +12,22 @@ public final class NodeUpdater extends NodeSetter {
     /** Updater.set: while inserting, or when value differs from the remembered one, remember it and run setter on the node. */
     public static void set(Object setter, Object composer, Object value) {
         ComposerBridge c = Composer.of(composer);
-        if (c.realComposer.getInserting() || !java.util.Objects.equals(c.rememberedValue(), value)) {
-            c.updateRememberedValue(value);
-            c.apply(setter, value);
+        Object real = LocalMap.toRealValue(value);
+        if (c.realComposer.getInserting() || !java.util.Objects.equals(c.rememberedValue(), real)) {
+            c.updateRememberedValue(real);
+            c.apply(setter, real);
         }
     }
 
     /** Updater.update: like set, but the setter runs only when not inserting. */
     public static void update(Object setter, Object composer, Object value) {
         ComposerBridge c = Composer.of(composer);
+        Object real = LocalMap.toRealValue(value);
         boolean inserting = c.realComposer.getInserting();
-        if (inserting || !java.util.Objects.equals(c.rememberedValue(), value)) {
-            c.updateRememberedValue(value);
+        if (inserting || !java.util.Objects.equals(c.rememberedValue(), real)) {
+            c.updateRememberedValue(real);
             if (!inserting) {
-                c.apply(setter, value);
+                c.apply(setter, real);
             }
         }
     }

@@ -6,6 +6,11 @@ public final class TextLabel {
     private TextLabel() {
     }
 
+    /** Whether the app draws dark: the user's theme mode, or the system's when it follows the system. */
+    public static boolean isDarkTheme(ThemeMode mode, boolean systemDark) {
+        return mode == ThemeMode.DARK || (mode != ThemeMode.LIGHT && systemDark);
+    }
+
     public static KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
         return BuiltinSerializer.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }

@@ -14,7 +14,7 @@ public class SnapshotStates {
 
     /** mutableStateOf(value) with the structural equality policy. */
     public static SnapshotMutableState mutableStateOf(Object value) {
-        return new SnapshotMutableState(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+        return new fk5(value, null);
     }
 
     public static SnapshotMutableState createSnapshotState(Object value) {
