@@ -213,6 +213,7 @@ final class Routes {
             limits.put("max_novels", 20L);
             limits.put("used", (long) store.novelsOf(me, false).size());
             limits.put("max_target_chapters", 2000L);
+            limits.put("settings_summary_max_chars", 4000L);
             return Response.ok(limits);
         }
         if (r.matches("GET", "api/novels")) {

@@ -4,7 +4,7 @@ package unnamed
 import androidx.compose.ui.layout.MeasurePolicy
 
 open class BoxState(@JvmField val real: MeasurePolicy) : MeasurePolicy by real, ColumnPolicy, RowPolicy,
-    ColumnMeasurePolicy, RowMeasurePolicy, MeasureRule, BoxPolicy, og1, uv6, LayoutPolicy, BoxLayoutPolicy {
+    ColumnMeasurePolicy, RowMeasurePolicy, MeasureRule, BoxPolicy, og1, uv6, ib4, LayoutPolicy, BoxLayoutPolicy {
     override fun equals(other: Any?): Boolean = other is BoxState && other.real == real
     override fun hashCode(): Int = real.hashCode()
 }

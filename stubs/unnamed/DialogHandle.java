@@ -3,17 +3,19 @@ package unnamed;
 
 import androidx.compose.material3.SnackbarData;
 
-public final class DialogHandle {
+public final class DialogHandle implements ep7 {
     public final SnackbarData real;
 
     public DialogHandle(SnackbarData real) {
         this.real = real;
     }
 
+    @Override
     public void dismiss() {
         real.dismiss();
     }
 
+    @Override
     public void performAction() {
         real.performAction();
     }

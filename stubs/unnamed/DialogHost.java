@@ -7,6 +7,7 @@ import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.SnackbarVisuals;
 import kotlin.coroutines.Continuation;
 
+/** Made as a kp7 (its other name) where a remember helper builds one, so it serves both names. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class DialogHost {
     public final SnackbarHostState real;
@@ -23,6 +24,11 @@ public class DialogHost {
     public final DialogHandle current() {
         SnackbarData data = real.getCurrentSnackbarData();
         return data == null ? null : new DialogHandle(data);
+    }
+
+    /** rememberSaveable-free remember { SnackbarHostState() } as the code's helpers build it. */
+    public static kp7 create() {
+        return new kp7();
     }
 
     public final DialogHandle currentDialog() {

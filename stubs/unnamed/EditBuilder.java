@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.foundation.text.input.TextFieldBuffer;
 
-public final class EditBuilder {
+public class EditBuilder {
     public final TextFieldBuffer real;
     /** The text of the buffer as it is being edited (a live view). */
     public final CharSequence text;

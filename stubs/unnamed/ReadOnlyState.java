@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ReadOnlyState implements StateFlow {
+public class ReadOnlyState implements StateFlow, xc6 {
     public final StateFlow source;
 
     public ReadOnlyState(StateFlow source) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class fu7 implements AtomicState, MutableFlowState, StateCell {
+public class fu7 implements AtomicState, MutableFlowState, StateCell, xc6 {
     public final MutableStateFlow flow;
 
     public fu7(Object initialValue) {

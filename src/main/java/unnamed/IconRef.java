@@ -6,7 +6,7 @@ package unnamed;
  * ({@link IconLoaded}, holding the data). The screens read it under several names: each name is
  * a supertype of one of the three.
  */
-public abstract class IconRef {
+public abstract class IconRef implements LoadState {
     IconRef() {
     }
 }

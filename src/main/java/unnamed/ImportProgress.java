@@ -8,6 +8,9 @@ import kotlinx.serialization.json.JsonObject;
  */
 @SerializableAnnotation
 public final class ImportProgress {
+    public static final JsonModelSerializer SERIALIZER = new JsonModelSerializer(
+            "cn.welralor.xiaoyan.core.api.model.ImportProgress", ImportProgress::new, value -> ((ImportProgress) value).values);
+
     public final JsonObject values;
 
     public ImportProgress(JsonObject values) {

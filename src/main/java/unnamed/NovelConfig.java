@@ -8,6 +8,9 @@ import kotlinx.serialization.json.JsonObject;
  */
 @SerializableAnnotation
 public final class NovelConfig {
+    public static final JsonModelSerializer SERIALIZER = new JsonModelSerializer(
+            "cn.welralor.xiaoyan.core.api.model.NovelConfig", NovelConfig::new, value -> ((NovelConfig) value).values);
+
     public final JsonObject values;
 
     public NovelConfig(JsonObject values) {

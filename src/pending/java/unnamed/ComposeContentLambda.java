@@ -103,7 +103,7 @@ public final class ComposeContentLambda implements ComposeFunction {
         this.fifth = onAction;
     }
 
-    public ComposeContentLambda(ShareItem item, String text, ShareActivity activity, MutableState shareState, MutableState locale) {
+    public ComposeContentLambda(ChatArgs item, String text, ShareActivity activity, MutableState shareState, MutableState locale) {
         switchIndex = 3;
         this.fifth = item;
         this.second = text;
@@ -627,7 +627,7 @@ public final class ComposeContentLambda implements ComposeFunction {
                 }
             case 3:
                 {
-                    ShareItem item = (ShareItem) fifthValue;
+                    ChatArgs item = (ChatArgs) fifthValue;
                     String text = (String) secondValue;
                     ShareActivity activity = (ShareActivity) thirdValue;
                     State shareState = (MutableState) firstValue;
@@ -651,7 +651,7 @@ public final class ComposeContentLambda implements ComposeFunction {
                             boolean askedInvalid = composer.changedInstance(activity);
                             Object askedRemembered = composer.rememberedValue();
                             if (askedInvalid || askedRemembered == empty) {
-                                askedRemembered = new ShareFunctionRef(1, activity, ShareActivity.class, "asked", "asked(J)V", 0, (byte) 17);
+                                askedRemembered = new ReaderActionLambda(1, activity, ShareActivity.class, "asked", "asked(J)V", 0, (byte) 17);
                                 composer.updateRememberedValue(askedRemembered);
                             }
                             Function1 onAsked = (Function1) (KFunction) askedRemembered;
@@ -668,7 +668,7 @@ public final class ComposeContentLambda implements ComposeFunction {
                                 finishRemembered = new MethodRef(0, activity, ShareActivity.class, "finish", "finish()V", 0, (byte) 26);
                                 composer.updateRememberedValue(finishRemembered);
                             }
-                            ShareUi.shareContent(item, message, onAsked, activityCallback, (Task) (KFunction) finishRemembered, null, null, composer, 0);
+                            WidgetConfigureKt.ShareScreen(item, message, onAsked, activityCallback, (Task) (KFunction) finishRemembered, null, null, composer, 0);
                             composer.endReplaceGroup(false);
                         } else {
                             composer.startReplaceGroup(-755408317);
@@ -694,7 +694,7 @@ public final class ComposeContentLambda implements ComposeFunction {
                             boolean invalid = composer.changedInstance(activity);
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == empty) {
-                                remembered = new ShareFunctionRef(1, activity, ShareActivity.class, "openInBrowser",
+                                remembered = new ReaderActionLambda(1, activity, ShareActivity.class, "openInBrowser",
                                         "openInBrowser(Ljava/lang/String;)V", 0, (byte) 18);
                                 composer.updateRememberedValue(remembered);
                             }

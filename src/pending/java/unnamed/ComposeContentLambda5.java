@@ -380,7 +380,7 @@ public final class ComposeContentLambda5 implements ComposeFunction {
             }
             case 8: {
                 ShareActivity previewState = (ShareActivity) second;
-                ViewModelState state = previewState.viewModel;
+                LazyViewModel state = previewState.viewModel;
                 ChatArgs args2 = (ChatArgs) first;
                 Composer composer8 = (Composer) obj;
                 int intValue = (Integer) obj2;
@@ -388,9 +388,9 @@ public final class ComposeContentLambda5 implements ComposeFunction {
                 if (composer8.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Each of the three flows is read from a fresh state.getValue(), so all three
                     // are collected on every pass that is not skipped.
-                    MutableState observeBooksAsState = StateUtils.collectAsState(((ShareState) state.getValue()).books, composer8);
-                    MutableState observeLocaleAsState = StateUtils.collectAsState(((ShareState) state.getValue()).locale, composer8);
-                    StateValue observeThemeAsState = StateUtils.collectAsState(((ShareState) state.getValue()).theme, composer8);
+                    MutableState observeBooksAsState = StateUtils.collectAsState(((ShareViewModel) state.getValue()).books, composer8);
+                    MutableState observeLocaleAsState = StateUtils.collectAsState(((ShareViewModel) state.getValue()).locale, composer8);
+                    StateValue observeThemeAsState = StateUtils.collectAsState(((ShareViewModel) state.getValue()).theme, composer8);
                     Configuration paragraphs = (Configuration) composer8.consume(ConfigLocals.CONFIGURATION);
                     // The language tag is taken from the configuration at index 0.
                     String languageTag = StringHelpers.toLanguageTag(paragraphs, 0);

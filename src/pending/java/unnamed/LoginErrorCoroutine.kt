@@ -13,13 +13,13 @@ suspend fun AuthViewModel.loginError(
     variant: Byte,
 ) {
     if (variant.toInt() == 0) {
-        when (val result = authRepository.loginWithPhone(loginId, password)) {
+        when (val result = sessionManager.fetchAccountStatus(loginId, password)) {
             is LoginSuccess -> {
                 clearInput(phoneInput)
-                onLoginSucceeded(LoginMethod.Phone)
+                rememberChannel(LoginMethod.Phone)
                 callback(loginId, password, rememberMe)
                 // The callback runs only on success, after the input is cleared.
-                setLoading(false)
+                setBusy(false)
             }
             is LoginFailure -> {
                 val error = result.error
@@ -27,26 +27,26 @@ suspend fun AuthViewModel.loginError(
                 val code = (error as? ApiError)?.code
                 when (code) {
                     "invalid_credentials" ->
-                        updatePhoneForm(PhoneFormState(message = ResourceText(R.string.auth_loginErrorPhone)))
+                        setPhoneFormState(PhoneFormState(message = ResourceText(R.string.auth_loginErrorPhone)))
                     "admin_web_only" -> {}
                     "sign_in_disabled" -> showSignInDisabled()
-                    else -> updatePhoneForm(PhoneFormState(message = describeError(error).text))
+                    else -> setPhoneFormState(PhoneFormState(message = describeError(error).text))
                 }
                 // Loading ends on every failure, including admin_web_only, which leaves the form
                 // unchanged.
-                setLoading(false)
+                setBusy(false)
             }
         }
         // Without this return the e-mail login would also run.
         return
     }
 
-    when (val result = authRepository.loginWithEmail(loginId, password)) {
+    when (val result = sessionManager.fetchAccountStatus(loginId, password)) {
         is LoginSuccess -> {
             clearInput(emailInput)
-            onLoginSucceeded(LoginMethod.Email)
+            rememberChannel(LoginMethod.Email)
             callback(loginId, password, rememberMe)
-            setLoading(false)
+            setBusy(false)
         }
         is LoginFailure -> {
             val error = result.error
@@ -57,13 +57,13 @@ suspend fun AuthViewModel.loginError(
                 "admin_web_only" -> null
                 else -> EmailErrorState(describeError(error).text, true, false)
             }
-            setEmailError(emailError)
+            setEmailFormState(EmailFormState(formError = emailError?.message))
             // Unlike the phone path, sign_in_disabled here still sets the generic error before
             // launching AuthViewModelTask.
             if (code == "sign_in_disabled") {
                 viewModelScope.launch(block = AuthViewModelTask(this, null, 4))
             }
-            setLoading(false)
+            setBusy(false)
         }
     }
 }

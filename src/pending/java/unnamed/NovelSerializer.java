@@ -35,9 +35,9 @@ public final class NovelSerializer implements pw2 {
     @Override
     public final ot3[] c() {
         b74 longSerializer = b74.a;
-        return new ot3[]{oo3.Q(longSerializer), NovelConfigSerializer.INSTANCE, InstantSerializer.INSTANCE,
+        return new ot3[]{oo3.Q(longSerializer), NovelConfig.SERIALIZER, InstantSerializer.INSTANCE,
                 DraftingModeSerializer.INSTANCE, oo3.Q(ow7.a), oo3.Q(longSerializer), oo3.Q(HoldReasonSerializer.INSTANCE),
-                longSerializer, oo3.Q(ImportProgressSerializer.INSTANCE), LanguageSerializer.INSTANCE, tp0.a,
+                longSerializer, oo3.Q(ImportProgress.SERIALIZER), LanguageSerializer.INSTANCE, tp0.a,
                 OwnerTypeSerializer.INSTANCE, NovelStatusEnum.NOVEL_STATUS, longSerializer, ow7.a, InstantSerializer.INSTANCE};
     }
 
@@ -75,7 +75,7 @@ public final class NovelSerializer implements pw2 {
                 seen |= 1;
                 break;
             case 1:
-                config = (NovelConfig) composite.x(descriptor, 1, NovelConfigSerializer.INSTANCE, config);
+                config = (NovelConfig) composite.x(descriptor, 1, NovelConfig.SERIALIZER, config);
                 seen |= 2;
                 break;
             case 2:
@@ -103,7 +103,7 @@ public final class NovelSerializer implements pw2 {
                 seen |= 128;
                 break;
             case 8:
-                importProgress = (ImportProgress) composite.g(descriptor, 8, ImportProgressSerializer.INSTANCE, importProgress);
+                importProgress = (ImportProgress) composite.g(descriptor, 8, ImportProgress.SERIALIZER, importProgress);
                 seen |= 256;
                 break;
             case 9:
@@ -157,7 +157,7 @@ public final class NovelSerializer implements pw2 {
         if (composite.C0(descriptor) || novel.assistantUnread != null) {
             composite.X(descriptor, 0, b74.a, novel.assistantUnread);
         }
-        composite.Y(descriptor, 1, NovelConfigSerializer.INSTANCE, novel.config);
+        composite.Y(descriptor, 1, NovelConfig.SERIALIZER, novel.config);
         composite.Y(descriptor, 2, InstantSerializer.INSTANCE, novel.createdAt);
         composite.Y(descriptor, 3, DraftingModeSerializer.INSTANCE, novel.draftingMode);
         composite.X(descriptor, 4, ow7.a, novel.genreName);
@@ -165,7 +165,7 @@ public final class NovelSerializer implements pw2 {
         composite.X(descriptor, 6, HoldReasonSerializer.INSTANCE, novel.holdReason);
         composite.V(descriptor, 7, novel.id);
         if (composite.C0(descriptor) || novel.importProgress != null) {
-            composite.X(descriptor, 8, ImportProgressSerializer.INSTANCE, novel.importProgress);
+            composite.X(descriptor, 8, ImportProgress.SERIALIZER, novel.importProgress);
         }
         composite.Y(descriptor, 9, LanguageSerializer.INSTANCE, novel.language);
         composite.I(descriptor, 10, novel.languageLocked);

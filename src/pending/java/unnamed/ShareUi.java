@@ -7,7 +7,7 @@ import java.util.Set;
 public final class ShareUi {
     public final String text;
     public final List destinations;
-    public final SearchMode1 destination;
+    public final SearchMode destination;
     public final List books;
     public final Long bookId;
     public final String title;
@@ -22,7 +22,7 @@ public final class ShareUi {
     /**
      * Only text and purposes are null-checked here.
      */
-    public ShareUi(String str, List list, SearchMode1 searchMode1, List list2, Long l, String str2, Set set, List list3, Long l2, String str3, boolean z, boolean z2, UiError uiError) {
+    public ShareUi(String str, List list, SearchMode searchMode1, List list2, Long l, String str2, Set set, List list3, Long l2, String str3, boolean z, boolean z2, UiError uiError) {
         str.getClass();
         set.getClass();
         this.text = str;
@@ -45,7 +45,7 @@ public final class ShareUi {
      * kept. Bit 1024 set keeps loading, and clear forces it false. Example: i = 8190 returns an
      * equal copy. i = 7166 returns an equal copy with loading false.
      */
-    public static ShareUi copy$default(ShareUi shareUi, ItemList itemList, SearchMode1 searchMode1, List list, Long l, String str, LinkedHashSet linkedHashSet, List list2, Long l2, String str2, boolean z, UiError uiError, int i) {
+    public static ShareUi copy(ShareUi shareUi, List itemList, SearchMode searchMode1, List list, Long l, String str, LinkedHashSet linkedHashSet, List list2, Long l2, String str2, boolean z, UiError uiError, int i) {
         String str3 = shareUi.text;
         List list3;
         if ((i & 2) != 0) {
@@ -53,7 +53,7 @@ public final class ShareUi {
         } else {
             list3 = itemList;
         }
-        SearchMode1 searchMode12 = (i & 4) != 0 ? shareUi.destination : searchMode1;
+        SearchMode searchMode12 = (i & 4) != 0 ? shareUi.destination : searchMode1;
         List list4;
         if ((i & 8) != 0) {
             list4 = shareUi.books;
@@ -91,7 +91,7 @@ public final class ShareUi {
     public final boolean isSubmittable() {
         if (!this.loading && !this.saving && !StringUtils.isBlank(this.text)) {
             List list = this.destinations;
-            SearchMode1 searchMode1 = this.destination;
+            SearchMode searchMode1 = this.destination;
             // A destination missing from destinations is refused even when its fields are
             // complete.
             if (list.contains(searchMode1)) {

@@ -224,7 +224,7 @@ public abstract class WidgetConfigureKt {
         }
     }
 
-    public static final void ShareScreen(final ShareArgs shareArgs, final UiText message, final iu2 function1, final iu2 function12, final gu2 task, ql4 modifier, ChatViewModel chatViewModel, sv2 composer, final int changed) {
+    public static final void ShareScreen(final ChatArgs shareArgs, final UiText message, final iu2 function1, final iu2 function12, final gu2 task, ql4 modifier, ChatViewModel chatViewModel, sv2 composer, final int changed) {
         composer.g0(-1131180608);
         // 720896 = 196608 + 524288. It presets modifier's slot to 6 << 15 and chatViewModel's slot
         // to 2 << 18, and the composer is never asked about either.
@@ -394,13 +394,13 @@ public abstract class WidgetConfigureKt {
         }
     }
 
-    public static final void WidgetConfigure(final int widgetId, final gu2 task, ql4 modifier, WidgetConfigureUi widgetConfigureUi, sv2 composer, final int changed) {
+    public static final void WidgetConfigure(final int widgetId, final gu2 task, ql4 modifier, WidgetConfigureViewModel widgetConfigureUi, sv2 composer, final int changed) {
         composer.g0(980219281);
         // 1408 = 384 + 1024. It presets modifier's slot to 6 << 6 and widgetConfigureUi's slot to
         // 2 << 9.
         int iT0 = changed | (composer.d(widgetId) ? 4 : 2) | (composer.h(task) ? 32 : 16) | 1408;
         ql4 modifier2;
-        WidgetConfigureUi viewModel;
+        WidgetConfigureViewModel viewModel;
         if (composer.U(iT0 & 1, (iT0 & 1171) != 1170)) {
             composer.Z();
             d5 empty = nk1.a;
@@ -429,7 +429,7 @@ public abstract class WidgetConfigureKt {
                 }
                 nu8 extras = ql1.J(zk7.s(owner), composer);
                 un4 providerFactory = pl1.U(zk7.r(owner), factory);
-                viewModel = (WidgetConfigureUi) vk7.r(rf6.a(WidgetConfigureUi.class), owner, strL, extras, providerFactory, composer);
+                viewModel = (WidgetConfigureViewModel) vk7.r(rf6.a(WidgetConfigureViewModel.class), owner, strL, extras, providerFactory, composer);
                 i3 = iT0 & (-7169);
                 modifier2 = nl4.i;
             }
@@ -443,11 +443,11 @@ public abstract class WidgetConfigureKt {
                 composer.o0(objP);
             }
             ot0.t0((wu2) objP, composer, viewModel);
-            WidgetConfigureState value = (WidgetConfigureState) uiState.getValue();
+            WidgetConfigureUi value = (WidgetConfigureUi) uiState.getValue();
             boolean zH = composer.h(viewModel);
             Object objP2 = composer.P();
             if (zH || objP2 == empty) {
-                objP2 = new av7(1, viewModel, WidgetConfigureUi.class, "choose", "choose(Ljava/lang/Long;)V", 0, (byte) 21);
+                objP2 = new av7(1, viewModel, WidgetConfigureViewModel.class, "choose", "choose(Ljava/lang/Long;)V", 0, (byte) 21);
                 composer.o0(objP2);
             }
             // (i3 << 3) & 8064 moves task's slot (16–64) to 128–512 and modifier's slot (128–512)
@@ -464,7 +464,7 @@ public abstract class WidgetConfigureKt {
         }
     }
 
-    public static final void NeedYouBanner(final WidgetConfigureState state, final iu2 function1, final gu2 task, ql4 modifier, sv2 composer, final int changed) {
+    public static final void NeedYouBanner(final WidgetConfigureUi state, final iu2 function1, final gu2 task, ql4 modifier, sv2 composer, final int changed) {
         composer.g0(1251599304);
         int i2;
         if ((changed & 6) == 0) {
@@ -482,7 +482,7 @@ public abstract class WidgetConfigureKt {
             i2 |= composer.f(modifier) ? 2048 : 1024;
         }
         if (composer.U(i2 & 1, (i2 & 1171) != 1170)) {
-            StringResource stringResource = state.useYaVariant ? new StringResource(R.string.names_needYou_ya) : new StringResource(R.string.names_needYou);
+            StringResource stringResource = state.literary ? new StringResource(R.string.names_needYou_ya) : new StringResource(R.string.names_needYou);
             np1.h(x90.Y(modifier, "widget_configure"), ui1.Q(-238415988, new tr4(state, stringResource, task, (byte) 6), composer), null, null, null, 0, 0L, 0L, null, ui1.Q(2125787543, new lt6(state, function1, (byte) 2), composer), composer, 805306416, 508);
         } else {
             composer.X();

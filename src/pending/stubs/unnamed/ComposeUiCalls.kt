@@ -63,6 +63,7 @@ fun clickable(m: Modifier, enabled: Boolean, label: String?, role: Any?, onClick
 /** A Role from the real one or its int value. */
 fun role(role: Any?): Role? = when (role) {
     is Role -> role
+    is vu6 -> role.real
     is Int -> kotlin.collections.listOf(Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image, Role.DropdownList).getOrNull(role)
     else -> null
 }

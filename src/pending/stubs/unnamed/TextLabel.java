@@ -11,6 +11,11 @@ public final class TextLabel {
         return mode == ThemeMode.DARK || (mode != ThemeMode.LIGHT && systemDark);
     }
 
+    /** The app theme the windows draw with for the user's theme mode (share and widget configuration windows). */
+    public static ThemeConfig colorsFor(ThemeMode mode, boolean systemDark) {
+        return ThemeConfig.defaults(isDarkTheme(mode, systemDark));
+    }
+
     public static KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
         return BuiltinSerializer.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }

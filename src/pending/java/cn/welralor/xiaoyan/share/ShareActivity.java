@@ -13,7 +13,7 @@ import unnamed.InjectOnContextAvailable;
 import unnamed.KotlinClasses;
 import unnamed.LazyViewModel;
 import unnamed.SavedStateHolder;
-import unnamed.ShareContent;
+import unnamed.ComposeContentLambda5;
 import unnamed.ShareViewModel;
 import unnamed.ShareViewModelProducer;
 import unnamed.StringUtils;
@@ -22,14 +22,14 @@ import unnamed.ViewModelFactories;
 import unnamed.ViewModelFactory;
 
 public final class ShareActivity extends BaseActivity implements ComponentOwner {
-  public static final int $stable;
+  public static final int DEFAULT_ID;
   public volatile ActivityComponentHolder componentManager;
   public final Object componentLock = new Object();
   public boolean injected = false;
   public final LazyViewModel viewModel;
 
   static {
-    $stable = 0;
+    DEFAULT_ID = 0;
   }
 
   /**
@@ -128,7 +128,7 @@ public final class ShareActivity extends BaseActivity implements ComponentOwner 
       finish();
       return;
     }
-    ShareContent content = new ShareContent(this, chat, (byte) 8);
+    ComposeContentLambda5 content = new ComposeContentLambda5(this, chat, (byte) 8);
     ComposeHost.setContent(this, new ComposableBlock(692043408, true, content));
   }
 

@@ -13,19 +13,19 @@ public class SnapshotStates {
     }
 
     /** mutableStateOf(value) with the structural equality policy. */
-    public static SnapshotMutableState mutableStateOf(Object value) {
+    public static fk5 mutableStateOf(Object value) {
         return new fk5(value, null);
     }
 
-    public static SnapshotMutableState createSnapshotState(Object value) {
+    public static fk5 createSnapshotState(Object value) {
         return mutableStateOf(value);
     }
 
-    public static SnapshotMutableState create(Object value) {
+    public static fk5 create(Object value) {
         return mutableStateOf(value);
     }
 
-    public static SnapshotMutableState mutableOf(Object value) {
+    public static fk5 mutableOf(Object value) {
         return mutableStateOf(value);
     }
 
@@ -33,7 +33,7 @@ public class SnapshotStates {
         return rememberUpdatedState(value, composer);
     }
 
-    public static SnapshotMutableState stateOf(Object value) {
+    public static fk5 stateOf(Object value) {
         return mutableStateOf(value);
     }
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DeletedNovelPageCompanion {
+    public final KSerializer serializer() {
+        return DeletedNovelPageSerializer.INSTANCE;
+    }
+}

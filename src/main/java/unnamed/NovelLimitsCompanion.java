@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NovelLimitsCompanion {
+    public final KSerializer serializer() {
+        return NovelLimitsSerializer.INSTANCE;
+    }
+}

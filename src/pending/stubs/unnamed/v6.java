@@ -1,0 +1,18 @@
+// Stands for androidx.compose.ui.node.ComposeUiNode.Companion (another name of the node setters, see ComposeTokens).
+package unnamed;
+
+public class v6 extends ComposeTokens {
+    protected v6() {
+    }
+
+    /**
+     * Also androidx.datastore.core.DataStoreFactory.create(serializer, corruptionHandler, migrations, scope,
+     * produceFile) with its defaults (mask 6: no corruption handler, no migrations): the app's typed stores.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static j12 g(androidx.datastore.core.Serializer serializer, kotlinx.coroutines.CoroutineScope scope,
+            kotlin.jvm.functions.Function0 produceFile, int mask) {
+        return new j12(androidx.datastore.core.DataStoreFactory.INSTANCE.create(serializer, null,
+                java.util.Collections.emptyList(), scope, produceFile));
+    }
+}

@@ -1,0 +1,85 @@
+// Stands for androidx.compose.ui.text.AnnotatedString (obfuscated name; j is the text, i the annotation ranges, k the span styles; .real the real one).
+package unnamed;
+
+import androidx.compose.ui.text.AnnotatedString;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class hh implements AnnotatedText {
+    public final String j;
+    /** The annotation ranges as the code gave them (null when none). */
+    public final List i;
+    public final List k;
+    public final AnnotatedString real;
+
+    public hh(AnnotatedString real) {
+        this.real = real;
+        this.j = real.getText();
+        List annotations = real.getAnnotations$ui_text();
+        this.i = annotations;
+        this.k = real.getSpanStyles();
+    }
+
+    public hh(String text) {
+        this(new AnnotatedString(text, Collections.emptyList()));
+    }
+
+    /** AnnotatedString(text, annotations): ranges that are real AnnotatedString.Range objects reach the real string. */
+    public hh(String text, List annotations) {
+        this.j = text;
+        this.i = annotations;
+        List realRanges = new ArrayList();
+        if (annotations != null) {
+            for (Object range : annotations) {
+                if (range instanceof AnnotatedString.Range) {
+                    realRanges.add(range);
+                }
+            }
+        }
+        this.real = new AnnotatedString(text, realRanges);
+        this.k = real.getSpanStyles();
+    }
+
+    /** The code's name or the real one -> the real AnnotatedString. */
+    public static AnnotatedString real(Object text) {
+        if (text instanceof hh) {
+            return ((hh) text).real;
+        }
+        if (text instanceof AnnotatedString) {
+            return (AnnotatedString) text;
+        }
+        return text == null ? null : new AnnotatedString(text.toString(), Collections.emptyList());
+    }
+
+    @Override
+    public int length() {
+        return j.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return j.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return new hh(real.subSequence(start, end));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof hh && ((hh) other).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return j;
+    }
+}

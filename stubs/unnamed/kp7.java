@@ -1,0 +1,18 @@
+// Stands for androidx.compose.material3.SnackbarHostState (obfuscated name; see DialogHost): a is currentSnackbarData.
+package unnamed;
+
+import androidx.compose.material3.SnackbarHostState;
+
+public class kp7 extends DialogHost {
+    public kp7(SnackbarHostState real) {
+        super(real);
+    }
+
+    public kp7() {
+        super();
+    }
+
+    public final DialogHandle a() {
+        return current();
+    }
+}

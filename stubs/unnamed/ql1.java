@@ -1,0 +1,11 @@
+// Stands for androidx.compose.runtime.CompositionLocalKt (obfuscated: a CompositionLocalProvider; see LocalProvider.provide).
+package unnamed;
+
+public class ql1 {
+    protected ql1() {
+    }
+
+    public static void a(Object value, Object content, Object composer, int changed) {
+        LocalProvider.provide(value, content, composer, changed);
+    }
+}

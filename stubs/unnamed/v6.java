@@ -1,7 +1,0 @@
-// Stands for androidx.compose.ui.node.ComposeUiNode.Companion (another name of the node setters, see ComposeTokens).
-package unnamed;
-
-public class v6 extends ComposeTokens {
-    protected v6() {
-    }
-}
