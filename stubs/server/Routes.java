@@ -149,11 +149,28 @@ final class Routes {
             if (password != null && me.hasPassword() && !store.checkPassword(me, password)) {
                 throw new Problem(403, "invalid_password", "Wrong password");
             }
+            // The app confirms a deletion with the SMS code sent to the account's phone.
+            if (body.containsKey("code") && me.phone != null) {
+                checkCode(me.phone, body);
+            }
             me.deleted = true;
             store.signOut(r.token());
             return Response.noContent();
         }
-        if (r.matches("POST", "auth/me/confirm") || r.matches("POST", "auth/me/confirm/email-code")) {
+        if (r.matches("POST", "auth/me/confirm")) {
+            // A confirmation answers with the password or with the SMS code sent to the account's phone.
+            Map<String, Object> body = r.json();
+            String password = string(body, "password");
+            if (password != null) {
+                if (!store.checkPassword(me, password)) {
+                    throw new Problem(403, "invalid_password", "Wrong password");
+                }
+            } else if (me.phone != null) {
+                checkCode(me.phone, body);
+            }
+            return Response.noContent();
+        }
+        if (r.matches("POST", "auth/me/confirm/email-code")) {
             return Response.noContent();
         }
         if (r.matches("POST", "auth/me/phone")) {

@@ -81,9 +81,12 @@ public class ClipboardReader {
     /** The field's text at one moment. */
     public static final class Value {
         public final CharSequence text;
+        /** The same text (the obfuscated code reads it as k). */
+        public final CharSequence k;
 
         public Value(CharSequence text) {
             this.text = text;
+            this.k = text;
         }
 
         @Override

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.text.input.TextFieldState (obfuscated name; see ClipboardReader): h is startEdit, a commitEdit, c finishEditing.
+// Stands for androidx.compose.foundation.text.input.TextFieldState (obfuscated name; see ClipboardReader): d is the current value, h startEdit, a commitEdit, c finishEditing.
 package unnamed;
 
 import androidx.compose.foundation.text.input.TextFieldState;
@@ -14,6 +14,11 @@ public class r98 extends ClipboardReader {
 
     public r98() {
         super();
+    }
+
+    /** The text now in the field (its value; k is the text). */
+    public final Value d() {
+        return current();
     }
 
     public final e68 h() {

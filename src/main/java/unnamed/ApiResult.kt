@@ -15,7 +15,7 @@ sealed class ApiResult<out T> {
     data class Failure(val error: Throwable) : ApiResult<Nothing>()
 }
 
-typealias ApiSuccess<T> = ApiResult.Success<T>
+typealias ApiSuccess = ApiResult.Success<*>
 
 typealias ApiFailure = ApiResult.Failure
 

@@ -50,7 +50,7 @@ data class EmailErrorState(
     val canResend: Boolean,
 )
 
-typealias LoginSuccess<T> = ApiResult.Success<T>
+typealias LoginSuccess = ApiResult.Success<*>
 
 typealias LoginFailure = ApiResult.Failure
 

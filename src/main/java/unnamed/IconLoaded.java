@@ -1,12 +1,8 @@
 package unnamed;
 
-/** A loaded part with its data (see {@link LoadedIconRef}). */
-public final class IconLoaded extends IconFailed {
-    public IconLoaded(Object value) {
-        this(value, false);
-    }
-
-    public IconLoaded(Object value, boolean refreshing) {
+/** A loaded part with its data (see {@link LoadedIconRef}); the one object made is a {@link Loaded}. */
+public abstract class IconLoaded extends IconFailed {
+    IconLoaded(Object value, boolean refreshing) {
         super(value, refreshing);
     }
 }

@@ -41,13 +41,13 @@ public final class AuthorProfileBody {
             return false;
         }
         AuthorProfileBody authorProfileBody = (AuthorProfileBody) obj;
-        if (!BibleAppearanceUi.areEqual(memories, authorProfileBody.memories)) {
+        if (!Checks.areEqual(memories, authorProfileBody.memories)) {
             return false;
         }
-        if (!BibleAppearanceUi.areEqual(updatedAt, authorProfileBody.updatedAt)) {
+        if (!Checks.areEqual(updatedAt, authorProfileBody.updatedAt)) {
             return false;
         }
-        if (!BibleAppearanceUi.areEqual(writingPreference, authorProfileBody.writingPreference)) {
+        if (!Checks.areEqual(writingPreference, authorProfileBody.writingPreference)) {
             return false;
         }
         return true;

@@ -630,8 +630,8 @@ public final class ComposeContentLambda implements ComposeFunction {
                     ChatArgs item = (ChatArgs) fifthValue;
                     String text = (String) secondValue;
                     ShareActivity activity = (ShareActivity) thirdValue;
-                    State shareState = (MutableState) firstValue;
-                    State locale = (MutableState) fourthValue;
+                    StateValue shareState = (MutableState) firstValue;
+                    StateValue locale = (MutableState) fourthValue;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

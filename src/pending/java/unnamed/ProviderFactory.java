@@ -141,7 +141,7 @@ public final class ProviderFactory implements h76 {
                 scope.getClass();
                 // TokenSerializer gets its defaults from ValueFactory(6) and a codec with no
                 // argument before it is handed to the store.
-                ValueFactory defaults = new ValueFactory((byte) 6);
+                DefaultValueFactory defaults = new DefaultValueFactory((byte) 6);
                 TokenSerializer tokenSerializer = new TokenSerializer();
                 tokenSerializer.defaults = defaults;
                 tokenSerializer.codec = new SerializerCodec(null);
@@ -436,7 +436,7 @@ public final class ProviderFactory implements h76 {
                 service13.getClass();
                 return (PaperApi) service13;
             case 52:
-                return new PaperRepository((PaperDataSource) component.paperDataSourceProvider.get());
+                return new PaperRepository((androidx.datastore.core.DataStore) ((j12) component.preferencesStoreProvider.get()).real);
             case 53:
                 Context context7 = component.applicationContextModule.a;
                 g42 dispatcher6 = z82.a;

@@ -224,7 +224,7 @@ public abstract class WidgetConfigureKt {
         }
     }
 
-    public static final void ShareScreen(final ChatArgs shareArgs, final UiText message, final iu2 function1, final iu2 function12, final gu2 task, ql4 modifier, ChatViewModel chatViewModel, sv2 composer, final int changed) {
+    public static final void ShareScreen(final ChatArgs shareArgs, final UiText message, final kotlin.jvm.functions.Function1 function1, final kotlin.jvm.functions.Function1 function12, final gu2 task, ql4 modifier, ChatViewModel chatViewModel, sv2 composer, final int changed) {
         composer.g0(-1131180608);
         // 720896 = 196608 + 524288. It presets modifier's slot to 6 << 15 and chatViewModel's slot
         // to 2 << 18, and the composer is never asked about either.
@@ -282,42 +282,42 @@ public abstract class WidgetConfigureKt {
             boolean zH = composer.h(viewModel);
             Object objP2 = composer.P();
             if (zH || objP2 == empty) {
-                objP2 = new bs6(1, viewModel, ChatViewModel.class, "choose", "choose(Lcn/welralor/xiaoyan/feature/system/share/ShareDestination;)V", 0, (byte) 19);
+                objP2 = new ReaderActionLambda(1, viewModel, ChatViewModel.class, "choose", "choose(Lcn/welralor/xiaoyan/feature/system/share/ShareDestination;)V", 0, (byte) 19);
                 composer.o0(objP2);
             }
             iu2 function14 = (iu2) objP2;
             boolean zH2 = composer.h(viewModel);
             Object objP3 = composer.P();
             if (zH2 || objP3 == empty) {
-                objP3 = new bs6(1, viewModel, ChatViewModel.class, "pickBook", "pickBook(J)V", 0, (byte) 20);
+                objP3 = new ReaderActionLambda(1, viewModel, ChatViewModel.class, "pickBook", "pickBook(J)V", 0, (byte) 20);
                 composer.o0(objP3);
             }
             iu2 function15 = (iu2) objP3;
             boolean zH3 = composer.h(viewModel);
             Object objP4 = composer.P();
             if (zH3 || objP4 == empty) {
-                objP4 = new bs6(1, viewModel, ChatViewModel.class, "setTitle", "setTitle(Ljava/lang/String;)V", 0, (byte) 21);
+                objP4 = new ReaderActionLambda(1, viewModel, ChatViewModel.class, "setTitle", "setTitle(Ljava/lang/String;)V", 0, (byte) 21);
                 composer.o0(objP4);
             }
             iu2 function16 = (iu2) objP4;
             boolean zH4 = composer.h(viewModel);
             Object objP5 = composer.P();
             if (zH4 || objP5 == empty) {
-                objP5 = new bs6(1, viewModel, ChatViewModel.class, "togglePurpose", "togglePurpose(Lcn/welralor/xiaoyan/core/api/model/CreateReferenceInputBody$PurposesItem;)V", 0, (byte) 22);
+                objP5 = new ReaderActionLambda(1, viewModel, ChatViewModel.class, "togglePurpose", "togglePurpose(Lcn/welralor/xiaoyan/core/api/model/CreateReferenceInputBody$PurposesItem;)V", 0, (byte) 22);
                 composer.o0(objP5);
             }
             iu2 function17 = (iu2) objP5;
             boolean zH5 = composer.h(viewModel);
             Object objP6 = composer.P();
             if (zH5 || objP6 == empty) {
-                objP6 = new bs6(1, viewModel, ChatViewModel.class, "pickStyle", "pickStyle(Ljava/lang/Long;)V", 0, (byte) 23);
+                objP6 = new ReaderActionLambda(1, viewModel, ChatViewModel.class, "pickStyle", "pickStyle(Ljava/lang/Long;)V", 0, (byte) 23);
                 composer.o0(objP6);
             }
             iu2 function18 = (iu2) objP6;
             boolean zH6 = composer.h(viewModel);
             Object objP7 = composer.P();
             if (zH6 || objP7 == empty) {
-                objP7 = new bs6(1, viewModel, ChatViewModel.class, "setNewStyleName", "setNewStyleName(Ljava/lang/String;)V", 0, (byte) 24);
+                objP7 = new ReaderActionLambda(1, viewModel, ChatViewModel.class, "setNewStyleName", "setNewStyleName(Ljava/lang/String;)V", 0, (byte) 24);
                 composer.o0(objP7);
             }
             iu2 function19 = (iu2) objP7;

@@ -610,4 +610,11 @@ public class StringFactory {
     public static LayoutKey i(String prefix, Object id, androidx.compose.ui.Modifier modifier) {
         return withIdTag(prefix, id, modifier);
     }
+
+    /** A data class toString's tail: appends value and then tail (e.g. ")"). Added by h-auth for AuthorProfileBody. */
+    public static String appendTail(StringBuilder sb, Object value, String tail) {
+        sb.append(value);
+        sb.append(tail);
+        return sb.toString();
+    }
 }

@@ -168,6 +168,7 @@ fun realOf(x: Any?): Any? = when (x) {
     is SpacedArrangement -> x.real
     is ColorPalette -> x.real
     is SheetScope -> x.real
+    is gq -> x.real
     else -> try {
         x.javaClass.getField("real").get(x)
     } catch (e: NoSuchFieldException) {
@@ -300,3 +301,19 @@ fun colorConvert(v: Long, space: Any?): Long =
 fun colorString(v: Long): String = color(v).toString()
 fun colorUnspecified(): Long = androidx.compose.ui.graphics.Color.Unspecified.value.toLong()
 fun colorPacked(c: Any): Long = (c as androidx.compose.ui.graphics.Color).value.toLong()
+
+/**
+ * material3 Icon of a Painter, ImageVector or drawable resource id; mask bit 8 (or 0L) leaves the tint at the
+ * content colour.
+ */
+@androidx.compose.runtime.Composable
+fun uiIcon(icon: Any?, description: String?, modifier: Any?, tint: Long, mask: Int) {
+    val m = (realOf(modifier) as? Modifier) ?: Modifier
+    val t = if (mask and 8 != 0 || tint == 0L) androidx.compose.material3.LocalContentColor.current else color(tint)
+    when (val i = realOf(icon)) {
+        is androidx.compose.ui.graphics.painter.Painter -> androidx.compose.material3.Icon(i, description, m, t)
+        is androidx.compose.ui.graphics.vector.ImageVector -> androidx.compose.material3.Icon(i, description, m, t)
+        is Int -> androidx.compose.material3.Icon(androidx.compose.ui.res.painterResource(i), description, m, t)
+        else -> {}
+    }
+}
