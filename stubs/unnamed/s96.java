@@ -1,5 +1,5 @@
-// Stands for kotlin.collections.CollectionsKt list builders (obfuscated: M listOf(element), N/O listOf(elements),
-// P listOfNotNull, A/w buildList's builder and build, W/X throwCountOverflow/throwIndexOverflow). Same functions as Lists.
+// Stands for kotlin.collections.CollectionsKt list builders (obfuscated: M listOf(element), N listOf(elements),
+// O listOfNotNull(elements) (an ArrayList, as callers keep it), P listOfNotNull, A/w buildList's builder and build, W/X throwCountOverflow/throwIndexOverflow). Same functions as Lists.
 package unnamed;
 
 import java.util.List;
@@ -20,8 +20,14 @@ public class s96 extends Lists {
     }
 
     @SafeVarargs
-    public static <T> List<T> O(T... elements) {
-        return ArraysKt.asList(elements);
+    public static <T> java.util.ArrayList<T> O(T... elements) {
+        java.util.ArrayList<T> list = new java.util.ArrayList<>();
+        for (T element : elements) {
+            if (element != null) {
+                list.add(element);
+            }
+        }
+        return list;
     }
 
     public static <T> List<T> P(T element) {

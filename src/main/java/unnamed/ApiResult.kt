@@ -15,7 +15,7 @@ sealed class ApiResult<out T> {
     data class Failure(val error: Throwable) : ApiResult<Nothing>()
 }
 
-typealias ApiSuccess = ApiResult.Success<*>
+typealias ApiSuccess<T> = ApiResult.Success<T>
 
 typealias ApiFailure = ApiResult.Failure
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * this class adds none.
  */
 public final class CoroutineScopeHolder
-implements CoroutineScope, or1 {
+implements CoroutineScope, or1, TaskScope {
     public final CoroutineContext context;
 
     public CoroutineScopeHolder(CoroutineContext coroutineContext0) {

@@ -29,11 +29,11 @@ public final class BookNotifier {
      */
     public static final int accentColor = GlanceText.colorToInt(Palette.Primary.value);
     public final Context context;
-    public final ServerComponent server;
-    public final BookCoordinator actions;
+    public final SnapshotCoordinator server;
+    public final BookRepository actions;
     public final NotificationHelper notifier;
 
-    public BookNotifier(Context context, ServerComponent server, BookCoordinator actions) {
+    public BookNotifier(Context context, SnapshotCoordinator server, BookRepository actions) {
         this.context = context;
         this.server = server;
         this.actions = actions;
@@ -47,7 +47,7 @@ public final class BookNotifier {
     }
 
     public final MessageContent resolveLocale() {
-        AppLocale language = (AppLocale) this.server.localeScope.flow.getValue();
+        AppLocale language = (AppLocale) this.server.getStateFlow().getValue();
         // Only the first configured locale is used.
         String lang = this.context.getResources().getConfiguration().getLocales().get(0).getLanguage();
         return LocaleTexts.localizedText(language, lang);
@@ -67,7 +67,7 @@ public final class BookNotifier {
         if (!BibleAppearanceUi.areEqual(trigger, "balance")) {
             topUpAction = null;
         } else {
-            BookCoordinator bookCoordinator = this.actions;
+            BookRepository bookCoordinator = this.actions;
             CoroutineScope2 pointsScope = bookCoordinator == null ? null : bookCoordinator.pointsScope;
             PointsStatus points = pointsScope == null ? null : (PointsStatus) pointsScope.flow.getValue();
             if (points == null || !points.canTopUp()) {

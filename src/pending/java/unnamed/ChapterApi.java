@@ -98,7 +98,7 @@ public interface ChapterApi {
             @Path("seq") long seq,
             @Path("v") long v,
             @Body RestoreVersionRequest body,
-            Continuation<? super GroupState> continuation
+            Continuation<? super Chapter> continuation
     );
 
     /**
@@ -113,7 +113,7 @@ public interface ChapterApi {
             @Path("seq") long seq,
             @Path("cid") String cid,
             @Query("version") long version,
-            Continuation<? super ConflictResolution> continuation
+            Continuation<? super ConflictResolutionState> continuation
     );
 
     /**
@@ -135,7 +135,7 @@ public interface ChapterApi {
             @Path("id") long id,
             @Path("seq") long seq,
             @Body RevisionRequest body,
-            Continuation<? super GroupState> continuation
+            Continuation<? super Chapter> continuation
     );
 
     @ApiOperation(id = "save-review-decisions", authenticated = true)
@@ -154,7 +154,7 @@ public interface ChapterApi {
             @Path("seq") long seq,
             @Path("cid") String cid,
             @Body ResolveConflictRequest body,
-            Continuation<? super ConflictResolution> continuation
+            Continuation<? super ConflictResolutionState> continuation
     );
 
     /**

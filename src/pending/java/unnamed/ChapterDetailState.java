@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ChapterDetailState extends u09 {
+public final class ChapterDetailState extends EnumBase {
     /**
      * Enum serializer under this serial name, with b51.UNRECOGNIZED passed as the fallback entry.
      */

@@ -3,9 +3,9 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 
 class ContentLoader(
-    val fetcher: ContentFetcher,
-    val mapper: ContentMapper,
-    val scheduler: LoadScheduler
+    val fetcher: u65,
+    val mapper: o63,
+    val scheduler: sr3
 ) {
     @Throws(ContentLoadException::class)
     suspend fun loadAndCollect(request: KRequest, resultFlow: Flow<*>, requestConfig: RequestConfig, transform: Transform) {

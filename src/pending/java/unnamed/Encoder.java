@@ -29,7 +29,7 @@ import sun.misc.Unsafe;
  * combine N with one of them. The class also holds static colour, string, coroutine and UI
  * helpers.
  */
-public abstract class Encoder implements StructureEncoder {
+public abstract class Encoder extends CoroutineLauncher implements StructureEncoder {
 
     public static final int J = 0;
 
@@ -148,7 +148,7 @@ public abstract class Encoder implements StructureEncoder {
         return wa;
     }
 
-    public static LayoutKey A0(LayoutKey ql, boolean z, boolean z1, ValueHolder vu, Callback gu, int i) {
+    public static LayoutKey A0(LayoutKey ql, boolean z, boolean z1, vu6 vu, Callback gu, int i) {
         // Bit 2 of i means z1 was not supplied, so it defaults to true.
         if ((i & 2) != 0) {
             z1 = true;
@@ -251,15 +251,10 @@ public abstract class Encoder implements StructureEncoder {
         return new NotificationManagerWrapper(context).b.areNotificationsEnabled() ? 0 : -1;
     }
 
-    public static ArrayList D0(Collection collection, ev2 ev) {
-        ArrayList arrayList = new ArrayList(collection.size());
-        Iterator it = collection.iterator();
-        while (it.hasNext()) {
-            // Every mapped value must be a Bundle, or the cast throws ClassCastException. The list
-            // is presized to the collection.
-            arrayList.add((Bundle) ev.apply(it.next()));
-        }
-        return arrayList;
+    public static ArrayList D0(Collection collection, com.google.common.base.Function ev) {
+        // Every mapped value must be a Bundle, or the cast throws ClassCastException. The list
+        // is presized to the collection.
+        return androidx.media3.common.util.BundleCollectionUtil.toBundleArrayList(collection, ev);
     }
 
     public static LayoutKey E(LayoutKey ql) {
@@ -270,146 +265,12 @@ public abstract class Encoder implements StructureEncoder {
      * Runs wu under the context of sr combined with du. Returns the block's value, or
      * COROUTINE_SUSPENDED when the block was started in a new v82 and has not completed yet.
      */
-    public static final Object E0(du1 du, ComposeFunction wu, sr1 sr) {
-        try {
-            du1 du2 = sr.e();
-            du1 du3;
-            // The Boolean that du.z folds out of du, starting from FALSE, picks the merge. FALSE
-            // keeps the plain du2.r(du) result, and TRUE goes through ql1.v with false.
-            if (!(Boolean) du.z(new ek1((byte) 3), Boolean.FALSE)) {
-                du3 = du2.r(du);
-            } else {
-                du3 = ql1.v(du2, du, false);
-            }
-            ql1.u(du3);
-            Object o;
-            // If the merged context is the caller's own context, the block runs directly in an n27
-            // with no context change.
-            if (du3 == du2) {
-                n27 n = new n27(sr, du3);
-                o = ph7.n(n, true, n, wu);
-            } else {
-                ComposeTokens v = ComposeTokens.Y;
-                // The block starts in a separate v82 and may suspend only when the element stored
-                // under ComposeTokens.Y differs between the new context du3 and the caller's
-                // context du2. When that element is equal, the block runs in place in an fm8
-                // further down.
-                if (!BibleAppearanceUi.P(du3.u(v), du2.u(v))) {
-                    v82 v1 = new v82(sr, du3);
-                    try {
-                        u82.a(kk1.B(kk1.m(v1, v1, wu)), pm8.a);
-                    } catch (Throwable e) {
-                        // A failure while starting v1 is first handed to v1 as a failed result and
-                        // then rethrown. An s82 is unwrapped to its field i first, so both the
-                        // caller and v1 see the inner throwable.
-                        Throwable e1 = e;
-                        if (e1 instanceof s82) {
-                            e1 = ((s82) e1).i;
-                        }
-                        v1.h(ResultUtil.i(e1));
-                        throw e1;
-                    }
-                    // Marks the continuation as suspended unless it has already completed.
-                    Unsafe a;
-                    long m;
-                    do {
-                        a = cr.a;
-                        m = v82.m;
-                        // The state word at offset v82.m decides the outcome. At 0, a successful
-                        // swap to 1 lets this call return COROUTINE_SUSPENDED. At 2, v1 has
-                        // already finished, so its result is returned at once, and a yh1 result is
-                        // thrown as its field a. Any other value reaches the "Already suspended"
-                        // assertion. The loop repeats when the word changes between the volatile
-                        // read and the compare-and-swap.
-                        int intVolatile = a.getIntVolatile(v1, m);
-                        if (intVolatile != 0) {
-                            if (intVolatile == 2) {
-                                o = pr3.a(v1.Y());
-                                if (o instanceof yh1) {
-                                    throw ((yh1) o).a;
-                                }
-                                return o;
-                            }
-                            Assertions.o("Already suspended");
-                            return null;
-                        }
-                    } while (!a.compareAndSwapInt(v1, m, 0, 1));
-                    return nu1.COROUTINE_SUSPENDED;
-                }
-                fm8 fm = new fm8(sr, du3);
-                du1 coroutineContext = fm.k;
-                // vb8.c applies the new context before the block runs. The finally passes c back
-                // to vb8.a, so the previous state comes back even when the block throws.
-                Object c = vb8.c(coroutineContext, null);
-                try {
-                    o = ph7.n(fm, true, fm, wu);
-                } finally {
-                    vb8.a(coroutineContext, c);
-                }
-            }
-            return o;
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
+    public static final Object E0(Object du, ComposeFunction wu, sr1 sr) {
+        return ScopeRunner.run(du, wu, sr);
     }
 
-    public static final g58 F(i52 i) {
-        e58 e = new e58();
-        av7 av = new av7(1, e, e58.class, "addFilter", "addFilter$foundation(Lkotlin/jvm/functions/Function1;)V", 0,
-                (byte) 11);
-        ko7 ko = new ko7(e, (byte) 7);
-        t97 t = new t97(ko, av, (byte) 7);
-        sk7.k(i, i58.a, t);
-        mo4 mo = new mo4();
-        mo4 mo4 = e.a;
-        Object[] objArr = mo4.a;
-        int i3 = mo4.b;
-        boolean leading = true;
-        f58 f58Var = null;
-        r58 r58Var = r58.b;
-        for (int i5 = 0; i5 < i3; i5++) {
-            f58 f58Var2 = (f58) objArr[i5];
-            // Separators are dropped at the start and when repeated.
-            if (leading && f58Var2 == r58Var) {
-                continue;
-            }
-            // A separator is kept only when the last kept entry is not a separator. Every other
-            // entry must pass all filters in e.b, and the first filter that returns false rejects
-            // it.
-            if (f58Var2 != r58Var || f58Var != r58Var) {
-                boolean accepted = true;
-                if (f58Var2 != r58Var) {
-                    mo4 mo42 = e.b;
-                    Object[] objArr2 = mo42.a;
-                    int i6 = mo42.b;
-                    for (int i4 = 0; i4 < i6; i4++) {
-                        if (!(Boolean) ((iu2) objArr2[i4]).g(f58Var2)) {
-                            accepted = false;
-                            break;
-                        }
-                    }
-                }
-                if (accepted) {
-                    mo.a(f58Var2);
-                    // f58Var tracks the last kept entry, not the last one seen. A run of
-                    // separators around a rejected entry therefore still collapses into one.
-                    f58Var = f58Var2;
-                }
-            }
-            leading = false;
-        }
-        // A trailing separator left by the loop is removed, so the result never ends with one.
-        f58 f58Var3 = !mo.i() ? (f58) mo.a[mo.b - 1] : null;
-        if (f58Var3 == r58Var) {
-            mo.l(mo.b - 1);
-        }
-        // The ko4 wrapper is created once and cached in mo.c. Later calls reuse it.
-        ko4 ko4Var = mo.c;
-        if (ko4Var == null) {
-            ko4Var = new ko4(mo, (byte) 0);
-            mo.c = ko4Var;
-        }
-        return new g58(ko4Var);
+    public static final androidx.compose.foundation.text.contextmenu.data.TextContextMenuData F(androidx.compose.ui.node.DelegatableNode i) {
+        return androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuModifierKt.collectTextContextMenuData(i);
     }
 
     public static float F0() {
@@ -629,7 +490,7 @@ public abstract class Encoder implements StructureEncoder {
             }
             LayoutKey ql2 = ql.R(Alignments.a);
             LayoutKey ql3 = StringFactory.i("access_", b.g, ql2);
-            og1 og = BoxStateFactory.a(new SpacedAligned(2.0f, true, new Assertions((byte) 2)), ComposeTokens.v, sv, 6);
+            og1 og = BoxStateFactory.a(new SpacedAligned(2.0f, true, new AlignmentLambda((byte) 2)), ComposeTokens.v, sv, 6);
             int hashCode = Long.hashCode(sv.T);
             Layout2 hn = sv.l();
             LayoutKey ql5 = ModifierFactory.F(sv, ql3);
@@ -683,7 +544,7 @@ public abstract class Encoder implements StructureEncoder {
             String g = vg.g;
             String d = vg.d;
             LayoutKey ql2 = ComposeTags.Y(ql, "import_change_".concat(g));
-            og1 og = BoxStateFactory.a(new SpacedAligned(4.0f, true, new Assertions((byte) 2)), ComposeTokens.v, sv, 6);
+            og1 og = BoxStateFactory.a(new SpacedAligned(4.0f, true, new AlignmentLambda((byte) 2)), ComposeTokens.v, sv, 6);
             int hashCode = Long.hashCode(sv.T);
             Layout2 hn = sv.l();
             LayoutKey ql3 = ModifierFactory.F(sv, ql2);
@@ -704,7 +565,7 @@ public abstract class Encoder implements StructureEncoder {
             ComposeUtils2.m(sv);
             hj1 hj2 = ComposeTokens.O;
             ComposeUtils2.o(hj2, sv, ql3);
-            SubcomposeState uv = CompositionDefaults.a(new SpacedAligned(8.0f, true, new Assertions((byte) 2)), ComposeTokens.s, sv, 6);
+            SubcomposeState uv = CompositionDefaults.a(new SpacedAligned(8.0f, true, new AlignmentLambda((byte) 2)), ComposeTokens.s, sv, 6);
             int hashCode2 = Long.hashCode(sv.T);
             Layout2 hn2 = sv.l();
             LayoutKey ql4 = ModifierFactory.F(sv, NoneModifier.i);
@@ -807,7 +668,7 @@ public abstract class Encoder implements StructureEncoder {
                 text = q + " " + f1 + s3;
             }
             kb8 kb = DimensionUtils.o0(((AppTheme) sv.j(b)).b.k, z);
-            ja8.b(text, new SizeModifiers(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, kb, sv, 0, 0, 131068);
+            ja8.b(text, new WeightModifier(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, kb, sv, 0, 0, 131068);
             sv.q(true);
             // The evidence line is shown only for non-empty vg.d. Both branches open and close a
             // group, so keep every sv.e0 paired with sv.q(false).
@@ -844,7 +705,7 @@ public abstract class Encoder implements StructureEncoder {
                     return;
             }
             DimensionUtils.v(StringResolver.a(zl1, sv), null, false, sv, 0, 6);
-            nh1.g(null, new SpacedAligned(8.0f, true, new Assertions((byte) 2)), null, null, 0, 0,
+            nh1.g(null, new SpacedAligned(8.0f, true, new AlignmentLambda((byte) 2)), null, null, 0, 0,
                     ComposableLambdas.Q(866941715, new q2(zi, vg, ri, (byte) 8), sv), sv, 1572912, 61);
             sv.q(true);
         } else {
@@ -900,9 +761,9 @@ public abstract class Encoder implements StructureEncoder {
             i2 |= sv.f(ql) ? 256 : 128;
         }
         if (sv.U(i2 & 1, (i2 & 1171) != 1170)) {
-            LayoutKey ql2 = PaddingModifiers.i0(wf4.q0(Alignments.g(ql.R(Alignments.a), 56.0f, 0.0f, 2), z, false, new ValueHolder(1), iu, 10), 16.0f, 8.0f);
+            LayoutKey ql2 = PaddingModifiers.i0(wf4.q0(Alignments.g(ql.R(Alignments.a), 56.0f, 0.0f, 2), z, false, new vu6(1), iu, 10), 16.0f, 8.0f);
             Alignment2 t = ComposeTokens.t;
-            SubcomposeState uv = CompositionDefaults.a(new SpacedAligned(16.0f, true, new Assertions((byte) 2)), t, sv, 54);
+            SubcomposeState uv = CompositionDefaults.a(new SpacedAligned(16.0f, true, new AlignmentLambda((byte) 2)), t, sv, 54);
             int hashCode = Long.hashCode(sv.T);
             Layout2 hn = sv.l();
             LayoutKey ql3 = ModifierFactory.F(sv, ql2);
@@ -1046,31 +907,8 @@ public abstract class Encoder implements StructureEncoder {
         }
     }
 
-    public static gg6 h0(ev2 ev, List list) {
-        q93 j = t93.j;
-        PaddingModifiers.K("initialCapacity", 4);
-        Object[] os = new Object[4];
-        int i = 0;
-        int i2 = 0;
-        while (i < list.size()) {
-            Bundle bundle = (Bundle) list.get(i);
-            // The getClass() calls throw NullPointerException for a null bundle or a null mapped
-            // value.
-            bundle.getClass();
-            Object o = ev.apply(bundle);
-            o.getClass();
-            int i3 = i2 + 1;
-            // The array starts with 4 slots and is regrown by p93.e only when the next index would
-            // not fit.
-            int e = p93.e(os.length, i3);
-            if (e > os.length) {
-                os = Arrays.copyOf(os, e);
-            }
-            os[i2] = o;
-            i++;
-            i2 = i3;
-        }
-        return t93.j(i2, os);
+    public static com.google.common.collect.ImmutableList h0(com.google.common.base.Function ev, List list) {
+        return androidx.media3.common.util.BundleCollectionUtil.fromBundleList(ev, list);
     }
 
     public static final void i(final String str, final boolean z, final Callback gu, final float f, final LayoutKey ql, sv2 sv, final int i) {
@@ -1096,7 +934,7 @@ public abstract class Encoder implements StructureEncoder {
             ComposeUtils2.o(ComposeTokens.O, sv, ql3);
             ProvidableLocal b = ThemeLocal.b;
             kb8 i3 = ((AppTheme) sv.j(b)).b.i;
-            SizeModifiers sx = new SizeModifiers(1.0f, true);
+            WeightModifier sx = new WeightModifier(1.0f, true);
             Object o = sv.P();
             if (o == EmptySlotValue.a) {
                 o = new s83((byte) 4);
@@ -1300,14 +1138,14 @@ public abstract class Encoder implements StructureEncoder {
                 }
                 ProvidableLocal b2 = ThemeLocal.b;
                 kb8 k = ((AppTheme) sv.j(b2)).b.k;
-                ja8.b(s, new SizeModifiers(1.0f, false), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, k, sv, 0, 0, 131068);
+                ja8.b(s, new WeightModifier(1.0f, false), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, k, sv, 0, 0, 131068);
                 // The "view" link and its gu click handler appear only when something will be
                 // written.
                 if (c > 0L) {
                     String s3 = StringFactory.r(sv, -644300202, R.string.canon_view, sv);
                     kb8 m = ((AppTheme) sv.j(b2)).b.m;
                     long a = ((AppTheme) sv.j(b2)).a.a;
-                    ja8.b(s3, PaddingModifiers.i0(PaddingModifiers.M(i7, false, null, new ValueHolder(0), gu, 11), 8.0f, 12.0f), a, 0L, null, 0L, null,
+                    ja8.b(s3, PaddingModifiers.i0(PaddingModifiers.M(i7, false, null, new vu6(0), gu, 11), 8.0f, 12.0f), a, 0L, null, 0L, null,
                             0L, 0, false, 0, 0, m, sv, 0, 0, 131064);
                     sv.q(false);
                 } else {
@@ -1921,13 +1759,10 @@ public abstract class Encoder implements StructureEncoder {
         }
     }
 
-    public static final it7 p0(mu1 mu, du1 du, pu1 pu, ComposeFunction wu) {
-        du1 o0 = ql1.H(mu, du);
+    public static final kotlinx.coroutines.Job p0(mu1 mu, kotlin.coroutines.CoroutineContext du, kotlinx.coroutines.CoroutineStart pu, ComposeFunction wu) {
         // LAZY gets a c04 that holds wu until it is started. Every other start mode gets a plain
         // it7 constructed with true.
-        it7 it7 = pu == pu1.LAZY ? new c04(o0, wu) : new it7(o0, true);
-        it7.u0(pu, it7, wu);
-        return it7;
+        return CoroutineLauncher.launch(mu, du, pu, wu, 0);
     }
 
     public static final void q(final LayoutKey ql, final ProvidableLocal wd, final ComposableLambda2 ti, sv2 sv, final int i) {
@@ -1970,15 +1805,9 @@ public abstract class Encoder implements StructureEncoder {
         }
     }
 
-    public static it7 q0(mu1 mu, bu1 bu, pu1 pu, ComposeFunction wu, int i) {
-        if ((i & 1) != 0) {
-            bu = xg2.i;
-        }
+    public static kotlinx.coroutines.Job q0(mu1 mu, kotlin.coroutines.CoroutineContext bu, kotlinx.coroutines.CoroutineStart pu, ComposeFunction wu, int i) {
         // Bit 1 of i defaults bu to xg2.i, and bit 2 defaults pu to DEFAULT.
-        if ((i & 2) != 0) {
-            pu = pu1.DEFAULT;
-        }
-        return p0(mu, bu, pu, wu);
+        return CoroutineLauncher.launch(mu, bu, pu, wu, i);
     }
 
     public static final void r(final ReviewActions xs, sv2 sv, final int i) {
@@ -2394,7 +2223,7 @@ public abstract class Encoder implements StructureEncoder {
             boolean unchanged = m.c && s.equals(m.d);
             NoneModifier none = NoneModifier.i;
             LayoutKey ql = PaddingModifiers.i0(none, f, 8.0f);
-            og1 og = BoxStateFactory.a(new SpacedAligned(8.0f, true, new Assertions((byte) 2)), ComposeTokens.v, sv, 6);
+            og1 og = BoxStateFactory.a(new SpacedAligned(8.0f, true, new AlignmentLambda((byte) 2)), ComposeTokens.v, sv, 6);
             int hashCode = Long.hashCode(sv.T);
             Layout2 hn = sv.l();
             LayoutKey ql2 = ModifierFactory.F(sv, ql);
@@ -2522,11 +2351,8 @@ public abstract class Encoder implements StructureEncoder {
         return (zp0) o;
     }
 
-    public static v42 x(mu1 mu, ComposeFunction wu) {
-        du1 o0 = ql1.H(mu, xg2.i);
-        v42 v = new v42(o0, true);
-        v.u0(pu1.DEFAULT, v, wu);
-        return v;
+    public static kotlinx.coroutines.Deferred x(mu1 mu, ComposeFunction wu) {
+        return CoroutineLauncher.async(mu, null, null, wu, 3);
     }
 
     public static Intent x0(final Context context, final BroadcastReceiver receiver, IntentFilter intentFilter, int i) {
@@ -2566,7 +2392,7 @@ public abstract class Encoder implements StructureEncoder {
         return context.registerReceiver(receiver, intentFilter, null, null, 0);
     }
 
-    public static final LayoutKey y(LayoutKey ql, long j, rh7 rh) {
+    public static final LayoutKey y(LayoutKey ql, long j, androidx.compose.ui.graphics.Shape rh) {
         return ql.R(new w90(j, rh));
     }
 
@@ -2578,25 +2404,12 @@ public abstract class Encoder implements StructureEncoder {
      * Applies k49.x as the default for the third argument of y.
      */
     public static LayoutKey z(LayoutKey ql, long j) {
-        return y(ql, j, k49.x);
+        return y(ql, j, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
     }
 
-    public static final LayoutKey z0(LayoutKey ql, boolean z, zn4 zn, tu6 tu, boolean z1, ValueHolder vu, Callback gu) {
-        LayoutKey br0;
+    public static final LayoutKey z0(LayoutKey ql, boolean z, androidx.compose.foundation.interaction.MutableInteractionSource zn, androidx.compose.foundation.Indication tu, boolean z1, vu6 vu, Callback gu) {
         // tu is passed through as given, null included, and the indication flag is false.
-        if (tu != null) {
-            br0 = new j87(z, zn, tu, false, z1, vu, gu);
-        } else if (tu == null) {
-            br0 = new j87(z, zn, null, false, z1, vu, gu);
-        } else {
-            NoneModifier last = NoneModifier.i;
-            if (zn != null) {
-                br0 = wh3.a(last, zn, tu).R(new j87(z, zn, null, false, z1, vu, gu));
-            } else {
-                br0 = ModifierFactory.p(last, new l87(tu, z, z1, vu, gu, (byte) 0));
-            }
-        }
-        return ql.R(br0);
+        return ql.R(new j87(z, zn, tu, false, z1, vu, gu));
     }
 
     /**

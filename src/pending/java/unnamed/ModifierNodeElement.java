@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.gestures.Orientation;
 
 final class ModifierNodeElement extends ModifierNodeBase {
     public final EditState state;

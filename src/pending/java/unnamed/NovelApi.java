@@ -37,7 +37,7 @@ public interface NovelApi {
      */
     @ApiOperation(authenticated = true, id = "get-chapter-impact")
     @GET("api/novels/{id}/chapters/{seq}/impact")
-    Object getChapterImpact(@Path("id") long id, @Path("seq") long seq, @Query("action") ChapterAction action, @Query("v") Long version, Continuation<? super ChapterImpact> continuation);
+    Object getChapterImpact(@Path("id") long id, @Path("seq") long seq, @Query("action") ChapterImpactAction action, @Query("v") Long version, Continuation<? super ChapterImpact> continuation);
 
     @ApiOperation(authenticated = true, id = "get-chapter-intake")
     @GET("api/novels/{id}/chapters/{seq}/intake")
@@ -77,7 +77,7 @@ public interface NovelApi {
      */
     @ApiOperation(authenticated = true, id = "get-relax-criteria")
     @GET("api/novels/{id}/review-policy")
-    Object getRelaxCriteria(@Path("id") long id, Continuation<? super ReviewPolicy> continuation);
+    Object getRelaxCriteria(@Path("id") long id, Continuation<? super RelaxCriteria> continuation);
 
     /**
      * List endpoints share a paging pair: limit is a boxed Long and cursor a String, and both may
@@ -101,7 +101,7 @@ public interface NovelApi {
      */
     @ApiOperation(authenticated = true, id = "list-chapters")
     @GET("api/novels/{id}/chapters")
-    Object listChapters(@Path("id") long id, @Query("state") ChapterState state, @Query("needs_action") NeedsActionFilter needsAction, @Query("arc") Long arc, @Query("limit") Long limit, @Query("cursor") String cursor, Continuation<? super ChapterPage> continuation);
+    Object listChapters(@Path("id") long id, @Query("state") b51 state, @Query("needs_action") NeedsActionFilter needsAction, @Query("arc") Long arc, @Query("limit") Long limit, @Query("cursor") String cursor, Continuation<? super ChapterPage> continuation);
 
     @ApiOperation(authenticated = true, id = "list-deleted-novels")
     @GET("api/novels/deleted")

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.gestures.Orientation;
 
 /**
  * Layout node that lets its child grow without limit along one axis, clamps its own size to the

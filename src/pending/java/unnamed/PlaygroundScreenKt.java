@@ -79,7 +79,7 @@ public abstract class PlaygroundScreenKt {
                 composer.startReplaceGroup(-343728268);
                 composer.endGroup(false);
             }
-            ComposableContent trailing = ComposableLambdas.composableLambda(-1102186508,
+            ComposableBlock trailing = ComposableLambdas.composableLambda(-1102186508,
                     new ActionWrapper(onClick, (byte) 4), composer);
             boolean compact = WindowSizes.isCompact(composer);
             ComposeNoneModifier none = ComposeNoneModifier.INSTANCE;

@@ -247,7 +247,7 @@ public final class ProviderFactory implements h76 {
             case 22:
                 AuthApi authApi2 = (AuthApi) component.authApiProvider.get();
                 Context context4 = component.applicationContextModule.a;
-                mu1 scope5 = (mu1) component.appScopeProvider.get();
+                TaskScope scope5 = (TaskScope) component.appScopeProvider.get();
                 authApi2.getClass();
                 scope5.getClass();
                 StoreSerializer snapshotSerializer = StoreSerializer.SNAPSHOT;
@@ -436,7 +436,7 @@ public final class ProviderFactory implements h76 {
                 service13.getClass();
                 return (PaperApi) service13;
             case 52:
-                return new PaperRepository((androidx.datastore.core.DataStore) ((j12) component.preferencesStoreProvider.get()).real);
+                return new PaperRepository((androidx.datastore.core.DataStore) ((j12) component.preferencesStoreProvider.get()).getReal());
             case 53:
                 Context context7 = component.applicationContextModule.a;
                 g42 dispatcher6 = z82.a;

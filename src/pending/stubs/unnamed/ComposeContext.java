@@ -1,0 +1,8 @@
+// Stands for androidx.compose.runtime.Composer (another name of the composer bridge, see ComposerBridge).
+package unnamed;
+
+public abstract class ComposeContext extends RestartComposer {
+    protected ComposeContext(androidx.compose.runtime.Composer realComposer) {
+        super(realComposer);
+    }
+}

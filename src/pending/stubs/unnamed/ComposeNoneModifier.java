@@ -1,0 +1,17 @@
+// Stands for androidx.compose.ui.Modifier.Companion, the empty modifier.
+package unnamed;
+
+public final class ComposeNoneModifier extends LayoutKey implements nl4, EmptyModifier {
+    public static final ComposeNoneModifier INSTANCE = new ComposeNoneModifier();
+    public static final ComposeNoneModifier NONE = INSTANCE;
+    public static final ComposeNoneModifier instance = INSTANCE;
+    public static final ComposeNoneModifier EMPTY = INSTANCE;
+    public static final ComposeNoneModifier i = INSTANCE;
+    public static final ComposeNoneModifier None = INSTANCE;
+    public static final ComposeNoneModifier Empty = INSTANCE;
+    public static final ComposeNoneModifier empty = INSTANCE;
+
+    private ComposeNoneModifier() {
+        super(androidx.compose.ui.Modifier.Companion);
+    }
+}

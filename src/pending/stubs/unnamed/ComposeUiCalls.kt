@@ -1,0 +1,362 @@
+// Stands for the Dp/Color/Role-taking functions of androidx.compose.foundation/ui whose JVM names Java can't spell.
+@file:JvmName("ComposeUiCalls")
+
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.requiredHeightIn
+import androidx.compose.foundation.layout.requiredWidthIn
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.sizeIn
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.clearAndSetSemantics
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.offset as offsetBy
+
+private fun Modifier.r(): Modifier = LayoutKey.real(this)
+
+fun pad(m: Modifier, start: Float, top: Float, end: Float, bottom: Float): LayoutKey =
+    LayoutKey.of(m.r().padding(start.dp, top.dp, end.dp, bottom.dp))
+
+fun pad(m: Modifier, values: PaddingValues): LayoutKey = LayoutKey.of(m.r().padding(values))
+
+fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
+    PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+
+fun width(m: Modifier, w: Float): LayoutKey = LayoutKey.of(m.r().width(w.dp))
+
+fun height(m: Modifier, h: Float): LayoutKey = LayoutKey.of(m.r().height(h.dp))
+
+fun size(m: Modifier, s: Float): LayoutKey = LayoutKey.of(m.r().size(s.dp))
+
+fun size(m: Modifier, w: Float, h: Float): LayoutKey = LayoutKey.of(m.r().size(w.dp, h.dp))
+
+/** NaN stands for Dp.Unspecified. */
+fun widthIn(m: Modifier, min: Float, max: Float): LayoutKey = LayoutKey.of(m.r().widthIn(Dp(min), Dp(max)))
+
+fun heightIn(m: Modifier, min: Float, max: Float): LayoutKey = LayoutKey.of(m.r().heightIn(Dp(min), Dp(max)))
+
+fun requiredWidthIn(m: Modifier, min: Float, max: Float): LayoutKey = LayoutKey.of(m.r().requiredWidthIn(Dp(min), Dp(max)))
+
+fun requiredHeightIn(m: Modifier, min: Float, max: Float): LayoutKey = LayoutKey.of(m.r().requiredHeightIn(Dp(min), Dp(max)))
+
+fun sizeIn(m: Modifier, minW: Float, minH: Float, maxW: Float, maxH: Float): LayoutKey =
+    LayoutKey.of(m.r().sizeIn(Dp(minW), Dp(minH), Dp(maxW), Dp(maxH)))
+
+fun defaultMinSize(m: Modifier, minW: Float, minH: Float): LayoutKey = LayoutKey.of(m.r().defaultMinSize(Dp(minW), Dp(minH)))
+
+fun offset(m: Modifier, x: Float, y: Float): LayoutKey = LayoutKey.of(m.r().offset(x.dp, y.dp))
+
+fun clickable(m: Modifier, enabled: Boolean, label: String?, role: Any?, onClick: Any?): LayoutKey =
+    LayoutKey.of(m.r().clickable(enabled = enabled, onClickLabel = label, role = role(role), onClick = fn0(onClick)))
+
+/** A Role from the real one or its int value. */
+fun role(role: Any?): Role? = when (role) {
+    is Role -> role
+    is vu6 -> role.real
+    is Int -> kotlin.collections.listOf(Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image, Role.DropdownList).getOrNull(role)
+    else -> null
+}
+
+/** A click handler from any of the code's function-type names. */
+@Suppress("UNCHECKED_CAST")
+fun fn0(f: Any?): () -> Unit = when (f) {
+    null -> ({})
+    is Function0<*> -> ({ f.invoke(); Unit })
+    is Function1<*, *> -> ({ (f as Function1<Any?, Any?>).invoke(Unit); Unit })
+    is Runnable -> ({ f.run() })
+    else -> error("not a function: " + f.javaClass)
+}
+
+/** The real composer behind any of the code's composer names. */
+fun composer(c: Any?): Composer = when (c) {
+    is Composer -> c
+    else -> ComposerBridge.unwrap(c)
+}
+
+/** A Color from its packed value (as the code keeps colours in longs). */
+fun color(value: Long): androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color(value.toULong())
+
+/** A TextUnit from its packed value: the type in bits 32-33 (1 sp, 2 em), the float in the low 32 bits. */
+fun textUnit(packed: Long): androidx.compose.ui.unit.TextUnit {
+    val value = Float.fromBits((packed and 0xffffffffL).toInt())
+    return when ((packed ushr 32) and 3L) {
+        1L -> androidx.compose.ui.unit.TextUnit(value, androidx.compose.ui.unit.TextUnitType.Sp)
+        2L -> androidx.compose.ui.unit.TextUnit(value, androidx.compose.ui.unit.TextUnitType.Em)
+        else -> androidx.compose.ui.unit.TextUnit.Unspecified
+    }
+}
+
+private fun fontWeight(w: Any?): androidx.compose.ui.text.font.FontWeight? = when (w) {
+    is androidx.compose.ui.text.font.FontWeight -> w
+    is Int -> androidx.compose.ui.text.font.FontWeight(w)
+    else -> null
+}
+
+fun textStyleCopy(style: androidx.compose.ui.text.TextStyle?, color: Long, fontSize: Long, fontWeight: Any?, mask: Int): androidx.compose.ui.text.TextStyle {
+    val s = style ?: androidx.compose.ui.text.TextStyle.Default
+    return s.copy(
+        color = if (mask and 1 != 0) s.color else color(color),
+        fontSize = if (mask and 2 != 0) s.fontSize else textUnit(fontSize),
+        fontWeight = if (mask and 4 != 0) s.fontWeight else (fontWeight(fontWeight) ?: s.fontWeight),
+    )
+}
+
+fun textStyleOf(color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long, textAlign: Int, textDirection: Int,
+                lineHeight: Long, textIndent: Any?, mask: Int): androidx.compose.ui.text.TextStyle {
+    val d = androidx.compose.ui.text.TextStyle.Default
+    return d.copy(
+        color = if (mask and 1 != 0) d.color else color(color),
+        fontSize = if (mask and 2 != 0) d.fontSize else textUnit(fontSize),
+        fontWeight = if (mask and 4 != 0) d.fontWeight else fontWeight(fontWeight),
+        letterSpacing = if (mask and 0x80 != 0) d.letterSpacing else textUnit(letterSpacing),
+        lineHeight = if (mask and 0x20000 != 0) d.lineHeight else textUnit(lineHeight),
+        textIndent = if (mask and 0x40000 != 0) d.textIndent else textIndent as? androidx.compose.ui.text.style.TextIndent,
+    )
+}
+
+/** The colours of a material3 ColorScheme as packed longs, in its constructor order (primary first). */
+fun colorSchemeValues(cs: androidx.compose.material3.ColorScheme): LongArray = kotlin.collections.listOf(
+    cs.primary, cs.onPrimary, cs.primaryContainer, cs.onPrimaryContainer, cs.inversePrimary, cs.secondary,
+    cs.onSecondary, cs.secondaryContainer, cs.onSecondaryContainer, cs.tertiary, cs.onTertiary, cs.tertiaryContainer,
+    cs.onTertiaryContainer, cs.background, cs.onBackground, cs.surface, cs.onSurface, cs.surfaceVariant,
+    cs.onSurfaceVariant, cs.surfaceTint, cs.inverseSurface, cs.inverseOnSurface, cs.error, cs.onError,
+    cs.errorContainer, cs.onErrorContainer, cs.outline, cs.outlineVariant, cs.scrim, cs.surfaceBright, cs.surfaceDim,
+    cs.surfaceContainer, cs.surfaceContainerHigh, cs.surfaceContainerHighest, cs.surfaceContainerLow,
+    cs.surfaceContainerLowest,
+).map { it.value.toLong() }.toLongArray()
+
+/** The styles of a material3 Typography in its constructor order (displayLarge first). */
+fun typographyStyles(t: androidx.compose.material3.Typography): Array<androidx.compose.ui.text.TextStyle> = arrayOf(
+    t.displayLarge, t.displayMedium, t.displaySmall, t.headlineLarge, t.headlineMedium, t.headlineSmall,
+    t.titleLarge, t.titleMedium, t.titleSmall, t.bodyLarge, t.bodyMedium, t.bodySmall,
+    t.labelLarge, t.labelMedium, t.labelSmall,
+)
+
+fun defaultColorScheme(dark: Boolean): androidx.compose.material3.ColorScheme =
+    if (dark) androidx.compose.material3.darkColorScheme() else androidx.compose.material3.lightColorScheme()
+
+fun defaultTypography(): androidx.compose.material3.Typography = androidx.compose.material3.Typography()
+
+fun defaultShapes(): androidx.compose.material3.Shapes = androidx.compose.material3.Shapes()
+
+/** The real composition local that holds the app theme (ThemeLocal and its other names hold it). */
+val LocalAppTheme: androidx.compose.runtime.ProvidableCompositionLocal<ThemeConfig> =
+    androidx.compose.runtime.staticCompositionLocalOf { ThemeConfig.defaults(false) }
+
+@OptIn(androidx.compose.runtime.InternalComposeApi::class)
+fun currentTheme(c: Any?): ThemeConfig = composer(c).consume(LocalAppTheme)
+
+
+/** The real library object behind one of the code's holder names (its public field real), or the object itself. */
+fun realOf(x: Any?): Any? = when (x) {
+    null -> null
+    is LayoutKey -> x.real
+    is kb8 -> x.real
+    is BoxState -> x.real
+    is Alignment2 -> x.real
+    is SpacedArrangement -> x.real
+    is ColorPalette -> x.real
+    is SheetScope -> x.real
+    is gq -> x.real
+    else -> try {
+        x.javaClass.getField("real").get(x)
+    } catch (e: NoSuchFieldException) {
+        x
+    }
+}
+
+/**
+ * material3 Text with the arguments the code passes (its long colours and text units, 0 for unset). mask holds the
+ * default bits of the real Text (with autoSize): 4 colour, 0x1000 overflow, 0x2000 softWrap, 0x4000 maxLines,
+ * 0x8000 minLines; a set bit means the default.
+ */
+@androidx.compose.runtime.Composable
+fun uiText(text: Any?, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long,
+           textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+           style: Any?, mask: Int) {
+    val m = (realOf(modifier) as? Modifier) ?: Modifier
+    val c = if (mask and 4 != 0) androidx.compose.ui.graphics.Color.Unspecified else color(color)
+    val s = (realOf(style) as? androidx.compose.ui.text.TextStyle) ?: androidx.compose.material3.LocalTextStyle.current
+    val align = realOf(textAlign) as? androidx.compose.ui.text.style.TextAlign
+    val ov = if (mask and 0x1000 != 0 || overflow <= 0) androidx.compose.ui.text.style.TextOverflow.Clip
+        else kotlin.collections.listOf(androidx.compose.ui.text.style.TextOverflow.Clip, androidx.compose.ui.text.style.TextOverflow.Ellipsis,
+            androidx.compose.ui.text.style.TextOverflow.Visible).getOrElse(overflow - 1) { androidx.compose.ui.text.style.TextOverflow.Clip }
+    val wrap = softWrap || (mask and 0x2000 != 0)
+    val max = if (mask and 0x4000 != 0 || maxLines <= 0) Int.MAX_VALUE else maxLines
+    val min = if (mask and 0x8000 != 0 || minLines <= 0) 1 else minLines
+    val t = realOf(text)
+    if (t is androidx.compose.ui.text.AnnotatedString) {
+        androidx.compose.material3.Text(text = t, modifier = m, color = c, fontSize = textUnit(fontSize),
+            fontWeight = fontWeight(realOf(fontWeight)), letterSpacing = textUnit(letterSpacing), textAlign = align,
+            lineHeight = textUnit(lineHeight), overflow = ov, softWrap = wrap, maxLines = max, minLines = min, style = s)
+    } else {
+        androidx.compose.material3.Text(text = t?.toString() ?: "", modifier = m, color = c, fontSize = textUnit(fontSize),
+            fontWeight = fontWeight(realOf(fontWeight)), letterSpacing = textUnit(letterSpacing), textAlign = align,
+            lineHeight = textUnit(lineHeight), overflow = ov, softWrap = wrap, maxLines = max, minLines = min, style = s)
+    }
+}
+
+/** A one-argument block from any of the code's function-type names (a no-argument one ignores its argument). */
+@Suppress("UNCHECKED_CAST")
+fun fn1(f: Any?): (Any?) -> Unit = when (f) {
+    null -> ({ _ -> })
+    is Function1<*, *> -> ({ a -> (f as Function1<Any?, Any?>).invoke(a); Unit })
+    is Function0<*> -> ({ _ -> f.invoke(); Unit })
+    else -> error("not a function: " + f.javaClass)
+}
+
+fun semantics(m: Modifier, merge: Boolean, block: Any?): LayoutKey {
+    val b = fn1(block)
+    return LayoutKey.of(LayoutKey.real(m).semantics(merge) { b(this) })
+}
+
+fun clearAndSetSemantics(m: Modifier, block: Any?): LayoutKey {
+    val b = fn1(block)
+    return LayoutKey.of(LayoutKey.real(m).clearAndSetSemantics { b(this) })
+}
+
+/** Arrangement.spacedBy(space), rtlMirror as the real SpacedAligned takes it (alignment lambdas of the code are not handed on). */
+fun spacedBy(space: Float): androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical =
+    androidx.compose.foundation.layout.Arrangement.spacedBy(space.dp)
+
+/** material3 HorizontalDivider; mask bit 2 (or 0) leaves the thickness, bit 4 (or 0L) the colour, at the default. */
+@androidx.compose.runtime.Composable
+fun uiDivider(modifier: Any?, thickness: Float, color: Long, mask: Int) {
+    val m = (realOf(modifier) as? Modifier) ?: Modifier
+    val t = if (mask and 2 != 0 || thickness <= 0f) androidx.compose.material3.DividerDefaults.Thickness else thickness.dp
+    val c = if (mask and 4 != 0 || color == 0L) androidx.compose.material3.DividerDefaults.color else color(color)
+    androidx.compose.material3.HorizontalDivider(m, t, c)
+}
+
+/**
+ * The app's button: variant (by name) Text -> TextButton, Outlined -> OutlinedButton, Tonal -> FilledTonalButton,
+ * otherwise Button; its label as text. mask bit 32 leaves enabled at its default (true).
+ */
+@androidx.compose.runtime.Composable
+fun uiButton(label: Any?, onClick: Any?, modifier: Any?, variant: Any?, enabled: Boolean, mask: Int) {
+    val m = (realOf(modifier) as? Modifier) ?: Modifier
+    val on = fn0(onClick)
+    val en = enabled || (mask and 32 != 0)
+    val content: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
+        androidx.compose.material3.Text(label?.toString() ?: "")
+    }
+    when ((variant as? ButtonVariant)?.name) {
+        "Text" -> androidx.compose.material3.TextButton(onClick = on, modifier = m, enabled = en, content = content)
+        "Outlined" -> androidx.compose.material3.OutlinedButton(onClick = on, modifier = m, enabled = en, content = content)
+        "Tonal" -> androidx.compose.material3.FilledTonalButton(onClick = on, modifier = m, enabled = en, content = content)
+        else -> androidx.compose.material3.Button(onClick = on, modifier = m, enabled = en, content = content)
+    }
+}
+
+/** material3 CircularProgressIndicator (indeterminate) with its default colours. */
+@androidx.compose.runtime.Composable
+fun uiCircularProgress(modifier: Any?) {
+    androidx.compose.material3.CircularProgressIndicator(modifier = (realOf(modifier) as? Modifier) ?: Modifier)
+}
+
+/** material3 LinearProgressIndicator: determinate at progress (0..1), indeterminate when progress is NaN. */
+@androidx.compose.runtime.Composable
+fun uiLinearProgress(progress: Float, modifier: Any?) {
+    val m = (realOf(modifier) as? Modifier) ?: Modifier
+    if (progress.isNaN()) {
+        androidx.compose.material3.LinearProgressIndicator(modifier = m)
+    } else {
+        androidx.compose.material3.LinearProgressIndicator(progress = { progress }, modifier = m)
+    }
+}
+
+/** A slot of a real composable from a lambda holder of the code (a real Function2 over the composer; null stays null). */
+@Suppress("UNCHECKED_CAST")
+fun slot0(x: Any?): (@androidx.compose.runtime.Composable () -> Unit)? =
+    if (x == null) null else x as (@androidx.compose.runtime.Composable () -> Unit)
+
+/** material3 AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text) with its default colours. */
+@androidx.compose.runtime.Composable
+fun uiAlertDialog(onDismiss: Any?, confirm: Any?, modifier: Any?, dismiss: Any?, title: Any?, text: Any?) {
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = fn0(onDismiss),
+        confirmButton = slot0(confirm) ?: {},
+        modifier = (realOf(modifier) as? Modifier) ?: Modifier,
+        dismissButton = slot0(dismiss),
+        title = slot0(title),
+        text = slot0(text),
+    )
+}
+
+/** Channels and conversions of a packed Color value. */
+fun colorRed(v: Long): Float = color(v).red
+fun colorGreen(v: Long): Float = color(v).green
+fun colorBlue(v: Long): Float = color(v).blue
+fun colorAlpha(v: Long): Float = color(v).alpha
+fun colorSpaceOf(v: Long): androidx.compose.ui.graphics.colorspace.ColorSpace = color(v).colorSpace
+fun colorWithAlpha(alpha: Float, v: Long): Long = color(v).copy(alpha = alpha).value.toLong()
+fun colorConvert(v: Long, space: Any?): Long =
+    color(v).convert(realOf(space) as androidx.compose.ui.graphics.colorspace.ColorSpace).value.toLong()
+fun colorString(v: Long): String = color(v).toString()
+fun colorUnspecified(): Long = androidx.compose.ui.graphics.Color.Unspecified.value.toLong()
+fun colorPacked(c: Any): Long = (c as androidx.compose.ui.graphics.Color).value.toLong()
+
+/**
+ * material3 Icon of a Painter, ImageVector or drawable resource id; mask bit 8 (or 0L) leaves the tint at the
+ * content colour.
+ */
+@androidx.compose.runtime.Composable
+fun uiIcon(icon: Any?, description: String?, modifier: Any?, tint: Long, mask: Int) {
+    val m = (realOf(modifier) as? Modifier) ?: Modifier
+    val t = if (mask and 8 != 0 || tint == 0L) androidx.compose.material3.LocalContentColor.current else color(tint)
+    when (val i = realOf(icon)) {
+        is androidx.compose.ui.graphics.painter.Painter -> androidx.compose.material3.Icon(i, description, m, t)
+        is androidx.compose.ui.graphics.vector.ImageVector -> androidx.compose.material3.Icon(i, description, m, t)
+        is Int -> androidx.compose.material3.Icon(androidx.compose.ui.res.painterResource(i), description, m, t)
+        else -> {}
+    }
+}
+
+/** Constraints as the code keeps them: the real packed value. */
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+fun constraintsValue(c: androidx.compose.ui.unit.Constraints): Long = c.value
+
+fun constraintsOf(j: Long): androidx.compose.ui.unit.Constraints = androidx.compose.ui.unit.Constraints(j)
+
+fun constraintsMinWidth(j: Long): Int = androidx.compose.ui.unit.Constraints(j).minWidth
+fun constraintsMaxWidth(j: Long): Int = androidx.compose.ui.unit.Constraints(j).maxWidth
+fun constraintsMinHeight(j: Long): Int = androidx.compose.ui.unit.Constraints(j).minHeight
+fun constraintsMaxHeight(j: Long): Int = androidx.compose.ui.unit.Constraints(j).maxHeight
+
+/** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed. */
+fun constraintsPack(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
+    constraintsValue(androidx.compose.ui.unit.Constraints(minWidth, maxWidth, minHeight, maxHeight))
+
+/** Constraints.copy with the real default mask (bit 1 minWidth, 2 maxWidth, 4 minHeight, 8 maxHeight keep j's value). */
+fun constraintsCopy(j: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int): Long {
+    val c = androidx.compose.ui.unit.Constraints(j)
+    return constraintsValue(c.copy(
+        if (mask and 1 != 0) c.minWidth else minWidth, if (mask and 2 != 0) c.maxWidth else maxWidth,
+        if (mask and 4 != 0) c.minHeight else minHeight, if (mask and 8 != 0) c.maxHeight else maxHeight))
+}
+
+/** Constraints.offset(horizontal, vertical) (ConstraintsKt); mask bit 1 / 2 leaves that offset 0. */
+fun constraintsOffset(j: Long, horizontal: Int, vertical: Int, mask: Int): Long = constraintsValue(
+    androidx.compose.ui.unit.Constraints(j).offsetBy(
+        if (mask and 1 != 0) 0 else horizontal, if (mask and 2 != 0) 0 else vertical))
+
+/** Measurable.measure(Constraints) on the real measurable, with the packed constraints the code keeps. */
+fun measure(m: androidx.compose.ui.layout.Measurable, j: Long): androidx.compose.ui.layout.Placeable =
+    m.measure(androidx.compose.ui.unit.Constraints(j))
+
+/** Density.roundToPx(TextUnit) of a packed text unit. */
+fun roundTextUnitToPx(density: Float, fontScale: Float, packed: Long): Int =
+    with(androidx.compose.ui.unit.Density(density, fontScale)) { textUnit(packed).roundToPx() }

@@ -1,0 +1,9 @@
+// Stands for androidx.compose.runtime.Composer.Companion (its Empty value, see Sentinels).
+package unnamed;
+
+public final class ComposerDefaults {
+    public static final Sentinels EMPTY = Sentinels.INSTANCE;
+
+    private ComposerDefaults() {
+    }
+}

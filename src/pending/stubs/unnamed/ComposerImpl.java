@@ -1,0 +1,8 @@
+// Stands for androidx.compose.runtime.ComposerImpl: the one bridge class made per real composer (see Composer.of).
+package unnamed;
+
+public final class ComposerImpl extends ComposeContext {
+    ComposerImpl(androidx.compose.runtime.Composer realComposer) {
+        super(realComposer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for the type of androidx.compose.runtime.Composer.Companion.getEmpty() (the empty-slot value, see Sentinels).
+package unnamed;
+
+public interface SlotMarker {
+}

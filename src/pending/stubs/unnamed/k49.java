@@ -1,0 +1,18 @@
+// Stands for several library members under one obfuscated holder: x = androidx.compose.ui.graphics.RectangleShapeKt
+// .getRectangleShape(), C = kotlin.text.CharsKt.isWhitespace. Other parts may add the members their callers use.
+package unnamed;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.text.CharsKt;
+
+public class k49 {
+    public static final Shape x = RectangleShapeKt.getRectangleShape();
+
+    protected k49() {
+    }
+
+    public static boolean C(char c) {
+        return CharsKt.isWhitespace(c);
+    }
+}

@@ -1,6 +1,0 @@
-// Stands for androidx.compose.runtime.MutableState (a snapshot state read by getValue, written by setValue).
-package unnamed;
-
-public interface MutableState extends StateValue, ReadableState {
-    void setValue(Object value);
-}
