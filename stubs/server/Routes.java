@@ -412,9 +412,31 @@ final class Routes {
             list.put("items", new ArrayList<>());
             return Response.ok(list);
         }
+        if (r.matches("GET", "api/novels/{id}/outline")) {
+            return Response.ok(outline(store.novel(me, r.longParam("id"), false)));
+        }
+        if (r.matches("PUT", "api/novels/{id}/outline/book")) {
+            Novel novel = store.novel(me, r.longParam("id"), false);
+            novel.bookOutline.putAll(r.json());
+            novel.updatedAt = Instant.now();
+            return Response.ok(outline(novel));
+        }
+        if (r.matches("GET", "api/novels/{id}/outline/chapters")) {
+            Novel novel = store.novel(me, r.longParam("id"), false);
+            return Response.ok(page(new ArrayList<>(novel.chapterOutlines.values()), r));
+        }
+        if (r.matches("PUT", "api/novels/{id}/outline/chapters/{seq}")) {
+            Novel novel = store.novel(me, r.longParam("id"), false);
+            long seq = r.longParam("seq");
+            Map<String, Object> chapterOutline = novel.chapterOutlines.computeIfAbsent(seq, key -> new LinkedHashMap<>());
+            chapterOutline.putAll(r.json());
+            chapterOutline.put("seq", seq);
+            novel.updatedAt = Instant.now();
+            return Response.ok(chapterOutline);
+        }
         // Lists the stand-in keeps no state for: always empty.
         for (String route : new String[]{"api/novels/{id}/arcs", "api/novels/{id}/chapters/{seq}/timeline",
-                "api/novels/{id}/access-log", "api/novels/{id}/outline/chapters", "api/novels/{id}/assistant/conversations",
+                "api/novels/{id}/access-log", "api/novels/{id}/assistant/conversations",
                 "api/novels/{id}/assistant/marks", "api/assistant/ideations", "api/assistant/conversations/{id}/messages",
                 "api/assistant/commands"}) {
             if (r.matches("GET", route)) {
@@ -555,13 +577,14 @@ final class Routes {
     private static Map<String, Object> chapterItem(Chapter chapter) {
         Map<String, Object> json = new LinkedHashMap<>();
         json.put("arc_seq", 1L);
-        json.put("blockers", new ArrayList<>());
+        // As ChapterItem reads it: blockers is a count, draft_preview says whether a draft is open.
+        json.put("blockers", 0L);
         json.put("change_rate", 0.0);
         json.put("committed_version", chapter.version);
         json.put("count", (long) chapter.content.codePointCount(0, chapter.content.length()));
         json.put("critic_score", null);
         json.put("current_version", chapter.version);
-        json.put("draft_preview", chapter.content.length() > 80 ? chapter.content.substring(0, 80) : chapter.content);
+        json.put("draft_preview", !chapter.drafts.isEmpty());
         json.put("drafter", "author");
         json.put("is_flashback", false);
         json.put("last_action", null);
@@ -579,6 +602,14 @@ final class Routes {
         json.put("content", chapter.content);
         json.put("version", chapter.version);
         json.put("updated_at", chapter.updatedAt.toString());
+        return json;
+    }
+
+    private static Map<String, Object> outline(Novel novel) {
+        Map<String, Object> json = new LinkedHashMap<>();
+        json.put("novel_id", novel.id);
+        json.put("book", new LinkedHashMap<>(novel.bookOutline));
+        json.put("chapters", new ArrayList<>(novel.chapterOutlines.values()));
         return json;
     }
 

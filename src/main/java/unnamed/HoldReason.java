@@ -13,4 +13,9 @@ public enum HoldReason {
     public static final List<HoldReason> ENTRIES = List.of(values());
 
     public static final List<HoldReason> VALUE_LIST = ENTRIES;
+
+    /** The reason's serial name ("manual"), as the notices name the hold. */
+    public String getLabel() {
+        return name().toLowerCase(java.util.Locale.ROOT);
+    }
 }

@@ -213,7 +213,7 @@ public abstract class Encoder extends CoroutineLauncher implements StructureEnco
         if (ll0Var == null) {
             return null;
         }
-        long j2 = ll0Var.a;
+        long j2 = ll0Var.total;
         ReasonText x2;
         // The "en" locale always gets the full number formatted with Locale.US, so the
         // ten-thousands unit is never used for it.
@@ -237,7 +237,7 @@ public abstract class Encoder extends CoroutineLauncher implements StructureEnco
             }
             x2 = new StringResource(R.string.mobile_number_tenThousands, StringFactory.x("n", s1));
         }
-        return ll0Var.b == t71Var ? new StringResource(R.string.newBook_lengthWords, StringHelpers.u("n", x2)) : new StringResource(R.string.newBook_lengthChars, StringHelpers.u("n", x2));
+        return ll0Var.unit == t71Var ? new StringResource(R.string.newBook_lengthWords, StringHelpers.u("n", x2)) : new StringResource(R.string.newBook_lengthChars, StringHelpers.u("n", x2));
     }
 
     public static int D(Context context, String str) {
@@ -2323,32 +2323,10 @@ public abstract class Encoder extends CoroutineLauncher implements StructureEnco
         return ql.R(new a6(iu));
     }
 
-    public static zp0 w0(int i, sv2 sv, boolean z) {
-        long d;
-        boolean z2 = true;
-        // Bit 1 of i defaults z to true.
-        if ((i & 1) == 0) {
-            z2 = z;
-        }
-        // When z is false, the border colour is token 23 after xf1.b with 0.12f, combined with
-        // token 39.
-        if (z2) {
-            sv.e0(2106917102);
-            d = eg1.d(24, sv);
-            sv.q(false);
-        } else {
-            sv.e0(2106996493);
-            d = rk8.o0(xf1.b(0.12f, eg1.d(23, sv)), eg1.d(39, sv));
-            sv.q(false);
-        }
-        boolean e = sv.e(d);
-        Object o = sv.P();
-        // The border object is rebuilt only when the resulting colour value changes.
-        if (e || o == EmptySlotValue.a) {
-            o = Arrangements.b(1.0f, d);
-            sv.o0(o);
-        }
-        return (zp0) o;
+    public static androidx.compose.foundation.BorderStroke w0(int i, sv2 sv, boolean z) {
+        // Bit 1 of i defaults z to true. When z is false, the border colour is token 23 after
+        // xf1.b with 0.12f, combined with token 39.
+        return androidx.compose.material3.CardDefaults.INSTANCE.outlinedCardBorder((i & 1) != 0 || z, ComposerBridge.unwrap(sv), 0, 0);
     }
 
     public static kotlinx.coroutines.Deferred x(mu1 mu, ComposeFunction wu) {

@@ -6,6 +6,7 @@ package unnamed;
  */
 public final class ReadyState implements FetchState {
     public final WidgetSnapshot snapshot;
+    public static final FetchState Empty = EmptyWidgetState.INSTANCE;
 
     public ReadyState(WidgetSnapshot snapshot) {
         this.snapshot = snapshot;

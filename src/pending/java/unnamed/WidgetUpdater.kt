@@ -139,7 +139,7 @@ class WidgetUpdater(
             // This string must match the one parseSnapshot checks, or a signed-out state would
             // read back as empty.
             SignedOutState -> "signed_out"
-            is WidgetRowState -> JSON.encode(WidgetSnapshot.Companion.serializer(), state.snapshot)
+            else -> JSON.encode(WidgetSnapshot.Companion.serializer(), (state as WidgetRowState).snapshot)
         }
         runCatching {
             store.editPrefs { prefs ->

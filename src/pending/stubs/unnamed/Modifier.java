@@ -2,6 +2,9 @@
 package unnamed;
 
 public interface Modifier extends androidx.compose.ui.Modifier {
+    /** Modifier.Companion, the empty modifier. */
+    ComposeNoneModifier INSTANCE = ComposeNoneModifier.INSTANCE;
+
     @Override
     LayoutKey then(androidx.compose.ui.Modifier other);
 }

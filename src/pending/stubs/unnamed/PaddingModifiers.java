@@ -240,4 +240,9 @@ public class PaddingModifiers {
     public static LayoutKey insetsPadding(androidx.compose.ui.Modifier modifier, Object insets) {
         return windowInsetsPadding(modifier, insets);
     }
+
+    /** Modifier.consumeWindowInsets(paddingValues): the insets the padding already covers are consumed for the content. */
+    public static LayoutKey consumeInsets(androidx.compose.ui.Modifier modifier, PaddingValues paddingValues) {
+        return LayoutKey.of(androidx.compose.foundation.layout.WindowInsetsPaddingKt.consumeWindowInsets(LayoutKey.real(modifier), paddingValues));
+    }
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.Updater (set as o, the node's update step as m; obfuscated name, see NodeUpdater).
+// Stands for androidx.compose.runtime.Updater (set as o, the node's update step as m; obfuscated name, see NodeUpdater). Also kotlinx.coroutines SupervisorJob() as c.
 package unnamed;
 
 public class uk7 {
@@ -12,5 +12,10 @@ public class uk7 {
 
     /** The update step between the key hash and the modifier; the real layout has nothing to do here. */
     public static void m(Object composer) {
+    }
+
+    /** SupervisorJob(): a job whose failing child does not cancel it. */
+    public static p08 c() {
+        return new p08(null, true);
     }
 }

@@ -124,19 +124,8 @@ public interface rt0 extends kotlinx.serialization.encoding.Encoder, kotlinx.ser
     /** Encoder.A under this name: the real Float vector converter. */
     v62 A = new v62(new er8((byte) 7), new er8((byte) 24));
 
-    /** Encoder.A0 under this name: Modifier.selectable(selected, enabled, role, onClick); mask bit 2 defaults enabled. */
-    static LayoutKey A0(androidx.compose.ui.Modifier modifier, boolean selected, boolean enabled, vu6 role, Object onClick,
-            int defaults) {
-        return LayoutKey.of(modifier).R(new j87(selected, null, null, true, (defaults & 2) != 0 || enabled, role, onClick));
-    }
-
     /** Encoder.E0 under this name: withContext(context) { block }. */
     static Object E0(Object context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return ScopeRunner.run(context, block, continuation);
-    }
-
-    /** Encoder.y under this name: Modifier.background(color, shape), the colour packed in a long. */
-    static LayoutKey y(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
-        return LayoutKey.of(modifier).R(new w90(color, shape));
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The loading state of an {@link IconRef} (as some screens name it). */
+public interface LoadingState {
+    IconLoading INSTANCE = IconLoading.INSTANCE;
+}

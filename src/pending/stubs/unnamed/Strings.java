@@ -1,0 +1,11 @@
+// Stands for androidx.compose.ui.res stringResource under the code's name Strings (StringFactory holds it).
+package unnamed;
+
+public final class Strings extends StringFactory {
+    private Strings() {
+    }
+
+    public static String resource(int id, Object composer) {
+        return stringResource(id, composer);
+    }
+}

@@ -1,0 +1,28 @@
+// Stands for androidx.compose.ui.unit.TextUnitKt (Int.sp, pack) under the code's name ListItemLayout: text units packed
+// in longs as the code keeps them.
+package unnamed;
+
+import androidx.compose.ui.unit.TextUnitKt;
+
+public final class ListItemLayout {
+    private ListItemLayout() {
+    }
+
+    /** Int.sp. */
+    public static long sp(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static long toTextUnit(int value) {
+        return sp(value);
+    }
+
+    public static long spacing(int value) {
+        return sp(value);
+    }
+
+    /** pack(unitType, value): the unit type in the high bits (0x100000000 sp, 0x200000000 em). */
+    public static long packTextUnit(float value, long unitType) {
+        return TextUnitKt.pack(unitType, value);
+    }
+}

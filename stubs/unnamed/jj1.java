@@ -1,0 +1,16 @@
+// Stands for androidx.compose.runtime.SnapshotStateKt (obfuscated: n collectAsState; see SnapshotStates). Also okhttp3 MediaType.get as x.
+package unnamed;
+
+public class jj1 extends SnapshotStates {
+    protected jj1() {
+    }
+
+    public static SnapshotMutableState n(Object flow, Object composer) {
+        return collectAsState(flow, composer);
+    }
+
+    /** MediaType.get (okhttp3's String.toMediaType). */
+    public static gi4 x(String value) {
+        return new gi4(okhttp3.MediaType.get(value));
+    }
+}
