@@ -303,11 +303,17 @@ final class Routes {
             Novel novel = store.novel(me, r.longParam("id"), false);
             List<Object> items = new ArrayList<>();
             for (Chapter chapter : novel.chapters.values()) {
-                if (!r.query.containsKey("state") || r.query.get("state").equals(chapter.state)) {
+                // Filters as list-chapters names them: state, needs_action (no chapter here waits on the author)
+                // and arc (every chapter here is in arc 1).
+                if ((!r.query.containsKey("state") || r.query.get("state").equals(chapter.state))
+                        && !r.query.containsKey("needs_action")
+                        && (!r.query.containsKey("arc") || "1".equals(r.query.get("arc")))) {
                     items.add(chapterItem(chapter));
                 }
             }
-            return Response.ok(page(items, r));
+            Map<String, Object> chapters = page(items, r);
+            chapters.put("total", (long) items.size());
+            return Response.ok(chapters);
         }
         if (r.matches("GET", "api/novels/{id}/read")) {
             Novel novel = store.novel(me, r.longParam("id"), false);
@@ -322,6 +328,23 @@ final class Routes {
         if (r.matches("GET", "api/novels/{id}/chapters/{seq}")) {
             Novel novel = store.novel(me, r.longParam("id"), false);
             return Response.ok(chapter(store.chapter(novel, r.longParam("seq"), false)));
+        }
+        if (r.matches("PUT", "api/novels/{id}/chapters/{seq}/drafter")) {
+            Novel novel = store.novel(me, r.longParam("id"), false);
+            Chapter chapter = store.chapter(novel, r.longParam("seq"), false);
+            chapter.drafter = string(r.json(), "drafter");
+            return Response.ok(chapter(chapter));
+        }
+        if (r.matches("GET", "api/novels/{id}/chapters/{seq}/intake")) {
+            // What the chapter brought into the canon; the stand-in keeps no canon, so the lists are empty.
+            Chapter chapter = store.chapter(store.novel(me, r.longParam("id"), false), r.longParam("seq"), false);
+            Map<String, Object> intake = new LinkedHashMap<>();
+            intake.put("changes", new ArrayList<>());
+            intake.put("entries", new ArrayList<>());
+            intake.put("seq", chapter.seq);
+            intake.put("status", chapter.state);
+            intake.put("unwritten", new ArrayList<>());
+            return Response.ok(intake);
         }
         if (r.matches("POST", "api/novels/{id}/chapters/{seq}/revisions")) {
             Novel novel = store.novel(me, r.longParam("id"), false);
@@ -585,7 +608,7 @@ final class Routes {
         json.put("critic_score", null);
         json.put("current_version", chapter.version);
         json.put("draft_preview", !chapter.drafts.isEmpty());
-        json.put("drafter", "author");
+        json.put("drafter", chapter.drafter);
         json.put("is_flashback", false);
         json.put("last_action", null);
         json.put("needs_action", null);

@@ -5,3 +5,7 @@ typealias WidgetPrefsDefinition = androidx.glance.state.PreferencesGlanceStateDe
 
 /** The name of the state file Glance keeps for the app widget appWidgetId. */
 fun widgetFileKey(appWidgetId: Int): String = "appWidget-$appWidgetId"
+
+/** A widget state's preferences, copied for editing (Preferences.toMutablePreferences). */
+fun androidx.datastore.preferences.core.Preferences.toMutable(): androidx.datastore.preferences.core.MutablePreferences =
+    toMutablePreferences()

@@ -7,8 +7,8 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 /**
- * A page of a novel's chapters (list-chapters): items and the cursor of the next page (null on the last page),
- * kept as its JSON object. The items stay JSON objects (one ChapterItem each) until a caller reads their fields.
+ * A page of a novel's chapters (list-chapters): items, the cursor of the next page (null on the last page) and
+ * the number of chapters on all pages (total), kept as its JSON object. The items stay JSON objects (one ChapterItem each) until a caller reads their fields.
  */
 @SerializableAnnotation
 public final class ChapterPage implements ItemsSummary {
@@ -27,6 +27,12 @@ public final class ChapterPage implements ItemsSummary {
         this.items = items instanceof kotlinx.serialization.json.JsonArray ? (List) items : List.of();
         JsonElement cursor = values.get("next_cursor");
         this.nextCursor = cursor instanceof JsonPrimitive && !(cursor instanceof JsonNull) ? ((JsonPrimitive) cursor).getContent() : null;
+    }
+
+    /** The number of chapters on all pages: total, or the items of this page when the answer leaves it out. */
+    public final int totalCount() {
+        JsonElement total = values.get("total");
+        return total instanceof JsonPrimitive && !(total instanceof JsonNull) ? Integer.parseInt(((JsonPrimitive) total).getContent()) : items.size();
     }
 
     @Override

@@ -97,7 +97,7 @@ public interface ChapterApi {
             @Path("id") long id,
             @Path("seq") long seq,
             @Path("v") long v,
-            @Body RestoreVersionRequest body,
+            @Body RestoreVersionInputBody body,
             Continuation<? super Chapter> continuation
     );
 

@@ -49,7 +49,8 @@ class ChatViewModel(
             error = null,
         )
     )
-    val uiState: StateFlow<ShareUi> = _uiState.asStateFlow()
+    @JvmField val uiState: MutableStateFlow<ShareUi> = _uiState
+    @JvmField val state: StateFlow<ShareUi> = _uiState.asStateFlow()
     private val eventChannel = Channel<Any?>(Channel.BUFFERED)
     val events = eventChannel.receiveAsFlow()
 

@@ -1445,7 +1445,7 @@ public abstract class Encoder extends CoroutineLauncher implements StructureEnco
         // X and Z use the same ratio f4 as Y because the colour is neutral. Only the white-point
         // factors from c_2 differ between the three components.
         float f5 = c_2[0] * f4;
-        return kg1.a(f5, c_2[1] * f3, f4 * c_2[2]);
+        return androidx.core.graphics.ColorUtils.XYZToColor(f5, c_2[1] * f3, f4 * c_2[2]);
     }
 
     public static final void m(final j72 j, final ReviewActions xs, final Callback gu, sv2 sv, final int i) {

@@ -303,7 +303,7 @@ SearchMode searchMode = (SearchMode)arg;
 searchMode.getClass();
 ChatViewModel chatViewModel = (ChatViewModel)this.target;
 chatViewModel.getClass();
-MutableStateValue uiState = chatViewModel.uiState;
+kotlinx.coroutines.flow.MutableStateFlow uiState = chatViewModel.uiState;
 while(true) {
 Object current = uiState.getValue();
 if(uiState.compareAndSet(current, ShareUi.copy(((ShareUi)current), null, searchMode, null, null, null, null, null, null, null, false, null, 0xFFB))) {
@@ -315,7 +315,7 @@ return unit;
 case 20: {
 long value = ((Number)arg).longValue();
 ChatViewModel chatViewModel = (ChatViewModel)this.target;
-MutableStateValue uiState = chatViewModel.uiState;
+kotlinx.coroutines.flow.MutableStateFlow uiState = chatViewModel.uiState;
 while(true) {
 Object current = uiState.getValue();
 if(uiState.compareAndSet(current, ShareUi.copy(((ShareUi)current), null, null, null, value, null, null, null, null, null, false, null, 0xFEF))) {
@@ -329,7 +329,7 @@ String text = (String)arg;
 text.getClass();
 ChatViewModel chatViewModel = (ChatViewModel)this.target;
 chatViewModel.getClass();
-MutableStateValue uiState = chatViewModel.uiState;
+kotlinx.coroutines.flow.MutableStateFlow uiState = chatViewModel.uiState;
 while(true) {
 Object current = uiState.getValue();
 if(uiState.compareAndSet(current, ShareUi.copy(((ShareUi)current), null, null, null, null, text, null, null, null, null, false, null, 0xFDF))) {
@@ -339,17 +339,17 @@ break;
 return unit;
 }
 case 22: {
-Purpose purpose = (Purpose)arg;
+ReferencePurpose purpose = (ReferencePurpose)arg;
 purpose.getClass();
 ChatViewModel chatViewModel = (ChatViewModel)this.target;
 chatViewModel.getClass();
-MutableStateValue uiState = chatViewModel.uiState;
+kotlinx.coroutines.flow.MutableStateFlow uiState = chatViewModel.uiState;
 while(true) {
 Object current = uiState.getValue();
 ShareUi shareUi = (ShareUi)current;
 boolean contains = shareUi.purposes.contains(purpose);
 Set purposes = shareUi.purposes;
-LinkedHashSet updated = contains ? CollectionOps.plus(purposes, purpose) : CollectionOps.minus(purposes, purpose);
+LinkedHashSet updated = contains ? CollectionOps.minus(purposes, purpose) : CollectionOps.plus(purposes, purpose);
 if(uiState.compareAndSet(current, ShareUi.copy(shareUi, null, null, null, null, null, updated, null, null, null, false, updated.isEmpty() ? new ResourceLabel(R.string.refs_purposeRequired) : null, 0xFBF))) {
 break;
 }
@@ -359,7 +359,7 @@ return unit;
 case 23: {
 Long value = (Long)arg;
 ChatViewModel chatViewModel = (ChatViewModel)this.target;
-MutableStateValue uiState = chatViewModel.uiState;
+kotlinx.coroutines.flow.MutableStateFlow uiState = chatViewModel.uiState;
 while(true) {
 Object current = uiState.getValue();
 if(uiState.compareAndSet(current, ShareUi.copy(((ShareUi)current), null, null, null, null, null, null, null, value, null, false, null, 0xEFF))) {
@@ -373,7 +373,7 @@ String text = (String)arg;
 text.getClass();
 ChatViewModel chatViewModel = (ChatViewModel)this.target;
 chatViewModel.getClass();
-MutableStateValue uiState = chatViewModel.uiState;
+kotlinx.coroutines.flow.MutableStateFlow uiState = chatViewModel.uiState;
 while(true) {
 Object current = uiState.getValue();
 if(uiState.compareAndSet(current, ShareUi.copy(((ShareUi)current), null, null, null, null, null, null, null, null, text, false, null, 0xDFF))) {

@@ -88,18 +88,18 @@ class ReminderNotices(private val context: Context) {
     }
 
     fun postChapterReady(notice: ReminderNotice, seq: Long) {
-        val actions = notice.actions.ifEmpty {
-            listOf(NoticeButton(ResourceLabel(R.string.queue_review), ChapterReadyTarget(notice.novelId, seq)))
+        val actions: List<NoticeAction> = notice.actions.ifEmpty {
+            kotlin.collections.listOf(NoticeButton(ResourceLabel(R.string.queue_review), ChapterReadyTarget(notice.novelId, seq)))
         }
         post(notice, CHANNEL_CHAPTER_READY, R.string.prefs_notify_chapterReady, 1, ChapterReadyTarget(notice.novelId, seq), actions)
     }
 
     /** [reason] is the hold's reason ("balance" adds a top-up button). */
     fun postHeld(notice: ReminderNotice, reason: String?) {
-        val base = notice.actions.ifEmpty {
-            listOf(NoticeButton(ResourceLabel(R.string.bookStatus_toResolve), BookOpenTarget(notice.novelId)))
+        val base: List<NoticeAction> = notice.actions.ifEmpty {
+            kotlin.collections.listOf(NoticeButton(ResourceLabel(R.string.bookStatus_toResolve), BookOpenTarget(notice.novelId)))
         }
-        val actions = if (reason == "balance") base + NoticeButton(ResourceLabel(R.string.topup_open), TopUp(notice.novelId)) else base
+        val actions: List<NoticeAction> = if (reason == "balance") base + NoticeButton(ResourceLabel(R.string.topup_open), TopUp(notice.novelId)) else base
         post(notice, CHANNEL_BOOK_HELD, R.string.prefs_notify_bookHeld, 3, BookOpenTarget(notice.novelId), actions)
     }
 

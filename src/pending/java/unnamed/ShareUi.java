@@ -169,7 +169,7 @@ public final class ShareUi {
         sb.append(this.styles);
         sb.append(", styleId=");
         StringFactory.appendLongField(sb, this.styleId, ", newStyleName=", this.newStyleName, ", loading=");
-        TextBuilders.appendBooleans(sb, this.loading, ", saving=", this.saving, ", error=");
+        TextBuilders.appendFlags(sb, this.loading, ", saving=", this.saving, ", error=");
         return sb.append(this.error).append(")").toString();
     }
 }

@@ -12,13 +12,13 @@ import unnamed.ShareUi as ShareUiClass
 /** A share state from named fields; see the file comment for which field each name is. */
 fun ShareUi(
     text: String,
-    library: List<*>,
+    library: List<Any?>,
     destination: SearchMode,
-    books: List<*>,
+    books: List<Any?>,
     bookId: Long?,
     title: String,
-    allowedModes: Set<*>,
-    styles: List<*>,
+    allowedModes: Set<Any?>,
+    styles: List<Any?>,
     styleId: Long?,
     instruction: String,
     loading: Boolean,
@@ -32,13 +32,13 @@ fun ShareUi(
 
 /** This state with the named fields replaced; text always stays. */
 fun ShareUiClass.copy(
-    library: List<*> = destinations,
+    library: List<Any?> = destinations,
     destination: SearchMode = this.destination,
-    books: List<*> = this.books,
+    books: List<Any?> = this.books,
     bookId: Long? = this.bookId,
     title: String = this.title,
-    allowedModes: Set<*> = purposes,
-    styles: List<*> = this.styles,
+    allowedModes: Set<Any?> = purposes,
+    styles: List<Any?> = this.styles,
     styleId: Long? = this.styleId,
     instruction: String = newStyleName,
     loading: Boolean = this.loading,

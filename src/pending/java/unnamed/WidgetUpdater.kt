@@ -14,10 +14,10 @@ class WidgetUpdater(
     val novelApi: NovelApi,
     val sessionManager: SessionManager,
     val settings: SettingsRepository,
-    locator: ServiceLocator,
+    locator: AppComponent,
 ) {
 
-    val widgetApi = locator.get(WidgetApi::class.java)
+    val widgetApi = locator.get(WidgetApi::class.java) as WidgetApi
     val store = StoreFactory.create(produceFile = { context.widgetSnapshotFile() })
     val mutex = Mutex()
     @JvmField var job: kotlinx.coroutines.Job? = null
@@ -35,7 +35,7 @@ class WidgetUpdater(
                 null -> ReadyState.Empty
                 "signed_out" -> SignedOutState
                 else ->
-                    runCatching { WidgetRowState(JSON.decode(WidgetSnapshot.Companion.serializer(), value)) }
+                    runCatching { WidgetRowState(JSON.decode(WidgetSnapshot.Companion.serializer(), value) as WidgetSnapshot) }
                         .getOrDefault(ReadyState.Empty)
             }
         }
@@ -68,7 +68,7 @@ class WidgetUpdater(
             val snapshot = current.snapshot
             // A null novel count always goes on to loadBooks. For example, with maxAge 60000 and a
             // snapshot 10000 ms old, an unchanged count skips the fetch.
-            if (novelCount != null && snapshot.novelCount == novelCount && now - snapshot.updatedAt < maxAge) {
+            if (novelCount != null && snapshot.userId == novelCount && now - snapshot.fetchedAt < maxAge) {
                 return
             }
         }
@@ -107,11 +107,11 @@ class WidgetUpdater(
         }
         val history = (coroutineScope { novelApi.getHistory() } as? ApiSuccess)?.value?.entries
         // The previous snapshot is reused only if it was taken for the same novel count.
-        val previous = (readSnapshot() as? WidgetRowState)?.snapshot?.takeIf { it.novelCount == novelCount }
+        val previous = (readSnapshot() as? WidgetRowState)?.snapshot?.takeIf { it.userId == novelCount }
         // Failed history falls back to the previous positions, but only when they were taken for
         // this novel count.
         val positions = history?.map { ReadingPosition(it.novelId, it.chapterId) }
-            ?: previous?.positions
+            ?: previous?.books
             ?: emptyList()
         // Featured is optional; a failed request stores null.
         val featured = (coroutineScope { widgetApi.getFeatured() } as? ApiSuccess)?.value?.let { toFeaturedItem(it) }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import unnamed.ApiFailure
-import unnamed.ApiSuccess
+import unnamed.ApiResult.Success as ApiSuccess
 import unnamed.BookJob
 import unnamed.CommandRepository
 import unnamed.HoldReason

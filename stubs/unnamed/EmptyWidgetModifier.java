@@ -6,7 +6,7 @@ import androidx.glance.GlanceModifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class EmptyWidgetModifier implements GlanceModifier {
+public final class EmptyWidgetModifier implements WidgetNoneModifier {
     public static final EmptyWidgetModifier INSTANCE = new EmptyWidgetModifier();
 
     private EmptyWidgetModifier() {

@@ -1,9 +1,10 @@
 // Stands for the receiver of a content lambda under the code's name ColumnScope: androidx.compose.foundation.layout
-// ColumnScope (weight) and androidx.compose.foundation.lazy.LazyListScope (item, items); SheetScope implements it,
-// holding the real scope; INSTANCE is ColumnScopeInstance.
+// ColumnScope (weight) and androidx.compose.foundation.lazy.LazyListScope (item, items: their content gets the item scope wrapped in
+// SheetScope, as the code casts it); SheetScope implements it, holding the real scope; INSTANCE is ColumnScopeInstance.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -12,13 +13,17 @@ public interface ColumnScope {
 
     /** LazyListScope.item(key, contentType = null, content); mask bit 1 leaves key null. */
     static void item(Object scope, Object key, Object content, int mask) {
-        jz3.X(scope, key, content, mask);
+        Function3 block = (Function3) content;
+        Function3 wrapped = (itemScope, composer, changed) -> block.invoke(SheetScope.wrap(itemScope), composer, changed);
+        jz3.X(scope, key, wrapped, mask);
     }
 
     /** LazyListScope.items(count, key, contentType, itemContent); a null key / contentType takes the default. */
     default void items(int count, Object key, Object contentType, Object itemContent) {
         Function1 type = contentType == null ? index -> null : (Function1) contentType;
-        jz3.real(this).items(count, (Function1) key, type, (Function4) itemContent);
+        Function4 block = (Function4) itemContent;
+        Function4 wrapped = (itemScope, index, composer, changed) -> block.invoke(SheetScope.wrap(itemScope), index, composer, changed);
+        jz3.real(this).items(count, (Function1) key, type, wrapped);
     }
 
     /** Modifier.weight(1f) in the scope (ColumnScope / RowScope), or matchParentSize in a BoxScope. */

@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.clearAndSetSemantics
@@ -360,3 +361,147 @@ fun measure(m: androidx.compose.ui.layout.Measurable, j: Long): androidx.compose
 /** Density.roundToPx(TextUnit) of a packed text unit. */
 fun roundTextUnitToPx(density: Float, fontScale: Float, packed: Long): Int =
     with(androidx.compose.ui.unit.Density(density, fontScale)) { textUnit(packed).roundToPx() }
+
+/**
+ * material3 OutlinedTextField(value, onValueChange, ...) with the arguments the code passes: its slots in the real order
+ * without prefix and suffix; mask is the real default mask (prefix / suffix at bits 10, 11), a set bit takes the default.
+ */
+@androidx.compose.runtime.Composable
+fun uiOutlinedTextField(value: Any?, onValueChange: Any?, modifier: Any?, enabled: Boolean, readOnly: Boolean,
+                        textStyle: Any?, label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?,
+                        supportingText: Any?, isError: Boolean, visualTransformation: Any?, keyboardOptions: Any?,
+                        keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, mask: Int) {
+    val change = fn1(onValueChange)
+    val single = singleLine && (mask and (1 shl 17)) == 0
+    androidx.compose.material3.OutlinedTextField(
+        value = realOf(value)?.toString() ?: "",
+        onValueChange = { change(it) },
+        modifier = (realOf(modifier) as? Modifier) ?: Modifier,
+        enabled = enabled || (mask and (1 shl 3)) != 0,
+        readOnly = readOnly && (mask and (1 shl 4)) == 0,
+        textStyle = (realOf(textStyle) as? androidx.compose.ui.text.TextStyle) ?: androidx.compose.material3.LocalTextStyle.current,
+        label = slot0(label),
+        placeholder = slot0(placeholder),
+        leadingIcon = slot0(leadingIcon),
+        trailingIcon = slot0(trailingIcon),
+        supportingText = slot0(supportingText),
+        isError = isError && (mask and (1 shl 13)) == 0,
+        visualTransformation = realOf(visualTransformation) as? androidx.compose.ui.text.input.VisualTransformation
+            ?: androidx.compose.ui.text.input.VisualTransformation.None,
+        keyboardOptions = realOf(keyboardOptions) as? androidx.compose.foundation.text.KeyboardOptions
+            ?: androidx.compose.foundation.text.KeyboardOptions.Default,
+        keyboardActions = realOf(keyboardActions) as? androidx.compose.foundation.text.KeyboardActions
+            ?: androidx.compose.foundation.text.KeyboardActions.Default,
+        singleLine = single,
+        maxLines = if ((mask and (1 shl 18)) != 0 || maxLines <= 0) (if (single) 1 else Int.MAX_VALUE) else maxLines,
+        minLines = if ((mask and (1 shl 19)) != 0 || minLines <= 0) 1 else minLines,
+    )
+}
+
+/** material3 Checkbox(checked, onCheckedChange, modifier, enabled); mask bit 8 leaves enabled at its default (true). */
+@androidx.compose.runtime.Composable
+fun uiCheckbox(checked: Boolean, onCheckedChange: Any?, modifier: Any?, enabled: Boolean, mask: Int) {
+    val change = if (onCheckedChange == null) null else fn1(onCheckedChange)
+    androidx.compose.material3.Checkbox(checked = checked, onCheckedChange = change?.let { c -> { v: Boolean -> c(v) } },
+        modifier = (realOf(modifier) as? Modifier) ?: Modifier, enabled = enabled || (mask and 8) != 0)
+}
+
+/** material3 Tab(selected, onClick, modifier, text); colours 0L take the content colour. */
+@androidx.compose.runtime.Composable
+fun uiTab(selected: Boolean, onClick: Any?, modifier: Any?, text: Any?, selectedColor: Long, unselectedColor: Long) {
+    val selectedC = if (selectedColor == 0L) androidx.compose.material3.LocalContentColor.current else color(selectedColor)
+    androidx.compose.material3.Tab(selected = selected, onClick = fn0(onClick), modifier = (realOf(modifier) as? Modifier) ?: Modifier,
+        text = slot0(text), selectedContentColor = selectedC,
+        unselectedContentColor = if (unselectedColor == 0L) selectedC else color(unselectedColor))
+}
+
+/** material3 DropdownMenu(expanded, onDismissRequest, modifier, content); content is a ColumnScope block of the code. */
+@Suppress("UNCHECKED_CAST")
+@androidx.compose.runtime.Composable
+fun uiDropdownMenu(expanded: Boolean, onDismissRequest: Any?, modifier: Any?, content: Any?) {
+    val block = scoped(content)
+    androidx.compose.material3.DropdownMenu(expanded = expanded, onDismissRequest = fn0(onDismissRequest),
+        modifier = (realOf(modifier) as? Modifier) ?: Modifier, content = { block(this, currentComposer) })
+}
+
+/** material3 TopAppBar(title, modifier, navigationIcon, actions, scrollBehavior) with its default height, insets and colours. */
+@Suppress("UNCHECKED_CAST")
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@androidx.compose.runtime.Composable
+fun uiTopAppBar(title: Any?, modifier: Any?, navigationIcon: Any?, actions: Any?, scrollBehavior: Any?) {
+    androidx.compose.material3.TopAppBar(
+        title = slot0(title) ?: {},
+        modifier = (realOf(modifier) as? Modifier) ?: Modifier,
+        navigationIcon = slot0(navigationIcon) ?: {},
+        actions = if (actions == null) ({}) else scoped(actions).let { block -> { block(this, currentComposer) } },
+        scrollBehavior = realOf(scrollBehavior) as? androidx.compose.material3.TopAppBarScrollBehavior,
+    )
+}
+
+/**
+ * material3 Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, containerColor, contentColor,
+ * contentWindowInsets, content); mask is the real default mask (bit 64 containerColor, 128 contentColor, 256 insets).
+ */
+@Suppress("UNCHECKED_CAST")
+@androidx.compose.runtime.Composable
+fun uiScaffold(modifier: Any?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?,
+               containerColor: Long, contentColor: Long, insets: Any?, content: Any?, mask: Int) {
+    val container = if ((mask and 64) != 0 || containerColor == 0L) androidx.compose.material3.MaterialTheme.colorScheme.background else color(containerColor)
+    val contentC = if ((mask and 128) != 0 || contentColor == 0L) androidx.compose.material3.contentColorFor(container) else color(contentColor)
+    val windowInsets = (if ((mask and 256) != 0) null else realOf(insets) as? androidx.compose.foundation.layout.WindowInsets)
+        ?: androidx.compose.material3.ScaffoldDefaults.contentWindowInsets
+    androidx.compose.material3.Scaffold(
+        modifier = (realOf(modifier) as? Modifier) ?: Modifier,
+        topBar = slot0(topBar) ?: {},
+        bottomBar = slot0(bottomBar) ?: {},
+        snackbarHost = slot0(snackbarHost) ?: {},
+        floatingActionButton = slot0(floatingActionButton) ?: {},
+        containerColor = container,
+        contentColor = contentC,
+        contentWindowInsets = windowInsets,
+        content = content as (@androidx.compose.runtime.Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit),
+    )
+}
+
+/**
+ * A content block of the code whose receiver is a layout scope (ColumnScope, RowScope, BoxScope, LazyItemScope): the code
+ * casts its receiver to its own scope names, so the real scope is handed over wrapped in SheetScope.
+ */
+@Suppress("UNCHECKED_CAST")
+fun scoped(content: Any?): (Any?, androidx.compose.runtime.Composer) -> Unit {
+    val f = content as Function3<Any?, Any?, Any?, Any?>
+    return { scope, composer -> f.invoke(SheetScope.wrap(scope), composer, 0) }
+}
+
+/**
+ * foundation LazyColumn(modifier, state, contentPadding, content); content is the code's LazyListScope block (a Function1),
+ * handed the real scope wrapped in SheetScope (the code casts it to its own scope names).
+ */
+@Suppress("UNCHECKED_CAST")
+@androidx.compose.runtime.Composable
+fun uiLazyColumn(modifier: Any?, state: Any?, contentPadding: Any?, content: Any?) {
+    val block = content as Function1<Any?, Any?>
+    androidx.compose.foundation.lazy.LazyColumn(
+        modifier = (realOf(modifier) as? Modifier) ?: Modifier,
+        state = (realOf(state) as? androidx.compose.foundation.lazy.LazyListState)
+            ?: androidx.compose.foundation.lazy.rememberLazyListState(),
+        contentPadding = (realOf(contentPadding) as? PaddingValues) ?: PaddingValues(0.dp),
+    ) { block.invoke(SheetScope(this)) }
+}
+
+/**
+ * material3 Button ("filled"), TextButton ("text") or OutlinedButton ("outlined") with a content slot of the code (a RowScope
+ * block, handed the scope wrapped in SheetScope); mask bit 4 leaves enabled at its default (true).
+ */
+@androidx.compose.runtime.Composable
+fun uiMaterialButton(kind: String, onClick: Any?, modifier: Any?, enabled: Boolean, content: Any?, mask: Int) {
+    val m = (realOf(modifier) as? Modifier) ?: Modifier
+    val en = enabled || (mask and 4) != 0
+    val block = scoped(content)
+    val c: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { block(this, currentComposer) }
+    when (kind) {
+        "text" -> androidx.compose.material3.TextButton(onClick = fn0(onClick), modifier = m, enabled = en, content = c)
+        "outlined" -> androidx.compose.material3.OutlinedButton(onClick = fn0(onClick), modifier = m, enabled = en, content = c)
+        else -> androidx.compose.material3.Button(onClick = fn0(onClick), modifier = m, enabled = en, content = c)
+    }
+}

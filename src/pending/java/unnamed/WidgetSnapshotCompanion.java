@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class WidgetSnapshotCompanion {
+    public final KSerializer serializer() {
+        return WidgetSnapshotSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+// Stands for foundation Spacer (Spacers holds it) and, under the same code name, material3 RadioButton, the flag text of
+// foundation WindowInsetsSides.toString and the UTF-8 trailing-byte check. (A grab-bag name: other parts may add members.)
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class Spacer {
+    private Spacer() {
+    }
+
+    /** Spacer(modifier). */
+    public static void render(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        Spacers.spacer(composer, modifier);
+    }
+
+    public static void draw(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        Spacers.spacer(composer, modifier);
+    }
+
+    /** RadioButton(selected, onClick, enabled, colors); mask is the real default mask (modifier and interaction source always default). */
+    @SuppressWarnings("unchecked")
+    public static void radioIndicator(boolean selected, Object onClick, boolean enabled, Object colors, Object composer, int changed, int mask) {
+        Function0<kotlin.Unit> click = onClick == null ? null : ComposeUiCalls.fn0(onClick);
+        androidx.compose.material3.RadioButtonKt.RadioButton(selected, click, androidx.compose.ui.Modifier.Companion, enabled,
+                (androidx.compose.material3.RadioButtonColors) ComposeUiCalls.realOf(colors), null, ComposeUiCalls.composer(composer), 0,
+                mask | 4 | 32 | (colors == null ? 16 : 0));
+    }
+
+    /** WindowInsetsSides.toString: appends a side's name, '+' separated. */
+    public static void appendFlag(StringBuilder sb, String name) {
+        if (sb.length() > 0) {
+            sb.append('+');
+        }
+        sb.append(name);
+    }
+
+    /** UTF-8: whether the byte is not a continuation byte (10xxxxxx). */
+    public static boolean isNotTrailingByte(byte b) {
+        return b > -65;
+    }
+}
