@@ -176,7 +176,7 @@ public interface ChapterApi {
             @Path("id") long id,
             @Path("seq") long seq,
             @Body ReviewAnnotationsRequest body,
-            Continuation<? super ReviewAnnotationsResult> continuation
+            Continuation<? super ChapterAnnotations> continuation
     );
 
     @ApiOperation(id = "record-review-time", authenticated = true)
