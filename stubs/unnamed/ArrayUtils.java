@@ -44,4 +44,9 @@ public final class ArrayUtils {
     public static void fill(int from, int to, Object value, Object[] array) {
         java.util.Arrays.fill(array, from, to, value);
     }
+
+    // Compose runtime part: rememberSaveable(*inputs) { init() } (see DimensionUtils.rememberSaveable).
+    public static Object N(Object[] inputs, Object init, Object composer, int changed) {
+        return DimensionUtils.rememberSaveable(inputs, init, composer, changed);
+    }
 }

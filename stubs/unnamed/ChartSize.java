@@ -25,4 +25,9 @@ public final class ChartSize extends ActionButton {
     public static void iconButton(Object icon, Object label, Object onClick, Object modifier, boolean enabled, Object composer, int changed, int mask) {
         show(icon, label, onClick, modifier, enabled, composer, changed, mask);
     }
+
+    // Outlined string template (kotlin-stdlib), added by the string-helpers part: the parts in order.
+    public static String joinStat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -505,3 +505,7 @@ fun uiMaterialButton(kind: String, onClick: Any?, modifier: Any?, enabled: Boole
         else -> androidx.compose.material3.Button(onClick = fn0(onClick), modifier = m, enabled = en, content = c)
     }
 }
+
+/** Offset arithmetic on packed values (x in the high 32 bits, y in the low, as the real Offset packs them). */
+fun offsetPlus(a: Long, b: Long): Long = (androidx.compose.ui.geometry.Offset(a) + androidx.compose.ui.geometry.Offset(b)).packedValue
+fun offsetMinus(a: Long, b: Long): Long = (androidx.compose.ui.geometry.Offset(a) - androidx.compose.ui.geometry.Offset(b)).packedValue

@@ -20,4 +20,9 @@ public class ComposeUtils extends DimensionUtils {
     public static void endDefaults(Object composer) {
         Composer.of(composer).endDefaults();
     }
+
+    // Outlined data-class hashCode step (kotlin-stdlib), added by the string-helpers part: (value's hash + hash) times the multiplier.
+    public static int hashInts(int value, int hash, int multiplier) {
+        return (Integer.hashCode(value) + hash) * multiplier;
+    }
 }

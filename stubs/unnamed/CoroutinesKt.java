@@ -1,6 +1,10 @@
 // Stands for kotlin.ResultKt (throwOnFailure, createFailure, as suspend state machines call them) and, as
-// CoroutineLauncher, kotlinx.coroutines.BuildersKt.
+// CoroutineLauncher, kotlinx.coroutines.BuildersKt; getActivityFactory is the activities' default view-model factory.
 package unnamed;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.ResultKt;
 
@@ -14,5 +18,10 @@ public class CoroutinesKt extends CoroutineLauncher {
 
     public static Object createFailure(Throwable exception) {
         return ResultKt.createFailure(exception);
+    }
+
+    /** The activity's view-model factory (ViewModelFactories over delegate), handed on as extras. */
+    public static ViewModelExtras getActivityFactory(Context activity, ViewModelExtras delegate) {
+        return new ViewModelExtras((ViewModelProvider.Factory) ViewModelFactories.activityFactory(activity, delegate));
     }
 }

@@ -21,4 +21,12 @@ public class ErrorFactory extends SnapshotStates {
     public static ViewModelExtras extrasSource(Object owner) {
         return ViewModelOwners.defaultExtras(owner);
     }
+
+    public static ViewModelExtras s(Object owner) {
+        return ViewModelOwners.defaultFactory(owner);
+    }
+
+    public static ViewModelExtras r(Object owner) {
+        return ViewModelOwners.defaultExtras(owner);
+    }
 }

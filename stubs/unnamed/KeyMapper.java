@@ -36,4 +36,32 @@ public class KeyMapper {
                 (mask & 16) != 0 || enabled, (androidx.compose.material3.SwitchColors) ComposeUiCalls.realOf(colors), null,
                 ComposeUiCalls.composer(composer), 0, mask | 8 | 64);
     }
+
+    // The texts of items resolved in composition and joined with the separator's text (as kotlin's joinToString),
+    // added by the string-helpers part.
+    public static String join(Iterable<?> items, Object separator, Object composer, int changed) {
+        String sep = textOf(separator, composer);
+        StringBuilder sb = new StringBuilder();
+        boolean first = true;
+        for (Object item : items) {
+            if (!first) {
+                sb.append(sep);
+            }
+            sb.append(textOf(item, composer));
+            first = false;
+        }
+        return sb.toString();
+    }
+
+    public static String joinToString(Iterable<?> items, Object separator, Object composer, int changed) {
+        return join(items, separator, composer, changed);
+    }
+
+    public static String joinMessages(Iterable<?> items, Object separator, Object composer, int changed) {
+        return join(items, separator, composer, changed);
+    }
+
+    private static String textOf(Object item, Object composer) {
+        return item instanceof UiText ? StringResolver.resolve((UiText) item, composer) : String.valueOf(item);
+    }
 }

@@ -1,11 +1,25 @@
 // Stands for foundation Spacer (Spacers holds it) and, under the same code name, material3 RadioButton, the flag text of
-// foundation WindowInsetsSides.toString and the UTF-8 trailing-byte check. (A grab-bag name: other parts may add members.)
+// foundation WindowInsetsSides.toString and the UTF-8 trailing-byte check; an instance is a placement block of a layout
+// (kind 17: the empty one of a zero-size layout). (A grab-bag name: other parts may add members.)
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class Spacer {
-    private Spacer() {
+public final class Spacer implements Function1<Object, kotlin.Unit> {
+    public final byte kind;
+
+    public Spacer(byte kind) {
+        this.kind = kind;
+    }
+
+    /** The placement block: kind 17 places nothing. */
+    @Override
+    public kotlin.Unit invoke(Object placementScope) {
+        if (kind != 17) {
+            throw new IllegalStateException("no placement block of kind " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Spacer(modifier). */

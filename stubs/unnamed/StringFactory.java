@@ -617,4 +617,39 @@ public class StringFactory {
         sb.append(tail);
         return sb.toString();
     }
+
+    // Outlined data-class toString steps (kotlin-stdlib string templates), added by the string-helpers part.
+
+    public static void appendLongField(StringBuilder sb, Object value, String separator, Object second, String next) {
+        sb.append(value).append(separator).append(second).append(next);
+    }
+
+    public static void appendFields(StringBuilder sb, Object value, String separator, Object second, String next) {
+        sb.append(value).append(separator).append(second).append(next);
+    }
+
+    public static String finish(StringBuilder sb, Object value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    public static String appendAndBuild(StringBuilder sb, Object value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    /** The label, then the value, then the suffix. */
+    public static String appendLastLong(StringBuilder sb, long value, String label, String suffix) {
+        return sb.append(label).append(value).append(suffix).toString();
+    }
+
+    public static String closeWithLong(StringBuilder sb, long value, String label, String suffix) {
+        return sb.append(label).append(value).append(suffix).toString();
+    }
+
+    public static String concatStrings(String first, String second) {
+        return first + second;
+    }
+
+    public static String joinLabel(String first, String second) {
+        return first + second;
+    }
 }

@@ -223,4 +223,22 @@ public class StringHelpers {
     public static String languageTag(Object source, int index) {
         return locale(source, index).getLanguage();
     }
+
+    // Compose runtime part: the outlined end of a layout node, content(composer, changed) then end(isNode).
+    @SuppressWarnings("rawtypes")
+    public static void renderContent(int changed, Object content, ComposerBridge composer, boolean isNode) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+        composer.end(isNode);
+    }
+
+    public static void w(int changed, Object content, ComposerBridge composer, boolean isNode) {
+        renderContent(changed, content, composer, isNode);
+    }
+
+    // Compose runtime part: three outlined group ends in a row, end(first) then end(second) then end(third).
+    public static void endGroups(ComposerBridge composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public final class Texts extends TextField {
     private Texts() {
     }
+
+    // Outlined string template (kotlin-stdlib), added by the string-helpers part: the value follows the prefix.
+    public static String concat(long value, String prefix) {
+        return prefix + value;
+    }
 }

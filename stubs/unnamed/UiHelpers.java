@@ -12,4 +12,9 @@ public final class UiHelpers {
     public static ViewModelExtras creationExtrasOf(Object owner) {
         return ViewModelOwners.defaultExtras(owner);
     }
+
+    // Outlined data-class toString end (kotlin-stdlib string template), added by the string-helpers part.
+    public static String appendAndBuild(StringBuilder sb, Object value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
 }

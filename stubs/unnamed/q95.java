@@ -4,4 +4,9 @@ package unnamed;
 public final class q95 extends StringFactory {
     private q95() {
     }
+
+    // Outlined data-class toString end (kotlin-stdlib string template), added by the string-helpers part.
+    public static String v(StringBuilder sb, Object value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
 }

@@ -17,4 +17,13 @@ public class zk7 extends SnapshotStates {
     public static ih5 y(Object first, Object second) {
         return new ih5(first, second);
     }
+
+    /** The owner's default view-model factory and creation extras (see ViewModelOwners). */
+    public static ViewModelExtras s(Object owner) {
+        return ViewModelOwners.defaultFactory(owner);
+    }
+
+    public static ViewModelExtras r(Object owner) {
+        return ViewModelOwners.defaultExtras(owner);
+    }
 }

@@ -210,7 +210,7 @@ public final class ActionDispatcher extends hv2 implements iu2 {
             xc6 combinedState = model.combinedState;
             // FILL only stores the title and detail. Any other action launches SuggestionJob, and
             // only when no conversation is running.
-            if (suggestion.action == SuggestionAction.FILL) {
+            if (suggestion.action == SuggestionMode.FILL) {
                fu7 uiState = model.uiState;
 
                Object oldValue;

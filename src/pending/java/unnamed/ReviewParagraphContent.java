@@ -74,7 +74,7 @@ public final class ReviewParagraphContent implements zu2 {
             }
             ChangeEntry changeEntry = this.highlight;
             // The highlight is only used when it belongs to this paragraph.
-            if (!(changeEntry != null && changeEntry.a() == index)) {
+            if (!(changeEntry != null && changeEntry.getParagraph() == index)) {
                 changeEntry = null;
             }
             // Each annotation is paired with every one of its spans in this paragraph. The pairs

@@ -5786,7 +5786,7 @@ public abstract class ReviewScreens implements ReviewMarker, t22, gl1, ScreenCon
                 sv.o0(o);
             }
             ChatCallbacks t;
-            EarlierBooksPane.a(s1, a, c1, s2, z1, s3, s5, ij, ij2, e, g1, s6, mc, s, s7, true, h1, (Callback) o, xu1.n, xu1.o, xu1.r, ComposeTags.Y(ql, "new_book_earlier_pane"), new ChatCallbacks(null, null, null, null, null, null, null, null, null, null, null, null, null, (t = xu1.t).n, t.o, 8191), ComposableLambda2.Q(663566776, new EarlierPaneContent(z, xu1, yd, (byte) 9), sv), sv, 1073741824, i2 << 9 & 0xe000 | 0x180180, 24576, 0);
+            EarlierBooksPane.a(s1, a, c1, s2, z1, s3, s5, ij, ij2, e, g1, s6, mc, s, s7, true, h1, (Callback) o, xu1.n, xu1.o, xu1.r, ComposeTags.Y(ql, "new_book_earlier_pane"), new ChatCallbacks(null, null, null, null, null, null, null, null, null, null, null, null, null, (t = xu1.t).onAppeal, t.onDismissAppealError, 8191), ComposableLambda2.Q(663566776, new EarlierPaneContent(z, xu1, yd, (byte) 9), sv), sv, 1073741824, i2 << 9 & 0xe000 | 0x180180, 24576, 0);
         } else {
             sv.X();
         }

@@ -37,7 +37,7 @@ public abstract class TextBuilders {
      * Null gives -1 and any unlisted subtype gives -2. Checks run in order, so a value matching
      * several types gets the first index.
      */
-    public static int typeIndex(ValueType valueType) {
+    public static int typeIndex(Object valueType) {
         if (valueType == null) {
             return -1;
         }
@@ -288,5 +288,156 @@ public abstract class TextBuilders {
     /** The named arguments of a label, given as pairs. */
     public static List listOf(Object[] pairs) {
         return java.util.Arrays.asList(pairs);
+    }
+
+    // The other names the models and screens call these outlined toString, hashCode and group helpers by.
+
+    public static StringBuilder newBuilderLong(long value, String prefix, String separator) {
+        return startWithLong(value, prefix, separator);
+    }
+
+    public static StringBuilder startBuilder(long value, String prefix, String separator) {
+        return startWithLong(value, prefix, separator);
+    }
+
+    public static StringBuilder builderWithLong(long value, String prefix, String separator) {
+        return startWithLong(value, prefix, separator);
+    }
+
+    public static StringBuilder startBuilder(String prefix, String first, String separator, long value) {
+        return new StringBuilder(prefix).append(first).append(separator).append(value);
+    }
+
+    public static StringBuilder newBuilderMixed(String prefix, int first, String separator, int second, String suffix) {
+        return startWithInts(prefix, first, separator, second, suffix);
+    }
+
+    public static String concatLongString(long value, String prefix, String suffix) {
+        return wrapLong(value, prefix, suffix);
+    }
+
+    public static String keyOf(long value, String prefix, String suffix) {
+        return wrapLong(value, prefix, suffix);
+    }
+
+    public static String j(int value, String prefix, String suffix) {
+        return wrapInt(value, prefix, suffix);
+    }
+
+    public static String concatIntStrings(int first, int second, String prefix, String separator) {
+        return joinTwoInts(first, second, prefix, separator);
+    }
+
+    public static String concatMixed(String prefix, int first, String separator, int second, String suffix) {
+        return joinInts(prefix, first, separator, second, suffix);
+    }
+
+    public static String concatTwo(String first, String second) {
+        return concat(first, second);
+    }
+
+    public static void appendBooleans(StringBuilder stringBuilder, boolean value, String first, boolean secondValue, String second) {
+        appendFlags(stringBuilder, value, first, secondValue, second);
+    }
+
+    public static void appendBooleanPair(StringBuilder stringBuilder, boolean value, String first, boolean secondValue, String second) {
+        appendFlags(stringBuilder, value, first, secondValue, second);
+    }
+
+    public static void appendLong(StringBuilder stringBuilder, String first, long value, String second) {
+        appendStringLongString(stringBuilder, first, value, second);
+    }
+
+    public static void appendField(StringBuilder stringBuilder, long value, String first, String second) {
+        appendLongStrings(stringBuilder, value, first, second);
+    }
+
+    public static void appendFields(StringBuilder stringBuilder, String first, String second, String third, String fourth) {
+        stringBuilder.append(first);
+        stringBuilder.append(second);
+        stringBuilder.append(third);
+        stringBuilder.append(fourth);
+    }
+
+    public static String appendBooleanAndBuild(StringBuilder stringBuilder, boolean value, String suffix) {
+        return finishWithFlag(stringBuilder, value, suffix);
+    }
+
+    public static String appendClosing(StringBuilder stringBuilder, boolean value, String suffix) {
+        return finishWithFlag(stringBuilder, value, suffix);
+    }
+
+    public static String appendAndClose(StringBuilder stringBuilder, boolean value, String suffix) {
+        return finishWithFlag(stringBuilder, value, suffix);
+    }
+
+    public static String appendThreeAndBuild(StringBuilder stringBuilder, String first, String second, String third) {
+        return finishWithStrings(stringBuilder, first, second, third);
+    }
+
+    public static String finishWithString(StringBuilder stringBuilder, String first, String second, String third) {
+        return finishWithStrings(stringBuilder, first, second, third);
+    }
+
+    public static String closeWithLong(StringBuilder stringBuilder, long value, String suffix) {
+        stringBuilder.append(value);
+        stringBuilder.append(suffix);
+        return stringBuilder.toString();
+    }
+
+    public static int hashInts(int value, int previous, int multiplier) {
+        return hashInt(value, previous, multiplier);
+    }
+
+    public static int addIntHash(int value, int previous, int multiplier) {
+        return hashInt(value, previous, multiplier);
+    }
+
+    public static int combineHash(int value, int previous, int multiplier) {
+        return hashInt(value, previous, multiplier);
+    }
+
+    public static int hashStep(int previous, int multiplier, long value) {
+        return hashLong(previous, multiplier, value);
+    }
+
+    public static int hashObject(int previous, int multiplier, List value) {
+        return hashList(previous, multiplier, value);
+    }
+
+    public static int addListHash(int previous, int multiplier, List value) {
+        return hashList(previous, multiplier, value);
+    }
+
+    public static int addHash(int previous, int multiplier, List value) {
+        return hashList(previous, multiplier, value);
+    }
+
+    public static int addBooleanHash(int previous, int multiplier, boolean value) {
+        return hashBoolean(previous, multiplier, value);
+    }
+
+    public static int f(int previous, int multiplier, boolean value) {
+        return hashBoolean(previous, multiplier, value);
+    }
+
+    /** As stringRes: opens a replace group with the key (the caller closes it) and returns the label of resId. */
+    public static StringResource startGroupWithKey(int key, int resId, Object composer) {
+        return ResourceLabel.h(key, resId, composer);
+    }
+
+    /** As setAndIterate. */
+    public static Iterator beginRowItems(sv2 composer, ql4 modifier, hj1 factory, int key, List items) {
+        return setAndIterate(composer, modifier, factory, key, items);
+    }
+
+    public static Iterator iteratorOf(sv2 composer, Object modifier, Object setter, int key, List items) {
+        uk7.o(setter, composer, modifier);
+        composer.e0(key);
+        return items.iterator();
+    }
+
+    public static String concat(String prefix, int first, String separator, int second, String suffix) {
+        return joinInts(prefix, first, separator, second, suffix);
     }
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * One entry of a chapter review that the reviewer can act on (a change, canon fix, comment or
+ * note). Its key names it in lists, test tags and the selection; its id is what decisions are
+ * recorded under; its paragraph is where it is anchored in the chapter text.
+ */
+public interface ChangeEntry {
+    String getId();
+
+    String getKey();
+
+    int getParagraph();
+}

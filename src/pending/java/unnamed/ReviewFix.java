@@ -1,0 +1,64 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * A conflict found by the chapter review that the author can fix (fix the text, fix the canon,
+ * mark it intentional or a false alarm), anchored at a paragraph of the chapter. The conflict
+ * itself is held as {@link #entry}; its type is not in the tree yet, so it is kept as an Object.
+ */
+public final class ReviewFix implements ChangeEntry {
+    public final String id;
+
+    /** The conflict this fix is for. */
+    public final Object entry;
+
+    /** Index of the paragraph the conflict points at, or -1 when it has none. */
+    public final int paragraph;
+
+    /** Whether the conflict is new in this review round (and the chapter is up for approval). */
+    public final boolean isNew;
+
+    public ReviewFix(String id, Object entry, int paragraph, boolean isNew) {
+        id.getClass();
+        entry.getClass();
+        this.id = id;
+        this.entry = entry;
+        this.paragraph = paragraph;
+        this.isNew = isNew;
+    }
+
+    @Override
+    public String getId() {
+        return id;
+    }
+
+    /** The key is the id prefixed with "conflict:". */
+    @Override
+    public String getKey() {
+        return "conflict:" + id;
+    }
+
+    @Override
+    public int getParagraph() {
+        return paragraph;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof ReviewFix)) return false;
+        ReviewFix fix = (ReviewFix) other;
+        return id.equals(fix.id) && entry.equals(fix.entry) && paragraph == fix.paragraph && isNew == fix.isNew;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, entry, paragraph, isNew);
+    }
+
+    @Override
+    public String toString() {
+        return "ReviewFix(id=" + id + ", entry=" + entry + ", paragraph=" + paragraph + ", isNew=" + isNew + ")";
+    }
+}
