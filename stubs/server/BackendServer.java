@@ -1,3 +1,4 @@
+// Stand-in for the app's backend (which can't be had): a loopback HTTP server on the JDK's HttpServer.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;

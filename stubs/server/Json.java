@@ -1,3 +1,4 @@
+// Stand-in backend: minimal JSON parsing and printing.
 package server;
 
 import java.util.ArrayList;

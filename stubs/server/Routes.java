@@ -1,3 +1,4 @@
+// Stand-in backend: the routes of the API interfaces, on in-memory state.
 package server;
 
 import server.BackendServer.Problem;

@@ -20,4 +20,9 @@ public final class ScopeKt {
     public static CoroutineScope scopeOf(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    // Outlined string template (kotlin-stdlib), added by the string-helpers part: the parts in order.
+    public static String joinText(String first, String second, String third) {
+        return first + second + third;
+    }
 }
