@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface TypeDescriptor extends jb7 {
+    /** The deep link's target for xiaoyan://open/{kind}/{novel}/{seq}?object=kind:id (the app's own routing). */
+    static DeepLinkTarget routeFor(String kind, long novel, long seq, TargetObject target) {
+        return DeepLinkRoutes.routeFor(kind, novel, seq, target);
+    }
 }
