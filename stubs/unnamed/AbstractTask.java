@@ -11,17 +11,21 @@ public abstract class AbstractTask extends FunctionReferenceImpl implements su2,
     private final Class ownerClass;
     private final String jvmSignature;
     private Method method;
+    /** The bound receiver (FunctionReference.receiver), read by subclasses as target. */
+    public final Object target;
 
     public AbstractTask(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
         this.ownerClass = owner;
         this.jvmSignature = signature;
+        this.target = receiver;
     }
 
     public AbstractTask(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
         this.ownerClass = owner;
         this.jvmSignature = signature;
+        this.target = NO_RECEIVER;
     }
 
     /** Calls the referenced method on the bound receiver with the given arguments. */

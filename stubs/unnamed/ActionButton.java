@@ -5,6 +5,11 @@ public class ActionButton {
     protected ActionButton() {
     }
 
+    /** The text-styled button, called with its variant like button. */
+    public static void textButton(Object label, Object onClick, Object modifier, Object variant, Object size, boolean enabled, Object icon, boolean loading, Object composer, int changed, int mask) {
+        button(label, onClick, modifier, variant, size, enabled, icon, loading, composer, changed, mask);
+    }
+
     /** button(label, onClick, modifier, variant, size, enabled, icon, loading); mask bit 32 leaves enabled at true. */
     public static void button(Object label, Object onClick, Object modifier, Object variant, Object size, boolean enabled, Object icon, boolean loading, Object composer, int changed, int mask) {
         ComposeUiCalls.uiButton(label, onClick, modifier, variant, enabled && !loading || (mask & 32) != 0 && !loading, 0, ComposeUiCalls.composer(composer), 0);

@@ -72,4 +72,13 @@ public class Alignments {
     public static LayoutKey T(androidx.compose.ui.Modifier modifier, ScrollState state, int mask) {
         return verticalScroll(modifier, state, mask);
     }
+
+    // SizeKt's fill modifiers and heightIn, under the names Encoder reads them by.
+    public static final FillModifier a = FillModifier.MAX_WIDTH;
+    public static final FillModifier c = FillModifier.MAX_SIZE;
+
+    /** heightIn(min, max); mask bit 1 leaves min unspecified, bit 2 max. */
+    public static LayoutKey g(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
+        return SizeModifiers.heightIn(modifier, min, max, mask);
+    }
 }

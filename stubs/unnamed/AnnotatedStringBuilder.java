@@ -5,7 +5,7 @@ import androidx.compose.ui.text.LinkAnnotation;
 import androidx.compose.ui.text.ParagraphStyle;
 import androidx.compose.ui.text.SpanStyle;
 
-public final class AnnotatedStringBuilder {
+public class AnnotatedStringBuilder {
     public final androidx.compose.ui.text.AnnotatedString.Builder real;
 
     public AnnotatedStringBuilder() {

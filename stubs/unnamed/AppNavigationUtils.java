@@ -21,4 +21,9 @@ public class AppNavigationUtils extends SnapshotStates {
     public static ViewModelExtras extrasOf(Object owner) {
         return ViewModelOwners.defaultExtras(owner);
     }
+
+    /** mutableStateOf(value). */
+    public static fk5 v(Object value) {
+        return mutableStateOf(value);
+    }
 }

@@ -1,7 +1,7 @@
 // Stands for the app theme value (ThemeConfig) as read by casting its composition local, and for the readers of its colours and typography.
 package unnamed;
 
-public class AppTheme extends ThemeConfig {
+public class AppTheme extends AppThemeValues {
     /** The theme's composition local. */
     public static final wd2 local = ThemeLocal.LOCAL_APP_THEME;
     public static final wd2 localValues = local;

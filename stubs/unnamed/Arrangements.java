@@ -29,4 +29,8 @@ public final class Arrangements {
     public static LayoutKey verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled, boolean reverse) {
         return Alignments.verticalScroll(modifier, state, enabled, reverse);
     }
+
+    // Under the names Encoder reads them by.
+    public static final Arrangement.Horizontal b = START;
+    public static final Arrangement.Vertical d = TOP;
 }

@@ -49,4 +49,9 @@ public final class ArrayUtils {
     public static Object N(Object[] inputs, Object init, Object composer, int changed) {
         return DimensionUtils.rememberSaveable(inputs, init, composer, changed);
     }
+
+    /** dagger.hilt's CreationExtras.withCreationCallback(callback): the extras with the creation callback added. */
+    public static un4 U(ViewModelExtras extras, iu2 initializer) {
+        return new un4(extras, initializer);
+    }
 }

@@ -7,6 +7,10 @@ public class Assertions extends Checks {
     protected Assertions() {
     }
 
+    /** Also the name of the start-alignment block of a spaced arrangement (kind 2; see SpacedArrangement, which places at the start). */
+    public Assertions(byte kind) {
+    }
+
     public static void o(String message) {
         throw new IllegalStateException(message);
     }

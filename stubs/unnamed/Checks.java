@@ -7,7 +7,14 @@ import kotlin.UninitializedPropertyAccessException;
 import kotlin.jvm.internal.Intrinsics;
 
 public class Checks {
+    /** Which of the code's switch lambdas merged into this class an instance is (new Checks((byte) 2) and the like). */
+    public byte lambdaId;
+
     protected Checks() {
+    }
+
+    public Checks(byte id) {
+        this.lambdaId = id;
     }
 
     public static boolean areEqual(Object first, Object second) {
@@ -194,5 +201,20 @@ public class Checks {
 
     public static void failNoMatch() {
         throw new NoWhenBranchMatchedException();
+    }
+
+    // Rethrows thrown as it is, checked or not (Kotlin has no checked exceptions); declared to return an exception so
+    // that a caller can write `throw rethrow(thrown)`.
+    public static RuntimeException rethrow(Throwable thrown) {
+        throw Checks.<RuntimeException>sneaky(thrown);
+    }
+
+    public static RuntimeException sneakyRethrow(Throwable thrown) {
+        return rethrow(thrown);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -9,6 +9,11 @@ public class CollectionHelpers extends Lists {
     protected CollectionHelpers() {
     }
 
+    /** collection.indices: 0 until size. */
+    public static IndexRange indicesOf(java.util.Collection collection) {
+        return new IndexRange(0, collection.size() - 1);
+    }
+
     public static Object lastOrNull(Iterable items) {
         return CollectionsKt.lastOrNull(items);
     }

@@ -2,6 +2,7 @@
 // names l0, n0, q0, t0..w0, L0 are its obfuscated first, getOrNull, joinToString, maxOrNull, max, minOrNull, min, toSet).
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
@@ -41,12 +42,18 @@ public class CollectionJoiner {
         return CollectionsKt.plus(first, second);
     }
 
-    public static <T> List<T> plus(Collection<? extends T> first, Iterable<? extends T> second) {
-        return CollectionsKt.plus(first, second);
+    /** first + second: a new ArrayList (as Kotlin's plus makes), so callers may hold it as one. */
+    public static <T> ArrayList<T> plus(Collection<? extends T> first, Iterable<? extends T> second) {
+        ArrayList<T> result = new ArrayList<>(first);
+        CollectionsKt.addAll(result, second);
+        return result;
     }
 
-    public static <T> List<T> plus(Collection<? extends T> first, T element) {
-        return CollectionsKt.plus(first, element);
+    public static <T> ArrayList<T> plus(Collection<? extends T> first, T element) {
+        ArrayList<T> result = new ArrayList<>(first.size() + 1);
+        result.addAll(first);
+        result.add(element);
+        return result;
     }
 
     public static <T> T first(Iterable<? extends T> items) {

@@ -26,4 +26,19 @@ public final class ComposeHelpers extends StringFactory {
     public static boolean systemDarkTheme(Object composer) {
         return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(ComposeUiCalls.composer(composer), 0);
     }
+
+    /** The app's description of a failed load (its text and whether a retry can help); ErrorDisplay holds it. */
+    public static ErrorDisplay describe(Throwable error) {
+        return ErrorDisplay.of(error);
+    }
+
+    /** rememberCoroutineScope() (as EffectLaunchers.createScope): the scope of the composition, cancelled when it leaves. */
+    public static CompositionEffectScope createScope(Object composer) {
+        return EffectLaunchers.createScope(composer);
+    }
+
+    /** LaunchedEffect(key) { block } (as EffectLaunchers.launchedEffect). */
+    public static void launchedEffect(Object block, Object composer, Object key) {
+        EffectLaunchers.launchedEffect(block, composer, key);
+    }
 }

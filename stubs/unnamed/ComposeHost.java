@@ -6,12 +6,10 @@ import androidx.activity.compose.ComponentActivityKt;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ComposeHost {
-    private ComposeHost() {
-    }
-
+// An interface (only static members) so that a first-commit class may also name it among the types it implements.
+public interface ComposeHost {
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void setContent(ComponentActivity activity, Function2 content) {
+    static void setContent(ComponentActivity activity, Function2 content) {
         ComponentActivityKt.setContent(activity, null, content);
     }
 }

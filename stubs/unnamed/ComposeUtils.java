@@ -5,6 +5,11 @@ public class ComposeUtils extends DimensionUtils {
     protected ComposeUtils() {
     }
 
+    /** Modifier.background(color, shape) (see ModifierExtras). */
+    public static LayoutKey background(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return ModifierExtras.background(modifier, color, shape);
+    }
+
     public static void set(Object setter, Object composer, Object value) {
         NodeUpdater.set(setter, composer, value);
     }

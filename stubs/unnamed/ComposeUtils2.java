@@ -2,6 +2,9 @@
 package unnamed;
 
 public class ComposeUtils2 extends DimensionUtils {
+    /** Modifier.fillMaxWidth(). */
+    public static final FillModifier fillWidth = FillModifier.MAX_WIDTH;
+
     protected ComposeUtils2() {
     }
 
@@ -48,5 +51,44 @@ public class ComposeUtils2 extends DimensionUtils {
     }
 
     public static void updateKeyHash(Object composer) {
+    }
+
+    // The names ReaderUtils (which extends this class) is called by for the same Updater.set of a layout node property.
+    public static void setValue(Object setter, Object composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    public static void setNode(Object setter, Object composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    /** Called for all four properties of a node being emitted (policy, locals, key hash, modifier), so it is set. */
+    public static void update(Object setter, Object composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    // More names of the step between the key hash and the modifier (nothing to do, see NodeUpdater.commitKeyHash).
+    public static void init(Object composer) {
+    }
+
+    public static void commitKeyHash(Object composer) {
+    }
+
+    public static void applyPendingUpdates(Object composer) {
+    }
+
+    public static void applyUpdates(Object composer) {
+    }
+
+    public static void updateCompositeHash(Object composer) {
+    }
+
+    public static void rememberValues(Object composer) {
+    }
+
+    public static void finishUpdates(Object composer) {
+    }
+
+    public static void endRestart(Object composer) {
     }
 }

@@ -2,6 +2,8 @@
 package unnamed
 
 import androidx.datastore.core.DataStore
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
 
 open class CoroutineEngine(
@@ -12,4 +14,15 @@ open class CoroutineEngine(
 
     /** The stored value now (data.first()). */
     suspend fun current(): Any? = real.data.first()
+
+    /**
+     * updateData called the way compiled suspend code calls it (its continuation passed
+     * explicitly): [edit] is a suspend (stored value) -> new value.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun execute(edit: Any?, continuation: Continuation<*>): Any? {
+        val block = edit as suspend (Any?) -> Any?
+        val call: suspend () -> Any? = { real.updateData { block(it) } }
+        return call.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
 }

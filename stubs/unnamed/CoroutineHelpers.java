@@ -27,6 +27,6 @@ public final class CoroutineHelpers {
     }
 
     public static Object execute(Continuation continuation, Function2 block) {
-        return CoroutineScopeKt.coroutineScope(block, continuation);
+        return CoroutineScopeKt.coroutineScope(ContinuationBase.startable(block), continuation);
     }
 }

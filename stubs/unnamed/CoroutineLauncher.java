@@ -19,12 +19,12 @@ public class CoroutineLauncher {
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block,
             int defaults) {
         return BuildersKt.launch(scope, (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
-                (defaults & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start, block);
+                (defaults & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start, ContinuationBase.startable(block));
     }
 
     public static Deferred async(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block,
             int defaults) {
         return BuildersKt.async(scope, (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
-                (defaults & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start, block);
+                (defaults & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start, ContinuationBase.startable(block));
     }
 }

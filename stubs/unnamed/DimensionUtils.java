@@ -45,4 +45,30 @@ public class DimensionUtils {
     public static Object N(Object[] inputs, Object init, Object composer, int changed) {
         return rememberSaveable(inputs, init, composer, changed);
     }
+
+    // The import screens' helpers (the app's ImportViews), under the names Encoder calls them by.
+    public static void v(String text, Object modifier, boolean unused, Object composer, int changed, int mask) {
+        ImportViews.warningText(text, modifier, unused, composer, changed, mask);
+    }
+
+    public static void f(String text, boolean busy, Callback onClick, Object modifier, Object style, boolean enabled, String tag, Object composer,
+            int changed, int mask) {
+        ImportViews.actionButton(text, busy, onClick, modifier, style, enabled, tag, composer, changed, mask);
+    }
+
+    public static kb8 o0(kb8 style, boolean english) {
+        return ImportViews.localeStyle(style, english);
+    }
+
+    public static float H0(Object composer) {
+        return ImportViews.screenPadding(composer);
+    }
+
+    public static String P0(Object composer) {
+        return ImportViews.languageTag(composer);
+    }
+
+    public static void V(Object events, DialogHost host, Object composer, int changed) {
+        ImportViews.showEvents(events, host, composer, changed);
+    }
 }

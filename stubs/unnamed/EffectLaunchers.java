@@ -15,7 +15,7 @@ public class EffectLaunchers {
 
     /** LaunchedEffect(key) { block }, with the block first as the code passes it. */
     public static void launchedEffect(Object block, Object composer, Object key) {
-        EffectsKt.LaunchedEffect(key, (Function2) block, Composer.unwrap(composer), 0);
+        EffectsKt.LaunchedEffect(key, ContinuationBase.startable(block), Composer.unwrap(composer), 0);
     }
 
     public static void launchEffect(Object block, Object composer, Object key) {
@@ -28,11 +28,11 @@ public class EffectLaunchers {
 
     /** LaunchedEffect(*keys) { block }. */
     public static void launched(Object[] keys, Object block, Object composer) {
-        EffectsKt.LaunchedEffect(keys, (Function2) block, Composer.unwrap(composer), 0);
+        EffectsKt.LaunchedEffect(keys, ContinuationBase.startable(block), Composer.unwrap(composer), 0);
     }
 
     public static void launchEffectWithKeys(Object key1, Object key2, Object block, Object composer) {
-        EffectsKt.LaunchedEffect(key1, key2, (Function2) block, Composer.unwrap(composer), 0);
+        EffectsKt.LaunchedEffect(key1, key2, ContinuationBase.startable(block), Composer.unwrap(composer), 0);
     }
 
     /** DisposableEffect(key) { effect }: the effect's result is disposed when the key changes or the effect leaves. */

@@ -4,4 +4,10 @@ package unnamed;
 public class Effects extends EffectLaunchers {
     protected Effects() {
     }
+
+    /** The usage detail sheet (app part, see SettingsParts): closing it calls onDismiss. */
+    public static void usageDetailSheet(UsageDetail detail, Object record, Object onDismiss, Object period, Object modifier,
+            Object composer, int changed) {
+        SettingsPartsKt.UsageDetailSheet(detail, onDismiss, ComposeUiCalls.composer(composer), 0);
+    }
 }

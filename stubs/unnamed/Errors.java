@@ -31,4 +31,25 @@ public class Errors extends Checks {
     public static void a() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** Kotlin's check after a call typed Nothing returned: it never should, so this throws KotlinNothingValueException. */
+    public static void nothingReturned() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+
+    /** The same check on resume: a failed result rethrows its exception, any other gives the exception to throw. */
+    public static RuntimeException nothingReturned(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        return new kotlin.KotlinNothingValueException();
+    }
+
+    /** Reached after a call typed Nothing returned (as nothingReturned). */
+    public static void nothingValue() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+
+    /** kotlin.PreconditionsKt.error as state machines call it ("call to 'resume' before 'invoke'"). */
+    public static void failCall(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-public class FillModifier extends SizeModifier implements sn2 {
+public class FillModifier extends SizeModifier implements sn2, ColorSet, SquigglyBlock {
     public static final FillModifier MAX_WIDTH = new FillModifier(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F));
     public static final FillModifier MAX_SIZE = new FillModifier(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F));
     public static final FillModifier MAX_HEIGHT = new FillModifier(SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion, 1.0F));

@@ -10,6 +10,15 @@ public final class IconProvider {
     private IconProvider() {
     }
 
+    /** Icons part: painterResource(id) (see Painters). */
+    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, Object composer) {
+        return Painters.fromResource(id, composer);
+    }
+
+    public static androidx.compose.ui.graphics.painter.Painter painter(int id, Object composer) {
+        return Painters.fromResource(id, composer);
+    }
+
     public static PrimitiveDescriptor primitive(String serialName, PrimitiveKind kind) {
         return new DescriptorBridge(SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind));
     }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonPrimitive;
 
-public abstract class JsonPrimitiveNode implements JsonString {
+public abstract class JsonPrimitiveNode implements JsonString, xs3 {
     public final JsonPrimitive primitive;
 
     protected JsonPrimitiveNode(JsonPrimitive primitive) {

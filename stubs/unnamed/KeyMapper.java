@@ -10,6 +10,11 @@ public class KeyMapper {
     protected KeyMapper() {
     }
 
+    /** Locale.current of the composition (see LocaleUtils). */
+    public static java.util.Locale currentLocale(Object composer) {
+        return LocaleUtils.currentLocale(composer);
+    }
+
     /** HorizontalDivider(modifier, thickness, color). */
     public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int mask) {
         ComposeUiCalls.uiDivider(modifier, thickness, color, mask, ComposeUiCalls.composer(composer), 0);
@@ -20,6 +25,10 @@ public class KeyMapper {
     }
 
     public static void renderDefault(Object modifier, float thickness, long color, Object composer, int changed, int mask) {
+        divider(modifier, thickness, color, composer, changed, mask);
+    }
+
+    public static void drawBottomDivider(Object modifier, float thickness, long color, Object composer, int changed, int mask) {
         divider(modifier, thickness, color, composer, changed, mask);
     }
 

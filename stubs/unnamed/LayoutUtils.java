@@ -1,5 +1,6 @@
 // Stands for foundation layout helpers under the code's name LayoutUtils: Arrangement.Start / Top, verticalScroll and
-// rememberScrollState (Alignments holds them) and Modifier.padding (PaddingModifiers holds it).
+// rememberScrollState (Alignments holds them) and Modifier.padding (PaddingModifiers holds it); also
+// androidx.core.os.BundleKt.bundleOf and kotlin.math roundToInt under this name.
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -18,5 +19,21 @@ public final class LayoutUtils extends Alignments {
 
     public static LayoutKey padding(androidx.compose.ui.Modifier modifier, float all) {
         return PaddingModifiers.padding(modifier, all);
+    }
+
+    /** Modifier.windowInsetsPadding(insets). */
+    public static LayoutKey insetsPadding(androidx.compose.ui.Modifier modifier, Object insets) {
+        return PaddingModifiers.windowInsetsPadding(modifier, insets);
+    }
+
+    /** androidx.core.os.BundleKt.bundleOf: a bundle of the (key, value) pairs. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static android.os.Bundle bundleOf(kotlin.Pair... pairs) {
+        return androidx.core.os.BundleKt.bundleOf(pairs);
+    }
+
+    /** kotlin.math.MathKt.roundToInt. */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class NodeFactory implements gu2, NodeConstructor, qp3 {
+public final class NodeFactory implements gu2, NodeConstructor, qp3, Composable1 {
     public static final NodeFactory CONSTRUCTOR = new NodeFactory(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
     public static final NodeFactory VIRTUAL_CONSTRUCTOR = new NodeFactory(androidx.compose.ui.node.ComposeUiNode.Companion.getVirtualConstructor());
 

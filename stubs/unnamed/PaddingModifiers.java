@@ -171,8 +171,8 @@ public class PaddingModifiers {
     }
 
     /** PaddingValues(start, top, end, bottom). */
-    public static PaddingValues q(float start, float top, float end, float bottom, int mask) {
-        return ComposeUiCalls.paddingValues(start, top, end, bottom);
+    public static yf5 q(float start, float top, float end, float bottom, int mask) {
+        return new yf5(ComposeUiCalls.paddingValues(start, top, end, bottom));
     }
 
     /** PaddingValues(start, top, end, bottom). */
@@ -238,6 +238,10 @@ public class PaddingModifiers {
     }
 
     public static LayoutKey insetsPadding(androidx.compose.ui.Modifier modifier, Object insets) {
+        return windowInsetsPadding(modifier, insets);
+    }
+
+    public static LayoutKey x0(androidx.compose.ui.Modifier modifier, Object insets) {
         return windowInsetsPadding(modifier, insets);
     }
 

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ProvidableLocal extends LocalKey {
+    /** provides(value), under the name Encoder calls it by. */
+    default androidx.compose.runtime.ProvidedValue a(Object value) {
+        return provides(value);
+    }
 }

@@ -15,13 +15,13 @@ public final class ScopeRunner {
     }
 
     public static Object runScoped(Continuation continuation, Function2 block) {
-        return CoroutineScopeKt.coroutineScope(block, continuation);
+        return CoroutineScopeKt.coroutineScope(ContinuationBase.startable(block), continuation);
     }
 
     /** withContext(context) { block }; a scope given for the context lends its coroutineContext. */
     public static Object run(Object context, Function2 block, Continuation continuation) {
         CoroutineContext coroutineContext = context instanceof CoroutineScope
                 ? ((CoroutineScope) context).getCoroutineContext() : (CoroutineContext) context;
-        return BuildersKt.withContext(coroutineContext, block, continuation);
+        return BuildersKt.withContext(coroutineContext, ContinuationBase.startable(block), continuation);
     }
 }

@@ -30,4 +30,9 @@ public final class SerializerFactory {
     public static LazyValue lazyOf(LazyThreadSafetyMode mode, Function0 initializer) {
         return new LazyValue(mode, initializer);
     }
+
+    /** androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction): start + (stop - start) * fraction. */
+    public static float lerp(float start, float stop, float fraction) {
+        return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
+    }
 }

@@ -2,7 +2,7 @@
 // androidx.compose.foundation.lazy LazyItemScope / LazyListScope): holds the real scope under the code's names.
 package unnamed;
 
-public class SheetScope implements ItemScope, LazyScope, ColumnScope2, qg1, jz3, ColumnScope, BoxScope {
+public class SheetScope implements ItemScope, LazyScope, ColumnScope2, qg1, jz3, ColumnScope, BoxScope, RowScope {
     /** The real scope object the real layout passed. */
     public final Object real;
 

@@ -217,6 +217,10 @@ public class StringFactory {
         setKeyHash(value, composer, setter, composer2);
     }
 
+    public static void setCompositeKeyHash(int value, Object composer, Object setter, Object composer2) {
+        setKeyHash(value, composer, setter, composer2);
+    }
+
     /** Sets the modifier of the node being emitted, then gives the weight modifier of a child in a row or column. */
     public static sx3 setModifierWithWeight(Object composer, androidx.compose.ui.Modifier modifier, Object setter, float weight, boolean fill) {
         NodeUpdater.set(setter, composer, modifier);
@@ -283,6 +287,16 @@ public class StringFactory {
 
     public static kotlin.Pair<String, Object> namedArg(int value, String name) {
         return new kotlin.Pair<>(name, value);
+    }
+
+    /** A number as a named argument of a string resource (see namedArg). */
+    public static kotlin.Pair<String, Object> formatNumber(Object a, Object b) {
+        return namedArg(a, b);
+    }
+
+    /** A count written out in the locale's digits and grouping (java.text.NumberFormat). */
+    public static String formatNumber(long value, java.util.Locale locale) {
+        return java.text.NumberFormat.getIntegerInstance(locale).format(value);
     }
 
     public static kotlin.Pair<String, Object> formatArg(Object a, Object b) {
@@ -493,8 +507,9 @@ public class StringFactory {
         return namedArg(value, name);
     }
 
-    public static kotlin.Pair<String, Object> optionList(Object a, Object b) {
-        return namedArg(a, b);
+    /** listOf(first to second): a one-option list (a Pair of key and label), to which more options are joined. */
+    public static java.util.List optionList(Object a, Object b) {
+        return java.util.Collections.singletonList(new Pair<>(a, b));
     }
 
     public static kotlin.Pair<String, Object> optionList(long value, String name) {
@@ -651,5 +666,22 @@ public class StringFactory {
 
     public static String joinLabel(String first, String second) {
         return first + second;
+    }
+
+    /** The number with the locale's grouping separators (Kotlin's String.format(locale, "%,d")). */
+    public static String q(long value, java.util.Locale locale) {
+        return String.format(locale, "%,d", value);
+    }
+
+    /** Kotlin's String.plus: a followed by b. */
+    public static String t(String a, String b) {
+        return a + b;
+    }
+
+    /** remember { SnackbarHostState() } when the slot is empty: made and stored in the slot. */
+    public static kp7 n(Object composer) {
+        kp7 host = new kp7();
+        ((sv2) composer).o0(host);
+        return host;
     }
 }

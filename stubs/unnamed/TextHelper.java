@@ -11,6 +11,12 @@ public class TextHelper {
         return LayoutKey.of(TestTagKt.testTag(LayoutKey.real(modifier), tag));
     }
 
+    /** Modifier.bringIntoViewRequester(requester) (the requester as ObservedValueHolder holds it). */
+    public static LayoutKey withRequester(androidx.compose.ui.Modifier modifier, ObservedValueHolder requester) {
+        return LayoutKey.of(androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(
+                LayoutKey.real(modifier), requester.real));
+    }
+
     public static LayoutKey withTag(androidx.compose.ui.Modifier modifier, String tag) {
         return testTag(modifier, tag);
     }

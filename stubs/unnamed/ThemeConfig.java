@@ -10,6 +10,8 @@ public class ThemeConfig extends ga4 implements ThemeValues {
     public final Typography typography;
     public final Typography styles;
     public final Shapes shapes;
+    /** The colour scheme with its component-colour caches (ThemeSource). */
+    public final ThemeSource source;
 
     public ThemeConfig(androidx.compose.material3.ColorScheme colorScheme, androidx.compose.material3.Typography typography, androidx.compose.material3.Shapes shapes) {
         super(new Colors(colorScheme), new Typography(typography));
@@ -20,6 +22,7 @@ public class ThemeConfig extends ga4 implements ThemeValues {
         this.typography = this.b;
         this.styles = this.typography;
         this.shapes = new Shapes(shapes);
+        this.source = new ThemeSource(colorScheme);
     }
 
     @Override
@@ -413,6 +416,8 @@ public class ThemeConfig extends ga4 implements ThemeValues {
         public final androidx.compose.ui.graphics.Shape medium;
         public final androidx.compose.ui.graphics.Shape large;
         public final androidx.compose.ui.graphics.Shape extraLarge;
+        /** The shape of chips and chip-like surfaces: material3 chips use the small shape. */
+        public final androidx.compose.ui.graphics.Shape chip;
 
         public Shapes(androidx.compose.material3.Shapes real) {
             this.real = real;
@@ -421,6 +426,7 @@ public class ThemeConfig extends ga4 implements ThemeValues {
             this.medium = real.getMedium();
             this.large = real.getLarge();
             this.extraLarge = real.getExtraLarge();
+            this.chip = this.small;
         }
     }
 }

@@ -7,4 +7,12 @@ public interface TypeDescriptor extends jb7 {
     static DeepLinkTarget routeFor(String kind, long novel, long seq, TargetObject target) {
         return DeepLinkRoutes.routeFor(kind, novel, seq, target);
     }
+
+    /** androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy(), as the saveable check compares a state's policy with it. */
+    @SuppressWarnings("rawtypes")
+    androidx.compose.runtime.SnapshotMutationPolicy neverEqual = androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy();
+
+    /** androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy() (mutableStateOf's default), under the name Encoder reads. */
+    @SuppressWarnings("rawtypes")
+    androidx.compose.runtime.SnapshotMutationPolicy w = Policies.structural;
 }

@@ -17,4 +17,14 @@ public final class UiHelpers {
     public static String appendAndBuild(StringBuilder sb, Object value, String suffix) {
         return sb.append(value).append(suffix).toString();
     }
+
+    /** rememberUpdatedState(value): a state that always holds the value of the latest composition. */
+    public static MutableValue rememberUpdated(Object value, Object composer) {
+        return SnapshotStates.rememberUpdatedState(value, composer);
+    }
+
+    /** mutableStateOf(value). */
+    public static MutableValue mutableStateOf(Object value) {
+        return SnapshotStates.mutableStateOf(value);
+    }
 }

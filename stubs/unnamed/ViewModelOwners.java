@@ -12,7 +12,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 /** The current owner as the code holds it: hands on the real owner's store and defaults. */
-public class ViewModelOwners implements ru8, ViewModelOwner, HasDefaultViewModelProviderFactory {
+public class ViewModelOwners implements ru8, ViewModelOwner, StoreOwner, HasDefaultViewModelProviderFactory {
     public final ViewModelStoreOwner owner;
 
     protected ViewModelOwners(ViewModelStoreOwner owner) {

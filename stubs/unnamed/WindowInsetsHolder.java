@@ -6,6 +6,9 @@ package unnamed;
 import androidx.compose.foundation.layout.WindowInsets;
 
 public class WindowInsetsHolder {
+    /** The real holders by view (WindowInsetsHolder.Companion's map, see zz8). */
+    public static final java.util.WeakHashMap HOLDERS = zz8.w;
+
     public final androidx.compose.foundation.layout.WindowInsetsHolder real;
     public final WindowInsets systemBars;
     public final WindowInsets statusBars;

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.material3.SnackbarHostState;
 
-public class kp7 extends DialogHost {
+public class kp7 extends MessageHost {
     public kp7(SnackbarHostState real) {
         super(real);
     }

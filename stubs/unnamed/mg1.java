@@ -1,5 +1,5 @@
 // Stands for kotlinx.coroutines statics merged under one obfuscated name: r is FlowKt.asStateFlow, h CoroutineScopeKt.CoroutineScope(context), t CoroutineScopeKt.cancel(scope, cause).
-// Its other members (o, n, c: text field and player composables; U, P) are other functions merged under this name and are not here.
+// o is material3 OutlinedTextField (TextFields.o). Its other members (n, c: text field and player composables; U, P) are other functions merged under this name and are not here.
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -26,5 +26,15 @@ public final class mg1 {
     /** scope.cancel(cause). */
     public static void t(CoroutineScope scope, CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    /** material3 OutlinedTextField (value as a String) under this name: TextFields.o. */
+    public static void o(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText,
+            boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+            int maxLines, int minLines, Object interactionSource, Object shape, Object composer, int changed, int changed1, int mask) {
+        TextFields.o(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
+                supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+                interactionSource, shape, composer, changed, changed1, mask);
     }
 }

@@ -13,4 +13,9 @@ public final class nh1 {
     public static ux3 O(e04 mode, kotlin.jvm.functions.Function0 initializer) {
         return O(mode.real(), initializer);
     }
+
+    /** androidx.lifecycle.compose.LifecycleEventEffect(event, owner, onEvent) (see LifecycleEffects). */
+    public static void j(Object event, Object owner, Object onEvent, Object composer, int changed) {
+        LifecycleEffects.onEvent(event, owner, onEvent, composer, changed);
+    }
 }

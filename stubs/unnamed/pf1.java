@@ -39,8 +39,9 @@ public class pf1 extends CollectionJoiner {
         return CollectionsKt.lastOrNull(items);
     }
 
-    public static <T> List<T> y0(Collection<? extends T> first, Iterable<? extends T> second) {
-        return CollectionsKt.plus(first, second);
+    // plus(Collection, Iterable) always makes an ArrayList, which callers keep as one.
+    public static <T> java.util.ArrayList<T> y0(Collection<? extends T> first, Iterable<? extends T> second) {
+        return (java.util.ArrayList<T>) CollectionsKt.plus(first, second);
     }
 
     public static <T> List<T> z0(Collection<? extends T> first, T element) {

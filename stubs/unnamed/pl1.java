@@ -9,4 +9,9 @@ public class pl1 extends DimensionUtils {
     public static kotlin.coroutines.CoroutineContext M(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
         return first.plus(second);
     }
+
+    /** dagger.hilt's CreationExtras.withCreationCallback(callback) (see ArrayUtils.U). */
+    public static un4 U(ViewModelExtras extras, iu2 initializer) {
+        return new un4(extras, initializer);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.semantics.Role;
 
-public final class vu6 {
+public class vu6 {
     public final int a;
     public final Role real;
 

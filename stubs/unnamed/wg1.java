@@ -1,5 +1,5 @@
 // Stands for several library functions under one obfuscated holder: a = androidx.compose.ui.unit.DpKt.DpSize (packed),
-// l = androidx.core.content.PermissionChecker.checkSelfPermission. Other parts may add the members their callers use.
+// l = androidx.core.content.PermissionChecker.checkSelfPermission, b = androidx.compose.foundation.lazy LazyColumn. Other parts may add the members their callers use.
 package unnamed;
 
 import android.content.Context;
@@ -17,5 +17,26 @@ public class wg1 {
     /** PermissionChecker.checkSelfPermission: 0 granted, negative denied. */
     public static int l(Context context, String permission) {
         return PermissionChecker.checkSelfPermission(context, permission);
+    }
+
+    /** MaterialTheme.typography of the current theme (its styles under the letters the code reads). */
+    public static ThemeConfig.Typography t(Object composer) {
+        return ComposeUiCalls.currentTheme(composer).typography;
+    }
+
+    /** MaterialTheme.colorScheme of the current theme (its colours under the letters the code reads). */
+    public static ThemeConfig.Colors r(Object composer) {
+        return ComposeUiCalls.currentTheme(composer).colors;
+    }
+
+    /**
+     * foundation LazyColumn in the code's argument order (flags and default mask first): content is the LazyListScope
+     * block, modifier the list's modifier, contentPadding its padding; the arguments passed as null (state,
+     * arrangement, alignment, fling and overscroll behaviour) take the real defaults.
+     */
+    public static void b(int changed, int mask, Object state, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
+            Object content, Object composer, Object overscrollEffect, Object modifier, Object contentPadding, boolean reverseLayout,
+            boolean userScrollEnabled) {
+        ComposeUiCalls.uiLazyColumn(modifier, state, contentPadding, content, ComposeUiCalls.composer(composer), 0);
     }
 }

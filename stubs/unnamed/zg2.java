@@ -6,7 +6,7 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 @SuppressWarnings("rawtypes")
-public final class zg2 extends AbstractList implements RandomAccess, Serializable, Status {
+public final class zg2 extends AbstractList implements RandomAccess, Serializable, Status, EmptyItems {
     public static final zg2 i = new zg2();
 
     private zg2() {

@@ -13,6 +13,10 @@ public final class AccountInfo {
     public final String nickname;
     public final boolean emailVerified;
     public final String createdAt;
+    /** The display name (nickname) as the account settings page reads it. */
+    public final String name;
+    /** The account id as text, as the account settings page shows it. */
+    public final String accountId;
 
     public AccountInfo(long id, String email, String phone, String nickname, boolean emailVerified, String createdAt) {
         this.id = id;
@@ -21,6 +25,8 @@ public final class AccountInfo {
         this.nickname = nickname;
         this.emailVerified = emailVerified;
         this.createdAt = createdAt;
+        this.name = nickname;
+        this.accountId = String.valueOf(id);
     }
 
     /** True when the account's phone number holds a digit, i.e. a phone is bound. */

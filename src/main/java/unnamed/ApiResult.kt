@@ -41,6 +41,18 @@ open class ErrorDetail(
     val code: String?,
     message: String?,
 ) : Exception(message ?: code ?: "HTTP $status") {
+    /** The same error with the details some callers pass along (kept when they are the body's details object). */
+    constructor(status: Int, code: String?, message: String?, details: Any?) : this(status, code, message) {
+        this.details = details as? ErrorDetails ?: (details as? JsonObject)?.let { ErrorDetails(it) }
+    }
+
+    /** The "details" object of the server's error body (the limit exceeded, the fields at fault), or null. */
+    var details: ErrorDetails? = null
+
+    /** The server's error code, under the name some callers read it by. */
+    val reason: String?
+        get() = code
+
     companion object {
         @JvmStatic
         fun of(e: HttpException): ErrorDetail {
@@ -62,10 +74,13 @@ open class ErrorDetail(
                 404 -> NotFoundError(code, title)
                 429 -> RateLimitedError(code, title, e.response()?.headers()?.get("Retry-After")?.trim()?.toLongOrNull())
                 else -> ErrorDetail(e.code(), code, title)
-            }
+            }.also { error -> error.details = (json?.get("details") as? JsonObject)?.let { ErrorDetails(it) } }
         }
     }
 }
+
+/** The name some callers give an error answer of the server. */
+typealias ApiErrorResponse = ErrorDetail
 
 /** A 404 answer: the thing asked for does not exist. */
 class NotFoundError(code: String?, message: String?) : ErrorDetail(404, code, message)
@@ -74,3 +89,14 @@ class NotFoundError(code: String?, message: String?) : ErrorDetail(404, code, me
 class RateLimitedError(code: String?, message: String?, val retryAfter: Long?) : ErrorDetail(429, code, message) {
     fun retryAfterSeconds(): Long? = retryAfter
 }
+
+/** The names NotificationBuilder gives the same success and failure. */
+typealias OutcomeSuccess<T> = ApiResult.Success<T>
+
+typealias OutcomeFailure = ApiResult.Failure
+
+/**
+ * A result of any value, for files that read it without its type: they import it as `Outcome`
+ * (in the package, `Outcome` is the auth enum).
+ */
+typealias AnyApiResult = ApiResult<Any?>

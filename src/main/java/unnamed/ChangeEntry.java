@@ -5,7 +5,7 @@ package unnamed;
  * note). Its key names it in lists, test tags and the selection; its id is what decisions are
  * recorded under; its paragraph is where it is anchored in the chapter text.
  */
-public interface ChangeEntry {
+public interface ChangeEntry extends j72 {
     String getId();
 
     String getKey();

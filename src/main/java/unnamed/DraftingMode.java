@@ -6,7 +6,7 @@ import java.util.List;
  * Who drafts a novel's chapters: the system ("system") or the author ("author"). A mode the app does not know
  * reads as UNRECOGNIZED.
  */
-public enum DraftingMode {
+public enum DraftingMode implements ActionSheetState {
     SYSTEM,
     AUTHOR,
     UNRECOGNIZED;

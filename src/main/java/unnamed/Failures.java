@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class Failures {
+public abstract class Failures extends Errors {
     /**
      * Both helpers always throw. Code after a call to either one is unreachable.
      */

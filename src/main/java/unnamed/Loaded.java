@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A loaded part with its data: the one concrete loaded state of the {@link IconRef} family (see {@link LoadedIconRef}). */
-public final class Loaded extends IconLoaded {
+public final class Loaded extends e54 {
     public Loaded(Object value) {
         this(value, false);
     }

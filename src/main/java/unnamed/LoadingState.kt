@@ -7,3 +7,6 @@ val Loading: IconLoading
 /** Lets `Loading.INSTANCE` read as it does for the Java names of the loading state. */
 val IconLoading.INSTANCE: IconLoading
     get() = this
+
+/** The load state of a screen's value as some Kotlin code names it. */
+typealias AsyncValue = LoadState

@@ -3,13 +3,16 @@ package unnamed
 import androidx.datastore.core.Serializer
 import java.io.InputStream
 import java.io.OutputStream
+import java.time.Instant
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.longOrNull
 
 /**
  * How the app's DataStores write their values, one entry per store: [SETTINGS] keeps the
@@ -46,6 +49,53 @@ enum class StoreSerializer : Serializer<Any?> {
                 ),
             )
             output.write(json.toString().encodeToByteArray())
+        }
+    },
+
+    /**
+     * The last site status SnapshotCoordinator received, as an [AppLocale] (read back as not fresh):
+     * its StatusPayload and when it came. A missing or unreadable file reads as no status.
+     */
+    SNAPSHOT {
+        override val defaultValue: Any? get() = AppLocale()
+
+        override suspend fun readFrom(input: InputStream): Any? {
+            val text = input.readBytes().decodeToString()
+            val fields = runCatching { Json.parseToJsonElement(text).jsonObject }.getOrNull() ?: return AppLocale()
+            val status = fields["status"] as? JsonObject ?: return AppLocale()
+            fun text(name: String): String? = (status[name] as? JsonPrimitive)?.takeIf { it.isString }?.content
+            fun flag(name: String): Boolean = (status[name] as? JsonPrimitive)?.booleanOrNull ?: false
+            fun names(name: String): Map<String, String> =
+                (status[name] as? JsonObject)?.mapNotNull { (key, value) ->
+                    (value as? JsonPrimitive)?.takeIf { it.isString }?.let { key to it.content }
+                }?.toMap() ?: emptyMap()
+            val payload = StatusPayload(
+                text("language"), text("support_email"), flag("styles_enabled"), flag("references_enabled"),
+                flag("show_prices"), names("point_unit"), names("point_units"), names("texts"),
+            )
+            val receivedAt = (fields["received_at"] as? JsonPrimitive)?.longOrNull?.let { Instant.ofEpochMilli(it) }
+            return AppLocale(payload, receivedAt, false, null)
+        }
+
+        override suspend fun writeTo(t: Any?, output: OutputStream) {
+            val payload = (t as? AppLocale)?.value
+            val fields = LinkedHashMap<String, JsonElement>()
+            if (payload != null) {
+                fields["status"] = JsonObject(
+                    mapOf(
+                        "language" to JsonPrimitive(payload.language),
+                        "support_email" to JsonPrimitive(payload.supportEmail),
+                        "styles_enabled" to JsonPrimitive(payload.stylesEnabled),
+                        "references_enabled" to JsonPrimitive(payload.referencesEnabled),
+                        "show_prices" to JsonPrimitive(payload.showPrices),
+                        "point_unit" to JsonObject(payload.pointUnit.mapValues { JsonPrimitive(it.value) }),
+                        "point_units" to JsonObject(payload.pointUnits.mapValues { JsonPrimitive(it.value) }),
+                        "texts" to JsonObject(payload.texts.mapValues { JsonPrimitive(it.value) }),
+                    ),
+                )
+                (t as AppLocale).receivedAt?.let { fields["received_at"] = JsonPrimitive(it.toEpochMilli()) }
+            }
+            output.write(JsonObject(fields).toString().encodeToByteArray())
         }
     },
 }

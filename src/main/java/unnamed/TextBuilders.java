@@ -26,6 +26,13 @@ public abstract class TextBuilders {
         stringBuilder.append(second);
     }
 
+    /** Appends value and then suffix, and returns the whole text. */
+    public static String appendIntAndBuild(StringBuilder stringBuilder, int value, String suffix) {
+        stringBuilder.append(value);
+        stringBuilder.append(suffix);
+        return stringBuilder.toString();
+    }
+
     public static void appendFlags(StringBuilder stringBuilder, boolean value, String first, boolean secondValue, String second) {
         stringBuilder.append(value);
         stringBuilder.append(first);

@@ -4,7 +4,7 @@ class AnimateToTargetCall(
     @JvmField val state: DragState,
     @JvmField val spec: MotionSpec,
     completion: Resumable?
-) : SuspendCall(4, completion), Callable4 {
+) : ContinuationBase(4, completion), Callable4 {
     @JvmField var started: Boolean = false
     @JvmField var scope: DragScope? = null
     @JvmField var anchors: Anchors? = null

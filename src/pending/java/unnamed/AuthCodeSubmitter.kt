@@ -1,6 +1,7 @@
 package unnamed
 
 import com.yifangxiaoyan.app.R
+import unnamed.ApiResult.Success as ApiSuccess
 
 /**
  * caseIndex selects one of four suspend actions. receiver, argument and input are cast differently

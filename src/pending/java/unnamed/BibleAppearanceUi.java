@@ -22,6 +22,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 // Composable helpers for the Bible appearance style screens.
 public abstract class BibleAppearanceUi extends Checks implements StyleSectionContract, UiContract, AppearanceContract, ComposeHost, UiComponent, k17 {
@@ -278,7 +279,7 @@ public abstract class BibleAppearanceUi extends Checks implements StyleSectionCo
                 composer.o0(remembered);
             }
             ql4 semanticsModifier = la7.b(modifier, false, (iu2) remembered);
-            hu8 viewConfiguration = (hu8) composer.j(yl1.t);
+            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer.j(yl1.t);
             // stateBits | 0x180 forwards state's slot unchanged as slot 0.
             ToggleOutline(state, alignment, ui1.Q(1365123137, new OutlineIconLambda(viewConfiguration, mutedColor, mirrored, semanticsModifier, state), composer), composer, stateBits | 0x180);
         } else {
@@ -1038,8 +1039,8 @@ public abstract class BibleAppearanceUi extends Checks implements StyleSectionCo
                 refreshRef = ref;
             }
             Callback0 onRefresh = (Callback0) refreshRef;
-            StyleCardDetail(value, label, new StyleListActions(onExit, onOpenStyle, onCreate, onSetDefault, onDelete,
-                    onRefresh), actualModifier, messageHost, composer, dirtyDefaults << 3 & 0x70 | 0xc00);
+            showStylesPage(value, label, new StyleListActions(onExit, onOpenStyle, onCreate, onSetDefault, onDelete,
+                    onRefresh), actualModifier, messageHost, (ComposerHandle) composer, dirtyDefaults << 3 & 0x70 | 0xc00);
         } else {
             composer.skipToGroupEnd();
             actualModifier = modifier;
@@ -1097,7 +1098,7 @@ public abstract class BibleAppearanceUi extends Checks implements StyleSectionCo
             }
             // Whether the new-style dialog is open is kept with rememberSaveable, so the flag
             // survives recreation of the host.
-            StateHolder showNewDialog = (StateHolder) ComposeUtils.rememberSaveable(objArray, (Callback) p, composer, 0);
+            MutableValue showNewDialog = (MutableValue) ComposeUtils.rememberSaveable(objArray, (Callback) p, composer, 0);
             Object[] objArray2 = new Object[0];
             Object p2 = composer.rememberedValue();
             if (p2 == empty) {
@@ -1106,11 +1107,11 @@ public abstract class BibleAppearanceUi extends Checks implements StyleSectionCo
             }
             // Holds the id of the style that is pending deletion, or null when no delete dialog is
             // open.
-            StateHolder showDeleteDialog = (StateHolder) ComposeUtils.rememberSaveable(objArray2, (Callback) p2, composer, 48);
+            MutableValue showDeleteDialog = (MutableValue) ComposeUtils.rememberSaveable(objArray2, (Callback) p2, composer, 48);
             List styles = (List) LoadStateUtils.dataOrNull(stylesLoad);
             String title = StringResources.get(R.string.styles_title, composer);
             // The content lambda captures both dialog states so list items can open either dialog.
-            ComposableContent content1 = ComposableContents.remember(911775637,
+            ComposableBlock content1 = ComposableContents.remember(911775637,
                     new StylesContentLambda(reasonText, state, actions, styles, showNewDialog, showDeleteDialog,
                             (byte) 7), composer);
             // The page shows its loading state only while stylesLoad equals LoadingState.INSTANCE.
@@ -1227,8 +1228,8 @@ public abstract class BibleAppearanceUi extends Checks implements StyleSectionCo
             if (modifierDefault != 0) {
                 modifier1 = EmptyModifier.INSTANCE;
             }
-            FocusController focusController = (FocusController) composer.consume(UiLocals.focusManager);
-            ComposableContent trailing;
+            androidx.compose.ui.focus.FocusManager focusController = (androidx.compose.ui.focus.FocusManager) composer.consume(UiLocals.focusManager);
+            ComposableBlock trailing;
             // The clear button appears only when the field has text. An empty value gets an empty
             // group, which keeps the slots aligned.
             if (value.length() == 0) {
@@ -1476,7 +1477,7 @@ public abstract class BibleAppearanceUi extends Checks implements StyleSectionCo
         return match;
     }
 
-    public static final void addIfNotBlank(ArrayList list, UiText title, String text, Long extra) {
+    public static final void addRow(ArrayList list, UiText title, String text, Long extra) {
         // Null or blank text adds no entry, so the list only holds displayable values.
         if (text != null && !StringChecks.isBlank(text)) {
             list.add(new LabeledEntry(title, text, extra));
@@ -3555,7 +3556,7 @@ public abstract class BibleAppearanceUi extends Checks implements StyleSectionCo
                 composer.o0(init);
             }
             ap4 expanded = (ap4) pl1.N(keys, (gu2) init, composer, 48);
-            SentinelType kind = check.kind;
+            CheckKind kind = check.kind;
             ResourceLabel kindResource;
             // BEAT and UNRECOGNIZED show no kind label. The default branch returns without
             // drawing.
@@ -3918,7 +3919,7 @@ public abstract class BibleAppearanceUi extends Checks implements StyleSectionCo
     public static final bd8 descriptorConstant;
     public static final rv7 nestedSaver;
 
-    public static final void stylesDeleteDialog(String styleName, gu2 onConfirm, gu2 onDismiss, sv2 composer, int changed) {
+    public static final void showStyleDeleteDialog(String styleName, gu2 onConfirm, gu2 onDismiss, UiComposer composer, int changed) {
         composer.g0(1064752780);
         int dirty = changed | (composer.f(styleName) ? 4 : 2) | (composer.h(onConfirm) ? 32 : 16)
                 | (composer.h(onDismiss) ? 256 : 128);
@@ -3927,9 +3928,9 @@ public abstract class BibleAppearanceUi extends Checks implements StyleSectionCo
         // is clear and every parameter took its second choice (2, 16, 128).
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
             ql4 modifier = x90.Y(nl4.i, "styles_delete_dialog");
-            ka4.a(onDismiss, ui1.Q(-2078164668, new DialogButton(onConfirm, (byte) 23), composer), modifier,
-                    ui1.Q(80919426, new DialogButton(onDismiss, (byte) 24), composer),
-                    ui1.Q(-2054963776, new DialogText(styleName, (byte) 23), composer),
+            ka4.a(onDismiss, ui1.Q(-2078164668, new ConfirmActionContent(onConfirm, (byte) 23), composer), modifier,
+                    ui1.Q(80919426, new ConfirmActionContent(onDismiss, (byte) 24), composer),
+                    ui1.Q(-2054963776, new TextContentLambda(styleName, 0, (byte) 23), composer),
                     DialogSingletons.deleteDialogContent, null, 0L, 0L, 0L, 0L, null, composer,
                     dirty >> 6 & 0xe | 0x1b0db0, 0, 16272);
         } else {
@@ -3949,15 +3950,15 @@ public abstract class BibleAppearanceUi extends Checks implements StyleSectionCo
         return text.charAt(index + 1) - 48 + tens;
     }
 
-    public static final void styleDiscardDialog(gu2 onConfirm, gu2 onDismiss, sv2 composer, int changed) {
+    public static final void showStyleDiscardDialog(gu2 onConfirm, gu2 onDismiss, UiComposer composer, int changed) {
         composer.g0(-330731479);
         int dirty = changed | (composer.h(onConfirm) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16);
         // Same rule with two groups: 0x13 keeps bit 0 plus the low bits of the 4/2 and 32/16
         // groups, and 18 means bit 0 clear with both at their second choice.
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
             ql4 modifier = x90.Y(nl4.i, "style_discard_dialog");
-            ka4.a(onDismiss, ui1.Q(1989218417, new DialogButton(onConfirm, (byte) 26), composer), modifier,
-                    ui1.Q(1554712819, new DialogButton(onDismiss, (byte) 27), composer),
+            ka4.a(onDismiss, ui1.Q(1989218417, new ConfirmActionContent(onConfirm, (byte) 26), composer), modifier,
+                    ui1.Q(1554712819, new ConfirmActionContent(onDismiss, (byte) 27), composer),
                     DialogSingletons.discardDialogContent, null, null, 0L, 0L, 0L, 0L, null, composer,
                     dirty >> 3 & 0xe | 0x30db0, 0, 16336);
         } else {

@@ -30,6 +30,7 @@ import java.util.Objects;
 import okhttp3.Headers;
 import kotlin.Function;
 import kotlinx.coroutines.flow.Flow;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Holds shared keyed lambdas, restorable-value settings, icon pairs and the composables for the
@@ -740,12 +741,12 @@ public abstract class BookSettingsDialogs {
             ReaderUtils.updateIfChanged(ComposeTokens.setKeyHash, composer, keyHash);
             ReaderUtils.provideDefaults(composer);
             ReaderUtils.updateIfChanged(ComposeTokens.setModifier, composer, materialized);
-            ClipboardReader phoneState = viewModel.newPhoneState;
+            ClipboardReader phoneState = viewModel.phoneField;
             ResourceLabel codeHint = null;
             ResourceLabel phoneLabel = new ResourceLabel(com.yifangxiaoyan.app.R.string.prefs_phoneNew);
             FieldError phoneError = (FieldError) viewModel.phoneError.getValue();
             PhoneCodeSection.phoneField(phoneState, ComposeTags.testTag(none, "settings_new_phone"), phoneLabel, phoneError, 0, null, false, composer, 48, 240);
-            ClipboardReader codeState = viewModel.codeState;
+            ClipboardReader codeState = viewModel.codeField;
             FieldError codeError = (FieldError) viewModel.codeError.getValue();
             String hintKey = (String) viewModel.codeHintKey.getValue();
             // A hint is shown only when a hint key exists. Otherwise codeHint stays null and the
@@ -794,7 +795,7 @@ public abstract class BookSettingsDialogs {
                 submitAction = new ActionLambda(0, viewModel, BindingViewModel.class, "changePhone", "changePhone()V", 0, (byte) 7);
                 composer.updateRememberedValue(submitAction);
             }
-            PaymentActionButton(submitLabel, submitEnabled, (Task) (AbstractTask) submitAction, "settings_change_phone_submit", composer, 3072);
+            PrimaryActionButton(submitLabel, submitEnabled, (Task) (AbstractTask) submitAction, "settings_change_phone_submit", composer, 3072);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2176,7 +2177,7 @@ public abstract class BookSettingsDialogs {
                 rememberedSubmit = new ActionLambda(0, viewModel, Lifecycle2.class, "setPassword", "setPassword()V", 0, (byte) 9);
                 $composer.updateRememberedValue(rememberedSubmit);
             }
-            PaymentActionButton(submitLabel, enabled, (Task) (FunctionRef) rememberedSubmit, "settings_set_password_submit", $composer, 3072);
+            PrimaryActionButton(submitLabel, enabled, (Task) (FunctionRef) rememberedSubmit, "settings_set_password_submit", $composer, 3072);
         }
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
@@ -2274,7 +2275,7 @@ public abstract class BookSettingsDialogs {
                         for (Progress progress : (Iterable<Progress>) progressList) {
                             choices.add(new ChoiceItem(Long.valueOf(progress.id), progress.name, null));
                         }
-                        Long genreId = novel.genreId;
+                        Long genreId = novel.genreTemplateId;
                         int dismissBits = dirty & 0xe000;
                         // This lambda also captures `novel`, so a true check on it forces a
                         // rebuild too. The `|` makes every check run on every pass.
@@ -2397,8 +2398,8 @@ public abstract class BookSettingsDialogs {
                 case 4:
                     {
                         composer.e0(502885595);
-                        PolicyType policy = config.policy;
-                        PolicyType onIssueType = PolicyType.ON_ISSUE;
+                        ReviewPolicy policy = config.policy;
+                        ReviewPolicy onIssueType = ReviewPolicy.ON_ISSUE;
                         PolicyOption everyChapter = PolicyOption.EVERY_CHAPTER;
                         PolicyOption onIssue = PolicyOption.ON_ISSUE;
                         PolicyOption selected;
@@ -2534,7 +2535,7 @@ public abstract class BookSettingsDialogs {
         if (composer.U(dirty & 1, (0x92493 & dirty) != 599186)) {
             Novel novel = state.novel;
             NovelConfig config = novel.config;
-            LanguageCode languageCode = novel.languageCode;
+            LanguageCode languageCode = novel.language;
             Locale displayLocale = KeyMapper.currentLocale(composer);
             String unsetLabel = StringFactory.string(com.yifangxiaoyan.app.R.string.mobile_book_settings_unset,
                     composer);
@@ -2885,7 +2886,7 @@ public abstract class BookSettingsDialogs {
                     // 32.
                     SharePrompt(share, actions, composer, dirty & 0xe | dirty >> 3 & 0x70);
                     // Side by side only while the font scale leaves enough room
-                    if (((Density) composer.consume(CompositionLocals.DENSITY)).fontScale() < 1.3F) {
+                    if (((androidx.compose.ui.unit.Density) composer.consume(CompositionLocals.DENSITY)).getFontScale() < 1.3F) {
                         composer.startReplaceGroup(473218592);
                         BorderStroke rowSpacing = new BorderStroke(16.0F, true, new Assertions((byte) 2));
                         FillModifier rowFill = ModifierPadding.FILL_MAX_WIDTH;
@@ -2910,7 +2911,7 @@ public abstract class BookSettingsDialogs {
                         // remaining row width.
                         ShareTextField(text, onTextChange,
                                 new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
-                        Set selection = share.selection;
+                        Set selection = share.purposes;
                         Function1 onSelectionChange = (Function1) actions.onSelectionChange;
                         if (!(1.0F > 0.0)) {
                             Checks.illegalArgument("invalid weight; must be greater than zero");
@@ -2924,7 +2925,7 @@ public abstract class BookSettingsDialogs {
                         composer.startReplaceGroup(473539969);
                         FillModifier stackedFill = ModifierPadding.FILL_MAX_WIDTH;
                         ShareTextField(text, onTextChange, stackedFill, composer, 384);
-                        ShareOptions(share.selection, message, (Function1) actions.onSelectionChange, stackedFill, composer,
+                        ShareOptions(share.purposes, message, (Function1) actions.onSelectionChange, stackedFill, composer,
                                 dirty & 0x70 | 0xc00);
                         composer.endGroup(false);
                     }
@@ -2980,7 +2981,7 @@ public abstract class BookSettingsDialogs {
             Callback onSubmit = (Callback) actions.onSubmit;
             // The submit button stays disabled while share.canSubmit() is false. Cancel is always
             // enabled.
-            boolean canSubmit = share.canSubmit();
+            boolean canSubmit = share.isSubmittable();
             ActionButton.render(submitLabel, onSubmit, TextHelper.testTag(empty, "share_submit"), ButtonVariant.Filled, null,
                     canSubmit, null, false, composer, 3456, 208);
             composer.endGroup(true);
@@ -4203,7 +4204,7 @@ public abstract class BookSettingsDialogs {
                 composer.o0(reference);
                 onSend = reference;
             }
-            PaymentActionButton(sendLabel, sendEnabled, (gu2) onSend, "settings_bind_email_send", composer, 3072);
+            PrimaryActionButton(sendLabel, sendEnabled, (gu2) onSend, "settings_bind_email_send", composer, 3072);
             // The loading indicator is added only while loading is true; the field and send button
             // are emitted either way.
             if (loading) {
@@ -4341,7 +4342,7 @@ public abstract class BookSettingsDialogs {
             if (channelValue == empty) {
                 // The channel is created once and kept for as long as this call stays in the
                 // composition. Its flow is rebuilt only if the channel identity changes.
-                channelValue = newChannel(-2, 6, null);
+                channelValue = createChannel(-2, 6, null);
                 composer.updateRememberedValue(channelValue);
             }
             MessageChannel channel = (MessageChannel) channelValue;
@@ -4417,7 +4418,7 @@ public abstract class BookSettingsDialogs {
             ResourceLabel sentTo = new ResourceLabel(com.yifangxiaoyan.app.R.string.auth_verifySentTo,
                     ComposeResources.singletonArgs("email", email));
             EmptyLayoutKey base = EmptyLayoutKey.INSTANCE;
-            LabelText(sentTo, TestTags.withTag(base, "settings_bind_sent"), composer, 48, 0);
+            ResourceTextLine(sentTo, TestTags.withTag(base, "settings_bind_sent"), composer, 48, 0);
             int remaining = ((IntState) viewModel.resendTimer.remaining).getIntValue();
             // A countdown is shown as a plural such as "resend in N" while remaining > 0. At zero
             // the plain resend label is used.
@@ -4613,7 +4614,7 @@ public abstract class BookSettingsDialogs {
                 onSelectValue = new ShareBookSelectLambda(state, onSelect);
                 composer.updateRememberedValue(onSelectValue);
             }
-            ComposeHelpers.selectionField(searchLabel, titles, selectedIndex, (Function1) onSelectValue,
+            Dropdowns.dropdown(searchLabel, titles, selectedIndex, (Function1) onSelectValue,
                     pickerModifier, false, "share_book", composer, 1572864, 32);
         } else {
             composer.skipToGroupEnd();
@@ -5581,7 +5582,7 @@ public abstract class BookSettingsDialogs {
         // Values of type ht3 that are not also kt3 are rejected before the cast. A null value
         // passes the cast and is returned as null.
         if (value instanceof ht3 && !(value instanceof kt3)) {
-            throwClassCast(value, "kotlin.collections.MutableMap");
+            throwClassCastException(value, "kotlin.collections.MutableMap");
             throw null;
         }
 
@@ -5711,8 +5712,8 @@ public abstract class BookSettingsDialogs {
 
     public static void checkFunctionArity(int arity, Object value) {
         // Null always passes. Only a non-null value with the wrong arity fails.
-        if (value != null && !BookSettingsDialogs.hasArity(arity, value)) {
-            throwClassCast(value, "kotlin.jvm.functions.Function" + arity);
+        if (value != null && !BookSettingsDialogs.matchesArity(arity, value)) {
+            throwClassCastException(value, "kotlin.jvm.functions.Function" + arity);
             // If throwClassCast ever returns, throw null raises a NullPointerException, so a
             // mismatch never returns normally.
             throw null;
@@ -6070,7 +6071,7 @@ public abstract class BookSettingsDialogs {
             if (helpDefault != 0) {
                 helpText = null;
             }
-            int ordinal = viewModel.mode().ordinal();
+            int ordinal = viewModel.getSelectedMethod().ordinal();
             StringResource lead;
             // Ordinal 0 uses the password prompt, 1 the phone prompt and 2 the email prompt.
             if (ordinal != 0) {
@@ -6101,8 +6102,8 @@ public abstract class BookSettingsDialogs {
             }
             ComposeNoneModifier none = ComposeNoneModifier.instance;
             ResourceTextLine(lead, ComposeTags.testTag(none, "settings_confirm_lead"), composer, 48, 0);
-            PasswordMode mode = viewModel.mode();
-            PasswordMode passwordMode = PasswordMode.Password;
+            AuthMethod mode = viewModel.getSelectedMethod();
+            AuthMethod passwordMode = AuthMethod.Password;
             EmptyMarker empty = ComposerCompanion.empty;
             if (mode == passwordMode) {
                 composer.startReplaceGroup(347018378);
@@ -6137,7 +6138,7 @@ public abstract class BookSettingsDialogs {
                 Task sendAction = (Task) onSend;
                 int remaining = ((CountdownTimer) viewModel.countdown.timer).remainingSeconds();
                 boolean isSending = (Boolean) viewModel.sending.getValue();
-                boolean codeMode = viewModel.mode() == PasswordMode.Code;
+                boolean codeMode = viewModel.getSelectedMethod() == AuthMethod.Code;
                 int submitChanged = viewModelFlags != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
                 Object onSubmit = composer.rememberedValue();
                 if (submitChanged != 0 || onSubmit == empty) {
@@ -6159,15 +6160,15 @@ public abstract class BookSettingsDialogs {
                 composer.end(false);
             }
             // First available mode other than the current one
-            Iterator iterator = ((List) viewModel.availableModes.getValue()).iterator();
+            Iterator iterator = ((List) viewModel.availableMethods.getValue()).iterator();
             while (iterator.hasNext()) {
                 Object candidate = iterator.next();
-                if ((PasswordMode) candidate != viewModel.mode()) {
+                if ((AuthMethod) candidate != viewModel.getSelectedMethod()) {
                     alternative = candidate;
                     break;
                 }
             }
-            PasswordMode fallback = (PasswordMode) alternative;
+            AuthMethod fallback = (AuthMethod) alternative;
             // With an empty availableModes, or one holding only the current mode, no switch button
             // is shown.
             if (fallback != null) {

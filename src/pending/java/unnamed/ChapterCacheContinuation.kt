@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ApiResult.Success as ApiSuccess
+
 class ChapterCacheContinuation {
 
     suspend fun updateEngine(engine: j12, context: du1, body: wu2): Any? {
@@ -20,9 +22,9 @@ class ChapterCacheContinuation {
         return newData
     }
 
-    suspend fun loadAssistant(viewModel: AssistantSettingsViewModel): ApiResult {
-        val conversation = viewModel.conversation.fetchStatus(viewModel.conversationId) as ApiResult
-        val tags = viewModel.tags.load(viewModel.conversationId) as ApiResult
+    suspend fun loadAssistant(viewModel: AssistantSettingsViewModel): ApiResult<*> {
+        val conversation = viewModel.conversation.fetchStatus(viewModel.conversationId) as ApiResult<*>
+        val tags = viewModel.tags.load(viewModel.conversationId) as ApiResult<*>
         // Both requests finish before either is checked; if both fail, the conversation failure is
         // returned.
         if (conversation is ApiFailure) {

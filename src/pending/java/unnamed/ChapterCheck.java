@@ -10,15 +10,15 @@ public final class ChapterCheck {
     public final ChapterAnnotation annotation;
     public final Boolean degraded;
     public final String id;
-    public final ChapterKind kind;
+    public final CheckKind kind;
     public final String note;
     public final Long paragraph;
     public final String quote;
     public final boolean quoteFound;
-    public final ChapterStatus status;
+    public final CheckStatus status;
     public final String text;
 
-    public ChapterCheck(int i, ChapterAnnotation chapterAnnotation, Boolean bool, String str, ChapterKind chapterKind, String str2, Long l, String str3, boolean z, ChapterStatus chapterStatus, String str4) {
+    public ChapterCheck(int i, ChapterAnnotation chapterAnnotation, Boolean bool, String str, CheckKind chapterKind, String str2, Long l, String str3, boolean z, CheckStatus chapterStatus, String str4) {
         // Bit n of i marks field n as present. 908 = 4+8+128+256+512 makes id, kind, quoteFound,
         // status and text required. Any of them missing throws here.
         if (908 != (i & 908)) {
@@ -84,7 +84,7 @@ public final class ChapterCheck {
         int iHashCode = (chapterAnnotation != null ? chapterAnnotation.hashCode() : 0) * 31;
         Boolean bool = this.degraded;
         int iHashCode2 = TextBuilders.hashString((iHashCode + (bool != null ? bool.hashCode() : 0)) * 31, 31, this.id);
-        ChapterKind chapterKind = this.kind;
+        CheckKind chapterKind = this.kind;
         int iHashCode3 = (chapterKind.hashCode() + iHashCode2) * 31;
         String str = this.note;
         int iHashCode4 = (iHashCode3 + (str != null ? str.hashCode() : 0)) * 31;

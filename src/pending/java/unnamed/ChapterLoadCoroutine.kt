@@ -11,7 +11,7 @@ class ChapterLoadCoroutine(
     val chapterId: Long,
     val requestKey: String,
     completion: Continuation2?,
-) : ResumableLambda(1, completion), (Any?) -> Any? {
+) : ContinuationBase(1, completion), (Any?) -> Any? {
     var label: Byte = 0
 
     override fun invoke(p1: Any?): Any? {

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
+import unnamed.ApiResult.Success as ApiSuccess
 
 class ChatSyncLambda(
     private val owner: ConversationScreenModel,

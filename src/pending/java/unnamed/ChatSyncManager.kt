@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import unnamed.ApiResult.Success as ApiSuccess
 
 /**
  * Holds one conversation's state and launches its API work on the given scope. All state changes

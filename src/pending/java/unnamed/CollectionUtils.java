@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-public abstract class CollectionUtils {
+public abstract class CollectionUtils extends ListUtils {
     /**
      * Bit 1 selects the ", " separator. Bit 32 drops transform. With i = 1, ["a","b"] gives
      * "[\n\ta, b\n]". An empty list gives just the prefix and postfix.

@@ -552,7 +552,7 @@ public final class ComposableLambda implements ComposeFunction2 {
             case 15:
                 {
                     String message = (String) captured;
-                    ReportActions reportActions = (ReportActions) extra;
+                    ImportReportCallbacks reportActions = (ImportReportCallbacks) extra;
                     UiComposer composer = (UiComposer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -570,8 +570,8 @@ public final class ComposableLambda implements ComposeFunction2 {
                 }
             case 16:
                 {
-                    ReportHolder holder = (ReportHolder) captured;
-                    ReportActions reportActions = (ReportActions) extra;
+                    ImportReportState holder = (ImportReportState) captured;
+                    ImportReportCallbacks reportActions = (ImportReportCallbacks) extra;
                     UiComposer composer = (UiComposer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -583,7 +583,7 @@ public final class ComposableLambda implements ComposeFunction2 {
                         if (hasContinue == 0) {
                             composer.startReplaceGroup(-1328829583);
                             ImportReport report1 = holder.report();
-                            ReportMessage message;
+                            ImportSettings message;
                             // A settings warning is shown only for a message that is neither
                             // resolved nor locked.
                             if (report1 != null && (message = report1.message) != null && !message.resolved
@@ -598,9 +598,9 @@ public final class ComposableLambda implements ComposeFunction2 {
                             composer.end(false);
                             String confirmText = ComposeStrings.stringResource(R.string.import_report_confirm, composer);
                             boolean confirmActive = Equality.areEqual(activeAction, "confirm");
-                            Task onConfirm = reportActions.onConfirm;
+                            Callback onConfirm = reportActions.onConfirm;
                             ImportReport report2 = holder.report();
-                            ReportMessage message1;
+                            ImportSettings message1;
                             boolean needsSettings;
                             // The condition that shows the warning above is evaluated again here
                             // from a fresh report() call, and its negation is passed to the

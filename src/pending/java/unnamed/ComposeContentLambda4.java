@@ -130,7 +130,7 @@ public final class ComposeContentLambda4 implements ComposeFunction {
             case 3:
                 ArrayList arrayList = (ArrayList) this.first;
                 ImportReportState importReportState = (ImportReportState) this.third;
-                ImportReportActions importReportActions = (ImportReportActions) this.second;
+                ImportReportCallbacks importReportActions = (ImportReportCallbacks) this.second;
                 Composer composer3 = (Composer) composer;
                 int intValue2 = ((Integer) changed).intValue();
                 if (composer3.U(intValue2 & 1, (intValue2 & 3) != 2)) {

@@ -1,3 +1,5 @@
+@file:JvmName("ComposeHelpers3")
+
 package unnamed
 
 import android.content.ClipboardManager
@@ -19,6 +21,7 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.ForkJoinPool
 import java.util.concurrent.TimeUnit
+import kotlin.Throws
 
 @JvmField
 val ZERO: Int = 0x0

@@ -28,4 +28,9 @@ public abstract class CompositionDefaults {
         composer.q(false);
         return state;
     }
+
+    /** rememberPair under the name Encoder calls it by; a real arrangement is held in an Alignment2. */
+    public static final SubcomposeState a(Object horizontal, Alignment2 vertical, sv2 composer, int changed) {
+        return rememberPair(horizontal instanceof HorizontalAlignment ? (HorizontalAlignment) horizontal : new Alignment2(horizontal), vertical, composer, changed);
+    }
 }

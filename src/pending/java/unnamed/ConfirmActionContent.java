@@ -14,9 +14,9 @@ public final class ConfirmActionContent implements ComposeFunction2 {
     /**
      * kind is stored as given, with no range check.
      */
-    public ConfirmActionContent(Task gu, byte b) {
+    public ConfirmActionContent(gu2 gu, byte b) {
         this.kind = b;
-        this.action = gu;
+        this.action = (Task) gu;
     }
 
     // The variant argument is ignored; this form always selects case 2.

@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.update
+import unnamed.ApiResult.Success as ApiSuccess
 
 // Mode 0 follows the debounced query; any other mode reloads the item options.
 class DebouncedRefreshJob(

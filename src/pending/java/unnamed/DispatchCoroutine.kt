@@ -1,6 +1,7 @@
 package unnamed
 
 import java.time.Instant
+import unnamed.ApiResult.Success as ApiSuccess
 
 /**
  * One class holds four coroutine bodies chosen by kind: 0 toggles a setting, 1 requests a

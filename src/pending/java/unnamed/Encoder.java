@@ -410,7 +410,7 @@ public abstract class Encoder extends CoroutineLauncher implements StructureEnco
             if (e != null) {
                 Novel a6 = (Novel) e.a;
                 if (a6 != null) {
-                    str = a6.o;
+                    str = a6.title;
                 }
             }
             fg5 value2 = (fg5) cu1.getValue();
@@ -536,13 +536,13 @@ public abstract class Encoder extends CoroutineLauncher implements StructureEnco
         }
     }
 
-    public static final void e(final ImportChange vg, final ImportReportState zi, final ImportReportCallbacks ri, final float f, final boolean z, sv2 sv, final int i) {
+    public static final void e(final UnwrittenImportRecord vg, final ImportReportState zi, final ImportReportCallbacks ri, final float f, final boolean z, sv2 sv, final int i) {
         sv.g0(-673721650);
         int i3 = i | (sv.h(vg) ? 4 : 2) | (sv.f(zi) ? 32 : 16) | (sv.f(ri) ? 256 : 128) | (sv.c(f) ? 2048 : 1024) | (sv.g(z) ? 16384 : 8192);
         if (sv.U(i3 & 1, (i3 & 9363) != 9362)) {
             LayoutKey ql = PaddingModifiers.i0(Alignments.a, f, 8.0f);
-            String g = vg.g;
-            String d = vg.d;
+            String g = vg.key;
+            String d = vg.evidence;
             LayoutKey ql2 = ComposeTags.Y(ql, "import_change_".concat(g));
             og1 og = BoxStateFactory.a(new SpacedAligned(4.0f, true, new AlignmentLambda((byte) 2)), ComposeTokens.v, sv, 6);
             int hashCode = Long.hashCode(sv.T);
@@ -579,15 +579,15 @@ public abstract class Encoder extends CoroutineLauncher implements StructureEnco
             ComposeUtils2.o(hj, sv, hn2);
             StringFactory.y(hashCode2, sv, ek2, sv);
             ComposeUtils2.o(hj2, sv, ql4);
-            Long l = vg.a;
+            Long l = vg.chapter;
             String s = StringResolver.a(new StringResource(R.string.shelf_chapterN, StringFactory.w(l, "n")), sv);
             ProvidableLocal b = ThemeLocal.b;
             kb8 k = ((AppTheme) sv.j(b)).b.k;
             ja8.b(s, null, ((AppTheme) sv.j(b)).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, k, sv, 0, 0, 131066);
-            String f1 = vg.f;
-            String q = vg.q;
+            String f1 = vg.fieldLabel;
+            String q = vg.subject;
             final String s1 = StringFactory.p(R.string.canon_lineSep, sv);
-            LedgerKind i3kind = vg.i;
+            LedgerKind i3kind = vg.ledger;
             StringResource zl;
             switch (i3kind) {
                 case CHARACTER:
@@ -611,21 +611,21 @@ public abstract class Encoder extends CoroutineLauncher implements StructureEnco
                     return;
             }
             String s2 = StringResolver.a(zl, sv);
-            ChangeKind h = vg.h;
+            UnwrittenKind h = vg.kind;
             String s3 = "";
             String text;
             // NEW_ENTITY: the name falls back from q to vg.j and then to "". vg.p is added after "
             // · " only when it is non-empty.
-            if (h == ChangeKind.NEW_ENTITY) {
+            if (h == UnwrittenKind.NEW_ENTITY) {
                 sv.e0(-1311092425);
                 if (q.length() == 0) {
-                    q = vg.j;
+                    q = vg.name;
                     if (q == null) {
                         q = "";
                     }
                 }
                 String s4 = StringResolver.a(new StringResource(R.string.import_report_newEntity, s96.N(new NamedArg[]{new NamedArg("ledger", s2), new NamedArg("name", q)})), sv);
-                String str3 = vg.p;
+                String str3 = vg.role;
                 if (str3 != null) {
                     if (!(str3.length() > 0)) {
                         str3 = null;
@@ -643,11 +643,11 @@ public abstract class Encoder extends CoroutineLauncher implements StructureEnco
             } else {
                 sv.e0(-1988818509);
                 sv.q(false);
-                String str = vg.l;
+                String str = vg.newText;
                 if (str == null) {
                     str = "";
                 }
-                String str2 = vg.n;
+                String str2 = vg.oldText;
                 if (str2 == null) {
                     str2 = "";
                 }
@@ -681,7 +681,7 @@ public abstract class Encoder extends CoroutineLauncher implements StructureEnco
                 sv.e0(750878058);
                 sv.q(false);
             }
-            ChangeReason o = vg.o;
+            UnwrittenReason o = vg.reason;
             StringResource zl1;
             switch (o) {
                 case ENTITY_MISSING:
@@ -717,15 +717,15 @@ public abstract class Encoder extends CoroutineLauncher implements StructureEnco
         }
     }
 
-    public static final String e0(ReportEntry qd, sv2 sv) {
-        long j = qd.b;
+    public static final String e0(ImportReportEntry qd, sv2 sv) {
+        long j = qd.chapterCount;
         String str = StringFactory.p(R.string.gate_sep, sv);
-        String str2 = qd.g;
+        String str2 = qd.role;
         // An empty g is treated as absent, and so is an empty alias list.
         if (!(str2.length() > 0)) {
             str2 = null;
         }
-        Collection list = qd.a;
+        Collection list = qd.aliases;
         if (list.isEmpty()) {
             list = null;
         }
@@ -739,11 +739,11 @@ public abstract class Encoder extends CoroutineLauncher implements StructureEnco
             s = StringResolver.a(new StringResource(R.string.import_report_aliases, StringFactory.x("list", CollectionJoiner.q0(list, str, null, null, null, 62))), sv);
             sv.q(false);
         }
-        String s2 = StringResolver.a(new StringResource(R.string.import_report_chapterList, StringFactory.x("list", CollectionJoiner.q0(qd.c, str, null, null, null, 62))), sv);
+        String s2 = StringResolver.a(new StringResource(R.string.import_report_chapterList, StringFactory.x("list", CollectionJoiner.q0(qd.chapters, str, null, null, null, 62))), sv);
         String str3 = null;
         // The total is shown only when qd.b is larger than the number of listed chapters. The cast
         // to int wraps above Integer.MAX_VALUE.
-        if (j > qd.c.size()) {
+        if (j > qd.chapters.size()) {
             sv.e0(2056976951);
             str3 = StringResolver.a(new PluralRes(R.plurals.import_report_chapterCount, (int) j, ResourceLabel.w("count", (int) j)), sv);
         } else {
@@ -838,7 +838,7 @@ public abstract class Encoder extends CoroutineLauncher implements StructureEnco
             i3 |= sv.f(ql) ? 1048576 : 524288;
         }
         if (sv.U(i3 & 1, ((599187 & i3) ^ 599186) != 0)) {
-            xa3 xa = (xa3) CollectionJoiner.n0(i, list);
+            ImportDuplicateGroup xa = (ImportDuplicateGroup) CollectionJoiner.n0(i, list);
             float f = DimensionUtils.H0(sv);
             Object[] os = {i};
             boolean h = sv.h(xa);
@@ -871,7 +871,7 @@ public abstract class Encoder extends CoroutineLauncher implements StructureEnco
         return new wn2(iu);
     }
 
-    public static final void h(final ReviewFilter ip, final StringResource zl, final Integer integer, final ReviewFilter ip1, final qi5 qi1, sv2 sv, final int i) {
+    public static final void h(final GroupKind ip, final StringResource zl, final Integer integer, final GroupKind ip1, final qi5 qi1, sv2 sv, final int i) {
         boolean z;
         sv.g0(-1324607781);
         int i2 = i | (sv.f(zl) ? 32 : 16);
@@ -1619,7 +1619,7 @@ public abstract class Encoder extends CoroutineLauncher implements StructureEnco
             ArrayList ids = new ArrayList<>(qf1.Z(list, 10));
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
-                ids.add(Long.valueOf(((ReportEntry) iterator.next()).d));
+                ids.add(Long.valueOf(((ImportReportEntry) iterator.next()).id));
             }
             // Saved ids that are no longer in the report are ignored.
             Iterable value = (List) ap1.getValue();
@@ -1681,7 +1681,7 @@ public abstract class Encoder extends CoroutineLauncher implements StructureEnco
                 return;
             }
             List oc2 = xs.e;
-            ReviewFilter filter = xs.m;
+            GroupKind filter = xs.m;
             ArrayList gateNotes = new ArrayList<>();
             for (Object o : oc2) {
                 if (o instanceof e72) {
@@ -1786,7 +1786,7 @@ public abstract class Encoder extends CoroutineLauncher implements StructureEnco
         if (sv.U(i2 & 1, (i2 & 1171) != 1170)) {
             Object o = sv.P();
             if (o == EmptySlotValue.a) {
-                TypeDescriptor w = TypeDescriptor.w;
+                androidx.compose.runtime.SnapshotMutationPolicy w = TypeDescriptor.w;
                 fk5 fk = new fk5(null, w);
                 sv.o0(fk);
                 o = fk;
@@ -1991,13 +1991,13 @@ public abstract class Encoder extends CoroutineLauncher implements StructureEnco
                 ImportReport ed3 = zi.b();
                 Novel b = zi.b;
                 // With l set, the actions show only when zi.b exists and its m is DRAFT.
-                showActions = (ed3 != null ? ed3.l : null) != null && (b != null ? b.m : null) == r15.DRAFT;
+                showActions = (ed3 != null ? ed3.l : null) != null && (b != null ? b.status : null) == NovelStatus.DRAFT;
             }
             if (showActions) {
                 sv.e0(1003523230);
                 // (i3 >> 9) & 14 moves ea from bits 10-12 into the first slot, because ea is
                 // Singletons.c's first argument.
-                Singletons.c(ea, ComposableLambdas.Q(1501053023, new la1(zi, ri, (byte) 16), sv), sv, 48 | ((i3 >> 9) & 14), 0);
+                Singletons.c(ea, ComposableLambdas.Q(1501053023, new ComposableLambda(zi, ri, (byte) 16), sv), sv, 48 | ((i3 >> 9) & 14), 0);
                 sv.q(false);
             } else {
                 sv.e0(1004288186);
@@ -2218,7 +2218,7 @@ public abstract class Encoder extends CoroutineLauncher implements StructureEnco
                 | (sv.g(z) ? 16384 : 8192);
         if (sv.U(i2 & 1, (i2 & 9363) != 9362)) {
             String s = zi.d();
-            te3 m = ed.m;
+            ImportSettings m = ed.m;
             // unchanged is true only when m.c is set and the edited text equals m.d.
             boolean unchanged = m.c && s.equals(m.d);
             NoneModifier none = NoneModifier.i;
@@ -2305,7 +2305,7 @@ public abstract class Encoder extends CoroutineLauncher implements StructureEnco
         if (sv.U(i2 & 1, ((74899 & i2) ^ 74898) != 0)) {
             // (i2 >> 12) & 14 moves ql from bits 13-15 into the first slot for
             // BibleOutlineContent.h.
-            BibleOutlineContent.h(ql, ComposableLambdas.Q(316357050, new la1(s, ri, (byte) 15), sv), null, ComposableLambdas.Q(1840119672, new ce3(kp, ea, (byte) 0), sv), null, 0, 0L, 0L, new eo2(), ComposableLambdas.Q(1924177039, new de3(ti, (byte) 0), sv), sv, ((i2 >> 12) & 14) | 0x30000c30, 244);
+            BibleOutlineContent.h(ql, ComposableLambdas.Q(316357050, new ComposableLambda(s, ri, (byte) 15), sv), null, ComposableLambdas.Q(1840119672, new ce3(kp, ea, (byte) 0), sv), null, 0, 0L, 0L, new eo2(), ComposableLambdas.Q(1924177039, new de3(ti, (byte) 0), sv), sv, ((i2 >> 12) & 14) | 0x30000c30, 244);
         } else {
             sv.X();
         }

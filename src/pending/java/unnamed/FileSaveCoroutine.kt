@@ -7,7 +7,7 @@ class FileSaveCoroutine(
     val fetcher: FileDataFetcher,
     val value: Any?,
     completion: Continuation2?,
-) : ResumableLambda(1, completion), (Any?) -> Any? {
+) : ContinuationBase(1, completion), (Any?) -> Any? {
     var started = false
     var lastStream: FileOutputStream? = null
     var stream: FileOutputStream? = null

@@ -34,6 +34,8 @@ import java.util.concurrent.SynchronousQueue
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.Throws
+import unnamed.AnyApiResult as Outcome
 
 /**
  * One class serves many roles. `type` records which constructor ran, and the four untyped slots

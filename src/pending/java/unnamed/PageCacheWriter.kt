@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.Collections
 import java.util.LinkedHashMap
+import unnamed.ApiResult.Success as ApiSuccess
 
 class PageCacheWriter(
     private val owner: ku8,
@@ -70,7 +71,7 @@ class PageCacheWriter(
 
     suspend fun updateRecent() {
         val viewModel = owner as RecentBooksViewModel
-        val result = viewModel.api.update(viewModel.bookId, start, pageId) as ApiResult?
+        val result = viewModel.api.update(viewModel.bookId, start, pageId) as ApiResult<*>?
         val state = viewModel.state
         // Both outcomes clear loading; a failure also sets the error. A null result hits the
         // no-branch check.

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import unnamed.ApiResult.Success as ApiSuccess
 
 /**
  * Runs one download job at a time from a FIFO queue and reports per-page failures and in-flight

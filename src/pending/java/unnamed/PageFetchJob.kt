@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.update
+import unnamed.ApiResult.Success as ApiSuccess
 
 public suspend fun PlayerViewModel.fetchByType() {
     val result = dataSource.loadByType()

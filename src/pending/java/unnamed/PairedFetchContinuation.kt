@@ -2,7 +2,7 @@ package unnamed
 
 class PairedFetchContinuation(private val source: ChannelHandle) {
 
-    suspend fun fetch(): ApiResult {
+    suspend fun fetch(): ApiResult<*> {
         val id = source.id
         val current = source.details.load(id)
         val items = resultOf { source.items.list(id) }

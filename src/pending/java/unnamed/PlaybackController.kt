@@ -14,23 +14,23 @@ import android.speech.tts.TextToSpeech
  * receiver while playing.
  */
 class PlaybackController(
-    private val context: Context,
+    val context: Context,
     private val host: ReviewWindowFinder,
-    private val dataSource: ComposeFunction2,
-    private val ttsHolder: Resettable,
+    val dataSource: ComposeFunction2,
+    val ttsHolder: Resettable,
 ) {
-    private val audioHelper: NotificationBuilder = NotificationBuilder(context)
+    val audioHelper: NotificationBuilder = NotificationBuilder(context)
     private val coroutineScope: CoroutineScopeHolder = CoroutineHelpers.scopeOf(
         ContextHelpers.combine(JobHelpers.supervisorJob(), MainDispatcherHolder.dispatcher.immediate)
     )
-    private val stateFlow: StateCell = StateCells.create(null)
+    val stateFlow: StateCell = StateCells.create(null)
     private val uiState: CoroutineScope2 = CoroutineHelpers.readOnly(stateFlow)
 
     private var loader: TrackLoader? = null
     private var focusJob: TaskJob? = null
     private var collectJob: TaskJob? = null
-    private var generation: Int = 0
-    private var utterance: String? = null
+    var generation: Int = 0
+    var utterance: String? = null
     private var ready: Boolean = false
     private var speechRate: Float = 1.0f
 

@@ -5,7 +5,7 @@ package unnamed
  * 1 loads a preview for the detail screen. `label` selects the resume point, and `input`/`holder`
  * keep values across suspensions.
  */
-class PreviewLoadContinuation : SuspendCall, Callable2 {
+class PreviewLoadContinuation : ContinuationBase, Callable2 {
     @JvmField var label: Byte = 0
     // 0 runs a block inside a database transaction, 1 loads a preview into the detail screen
     @JvmField val variant: Byte

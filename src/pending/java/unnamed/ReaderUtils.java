@@ -14,7 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.locks.ReentrantLock;
 
-public abstract class ReaderUtils implements ReaderMarker {
+public abstract class ReaderUtils extends ComposeUtils2 implements ReaderMarker {
     public static final int NONE = 0;
 
     public static final void drawStatusBadge(final BadgeState status, UiModifier modifier, UiComposer composer,

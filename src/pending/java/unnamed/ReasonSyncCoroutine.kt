@@ -1,6 +1,7 @@
 package unnamed
 
 import com.yifangxiaoyan.app.R
+import unnamed.ApiResult.Success as ApiSuccess
 
 /**
  * Two coroutine bodies are chosen by kind: 0 syncs a list's scroll before changing page, and 1

@@ -3,6 +3,8 @@ package unnamed
 import com.yifangxiaoyan.app.R
 
 import java.io.File
+import unnamed.ApiResult.Success as ApiSuccess
+import unnamed.Errors as Throws
 
 /**
  * Suspend lambda shared by several call sites; [variant] selects which body runs.
@@ -533,7 +535,7 @@ class ResumableLambda : SuspendLambdaBase, BinaryFunction {
                         return suspended
                     }
                 }
-                val response = outcome as ApiResult
+                val response = outcome as ApiResult<*>
                 // Loading is cleared for both outcomes. Then either success is set or the
                 // described error text is shown.
                 model.loading.setValue(false)
@@ -690,7 +692,7 @@ class ResumableLambda : SuspendLambdaBase, BinaryFunction {
                 }
                 // A null result, or one that is neither success nor failure, falls through to
                 // noWhenBranchMatched.
-                val response = outcome as ApiResult?
+                val response = outcome as ApiResult<*>?
                 if (response != null) {
                     if (response is ApiSuccess) {
                         val payload = response.value as DetailPayload
@@ -836,7 +838,7 @@ class ResumableLambda : SuspendLambdaBase, BinaryFunction {
                 }
                 // On success both password fields are cleared and a confirmation message is
                 // queued. The form state is then reset.
-                val response = outcome as ApiResult
+                val response = outcome as ApiResult<*>
                 if (response is ApiSuccess) {
                     TextFields.clear(model.passwordField)
                     TextFields.clear(model.confirmField)

@@ -1,5 +1,8 @@
 package unnamed;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.Shape;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -37,7 +40,7 @@ import android.net.Uri;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 
-public abstract class ReviewScreens implements ReviewMarker, t22, gl1, ScreenContract, Decoder, ScreenSupport, ReviewSerializable, CompositeDecoder, ContentSource, ks1, RenderableSource, ScreenComponent, NodeContract, StateSource, CompositionElement, ScreenInterface, UiElement, StateReader, TagDecoder, CompositeTagDecoder, ReviewContract, ValueDecoder, ElementDecoder, DecodingSource, StructureDecoder {
+public abstract class ReviewScreens extends ScreenEffects implements ReviewMarker, t22, gl1, ScreenContract, Decoder, ScreenSupport, ReviewSerializable, CompositeDecoder, ContentSource, ks1, RenderableSource, ScreenComponent, NodeContract, StateSource, CompositionElement, ScreenInterface, UiElement, StateReader, TagDecoder, CompositeTagDecoder, ReviewContract, ValueDecoder, ElementDecoder, DecodingSource, StructureDecoder {
 
     /**
      * A shared zero-length array, so callers need not allocate an empty one.
@@ -881,7 +884,7 @@ public abstract class ReviewScreens implements ReviewMarker, t22, gl1, ScreenCon
                 actualModifier = ComposeNoneModifier.INSTANCE;
             }
             String text = ResourceText.resolve(notice.message, composer);
-            TextStyle themeLocal = ThemeLocal.LOCAL_THEME;
+            wd2 themeLocal = ThemeLocal.LOCAL_THEME;
             TextStyleSpec bodyStyle = ((ThemeConfig) composer.consume(themeLocal)).typography.body;
             long color;
             // Highlighted notices use the highlight colour, all others the muted one.
@@ -1629,7 +1632,7 @@ public abstract class ReviewScreens implements ReviewMarker, t22, gl1, ScreenCon
             Object settingsMatch = null;
             ComposableLambda2 titleSupport = showErrors && StringUtils.isBlank(draft.title) ? ComposeUtils.titleRequired : null;
             ColorSet fillWidth = ComposeUtils2.fillWidth;
-            Result titleKey = Result.TITLE;
+            yc6 titleKey = yc6.TITLE;
             LayoutKey titleModifier = TextHelper.testTag(ComposeHelpers3.applySize(TextHelper.applyStyle(fillWidth, (StyleEntry) Lists.valueFor(titleKey, styleMap)), (SizeEntry) Lists.valueFor(titleKey, sizeMap)), "new_book_title");
             // The owner's flag group is 0x20000 (131072) only when the owner changed. Every
             // remembered handler below tests this, so it is rebuilt against the new owner instead
@@ -1777,7 +1780,7 @@ public abstract class ReviewScreens implements ReviewMarker, t22, gl1, ScreenCon
                 }
             }
             boolean z7 = !list.isEmpty();
-            Result result2 = Result.GENRE;
+            yc6 result2 = yc6.GENRE;
             StyleEntry genreStyle = (StyleEntry) Lists.valueFor(result2, styleMap);
             ComposeNoneModifier emptyModifier = ComposeNoneModifier.INSTANCE;
             LayoutKey genreModifier = ComposeHelpers3.applySize(TextHelper.applyStyle(emptyModifier, genreStyle), (SizeEntry) Lists.valueFor(result2, sizeMap));
@@ -1817,7 +1820,7 @@ public abstract class ReviewScreens implements ReviewMarker, t22, gl1, ScreenCon
             ComposableLambda2 composableLambda22 = !draft.targetTouched && genreFindSelectedGenre == null ? ComposeUtils.targetHint : null;
             PaddingSpec paddingSpec = new PaddingSpec(3, 0, 123);
             ColorSet colorSet2 = ComposeUtils2.fillWidth;
-            Result result3 = Result.TARGET;
+            yc6 result3 = yc6.TARGET;
             LayoutKey targetModifier = TextHelper.testTag(ComposeHelpers3.applySize(TextHelper.applyStyle(colorSet2, (StyleEntry) Lists.valueFor(result3, styleMap)), (SizeEntry) Lists.valueFor(result3, sizeMap)), "new_book_target");
             int targetOwnerChanged = ownerBits == 131072 ? 1 : 0;
             Object targetChange = sv.rememberedValue();
@@ -1906,7 +1909,7 @@ public abstract class ReviewScreens implements ReviewMarker, t22, gl1, ScreenCon
             boolean z14 = settingsMissing != 0 || tooLong != 0;
             boolean z15 = conversation.locked;
             ColorSet colorSet3 = ComposeUtils2.fillWidth;
-            Result result4 = Result.SETTINGS;
+            yc6 result4 = yc6.SETTINGS;
             LayoutKey settingsModifier = TextHelper.testTag(ComposeHelpers3.applySize(TextHelper.applyStyle(colorSet3, (StyleEntry) Lists.valueFor(result4, styleMap)), (SizeEntry) Lists.valueFor(result4, sizeMap)), "new_book_settings");
             int settingsOwnerChanged = ownerBits == 131072 ? 1 : 0;
             Object settingsChange = sv.rememberedValue();
@@ -3518,7 +3521,7 @@ public abstract class ReviewScreens implements ReviewMarker, t22, gl1, ScreenCon
             RunStatus currentStatus = filter.status;
             CallKind currentPurpose = filter.purpose;
             LayoutKey filterPadding = Alignments.withInsetPadding(modifier, Alignments.defaultTextStyle(composer), 14);
-            ComposeFunction2 rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedAligned(8.0F, true, new Checks((byte) 2)),
+            BoxState rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedAligned(8.0F, true, new Checks((byte) 2)),
                     ComposeTokens.top, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             Layout2 componentsMap = composer.currentCompositionLocalMap();
@@ -3628,8 +3631,8 @@ public abstract class ReviewScreens implements ReviewMarker, t22, gl1, ScreenCon
         }
     }
 
-    public static final void LabeledRow(MessageContent title, String str, Task onClick, LayoutKey modifier, Boolean verified,
-            Composer composer, int changed, int defaults) {
+    public static final void LabeledRow(MessageContent title, String str, Callback onClick, ql4 modifier, Boolean verified,
+            sv2 composer, int changed, int defaults) {
         composer.startRestartGroup(-2072508223);
         int dirtyBase = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(str) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
@@ -3676,7 +3679,7 @@ public abstract class ReviewScreens implements ReviewMarker, t22, gl1, ScreenCon
             // instead of growing without bound.
             LayoutKey panelModifier = ChartSize.intrinsicHeight(
                     ColorTheme.heightIn(rootLevel.then(clickModifier), 48.0F, 0.0F, 2), Dimension.Min);
-            ComposeFunction2 rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Alignments.start, ComposeTokens.top, composer, 0);
+            BoxState rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Alignments.start, ComposeTokens.top, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             Layout2 state = composer.currentCompositionLocalMap();
             LayoutKey k = ViewModelScope.materialize(composer, panelModifier);
@@ -3871,7 +3874,7 @@ public abstract class ReviewScreens implements ReviewMarker, t22, gl1, ScreenCon
         }
     }
 
-    public static final void QuoteVerifiedLabel(int changed, Composer composer, boolean quoteVerified) {
+    public static final void QuoteVerifiedLabel(int changed, sv2 composer, boolean quoteVerified) {
         composer.startRestartGroup(1718049447);
         int dirty1;
         if ((changed & 6) == 0) {
@@ -3883,7 +3886,7 @@ public abstract class ReviewScreens implements ReviewMarker, t22, gl1, ScreenCon
             ComposeNoneModifier composeVoidBackground = ComposeNoneModifier.INSTANCE;
             LayoutKey labelModifier = PaddingModifiers.padding(composeVoidBackground, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             Alignment2 rowVertical = ComposeTokens.centerVertically;
-            ComposeFunction2 innerPolicy = RowPolicies.rowMeasurePolicy(new SpacedAligned(6.0F, true, new Checks((byte) 2)),
+            BoxState innerPolicy = RowPolicies.rowMeasurePolicy(new SpacedAligned(6.0F, true, new Checks((byte) 2)),
                     rowVertical, composer, 54);
             int childHash = Long.hashCode(composer.compoundKeyHash);
             Layout2 labelState = composer.currentCompositionLocalMap();
@@ -4104,7 +4107,7 @@ public abstract class ReviewScreens implements ReviewMarker, t22, gl1, ScreenCon
 
 	public static final float[] DefaultSpacings;
 
-	public static final void NewBookReadyItem(Result code, boolean ok, Composer composer, int changed) {
+	public static final void NewBookReadyItem(yc6 code, boolean ok, Composer composer, int changed) {
 		composer.startRestartGroup(140395318);
 		int flags = changed | (composer.changed(code.ordinal()) ? 4 : 2) | (composer.changed(ok) ? 32 : 16);
 		// 0x13 keeps the force bit and both parameter slots; 18 (2 | 16) means both are unchanged,
@@ -4279,7 +4282,7 @@ public abstract class ReviewScreens implements ReviewMarker, t22, gl1, ScreenCon
 					2051743143, codes);
 			while (it.hasNext()) {
 				Pair entry = (Pair) it.next();
-				NewBookReadyItem((Result) entry.first, (Boolean) entry.second, composer, 0);
+				NewBookReadyItem((yc6) entry.first, (Boolean) entry.second, composer, 0);
 			}
 			// The first endGroup closes the group opened by the iteration, and the second closes
 			// the layout node group.
@@ -4389,7 +4392,7 @@ public abstract class ReviewScreens implements ReviewMarker, t22, gl1, ScreenCon
 	}
 
 	public static final void ConflictItemCard(ReviewActions reviewActions,
-			ReviewFix reviewFix, MessageContent subtitle, ReviewHandler actions, Composer composer, int changed) {
+			ReviewFix reviewFix, MessageContent subtitle, ReviewHandler actions, sv2 composer, int changed) {
 		composer.startRestartGroup(-43195590);
 		int flags;
 		if ((changed & 0x30) == 0) {
@@ -5189,7 +5192,7 @@ public abstract class ReviewScreens implements ReviewMarker, t22, gl1, ScreenCon
         }
     }
 
-    public static final void ReviewCard(final ResourceLabel title, final String str, final StringResource stringResource, final ComposeAction composeFunction, Modifier modifier, ComposerBridge composerImpl, final int i) {
+    public static final void ReviewCard(final ResourceLabel title, final String str, final StringResource stringResource, final Callback composeFunction, Modifier modifier, ComposerBridge composerImpl, final int i) {
         composerImpl.startRestartGroup(597278847);
 
         // The str and stringResource bits are probed only when the caller has left their slots
@@ -5285,7 +5288,7 @@ public abstract class ReviewScreens implements ReviewMarker, t22, gl1, ScreenCon
     }
 
     public static final void AuthMessage(final boolean isDeleted, final boolean isAdminVersion, final AuthNotice authNotice,
-                                         final ComposeAction onAdminClick, final StringResource stringResource,
+                                         final Callback onAdminClick, final StringResource stringResource,
                                          ComposerImpl composerImpl, final int i) {
         composerImpl.startRestartGroup(550110217);
 
@@ -7831,7 +7834,7 @@ public abstract class ReviewScreens implements ReviewMarker, t22, gl1, ScreenCon
         }
     }
 
-    public static LayoutKey buildListItem(LayoutKey layoutKey, String str, String str2, boolean z, String str3, String str4, Task task, int i) {
+    public static LayoutKey buildListItem(ql4 layoutKey, String str, String str2, boolean z, String str3, String str4, gu2 task, int i) {
         // Bits of i select defaults. 4 forces z to true, 8 forces str3 to null and 0x10 forces
         // str4 to null. With i = 0x0C, z is true, str3 is null and str4 is kept.
         z = (i & 4) != 0 ? true : z;

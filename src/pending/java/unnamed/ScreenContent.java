@@ -86,7 +86,7 @@ public final class ScreenContent implements TripleFunction {
      * Kind 1. bookName goes in fourth and editorActions in fifth, which is the reverse of their
      * argument order.
      */
-    public ScreenContent(IconRef status, boolean enabled, InstructionActions actions, ListState listState,
+    public ScreenContent(IconRef status, boolean enabled, InstructionActions actions, androidx.compose.foundation.lazy.LazyListState listState,
             EditorActions editorActions, UiText bookName) {
         this.kind = 1;
         this.first = status;
@@ -101,7 +101,7 @@ public final class ScreenContent implements TripleFunction {
      * Kind 2. The status goes in first, the payload in second and the text in third; callbacks and
      * item follow in fourth and fifth.
      */
-    public ScreenContent(String proposalText, ProposalStatus status, boolean enabled, ProposalPayload payload,
+    public ScreenContent(String proposalText, ProposalStatus status, boolean enabled, AssistantProposalPayload payload,
             ChatCallbacks callbacks, ProposalItem item) {
         this.kind = 2;
         this.third = proposalText;
@@ -145,7 +145,7 @@ public final class ScreenContent implements TripleFunction {
     /**
      * Kind 4. The slots follow the argument order, with the boolean stored in enabled.
      */
-    public ScreenContent(ReferenceEditorState state, EditorActions actions, ListState listState, boolean enabled,
+    public ScreenContent(ReferenceEditorState state, EditorActions actions, androidx.compose.foundation.lazy.LazyListState listState, boolean enabled,
             UiText bookName, MutableState openState) {
         this.kind = 4;
         this.first = state;
@@ -174,8 +174,8 @@ public final class ScreenContent implements TripleFunction {
      * Kind 9. The actions go in third and bookName in fourth, which is the reverse of their
      * argument order.
      */
-    public ScreenContent(NewBookState state, TitleRequest request, UiText bookName, boolean enabled,
-            NewBookActions actions, TitleField titleField) {
+    public ScreenContent(NewBookUiState state, Suggestion request, UiText bookName, boolean enabled,
+            ActionOwner actions, TitleField titleField) {
         this.kind = 9;
         this.first = state;
         this.second = request;
@@ -315,7 +315,7 @@ public final class ScreenContent implements TripleFunction {
                 {
                     IconRef status = (IconRef) first;
                     InstructionActions actions = (InstructionActions) second;
-                    ListState listState = (ListState) third;
+                    androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) third;
                     EditorActions editorActions = (EditorActions) fifth;
                     UiText bookName = (UiText) fourth;
                     LazyScope items = (LazyScope) receiver;
@@ -406,7 +406,7 @@ public final class ScreenContent implements TripleFunction {
                 {
                     String proposalText = (String) third;
                     ProposalStatus status = (ProposalStatus) first;
-                    ProposalPayload payload = (ProposalPayload) second;
+                    AssistantProposalPayload payload = (AssistantProposalPayload) second;
                     ChatCallbacks callbacks = (ChatCallbacks) fourth;
                     ProposalItem item = (ProposalItem) fifth;
                     Composer composer = (Composer) composerArg;
@@ -541,7 +541,7 @@ public final class ScreenContent implements TripleFunction {
                             boolean dismissChanged = composer.changed(callbacks) | composer.changedInstance(item);
                             Object onDismiss = composer.rememberedValue();
                             if (dismissChanged || onDismiss == empty) {
-                                onDismiss = new ProposalDismissActions(callbacks, item, (byte) 0);
+                                onDismiss = new DismissHandler(callbacks, item, (byte) 0);
                                 composer.updateRememberedValue(onDismiss);
                             }
                             Controls.button(dismissLabel, (Task) onDismiss, dismissModifier, textVariant, null, false, null,
@@ -611,7 +611,7 @@ public final class ScreenContent implements TripleFunction {
                             composer.startReplaceGroup(1087939947);
                             LocalKey theme = ThemeLocal.THEME;
                             long accent = ((ThemeConfig) composer.consume(theme)).colors.accent;
-                            CornerShape shape = ((ThemeConfig) composer.consume(theme)).shapes.medium;
+                            androidx.compose.ui.graphics.Shape shape = ((ThemeConfig) composer.consume(theme)).shapes.medium;
                             // channelsAction is assigned inside the argument list. The card
                             // content and the manage-channels entry get the same task.
                             Cards.card(RoomDbHelper.withTestTag(ModifierKt.paddingWithDefaults(ModifierOverrides.FILL_WIDTH,
@@ -736,7 +736,7 @@ public final class ScreenContent implements TripleFunction {
                 {
                     ReferenceEditorState state = (ReferenceEditorState) first;
                     EditorActions actions = (EditorActions) second;
-                    ListState listState = (ListState) third;
+                    androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) third;
                     UiText bookName = (UiText) fourth;
                     MutableState openState = (MutableState) fifth;
                     LazyScope items = (LazyScope) receiver;
@@ -770,7 +770,7 @@ public final class ScreenContent implements TripleFunction {
                         AnimatedFtueCovers.progressBar(state.loading || state.saving, null, composer, 0);
                         // An error takes precedence over the reference. With no error and no
                         // reference, nothing beyond the bar is drawn.
-                        Qualifier qualifier = state.error;
+                        Throwable qualifier = state.error;
                         if (qualifier != null) {
                             composer.startReplaceGroup(650214404);
                             AnimatedFtueCovers.errorPanel(qualifier, (Task) actions.retry, null, composer, 0);
@@ -1090,7 +1090,7 @@ public final class ScreenContent implements TripleFunction {
             // refreshing, loadingMore or error.
             effectKeys[0] = searching;
             boolean complete = state.complete;
-            Qualifier error = state.error;
+            Throwable error = state.error;
             boolean loadingMore = state.loadingMore;
             boolean refreshing = state.refreshing;
             effectKeys[1] = complete;
@@ -1345,10 +1345,10 @@ public final class ScreenContent implements TripleFunction {
      * Draws the title candidate chips for kind 9, followed by an ask-for-titles button.
      */
     private final Object titleCandidatesContent(Object receiver, Object composerArg, Object changedArg) {
-        NewBookState state = (NewBookState) first;
-        TitleRequest request = (TitleRequest) second;
+        NewBookUiState state = (NewBookUiState) first;
+        Suggestion request = (Suggestion) second;
         UiText bookName = (UiText) fourth;
-        NewBookActions actions = (NewBookActions) third;
+        ActionOwner actions = (ActionOwner) third;
         TitleField titleField = (TitleField) fifth;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -1370,7 +1370,7 @@ public final class ScreenContent implements TripleFunction {
                 // A candidate shows as chosen when it equals the trimmed text of the title field.
                 // Spaces around the typed title therefore do not break the match.
                 boolean chosen = Widgets.areEqual(StringOps.trim(titleField.text).toString(), candidate);
-                ComposableLambda leadingIcon = chosen ? ChipIcons.CHECK : null;
+                ComposableBlock leadingIcon = chosen ? ChipIcons.CHECK : null;
                 Modifier chipModifier = RoomDbHelper.withTestTag(base, "new_book_candidate");
                 // The click handler captures actions and the candidate string, and is rebuilt when
                 // either changes.
@@ -1397,7 +1397,7 @@ public final class ScreenContent implements TripleFunction {
                 boolean askChanged = composer.changed(actions) | composer.changedInstance(request);
                 Object onAsk = composer.rememberedValue();
                 if (askChanged || onAsk == empty) {
-                    onAsk = new AskTitleActions(actions, request, (byte) 1);
+                    onAsk = new DispatchAction2(actions, request, (byte) 1);
                     composer.updateRememberedValue(onAsk);
                 }
                 Controls.button(askLabel, (Task) onAsk, askModifier, ButtonVariant.Text, null, askEnabled, null, false,
@@ -1432,7 +1432,7 @@ public final class ScreenContent implements TripleFunction {
         boolean execute = composer.shouldExecute(changed & 1, (changed & 0x11) != 16);
         Unit unit = Unit.INSTANCE;
         if (execute) {
-            IconRef status = state.status;
+            IconRef status = state.load;
             StyleLimits limits = state.limits;
             int maxChars = limits.maxChars;
             IconWrapper failure;
@@ -1458,8 +1458,8 @@ public final class ScreenContent implements TripleFunction {
             }
             String name = state.name;
             Callback onNameChange = actions.onNameChange;
-            boolean nameInvalid = state.nameInvalid();
-            ComposableLambda trailingIcon = state.nameInvalid() ? StyleFieldParts.ERROR_ICON : null;
+            boolean nameInvalid = state.getNameTooLong();
+            ComposableBlock trailingIcon = state.getNameTooLong() ? StyleFieldParts.ERROR_ICON : null;
             TextFields.outlined(name, onNameChange, RoomDbHelper.withTestTag(ModifierKt.paddingWithDefaults(
                     ModifierOverrides.FILL_WIDTH, 0.0F, 8.0F, 0.0F, 0.0F, 13), "style_name"), false, false, null,
                     StyleFieldParts.LABEL, null, null, null, trailingIcon, nameInvalid, null, null, null, true, 0, 0, null,
@@ -1516,7 +1516,7 @@ public final class ScreenContent implements TripleFunction {
                     throw null;
                 }
                 StyleSample sample = (StyleSample) next;
-                Integer selectedSample = state.selectedSample;
+                Integer selectedSample = state.expanded;
                 // Selection is by position. A sample at another index becomes selected if the list
                 // shifts and selectedSample is left unchanged.
                 boolean selected = selectedSample != null && selectedSample.intValue() == index;
@@ -1571,12 +1571,12 @@ public final class ScreenContent implements TripleFunction {
             IconSpec addIcon = ButtonIcons.ADD;
             // Adding a sample needs roomLeft above 0. From-chapters also needs enabled to be
             // false.
-            boolean hasRoom = state.roomLeft() > 0;
+            boolean hasRoom = state.getRemainingSlots() > 0;
             Controls.button(addLabel, addSample, RoomDbHelper.withTestTag(base, "style_add_sample"), ButtonVariant.Tonal,
                     null, hasRoom, addIcon, false, composer, 3456, 144);
             String fromChaptersLabel = StringResources.stringResource(R.string.styles_fromChapters, composer);
             Task fromChapters = actions.fromChapters;
-            boolean fromChaptersEnabled = state.roomLeft() > 0 && !enabled;
+            boolean fromChaptersEnabled = state.getRemainingSlots() > 0 && !enabled;
             Modifier fromChaptersModifier = RoomDbHelper.withTestTag(base, "style_from_chapters");
             ButtonVariant textVariant = ButtonVariant.Text;
             Controls.button(fromChaptersLabel, fromChapters, fromChaptersModifier, textVariant, null, fromChaptersEnabled,
@@ -1586,7 +1586,7 @@ public final class ScreenContent implements TripleFunction {
             String roomText;
             // Over the limit, the caption states the limits themselves. Otherwise it states the
             // remaining room.
-            if (state.overLimit()) {
+            if (state.getExceedsLimits()) {
                 composer.startReplaceGroup(-1987672298);
                 String chars = Controls.formatCount(maxChars, composer);
                 Integer maxSamples = limits.maxSamples;
@@ -1595,10 +1595,10 @@ public final class ScreenContent implements TripleFunction {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1987529078);
-                int room = state.roomLeft();
+                int room = state.getRemainingSlots();
                 // charsLeft is clamped at 0. For example, maxChars 2000 with 2150 used shows 0,
                 // not -150.
-                int charsLeft = maxChars - state.usedChars();
+                int charsLeft = maxChars - state.totalSampleLength();
                 String chars = Controls.formatCount(charsLeft < 0 ? 0 : charsLeft, composer);
                 Pair[] pairs = new Pair[2];
                 Integer boxedRoom = room;
@@ -1614,7 +1614,7 @@ public final class ScreenContent implements TripleFunction {
             long roomColor;
             // overLimit is checked again here to pick the error color for the caption, matching
             // the text chosen above.
-            if (state.overLimit()) {
+            if (state.getExceedsLimits()) {
                 composer.startReplaceGroup(1321367014);
                 roomColor = ((ThemeConfig) composer.consume(theme)).colors.error;
             } else {
@@ -1628,7 +1628,7 @@ public final class ScreenContent implements TripleFunction {
             Widgets.sectionHeader(StringResources.stringResource(R.string.styles_card, composer), null,
                     ModifierKt.paddingWithDefaults(base, 0.0F, 24.0F, 0.0F, 0.0F, 13), composer, 432);
             Widgets.styleCard(state, cardLabel, actions, composer, 0);
-            UiText message = state.message;
+            UiText message = state.error;
             // The message is drawn in the error color and only when it is non-null.
             if (message != null) {
                 composer.startReplaceGroup(-1986863818);

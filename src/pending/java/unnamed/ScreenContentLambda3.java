@@ -113,7 +113,7 @@ public final class ScreenContentLambda3 implements ComposeFunction {
 			gu2 action = (gu2) mode;
 			iu2 callback = (iu2) target;
 			LayoutKey layoutKey = (LayoutKey) details;
-			StyleListState listState = (StyleListState) callbacks;
+			StyleListViewModel listState = (StyleListViewModel) callbacks;
 			sv2 composer = (sv2) obj;
 			((Integer) obj2).getClass();
 			BibleAppearanceUi.StyleListScreen(content, action, callback, layoutKey, listState, composer, pl1.R(1));

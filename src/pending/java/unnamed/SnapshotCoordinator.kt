@@ -1,6 +1,7 @@
 package unnamed
 
 import java.time.Clock
+import unnamed.ApiResult.Success as ApiSuccess
 
 /**
  * Fetches the status, publishes it as a new AppLocale in state, and stores a snapshot of it
@@ -54,7 +55,7 @@ class SnapshotCoordinator(val source: AuthApi, val executor: CoroutineEngine, sc
             }
             // A null result or an unknown result type is unreachable. A failure is returned as it
             // is, and state is left unchanged.
-            val wa = result as ApiResult?
+            val wa = result as ApiResult<*>?
             if (wa == null) {
                 Checks.unreachable()
                 return null

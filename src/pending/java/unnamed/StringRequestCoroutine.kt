@@ -4,7 +4,7 @@ class StringRequestCoroutine constructor(
     val owner: StringRequestHost,
     completion: Continuation2?,
     val mode: Byte,
-) : ResumableLambda(2, completion), (Any?, Any?) -> Any? {
+) : ContinuationBase(2, completion), (Any?, Any?) -> Any? {
     var started = false
     var input: Any? = null
 

@@ -6,6 +6,7 @@ import android.view.ActionMode
 import cn.welralor.xiaoyan.feature.system.reminder.ReminderService
 import java.util.ArrayList
 import java.util.Locale
+import unnamed.ApiResult.Success as ApiSuccess
 
 /**
  * One continuation class serves thirty suspend lambdas, and caseId picks which body runs.
@@ -351,7 +352,7 @@ class SuspendCall(var receiver: Any?, private val argument: Any?, completion: Co
                 }
                 // A null result, or one that is neither ApiError nor ApiSuccess, reaches
                 // noWhenBranchMatched.
-                val outcome = response as ApiResult?
+                val outcome = response as ApiResult<*>?
                 if (outcome != null) {
                     // An error result is first passed to the model when it is an AppException. It
                     // is then returned as a new ApiError holding the mapped UI error.

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withTimeoutOrNull
+import unnamed.ApiResult.Success as ApiSuccess
 
 /**
  * Coroutine bodies launched by several view models; [kind] selects which one runs.

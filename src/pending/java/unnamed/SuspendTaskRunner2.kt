@@ -44,6 +44,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
+import unnamed.ApiResult.Success as ApiSuccess
 
 /**
  * Dispatches on switchId, and each mode reads the four slots in its own way. A constructor's
@@ -242,13 +243,13 @@ class SuspendTaskRunner2 : suspend (Any?) -> Any? {
         val form = (resultValue as OutlineUiState).form
         val chapterId = viewModel.chapterId
         val repository = viewModel.repository
-        val result: ApiResult
+        val result: ApiResult<*>
         // With a chapter id the chapter outline is saved. Without one only the book outline text
         // is sent. Every text field is trimmed first.
         if (chapterId != null) {
             val beats = form.beats.map { BeatRequest(it.id, it.text.trim()) }
             val request = OutlineRequest(beats, form.title.trim(), form.hook.trim(), null, form.conflict.trim())
-            val saved = apiCall(RepositoryBlock(repository, viewModel.bookId, chapterId, request, null, 2.toByte())) as ApiResult
+            val saved = apiCall(RepositoryBlock(repository, viewModel.bookId, chapterId, request, null, 2.toByte())) as ApiResult<*>
             result = when (saved) {
                 is ApiSuccess -> {
                     val version = (saved.data as OutlineResponse).version
@@ -257,7 +258,7 @@ class SuspendTaskRunner2 : suspend (Any?) -> Any? {
                 is ApiFailure -> saved
             }
         } else {
-            val saved = apiCall(RepositoryAction(11.toByte(), viewModel.bookId, null, repository, form.bookOutline.trim())) as ApiResult
+            val saved = apiCall(RepositoryAction(11.toByte(), viewModel.bookId, null, repository, form.bookOutline.trim())) as ApiResult<*>
             result = when (saved) {
                 is ApiSuccess -> ApiSuccess(StringText(R.string.outline_bookOutlineSaved))
                 is ApiFailure -> saved
@@ -306,7 +307,7 @@ class SuspendTaskRunner2 : suspend (Any?) -> Any? {
         val viewModel = thirdArg as ReaderViewModel
         // The book loads alongside the chapter. If it fails, the book is just null.
         val bookRequest = scope.async(ReaderLoadBlock(viewModel, null, 2.toByte()))
-        val chapter = when (val result = viewModel.chapterRepository.getChapter(viewModel.bookId, viewModel.chapterId) as ApiResult) {
+        val chapter = when (val result = viewModel.chapterRepository.getChapter(viewModel.bookId, viewModel.chapterId) as ApiResult<*>) {
             is ApiFailure -> {
                 // A failed load sets the error only when no content is shown yet, so content
                 // already on screen stays.
@@ -325,7 +326,7 @@ class SuspendTaskRunner2 : suspend (Any?) -> Any? {
         val viewModel = firstArg as InstructionsViewModel
         val result = apiCall(
             InstructionBlock(viewModel.instructionRepository, viewModel.bookId, state.input.text, (thirdArg as String).trim(), null, null)
-        ) as ApiResult
+        ) as ApiResult<*>
         val instruction = when (result) {
             is ApiFailure -> {
                 // saving is reset on both outcomes.
@@ -414,7 +415,7 @@ class SuspendTaskRunner2 : suspend (Any?) -> Any? {
                 val extrasRequest = scope.async(BookLoadBlock(repository, null, 0.toByte()))
                 // A failed entry load fails the whole result. A failed extras load only means no
                 // extra options.
-                val page = when (val result = entriesRequest.await() as ApiResult) {
+                val page = when (val result = entriesRequest.await() as ApiResult<*>) {
                     is ApiFailure -> return result
                     is ApiSuccess -> result.data as EntryPage
                 }
@@ -442,7 +443,7 @@ class SuspendTaskRunner2 : suspend (Any?) -> Any? {
                 val viewModel = firstArg as AuthViewModel
                 val result = viewModel.authRepository.signIn(
                     secondArg as String, resultValue as String, true, thirdArg as String
-                ) as ApiResult
+                ) as ApiResult<*>
                 when (result) {
                     is ApiSuccess -> {
                         // The code is cleared only on success, so a failed attempt keeps the
@@ -471,7 +472,7 @@ class SuspendTaskRunner2 : suspend (Any?) -> Any? {
             3 -> {
                 val viewModel = thirdArg as ChapterTextViewModel
                 val state = viewModel.state
-                val book = when (val result = viewModel.bookRepository.getBook(viewModel.bookId) as ApiResult) {
+                val book = when (val result = viewModel.bookRepository.getBook(viewModel.bookId) as ApiResult<*>) {
                     is ApiFailure -> {
                         state.update { it.copy(isLoading = false, error = result.error) }
                         return Unit
@@ -490,7 +491,7 @@ class SuspendTaskRunner2 : suspend (Any?) -> Any? {
                 val viewModel = firstArg as PasswordViewModel
                 val result = apiCall(
                     AuthBlock(viewModel.authRepository, resultValue as String, thirdArg as String, null, 1.toByte())
-                ) as ApiResult
+                ) as ApiResult<*>
                 when (result) {
                     is ApiSuccess -> {
                         clearInput(viewModel.currentPassword)
@@ -544,7 +545,7 @@ class SuspendTaskRunner2 : suspend (Any?) -> Any? {
                 val viewModel = thirdArg as ChapterViewModel
                 val scope = receiver as CoroutineScope
                 val bookRequest = scope.async(ChapterLoadBlock(viewModel, null, 10.toByte()))
-                val chapter = when (val result = viewModel.chapterRepository.getChapter(viewModel.bookId, viewModel.chapterId) as ApiResult) {
+                val chapter = when (val result = viewModel.chapterRepository.getChapter(viewModel.bookId, viewModel.chapterId) as ApiResult<*>) {
                     is ApiFailure -> {
                         viewModel.state.update { it.copy(error = ErrorState(result.error)) }
                         return Unit

@@ -15,7 +15,7 @@ public final class UnwrittenImportRecord {
     public final String fieldLabel;
     public final String key;
     public final UnwrittenKind kind;
-    public final ImportLedger ledger;
+    public final LedgerKind ledger;
     public final String name;
     public final ImportValue newValue;
     public final String newText;
@@ -35,7 +35,7 @@ public final class UnwrittenImportRecord {
      * evidence, key, kind, ledger, reason, subject and writable. Those fields are assigned
      * directly. Every other field is kept only when its bit is set.
      */
-    public UnwrittenImportRecord(int seenMask, long chapter, Long entityId, String entityName, String evidence, String field, String fieldLabel, String key, UnwrittenKind kind, ImportLedger ledger, String name, ImportValue newValue, String newText, ImportValue oldValue, String oldText, UnwrittenReason reason, String role, String subject, Long toId, String toName, ImportValueType valueType, boolean writable) {
+    public UnwrittenImportRecord(int seenMask, long chapter, Long entityId, String entityName, String evidence, String field, String fieldLabel, String key, UnwrittenKind kind, LedgerKind ledger, String name, ImportValue newValue, String newText, ImportValue oldValue, String oldText, UnwrittenReason reason, String role, String subject, Long toId, String toName, ImportValueType valueType, boolean writable) {
         // Every required field has to be present in the serialized input
         if (1130953 != (seenMask & 1130953)) {
             // Reports which required bits are missing, against the descriptor of

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.time.LocalDate
+import unnamed.ApiResult.Success as ApiSuccess
 
 /**
  * Kind 0 collects uiState, and kind 1 loads the agent usage for the last 30 days. flag records

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.yifangxiaoyan.app.R
+import unnamed.ApiResult.Success as ApiSuccess
 
 /**
  * caseIndex picks the import or one of two message recipients. Only the message cases use nextId.

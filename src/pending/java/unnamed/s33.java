@@ -13,7 +13,7 @@ public final class s33 implements wu2 {
     public final Object a5;
     public final byte mode;
 
-    public s33(ImportChange vg, ImportReportState zi, ImportReportCallbacks ri, float f, boolean z, int i, byte b) {
+    public s33(UnwrittenImportRecord vg, ImportReportState zi, ImportReportCallbacks ri, float f, boolean z, int i, byte b) {
         this.a0 = vg;
         this.a1 = zi;
         this.a2 = ri;
@@ -49,7 +49,7 @@ public final class s33 implements wu2 {
         ((Integer) obj2).getClass();
         switch (this.mode) {
             case 2:
-                Encoder.e((ImportChange) this.a0, (ImportReportState) this.a1, (ImportReportCallbacks) this.a2, (Float) this.a3, (Boolean) this.a4, composer, pl1.R((Integer) this.a5 | 1));
+                Encoder.e((UnwrittenImportRecord) this.a0, (ImportReportState) this.a1, (ImportReportCallbacks) this.a2, (Float) this.a3, (Boolean) this.a4, composer, pl1.R((Integer) this.a5 | 1));
                 return pm8.a;
             case -2:
                 Encoder.i((String) this.a0, (Boolean) this.a1, (Callback) this.a2, (Float) this.a3, (LayoutKey) this.a4, composer, pl1.R((Integer) this.a5 | 1));

@@ -13,7 +13,7 @@ public final class ue0 implements wu2 {
     public final Object a5;
     public final byte mode;
 
-    public ue0(ReviewFilter ip, StringResource zl, Integer integer, ReviewFilter ip1, qi5 qi1, int i, byte b) {
+    public ue0(GroupKind ip, StringResource zl, Integer integer, GroupKind ip1, qi5 qi1, int i, byte b) {
         this.a0 = ip;
         this.a1 = zl;
         this.a2 = integer;
@@ -29,7 +29,7 @@ public final class ue0 implements wu2 {
         ((Integer) obj2).getClass();
         switch (this.mode) {
             case 4:
-                Encoder.h((ReviewFilter) this.a0, (StringResource) this.a1, (Integer) this.a2, (ReviewFilter) this.a3, (qi5) this.a4, composer, pl1.R((Integer) this.a5 | 1));
+                Encoder.h((GroupKind) this.a0, (StringResource) this.a1, (Integer) this.a2, (GroupKind) this.a3, (qi5) this.a4, composer, pl1.R((Integer) this.a5 | 1));
                 return pm8.a;
             default:
                 throw new IllegalStateException("ue0 " + this.mode);

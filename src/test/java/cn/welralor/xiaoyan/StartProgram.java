@@ -31,7 +31,7 @@ import server.BackendServer;
 
 /**
  * The start command (see README): starts the stand-in backend, then the program under Robolectric
- * the way Android starts it (the application, then the activity named by -Dstart.component, with
+ * the way Android starts it (the application, then the activity or service named by -Dstart.component, with
  * -Dstart.data as the intent's data); lets the UI settle, prints the text on screen and writes a
  * screenshot to target/start.png. Run only when asked for by -Dtest=StartProgram.
  */
@@ -57,6 +57,13 @@ public class StartProgram {
         String data = System.getProperty("start.data");
         if (data != null && !data.isEmpty()) {
             intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(data));
+        }
+        if (android.app.Service.class.isAssignableFrom(type)) {
+            @SuppressWarnings("unchecked")
+            android.app.Service service = Robolectric.buildService((Class<? extends android.app.Service>) type, intent).create().startCommand(0, 1).get();
+            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+            System.out.println("service: " + type.getName() + " running, stopped itself: " + org.robolectric.Shadows.shadowOf(service).isStoppedBySelf());
+            return;
         }
         @SuppressWarnings("unchecked")
         Activity activity = Robolectric.buildActivity((Class<? extends Activity>) type, intent).setup().get();

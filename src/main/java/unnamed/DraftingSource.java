@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Who drafts a book's chapters, as the drafting dialog offers it: the AI (SYSTEM) or the author. */
+public enum DraftingSource {
+    SYSTEM,
+    AUTHOR
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Measures of text as the screens show them. Other parts may add the measures their callers use. */
+public class TextMetrics {
+    protected TextMetrics() {
+    }
+
+    /** The characters of text as a writer counts them: Unicode code points (as the style limits count them). */
+    public static int charCount(String text) {
+        return TextRowList.codePointLength(text);
+    }
+}

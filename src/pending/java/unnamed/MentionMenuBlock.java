@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The restart block of ReviewScreens.showMentionMenu: runs it again with its last arguments and the caller's
+ * changed flags, the force bit set.
+ */
+public final class MentionMenuBlock implements wu2 {
+    private final Object[] args;
+    private final int kind;
+
+    public MentionMenuBlock(Object a0, Object a1, Object a2, Object a3, byte kind) {
+        this.args = new Object[]{a0, a1, a2, a3};
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        switch (kind) {
+            case 24:
+                ReviewScreens.showMentionMenu((MentionItem) args[0], (ComposeFunction) args[1], (LayoutKey) args[2], (Composer) composer, DimensionUtils.updateChangedFlags((Integer) args[3] | 1));
+                break;
+            default:
+                throw new IllegalStateException("no composable for kind " + kind);
+        }
+        return Unit.INSTANCE;
+    }
+}

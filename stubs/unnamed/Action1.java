@@ -1,0 +1,9 @@
+// Stands for kotlin.jvm.functions.Function1 (a one-argument action); the same function type as iu2.
+package unnamed;
+
+public interface Action1 extends iu2 {
+    /** invoke under the name some code calls it by. */
+    default Object apply(Object value) {
+        return invoke(value);
+    }
+}

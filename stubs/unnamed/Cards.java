@@ -1,0 +1,23 @@
+// Stands for androidx.compose.material3.SurfaceKt.Surface(modifier, shape, color, contentColor, tonalElevation,
+// shadowElevation, border, content) under the code's name Cards; also androidx.compose.material3.CardKt.Card (see
+// Singletons.Card).
+package unnamed;
+
+public final class Cards {
+    private Cards() {
+    }
+
+    /**
+     * androidx.compose.material3.CardKt.Card(modifier, shape, content) with the default colors, elevation and border; mask
+     * as the real one for modifier (bit 0) and shape (bit 1).
+     */
+    public static void card(Object modifier, Object shape, Object content, Object composer, int changed, int mask) {
+        Singletons.Card(modifier, shape, null, null, null, content, composer, changed, mask | 0x1c);
+    }
+
+    public static void card(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, Object composer, int changed, int mask) {
+        SettingsPartsKt.SurfaceOf(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content,
+                mask, ComposeUiCalls.composer(composer), 0);
+    }
+}

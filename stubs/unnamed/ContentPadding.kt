@@ -1,0 +1,28 @@
+// Stands for androidx.compose.foundation.layout.PaddingValues under the code's name ContentPadding (Kotlin: its members
+// have mangled names Java can't implement); holds the real padding values.
+package unnamed
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
+
+open class ContentPadding(@JvmField val real: PaddingValues) : PaddingValues by real {
+    /** PaddingValues(start, top, end, bottom) in dp. */
+    constructor(start: Float, top: Float, end: Float, bottom: Float) : this(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
+
+    /** calculateTopPadding() in dp. */
+    fun top(): Float = real.calculateTopPadding().value
+
+    /** calculateBottomPadding() in dp. */
+    fun bottom(): Float = real.calculateBottomPadding().value
+
+    fun start(direction: LayoutDirection): Float = real.calculateLeftPadding(direction).value
+
+    fun end(direction: LayoutDirection): Float = real.calculateRightPadding(direction).value
+
+    companion object {
+        /** The code's name for real padding values handed in by the runtime (a Scaffold's content padding). */
+        @JvmStatic
+        fun of(values: PaddingValues): ContentPadding = values as? ContentPadding ?: ContentPadding(values)
+    }
+}

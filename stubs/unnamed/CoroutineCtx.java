@@ -1,0 +1,7 @@
+// Stands for kotlin.coroutines.CoroutineContext under the code's name.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public interface CoroutineCtx extends CoroutineContext {
+}

@@ -1,0 +1,8 @@
+// Stands for androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField (value as a String) under the grab-bag name
+// FlowKt (see TextFields). (A grab-bag name: other parts may add their own static members here.)
+package unnamed;
+
+public class FlowKt extends TextFields {
+    protected FlowKt() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.MutableState (another name, see MutableState and SnapshotMutableState).
+package unnamed;
+
+public interface MutableStateValue extends MutableState {
+}

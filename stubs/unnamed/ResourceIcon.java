@@ -1,0 +1,18 @@
+// Stands for androidx.compose.runtime.EffectsKt under the obfuscated holder name ResourceIcon: t0 = LaunchedEffect(key) { block },
+// Z = DisposableEffect(key) { effect } (see EffectLaunchers).
+package unnamed;
+
+public class ResourceIcon {
+    protected ResourceIcon() {
+    }
+
+    /** LaunchedEffect(key) { block }, with the block first as the code passes it. */
+    public static void t0(Object block, Object composer, Object key) {
+        EffectLaunchers.launchedEffect(block, composer, key);
+    }
+
+    /** DisposableEffect(key) { effect }. */
+    public static void Z(Object key, Object effect, Object composer) {
+        EffectLaunchers.disposableEffect(key, effect, composer);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands for androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape and
+// androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape under the code's name (see ShapeDefaults).
+package unnamed;
+
+import androidx.compose.ui.graphics.Shape;
+
+public final class Shapes {
+    public static final Shape circle = ShapeDefaults.ROUND;
+    public static final Shape RECTANGLE = ShapeDefaults.RECTANGLE;
+
+    private Shapes() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.ProvidableCompositionLocal (another name; wd2 implements it).
+package unnamed;
+
+public interface ThemeKey {
+}

@@ -1,0 +1,11 @@
+// Stands for a width check on androidx.compose.material3.windowsizeclass: a window of the compact width class.
+package unnamed;
+
+public final class WindowSizes {
+    private WindowSizes() {
+    }
+
+    public static boolean isNarrow(ComposerBridge composer) {
+        return ViewModelScope.widthClass(composer) == WindowWidthClass.Compact;
+    }
+}

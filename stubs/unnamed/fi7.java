@@ -1,0 +1,19 @@
+// Stands for androidx.compose.material3.SnackbarHostKt (SnackbarHost as d) under an obfuscated name.
+// (A grab-bag name: other parts may add their own static members here.)
+package unnamed;
+
+import androidx.compose.material3.SnackbarHostState;
+
+public final class fi7 {
+    private fi7() {
+    }
+
+    /** SnackbarHost(hostState, modifier, snackbar); a null snackbar (mask bit 4) is the default Snackbar. */
+    public static void d(Object hostState, Object modifier, Object snackbar, Object composer, int changed, int mask) {
+        Object realModifier = ComposeUiCalls.realOf(modifier);
+        SnackbarHostsKt.uiSnackbarHost((SnackbarHostState) ComposeUiCalls.realOf(hostState),
+                realModifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) realModifier
+                        : androidx.compose.ui.Modifier.Companion,
+                ComposeUiCalls.composer(composer), 0);
+    }
+}

@@ -1,0 +1,33 @@
+// Stands for several library functions under one obfuscated holder: s = androidx.compose.material3.CheckboxKt.Checkbox
+// (see Checkboxes), Q = the navigation bars' bottom inset in dp (WindowInsets.navigationBars bottom over the density), b = BackHandler.
+package unnamed;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+
+public class r19 {
+    protected r19() {
+    }
+
+    /** Checkbox(checked, onCheckedChange, modifier, enabled, colors). */
+    public static void s(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, Object composer, int changed, int mask) {
+        Checkboxes.checkbox(checked, onCheckedChange, modifier, enabled, colors, composer, changed, mask);
+    }
+
+    /** The height of the navigation bars at the bottom of the window, in dp (0 without them). */
+    public static float Q(Object composer) {
+        androidx.compose.runtime.Composer real = ComposerBridge.unwrap(composer);
+        Density density = (Density) real.consume(CompositionLocalsKt.getLocalDensity());
+        return WindowInsetsHolder.current(composer).navigationBars.getBottom(density) / density.getDensity();
+    }
+
+    /** androidx.activity.compose BackHandler(enabled, onBack) (BackHandlers.handle). */
+    public static void b(boolean enabled, kotlin.jvm.functions.Function0 onBack, Object composer, int changed, int defaults) {
+        BackHandlers.handle(enabled, onBack, composer, changed, defaults);
+    }
+
+    /** k = androidx.compose.material3 HorizontalDivider(modifier, thickness, color) (see KeyMapper.divider). */
+    public static void k(Object modifier, float thickness, long color, Object composer, int changed, int mask) {
+        KeyMapper.divider(modifier, thickness, color, composer, changed, mask);
+    }
+}

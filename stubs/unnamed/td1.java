@@ -1,0 +1,16 @@
+// Stands for several library functions under one obfuscated holder: e = androidx.compose.material3.ChipKt.FilterChip
+// (see Chips). Other parts may add the members their callers use.
+package unnamed;
+
+public class td1 {
+    protected td1() {
+    }
+
+    /** FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, ...); mask bit 16 leaves enabled at true. */
+    public static void e(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon,
+            Object trailingIcon, Object shape, Object colors, Object elevation, Object border, Object selectedBorder,
+            Object interactionSource, Object composer, int changed, int mask) {
+        Chips.filter(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border,
+                selectedBorder, interactionSource, composer, changed, mask);
+    }
+}

@@ -1,0 +1,20 @@
+// Stands for the app's button built on androidx.compose.material3 buttons (ActionButton) under its obfuscated name:
+// t = the labelled button, u and iconAction = the icon-and-label button. Other parts may add the members their callers use.
+package unnamed;
+
+public class yj5 extends ActionButton {
+    protected yj5() {
+    }
+
+    public static void t(Object label, Object onClick, Object modifier, Object variant, Object size, boolean enabled, Object icon, boolean loading, Object composer, int changed, int mask) {
+        button(label, onClick, modifier, variant, size, enabled, icon, loading, composer, changed, mask);
+    }
+
+    public static void u(Object icon, Object label, Object onClick, Object modifier, boolean enabled, Object composer, int changed, int mask) {
+        show(icon, label, onClick, modifier, enabled, composer, changed, mask);
+    }
+
+    public static void iconAction(Object icon, Object label, Object onClick, Object modifier, boolean enabled, Object composer, int changed, int mask) {
+        show(icon, label, onClick, modifier, enabled, composer, changed, mask);
+    }
+}
