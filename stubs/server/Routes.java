@@ -470,7 +470,31 @@ final class Routes {
                 return Response.ok(page(new ArrayList<>(), r));
             }
         }
+        if (r.path.startsWith("api/imports/")) {
+            return imports(r, me);
+        }
         if (r.matches("GET", "api/queue")) {
+            return Response.ok(page(new ArrayList<>(), r));
+        }
+        if (r.matches("GET", "api/me/calendar")) {
+            // The writing calendar of the widgets: the backend keeps no per-day record, so no days
+            // are listed; total counts the characters of every chapter the user has written.
+            long total = 0;
+            for (Novel novel : store.novels.values()) {
+                if (novel.ownerId == me.id) {
+                    for (Chapter chapter : novel.chapters.values()) {
+                        total += chapter.content.length();
+                    }
+                }
+            }
+            Map<String, Object> calendar = new LinkedHashMap<>();
+            calendar.put("days", new ArrayList<>());
+            calendar.put("total", total);
+            calendar.put("last_date", null);
+            return Response.ok(calendar);
+        }
+        if (r.matches("GET", "api/me/history")) {
+            // Reading history: nothing is recorded by this backend.
             return Response.ok(page(new ArrayList<>(), r));
         }
         if (r.matches("GET", "api/queue/summary")) {
@@ -716,6 +740,99 @@ final class Routes {
     private static String text(Map<String, Object> body) {
         String text = first(body, "content", "text", "body");
         return text == null ? "" : text;
+    }
+
+    /** ImportApi: a manuscript import and the author's answers to its report; each answer hands back the report. */
+    @SuppressWarnings("unchecked")
+    private Response imports(Request r, Account me) {
+        String[] routes = {"GET api/imports/{id}", "GET api/imports/{id}/report", "PUT api/imports/{id}/report/settings",
+                "POST api/imports/{id}/report/duplicates/{group}/merge", "POST api/imports/{id}/report/duplicates/{group}/not-same",
+                "POST api/imports/{id}/report/retire", "POST api/imports/{id}/report/unwritten/resolve", "POST api/imports/{id}/reprocess",
+                "POST api/imports/{id}/check", "POST api/imports/{id}/confirm", "POST api/imports/{id}/continue"};
+        String route = null;
+        for (String candidate : routes) {
+            int space = candidate.indexOf(' ');
+            if (r.matches(candidate.substring(0, space), candidate.substring(space + 1))) {
+                route = candidate;
+                break;
+            }
+        }
+        if (route == null) {
+            return null;
+        }
+        Map<String, Object> entry = store.imports.get(r.longParam("id"));
+        if (entry == null || !Long.valueOf(me.id).equals(number(entry, "owner_id"))) {
+            throw new Problem(404, "import_not_found", "No such import");
+        }
+        if (route.equals("GET api/imports/{id}")) {
+            return Response.ok(entry.get("import"));
+        }
+        Map<String, Object> report = (Map<String, Object>) entry.get("report");
+        String now = Instant.now().toString();
+        switch (route.substring(route.indexOf(' ') + 1)) {
+            case "api/imports/{id}/report/settings": {
+                Map<String, Object> settings = (Map<String, Object>) report.computeIfAbsent("settings", key -> new LinkedHashMap<>());
+                settings.put("text", require(r.json(), "text"));
+                break;
+            }
+            case "api/imports/{id}/report/duplicates/{group}/merge":
+            case "api/imports/{id}/report/duplicates/{group}/not-same": {
+                // Either answer settles the group: it leaves the list.
+                List<Object> groups = (List<Object>) report.get("duplicates");
+                int group = (int) r.longParam("group");
+                if (groups == null || group < 0 || group >= groups.size()) {
+                    throw new Problem(404, "group_not_found", "No such duplicate group");
+                }
+                groups.remove(group);
+                break;
+            }
+            case "api/imports/{id}/report/retire": {
+                Object ids = r.json().get("ids");
+                List<Object> once = (List<Object>) report.get("once");
+                if (once != null && ids instanceof List) {
+                    once.removeIf(item -> ((List<Object>) ids).stream().anyMatch(id -> id instanceof Number
+                            && Long.valueOf(((Number) id).longValue()).equals(number((Map<String, Object>) item, "id"))));
+                }
+                break;
+            }
+            case "api/imports/{id}/report/unwritten/resolve": {
+                String key = require(r.json(), "key");
+                List<Object> unwritten = (List<Object>) report.get("unwritten");
+                if (unwritten != null) {
+                    unwritten.removeIf(item -> key.equals(string((Map<String, Object>) item, "key")));
+                }
+                break;
+            }
+            case "api/imports/{id}/reprocess": {
+                // The unprocessed chapters are queued again.
+                List<Object> unprocessed = (List<Object>) report.get("unprocessed");
+                List<Object> reprocessing = (List<Object>) report.computeIfAbsent("reprocessing", key -> new ArrayList<>());
+                if (unprocessed != null) {
+                    reprocessing.addAll(unprocessed);
+                    unprocessed.clear();
+                }
+                break;
+            }
+            case "api/imports/{id}/check": {
+                Map<String, Object> check = new LinkedHashMap<>();
+                check.put("checked_at", now);
+                report.put("check", check);
+                break;
+            }
+            case "api/imports/{id}/confirm":
+                report.put("reviewed_at", now);
+                break;
+            case "api/imports/{id}/continue": {
+                Long novelId = number((Map<String, Object>) entry.get("import"), "novel_id");
+                if (novelId != null) {
+                    store.novel(me, novelId, false).status = "active";
+                }
+                break;
+            }
+            default:
+                break;
+        }
+        return Response.ok(report);
     }
 
     private static String string(Map<String, Object> body, String key) {

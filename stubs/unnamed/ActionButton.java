@@ -47,4 +47,35 @@ public class ActionButton {
     public static void Show(Object label, Object onClick, Object modifier, Object variant, Object size, boolean enabled, Object icon, boolean loading, Object composer, int changed, int changed1, int mask) {
         button(label, onClick, modifier, variant, size, enabled, icon, loading, composer, changed, mask);
     }
+
+    /** button(...) under the name the held-books list calls it by. */
+    public static void Button(Object label, Object onClick, Object modifier, Object variant, Object size, boolean enabled, Object icon, boolean loading, Object composer, int changed, int mask) {
+        button(label, onClick, modifier, variant, size, enabled, icon, loading, composer, changed, mask);
+    }
+
+    /** remember { SnackbarHostState() }: the host stored in the composition's slot, made on the first call. */
+    public static kp7 rememberSnackbarHost(Object composer) {
+        Object remembered = ((sv2) composer).P();
+        if (remembered instanceof kp7) {
+            return (kp7) remembered;
+        }
+        return StringFactory.n(composer);
+    }
+
+    /** Modifier.width(intrinsicSize) (IntrinsicKt) under the name fillWidth, added by the ReviewScreens part. */
+    public static LayoutKey fillWidth(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.IntrinsicSize size) {
+        return LayoutKey.of(androidx.compose.foundation.layout.IntrinsicKt.width(LayoutKey.real(modifier), size));
+    }
+
+    /** The app's page (PageScaffold) under this name: title, back action, modifier, back icon, its description, actions, message host, loading, bottom bar, content. */
+    public static void Page(Object title, Object onBack, Object modifier, Object navIcon, Object navLabel, Object actions, Object host,
+            boolean loading, Object bottomBar, Object content, Object composer, int changed, int mask) {
+        PageScaffold.show(title == null ? null : title.toString(), onBack, modifier, navIcon,
+                navLabel == null ? null : navLabel.toString(), actions, host, loading, bottomBar, content, composer, changed, mask);
+    }
+
+    /** Modifier.height(intrinsicSize) (IntrinsicKt): as tall as the content's intrinsic height. */
+    public static LayoutKey intrinsicHeight(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.IntrinsicSize size) {
+        return LayoutKey.of(androidx.compose.foundation.layout.IntrinsicKt.height(LayoutKey.real(modifier), size));
+    }
 }

@@ -39,4 +39,9 @@ public class BoxFactory extends BoxPolicies {
     public static LayoutKey align(androidx.compose.ui.Modifier modifier, Object alignment) {
         return LayoutKey.of(BoxScopeInstance.INSTANCE.align(LayoutKey.real(modifier), (Alignment) ComposeUiCalls.realOf(alignment)));
     }
+
+    /** Box(modifier) with no content, under another name. */
+    public static void render(Object modifier, Object composer, int changed) {
+        box(modifier, composer, changed);
+    }
 }

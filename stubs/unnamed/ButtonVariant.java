@@ -6,6 +6,8 @@ public class ButtonVariant {
     public static final ButtonVariant Text = new ButtonVariant("Text");
     public static final ButtonVariant Outlined = new ButtonVariant("Outlined");
     public static final ButtonVariant Tonal = new ButtonVariant("Tonal");
+    /** The main action's button (a filled button), as ComposeHelpers3 names it (StyleVariant.Primary). */
+    public static final ButtonVariant Primary = Filled;
 
     public final String name;
 

@@ -217,4 +217,9 @@ public class Checks {
     private static <T extends Throwable> T sneaky(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Intrinsics.sanitizeStackTrace under the name the code calls it by (see po3.q0). */
+    public static <T extends Throwable> T trimStackTrace(T throwable, String classNameToDrop) {
+        return po3.q0(throwable, classNameToDrop);
+    }
 }

@@ -6,6 +6,12 @@ public final class ColorValue {
     public static final long unspecified = UNSPECIFIED;
     public static final long Transparent = 0L;
     public static final long transparent = Transparent;
+    /**
+     * Reads of the real Color class's static state that the compiled colour-packing code makes only to have the class
+     * initialised; their value is not used.
+     */
+    public static final int initMarker = 0;
+    public static final int version = 0;
 
     public final long value;
 

@@ -84,6 +84,8 @@ public class ComposeTokens {
     public static final Alignment2 ALIGN_START = Alignment2.START;
     public static final Alignment2 COLUMN_START = Alignment2.START;
     public static final Alignment2 START_ALIGNMENT = Alignment2.START;
+    /** The start alignment a column's measure policy is remembered with, under the name the chat bubble uses. */
+    public static final Alignment2 STATE = Alignment2.START;
     public static final Alignment2 COLUMN_ALIGNMENT = Alignment2.START;
     public static final Alignment2 BOX_MEASURE_POLICY = Alignment2.START;
     public static final Alignment2 alignColumn = Alignment2.START;
@@ -127,4 +129,7 @@ public class ComposeTokens {
     public static final Alignment2 alignCenter = Alignment2.CENTER;
     public static final Alignment2 BOTTOM_CENTER = Alignment2.BOTTOM_CENTER;
     public static final Alignment2 centerHorizontally = Alignment2.CENTER_HORIZONTALLY;
+    /** Alignment.Start and Alignment.Top under the names the review lists pass them by (added by the ReviewScreens part). */
+    public static final Alignment2 boxShape = Alignment2.START;
+    public static final Alignment2 avatarShape = Alignment2.TOP;
 }

@@ -30,4 +30,74 @@ public class ComposeUtils extends DimensionUtils {
     public static int hashInts(int value, int hash, int multiplier) {
         return (Integer.hashCode(value) + hash) * multiplier;
     }
+
+    // App helper, added by the mid-java part: the change record a conversation's change-log entry carries.
+    public static ChangeRecord toLicenseModel(ChangeLogEntry entry) {
+        return entry.record;
+    }
+
+    /** androidx.compose.ui.graphics.ImageBitmap(width, height, config): config 0 Argb8888, 1 Alpha8, 2 Rgb565, 3 F16. */
+    public static BitmapHolder createImageBitmap(int width, int height, int config) {
+        android.graphics.Bitmap.Config androidConfig = config == 1 ? android.graphics.Bitmap.Config.ALPHA_8
+                : config == 2 ? android.graphics.Bitmap.Config.RGB_565
+                : config == 3 ? android.graphics.Bitmap.Config.RGBA_F16 : android.graphics.Bitmap.Config.ARGB_8888;
+        return new BitmapHolder(android.graphics.Bitmap.createBitmap(width, height, androidConfig));
+    }
+
+    // App helpers, added by the ReviewScreens part: the new-book form's field labels, hints and the review item title.
+    public static final ComposableLambda2 titleLabel = new ComposableLambda2(-1290000001, false, new StringSlot(com.yifangxiaoyan.app.R.string.shelf_bookTitle));
+    public static final ComposableLambda2 titleRequired = new ComposableLambda2(-1290000002, false, new StringSlot(com.yifangxiaoyan.app.R.string.error_title_invalid));
+    public static final ComposableLambda2 targetLabel = new ComposableLambda2(-1290000003, false, new StringSlot(com.yifangxiaoyan.app.R.string.shelf_targetChapters));
+    public static final ComposableLambda2 targetHint = new ComposableLambda2(-1290000004, false, new StringSlot(com.yifangxiaoyan.app.R.string.newBook_targetHint));
+    public static final ComposableLambda2 settingsLabel = new ComposableLambda2(-1290000005, false, new StringSlot(com.yifangxiaoyan.app.R.string.asst_ref_settings));
+    public static final ComposableLambda2 settingsPlaceholder = new ComposableLambda2(-1290000006, false, new StringSlot(com.yifangxiaoyan.app.R.string.newBook_askTitle));
+
+    /** The title of a review item (see LabelUtils.itemMeta). */
+    public static StringText reviewItemMeta(ReviewItem item) {
+        return LabelUtils.itemMeta(item);
+    }
+
+    /** Three strings joined (the compiled form of a Kotlin string template). */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    // App helpers of the assistant conversation timeline (added by the mid-java part).
+
+    /** The timeline's entries: the messages, then the change-log entries and proposals that are timeline entries. */
+    public static java.util.ArrayList mergeTimeline(java.util.ArrayList messages, java.util.List changes, java.util.List proposals) {
+        java.util.ArrayList merged = new java.util.ArrayList(messages);
+        for (java.util.List list : new java.util.List[] {changes, proposals}) {
+            for (Object entry : list) {
+                if (entry instanceof ConversationItem) {
+                    merged.add(entry);
+                }
+            }
+        }
+        return merged;
+    }
+
+    /** The entries in time order; entries at the same time keep their order. */
+    public static java.util.List ordered(java.util.ArrayList entries) {
+        java.util.ArrayList sorted = new java.util.ArrayList(entries);
+        sorted.sort(java.util.Comparator.comparingLong(entry -> ((ConversationItem) entry).time()));
+        return sorted;
+    }
+
+    /** CollectionsKt.toMutableList under the name the conversation code calls (added by the mid-java part): a new list with the same elements. */
+    public static java.util.ArrayList copyOf(java.util.Collection items) {
+        return new java.util.ArrayList(items);
+    }
+
+    /** kotlinx.coroutines.BuildersKt.launch$default: launches block in scope (defaults as the mask says). */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return CoroutineBuilders.launch(scope, context, start, block, defaults);
+    }
+
+    /** androidx.core.content.ContextCompat.registerReceiver(context, receiver, filter, flags). */
+    public static android.content.Intent registerReceiver(android.content.Context context, android.content.BroadcastReceiver receiver,
+            android.content.IntentFilter filter, int flags) {
+        return androidx.core.content.ContextCompat.registerReceiver(context, receiver, filter, flags);
+    }
 }

@@ -91,4 +91,15 @@ public class ComposeUtils2 extends DimensionUtils {
 
     public static void endRestart(Object composer) {
     }
+
+    /**
+     * A small tag label (the "New" mark of a review row), added by the ReviewScreens part:
+     * tag(text, modifier, color); defaults bit 2 leaves the modifier at none, bit 4 the color at the label colour.
+     */
+    public static void tag(String text, Object modifier, Object color, Object composer, int changed, int defaults) {
+        Object shown = (defaults & 2) != 0 || modifier == null ? ComposeNoneModifier.NONE : modifier;
+        long tint = (defaults & 4) != 0 || !(color instanceof Long) ? 0L : ((Long) color).longValue();
+        TextField.text(text, PaddingModifiers.padding((androidx.compose.ui.Modifier) shown, 0.0F, 4.0F, 0.0F, 0.0F, 13), tint, 0L, null, 0L, null, 0L,
+                0, false, 1, 0, null, composer, 0, 0, tint == 0L ? 131068 : 131064);
+    }
 }

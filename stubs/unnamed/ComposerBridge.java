@@ -458,6 +458,12 @@ public abstract class ComposerBridge {
         return currentCompositionLocalMap();
     }
 
+    /** invokeMovableContentLambda(content, locals, parameter, force) (added by the mid-java part): the real composer inserts the movable content with the current locals. */
+    public final void G(MovableBlock content, Object locals, Object parameter, boolean force) {
+        realComposer.insertMovableContent(content.real, parameter);
+        sync();
+    }
+
     public final LocalMap currentLocals() {
         return currentCompositionLocalMap();
     }

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 
 /** Made as a kp7 (its other name) where a remember helper builds one, so it serves both names. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class DialogHost {
+public class DialogHost implements bn7 {
     public final SnackbarHostState real;
 
     public DialogHost(SnackbarHostState real) {

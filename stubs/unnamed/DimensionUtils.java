@@ -71,4 +71,9 @@ public class DimensionUtils {
     public static void V(Object events, DialogHost host, Object composer, int changed) {
         ImportViews.showEvents(events, host, composer, changed);
     }
+
+    // App helper, added by the mid-java part: a count or id is set when it is present and positive (a new book's target, a segment id).
+    public static boolean isValid(Long value) {
+        return value != null && value.longValue() > 0L;
+    }
 }

@@ -5,10 +5,13 @@ package unnamed;
 public final class FloatOffset {
     public final long packed;
     public final long packedValue;
+    /** The packed value under the name drag handlers read (added by the mid-java part). */
+    public final long value;
 
     public FloatOffset(long packedValue) {
         this.packed = packedValue;
         this.packedValue = packedValue;
+        this.value = packedValue;
     }
 
     public static long plus(long a, long b) {

@@ -30,4 +30,9 @@ public final class IconProvider {
     public static PrimitiveDescriptor buildSerialDescriptor(String serialName, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
         return buildDescriptor(serialName, typeParameters);
     }
+
+    /** androidx.compose.ui.res.PainterResources_androidKt.painterResource(id), under another name. */
+    public static androidx.compose.ui.graphics.painter.Painter painterFor(int id, Object composer) {
+        return painterResource(id, composer);
+    }
 }

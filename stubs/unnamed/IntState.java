@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 
 import kotlin.jvm.functions.Function1;
 
-public class IntState implements MutableIntState {
+public class IntState implements MutableIntState, ck5 {
     public final MutableIntState real;
 
     public IntState(int value) {

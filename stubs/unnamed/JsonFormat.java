@@ -15,6 +15,9 @@ public final class JsonFormat {
 
     public final Json real;
 
+    /** The format's cache of derived descriptor data (Json._schemaCache), see DescriptorSchemaCache. */
+    public final DescriptorSchemaCache schemaCache = new DescriptorSchemaCache();
+
     public JsonFormat(Json real) {
         this.real = real;
     }

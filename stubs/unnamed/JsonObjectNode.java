@@ -9,7 +9,7 @@ import java.util.Set;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
-public final class JsonObjectNode extends AbstractMap<String, JsonNode> implements JsonMap {
+public final class JsonObjectNode extends AbstractMap<String, JsonNode> implements JsonMap, ss3 {
     public final JsonObject object;
 
     public JsonObjectNode(JsonObject object) {

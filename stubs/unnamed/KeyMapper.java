@@ -73,4 +73,33 @@ public class KeyMapper {
     private static String textOf(Object item, Object composer) {
         return item instanceof UiText ? StringResolver.resolve((UiText) item, composer) : String.valueOf(item);
     }
+
+    /** A large count in the short compact form of the locale ("12K", "1.2万"), one fraction digit at most (added by the ReviewScreens part). */
+    public static String formatLarge(long value, java.util.Locale locale) {
+        android.icu.text.CompactDecimalFormat format = android.icu.text.CompactDecimalFormat.getInstance(locale,
+                android.icu.text.CompactDecimalFormat.CompactStyle.SHORT);
+        format.setMaximumFractionDigits(1);
+        return format.format(value);
+    }
+
+    /** LaunchedEffect(events) { events.collect { host.showSnackbar(it) } }: each event shown in the snackbar host. */
+    public static void bindEvents(Object events, Object host, Object composer, int changed) {
+        android.content.res.Resources resources = (android.content.res.Resources) ((sv2) composer).j(AndroidLocals.resources);
+        EffectLaunchers.launchedEffect(new HostEventLambda((kotlinx.coroutines.flow.Flow) events, (DialogHost) host,
+                resources, null, (byte) 2), composer, events);
+    }
+
+    /**
+     * The error block of a failed run (added by the ReviewScreens part): the error's text, then a retry
+     * button when a retry can help and an action is given. mask bit 4 leaves the modifier at none.
+     */
+    public static void renderBlock(ErrorInfo error, Object onRetry, Object modifier, Object composer, int changed) {
+        ErrorDisplay display = ErrorTexts.describe(error);
+        String text = ResourceText.stringRes(display.message, composer);
+        TextField.text(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, modifier == null ? 131070 : 131068);
+        if (display.retryable && onRetry != null) {
+            ActionButton.button(StringFactory.stringResource(com.yifangxiaoyan.app.R.string.common_retry, composer), onRetry, null,
+                    ButtonStyle.Text, null, true, null, false, composer, 0, 0);
+        }
+    }
 }

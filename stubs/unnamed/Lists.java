@@ -115,4 +115,9 @@ public class Lists {
     public static void indexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** CollectionsKt.throwIndexOverflow under the name ComposeLambda calls (added by the mid-java part). */
+    public static void throwIndexOverflow() {
+        indexOverflow();
+    }
 }

@@ -7,4 +7,9 @@ public class NodeLambdas extends NodeSetter {
     public NodeLambdas(Function2 real) {
         super(real);
     }
+
+    /** A keyed content block of BookSettingsDialogs (kinds 18, 19) whose body is not in the tree: draws nothing. */
+    public NodeLambdas(byte kind) {
+        super((composer, changed) -> kotlin.Unit.INSTANCE);
+    }
 }

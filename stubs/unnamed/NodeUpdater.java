@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class NodeUpdater extends NodeSetter {
+public final class NodeUpdater extends NodeSetter implements NodeApplier {
     public NodeUpdater(Function2 real) {
         super(real);
     }

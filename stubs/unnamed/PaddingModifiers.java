@@ -4,6 +4,12 @@ package unnamed;
 import androidx.compose.foundation.layout.PaddingValues;
 
 public class PaddingModifiers {
+    /**
+     * A composable singleton merged under this name: the trailing slot of the review panel's rows
+     * (Encoder.n). Its body is not in the tree, so it draws nothing.
+     */
+    public static final ComposableLambda2 p = new ComposableLambda2(126337717, false, new xi1((byte) 104));
+
     protected PaddingModifiers() {
     }
 
@@ -248,5 +254,28 @@ public class PaddingModifiers {
     /** Modifier.consumeWindowInsets(paddingValues): the insets the padding already covers are consumed for the content. */
     public static LayoutKey consumeInsets(androidx.compose.ui.Modifier modifier, PaddingValues paddingValues) {
         return LayoutKey.of(androidx.compose.foundation.layout.WindowInsetsPaddingKt.consumeWindowInsets(LayoutKey.real(modifier), paddingValues));
+    }
+
+    // App screen helpers the code calls under this name (added by the mid-java part).
+
+    /** A top bar's title with the book's title under it (subtitle null: the title alone). */
+    public static void titleWithSubtitle(String title, String subtitle, Object composer, int changed) {
+        MidJavaUi.uiTitleWithSubtitle(title, subtitle, ComposeUiCalls.composer(composer), 0);
+    }
+
+    /** The content drawn for a state object: a ContentHost draws itself; the body for other states is not in the tree, so they draw nothing. */
+    public static void stateContent(Object state, Object composer, int changed) {
+        if (state instanceof ContentHost) {
+            ((ContentHost) state).Content(changed, (Composer) ComposerBridge.of(composer));
+        }
+    }
+
+    /** androidx.core.os.BundleKt.bundleOf(pairs), under the name the route code uses (the code's pairs converted at the edge). */
+    public static android.os.Bundle toBundle(Pair[] pairs) {
+        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = new kotlin.Pair(pairs[i].first, pairs[i].second);
+        }
+        return LayoutUtils.bundleOf(real);
     }
 }

@@ -20,4 +20,9 @@ public final class ProgressBar {
     public static void divider(Object composer, androidx.compose.ui.Modifier modifier) {
         wr8.d(composer, modifier);
     }
+
+    /** The app theme under this name (added by the mid-java part): theme's colours, type and shapes and the app theme local around content. The site status (locale) does not change the theme. */
+    public static void render(ThemeConfig theme, AppLocale locale, Object content, Object composer, int changed) {
+        MidJavaUi.uiAppThemeOf(theme, content, ComposeUiCalls.composer(composer), 0);
+    }
 }

@@ -15,4 +15,10 @@ public class ResourceIcon {
     public static void Z(Object key, Object effect, Object composer) {
         EffectLaunchers.disposableEffect(key, effect, composer);
     }
+
+    /** The review's checks as its checks tab lists them (an app function merged under this name): those of checks, none when null. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static java.util.ArrayList q1(p31 checks) {
+        return checks == null ? new java.util.ArrayList() : new java.util.ArrayList(checks.a);
+    }
 }

@@ -35,4 +35,20 @@ public final class SerializerFactory {
     public static float lerp(float start, float stop, float fraction) {
         return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
     }
+
+    /** androidx.lifecycle.compose.LifecycleEventEffect(event, owner, onEvent) (see LifecycleEffects). */
+    public static void observe(Object event, Object owner, Object onEvent, Object composer, int changed) {
+        LifecycleEffects.onEvent(event, owner, onEvent, composer, changed);
+    }
+
+    /** kotlin.ranges.RangesKt.until(start, end): the range start..end-1. */
+    public static kotlin.ranges.IntRange rangeOf(int start, int end) {
+        return kotlin.ranges.RangesKt.until(start, end);
+    }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content) (see FlowLayouts). */
+    public static void flowLayout(Object modifier, Object horizontal, Object vertical, Object itemAlignment, int maxItemsInEachRow, int maxLines,
+            Object content, Object composer, int changed, int mask) {
+        FlowLayouts.flowRow(modifier, horizontal, vertical, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, mask);
+    }
 }

@@ -54,6 +54,19 @@ public final class SessionImpl {
 
     /** Releases the real session: its controllers are disconnected and its id can be used again. */
     public void release() {
+        released = true;
         real.release();
+    }
+
+    private volatile boolean released;
+
+    /** Whether release() has run. */
+    public boolean isReleased() {
+        return released;
+    }
+
+    /** A controller the session trusts (a system or same-app controller, as media3 decided when it connected). */
+    public static boolean isTrustedController(ControllerInfo controller) {
+        return controller.d;
     }
 }

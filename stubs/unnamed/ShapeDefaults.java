@@ -1,4 +1,5 @@
-// Stands for androidx.compose.ui.graphics.RectangleShapeKt (RectangleShape) and androidx.compose.foundation.shape.RoundedCornerShapeKt (CircleShape).
+// Stands for androidx.compose.ui.graphics.RectangleShapeKt (RectangleShape) and androidx.compose.foundation.shape.RoundedCornerShapeKt (CircleShape);
+// defaultShape: androidx.compose.material3.ShapesKt's value of a ShapeKeyTokens ordinal in the current theme.
 package unnamed;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -12,5 +13,11 @@ public final class ShapeDefaults {
     public static final Shape ROUND = RoundedCornerShapeKt.getCircleShape();
 
     private ShapeDefaults() {
+    }
+
+    /** The current theme's shape for the token (an ordinal of androidx.compose.material3.tokens.ShapeKeyTokens). */
+    public static Shape defaultShape(int token, Object composer) {
+        return androidx.compose.material3.ShapesKt.getValue(
+                androidx.compose.material3.tokens.ShapeKeyTokens.values()[token], ComposeUiCalls.composer(composer), 0);
     }
 }

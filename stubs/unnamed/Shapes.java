@@ -10,4 +10,9 @@ public final class Shapes {
 
     private Shapes() {
     }
+
+    /** RoundedCornerShape(size.dp). */
+    public static RoundedShape rounded(float size) {
+        return new RoundedShape(size);
+    }
 }

@@ -14,7 +14,31 @@ public final class Singletons {
     public static final long[] EMPTY_KEYS = new long[0];
     public static final Object[] EMPTY_VALUES = new Object[0];
 
+    /**
+     * Encoder's composable singletons under Singletons' names: f (the content Encoder.q keeps in its
+     * box state), m (the review panel's default footer, called with the panel's padding) and s (the
+     * selected review filter chip's leading icon). Their bodies are not in the tree, so each draws nothing.
+     */
+    public static final ComposableLambda2 f = new ComposableLambda2(-1105546416, false, new xi1((byte) 101));
+    public static final ComposableLambda2 m = new ComposableLambda2(-1105546417, false, new xi1((byte) 102));
+    public static final ComposableLambda2 s = new ComposableLambda2(-1105546418, false, new xi1((byte) 103));
+    /** The title of the new-style dialog of the styles page ("New style"). */
+    public static final ComposableBlock x = ComposableLambdas.composableLambdaInstance(1171130384, false,
+            (Function2<Object, Object, Object>) (composer, changed) -> {
+                Texts.text(StringFactory.stringResource(com.yifangxiaoyan.app.R.string.styles_create, composer), null, 0L, 0L,
+                        null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            });
+
     private Singletons() {
+    }
+
+    /**
+     * The import report's bottom action bar: draws content in place. insets (Encoder's ea0, the
+     * screen's shared insets) is passed on unchanged.
+     */
+    public static void c(Object insets, Object content, Object composer, int changed, int defaults) {
+        ((ComposableLambda2) content).invoke((Object) composer, (Object) 0);
     }
 
     /** Index of key in the first size keys, or the bitwise complement of where it would be inserted. */

@@ -14,4 +14,20 @@ public interface StateCell extends MutableStateFlow {
     default void set(Object newValue) {
         setValue(newValue);
     }
+
+    /** StateFlowImpl.updateState: with expected null the value is set; otherwise only while it still equals expected. */
+    @SuppressWarnings("unchecked")
+    default boolean update(Object expected, Object newValue) {
+        if (expected == null) {
+            setValue(newValue);
+            return true;
+        }
+        return compareAndSet(expected, newValue);
+    }
+
+    /** value = newValue (the state put back to where it starts). */
+    @SuppressWarnings("unchecked")
+    default void reset(Object newValue) {
+        setValue(newValue);
+    }
 }

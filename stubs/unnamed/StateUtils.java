@@ -13,4 +13,10 @@ public class StateUtils extends SnapshotStates {
     public static ViewModelExtras creationExtrasOf(Object owner) {
         return ViewModelOwners.defaultExtras(owner);
     }
+
+    /** material3 IconButton in the order the code passes it (see ComposeFunctions.iconButton). */
+    public static void iconButton(int changed, int defaults, Object content, Object onClick, Object composer, Object colors,
+            Object modifier, Object interactionSource, boolean enabled) {
+        ComposeFunctions.iconButton(changed, defaults, content, onClick, composer, colors, modifier, interactionSource, enabled);
+    }
 }

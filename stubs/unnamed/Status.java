@@ -9,4 +9,5 @@ public interface Status extends List {
     Status EMPTY_LIST = zg2.i;
     Status INSTANCE = zg2.i;
     Status i = zg2.i;
+    Status DEFAULT = zg2.i;
 }

@@ -275,6 +275,10 @@ public class StringFactory {
         return unexpectedStateError(key, composer, unused);
     }
 
+    public static RuntimeException unexpectedBranch(int key, Object composer, boolean unused) {
+        return unexpectedStateError(key, composer, unused);
+    }
+
     /** One named argument of a string resource, given as (name, value) or (value, name). */
     public static kotlin.Pair<String, Object> namedArg(Object a, Object b) {
         boolean aIsName = a instanceof String && (!(b instanceof String) || ARG_NAMES.contains(a) && !ARG_NAMES.contains(b));
@@ -682,6 +686,13 @@ public class StringFactory {
     public static kp7 n(Object composer) {
         kp7 host = new kp7();
         ((sv2) composer).o0(host);
+        return host;
+    }
+
+    /** remember { SnackbarHostState() } once the slot read empty (added by the ReviewScreens part): a new host, stored in the slot. */
+    public static DialogHost rememberDialogHost(Object composer) {
+        kp7 host = DialogHost.create();
+        ((ComposerBridge) ComposerBridge.toBridge(composer)).updateRememberedValue(host);
         return host;
     }
 }

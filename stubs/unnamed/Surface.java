@@ -8,4 +8,9 @@ public final class Surface {
     public static ViewModelFactory rememberFactory(Object ownerOrFactory, Object composer) {
         return ViewModelOwners.rememberFactory(ownerOrFactory, composer);
     }
+
+    /** CompositionLocalProvider(values, content) (see LocalProvider.provide). */
+    public static void provide(Object values, Object content, Object composer, int changed) {
+        LocalProvider.provide(values, content, composer, changed);
+    }
 }

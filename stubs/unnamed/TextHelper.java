@@ -17,6 +17,15 @@ public class TextHelper {
                 LayoutKey.real(modifier), requester.real));
     }
 
+    /** Modifier.bringIntoViewRequester(requester) of a form field's requester (StyleEntry); no requester leaves the modifier as is. */
+    public static LayoutKey applyStyle(androidx.compose.ui.Modifier modifier, StyleEntry requester) {
+        if (requester == null) {
+            return LayoutKey.of(LayoutKey.real(modifier));
+        }
+        return LayoutKey.of(androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(
+                LayoutKey.real(modifier), requester.real));
+    }
+
     public static LayoutKey withTag(androidx.compose.ui.Modifier modifier, String tag) {
         return testTag(modifier, tag);
     }

@@ -5,9 +5,9 @@ import androidx.compose.foundation.text.input.rememberTextFieldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 
-/** rememberTextFieldState(initialText), kept across configuration changes, seen as the code's ClipboardReader (one per state). */
+/** rememberTextFieldState(initialText), kept across configuration changes, seen as the code's ClipboardReader (one per state; an r98, its other name). */
 @Composable
 fun uiRememberTextState(initialText: String): ClipboardReader {
     val state = rememberTextFieldState(initialText)
-    return remember(state) { ClipboardReader(state) }
+    return remember(state) { r98(state) }
 }

@@ -10,6 +10,8 @@ public class ThemeConfig extends ga4 implements ThemeValues {
     public final Typography typography;
     public final Typography styles;
     public final Shapes shapes;
+    /** The theme's values beyond material3's: the shape of menus. */
+    public final Extras extras;
     /** The colour scheme with its component-colour caches (ThemeSource). */
     public final ThemeSource source;
 
@@ -22,6 +24,7 @@ public class ThemeConfig extends ga4 implements ThemeValues {
         this.typography = this.b;
         this.styles = this.typography;
         this.shapes = new Shapes(shapes);
+        this.extras = new Extras(this.shapes);
         this.source = new ThemeSource(colorScheme);
     }
 
@@ -416,8 +419,8 @@ public class ThemeConfig extends ga4 implements ThemeValues {
         public final androidx.compose.ui.graphics.Shape medium;
         public final androidx.compose.ui.graphics.Shape large;
         public final androidx.compose.ui.graphics.Shape extraLarge;
-        /** The shape of chips and chip-like surfaces: material3 chips use the small shape. */
-        public final androidx.compose.ui.graphics.Shape chip;
+        /** The shape of chips and chip-like surfaces: material3 chips use the small shape (held as iv6, a Shape). */
+        public final iv6 chip;
 
         public Shapes(androidx.compose.material3.Shapes real) {
             this.real = real;
@@ -426,7 +429,17 @@ public class ThemeConfig extends ga4 implements ThemeValues {
             this.medium = real.getMedium();
             this.large = real.getLarge();
             this.extraLarge = real.getExtraLarge();
-            this.chip = this.small;
+            this.chip = new iv6(this.small);
+        }
+    }
+
+    /** The theme's values beyond material3's. */
+    public static final class Extras {
+        /** The shape of dropdown menus: material3 menus use the extra-small shape. */
+        public final androidx.compose.ui.graphics.Shape menuShape;
+
+        public Extras(Shapes shapes) {
+            this.menuShape = shapes.extraSmall;
         }
     }
 }

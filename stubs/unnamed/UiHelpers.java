@@ -27,4 +27,28 @@ public final class UiHelpers {
     public static MutableValue mutableStateOf(Object value) {
         return SnapshotStates.mutableStateOf(value);
     }
+
+    /** kotlin.ranges.RangesKt.coerceIn(int, int, int). */
+    public static int coerceIn(int value, int minimumValue, int maximumValue) {
+        if (minimumValue > maximumValue) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximumValue
+                    + " is less than minimum " + minimumValue + ".");
+        }
+        return value < minimumValue ? minimumValue : Math.min(value, maximumValue);
+    }
+
+    /** The body of UiUtilsKt.SectionHost: the section's content block (nothing in the tree shows more of it). */
+    public static void SectionContent(SectionModel model, ComposableBlock content, RestartComposer composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
+    /** The body of UiUtilsKt.CardHost: the card's content block (nothing in the tree shows more of it). */
+    public static void CardContent(CardModel model, ComposableBlock content, RestartComposer composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
+    /** The body of UiUtilsKt.RowHost: the row's content block (nothing in the tree shows more of it). */
+    public static void RowContent(RowModel model, boolean enabled, ComposableBlock content, RestartComposer composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

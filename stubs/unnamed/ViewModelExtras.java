@@ -8,7 +8,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import java.util.Map;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ViewModelExtras extends EnumSingleton implements ViewModelFactory {
+public class ViewModelExtras extends EnumSingleton implements ViewModelFactory, jw1 {
     /** The entries, by real CreationExtras.Key. */
     public final Map map;
     /** The real factory, when this stands for one; null for plain extras. */

@@ -12,4 +12,9 @@ public class WeightModifier extends LayoutKey {
         this.weight = weight;
         this.fill = fill;
     }
+
+    /** The site's name for its points in the language of localeTag, as a text (the share screen's; see wf7.h). */
+    public static MessageContent localizedText(AppLocale locale, String localeTag) {
+        return wf7.h(locale, localeTag);
+    }
 }

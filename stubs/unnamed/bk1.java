@@ -15,4 +15,9 @@ public final class bk1 {
     public static Flow Y(ReceiveChannel channel) {
         return FlowKt.receiveAsFlow(channel);
     }
+
+    /** Also painterResource(id) (androidx.compose.ui.res, see Painters) under this name. */
+    public static fh5 S(int id, Object composer) {
+        return new fh5(Painters.fromResource(id, composer));
+    }
 }

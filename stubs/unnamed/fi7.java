@@ -16,4 +16,9 @@ public final class fi7 {
                         : androidx.compose.ui.Modifier.Companion,
                 ComposeUiCalls.composer(composer), 0);
     }
+
+    /** Also rememberTextFieldState(initialText) (see TextStateHelpers): the text field state, an r98. */
+    public static r98 r(String initialText, Object composer, int changed, int defaults) {
+        return (r98) TextStateHelpers.rememberTextState(initialText, composer, changed, defaults);
+    }
 }

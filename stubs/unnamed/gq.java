@@ -1,7 +1,7 @@
 // Stands for androidx.compose.foundation.layout.Arrangement.Horizontal / Vertical (obfuscated name): holds the real arrangement (.real, which ComposeUiCalls.realOf unwraps).
 package unnamed;
 
-public final class gq {
+public final class gq implements fq {
     public final Object real;
 
     public gq(Object real) {

@@ -9,6 +9,8 @@ import java.util.List;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class hh implements AnnotatedText {
     public final String j;
+    /** The text again, under the name other callers read (j). */
+    public final String text;
     /** The annotation ranges as the code gave them (null when none). */
     public final List i;
     public final List k;
@@ -17,6 +19,7 @@ public final class hh implements AnnotatedText {
     public hh(AnnotatedString real) {
         this.real = real;
         this.j = real.getText();
+        this.text = this.j;
         List annotations = real.getAnnotations$ui_text();
         this.i = annotations;
         this.k = real.getSpanStyles();
@@ -29,6 +32,7 @@ public final class hh implements AnnotatedText {
     /** AnnotatedString(text, annotations): ranges that are real AnnotatedString.Range objects reach the real string. */
     public hh(String text, List annotations) {
         this.j = text;
+        this.text = text;
         this.i = annotations;
         List realRanges = new ArrayList();
         if (annotations != null) {

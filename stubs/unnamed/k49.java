@@ -12,6 +12,11 @@ public class k49 {
     protected k49() {
     }
 
+    /** Modifier.border(width.dp, color, shape) (androidx.compose.foundation.BorderKt, see BorderModifiers). */
+    public static LayoutKey n(androidx.compose.ui.Modifier modifier, float width, long color, Shape shape) {
+        return BorderModifiers.border(modifier, width, color, shape);
+    }
+
     public static boolean C(char c) {
         return CharsKt.isWhitespace(c);
     }

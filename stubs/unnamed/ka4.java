@@ -13,4 +13,47 @@ public final class ka4 extends PaddingModifiers {
         }
         return androidx.core.os.BundleKt.bundleOf(real);
     }
+
+    // App outline helpers the code calls under this name (added for BibleAppearanceUi).
+
+    /** The parts of an outline arc's title, joined with spaces: "Arc {n}". */
+    public static java.util.List outlineTitleParts(OutlineArc arc) {
+        return java.util.Collections.singletonList(new ResourceLabel(com.yifangxiaoyan.app.R.string.outline_arcN,
+                StringFactory.w("n", Long.valueOf(arc.number))));
+    }
+
+    /** The label of an outline chapter's writing stage: active, done, or planned for any other stage. */
+    public static StringResource u0(String stage) {
+        if ("active".equalsIgnoreCase(stage)) {
+            return new StringResource(com.yifangxiaoyan.app.R.string.outline_state_active);
+        }
+        if ("done".equalsIgnoreCase(stage)) {
+            return new StringResource(com.yifangxiaoyan.app.R.string.outline_state_done);
+        }
+        return new StringResource(com.yifangxiaoyan.app.R.string.outline_state_planned);
+    }
+
+    /** The label of an issue the outline check found; a too low balance has none here (the sheet shows the cost). */
+    public static ResourceLabel w0(OutlineIssue issue) {
+        switch (issue) {
+            case BEAT_DUPLICATED:
+                return new ResourceLabel(com.yifangxiaoyan.app.R.string.outline_issue_beat_duplicated);
+            case BEAT_ID_INVALID:
+                return new ResourceLabel(com.yifangxiaoyan.app.R.string.outline_issue_beat_id_invalid);
+            case BEAT_TEXT_MISSING:
+                return new ResourceLabel(com.yifangxiaoyan.app.R.string.outline_issue_beat_text_missing);
+            case BEATS_COUNT:
+                return new ResourceLabel(com.yifangxiaoyan.app.R.string.outline_issue_beats_count);
+            case CONFLICT_MISSING:
+                return new ResourceLabel(com.yifangxiaoyan.app.R.string.outline_issue_conflict_missing);
+            case HOOK_MISSING:
+                return new ResourceLabel(com.yifangxiaoyan.app.R.string.outline_issue_hook_missing);
+            case TITLE_MISSING:
+                return new ResourceLabel(com.yifangxiaoyan.app.R.string.outline_issue_title_missing);
+            case TOO_LONG:
+                return new ResourceLabel(com.yifangxiaoyan.app.R.string.outline_issue_too_long);
+            default:
+                return null;
+        }
+    }
 }

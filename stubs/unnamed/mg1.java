@@ -37,4 +37,9 @@ public final class mg1 {
                 supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
                 interactionSource, shape, composer, changed, changed1, mask);
     }
+
+    /** The review's I (merged here): whether the reviewer decided on entry j (c72 holds the decisions; none when null). */
+    public static boolean I(c72 decisions, j72 entry) {
+        return decisions != null && decisions.decided(entry);
+    }
 }

@@ -18,4 +18,28 @@ public final class nh1 {
     public static void j(Object event, Object owner, Object onEvent, Object composer, int changed) {
         LifecycleEffects.onEvent(event, owner, onEvent, composer, changed);
     }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content) (see FlowLayouts). */
+    public static void g(Object modifier, Object horizontal, Object vertical, Object itemAlignment, int maxItemsInEachRow, int maxLines,
+            Object content, Object composer, int changed, int mask) {
+        FlowLayouts.flowRow(modifier, horizontal, vertical, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, mask);
+    }
+
+    /**
+     * HorizontalPager (see PagerCalls) in the argument order the review panel (Encoder.t) passes: state, modifier,
+     * key (page index to key) and page content are used; the others take the real defaults.
+     */
+    public static void i(int firstPage, int changed, int mask, Object contentPadding, Object pageSize, Object content, Object flingBehavior,
+            e42 state, Object snapPosition, Object key, Object composer, Object modifier, Object alignment, Object nestedScroll,
+            Object spacing, boolean reverseLayout) {
+        PagerCalls.uiHorizontalPager(state, modifier, reverseLayout, key, content, ComposeUiCalls.composer(composer), 0);
+    }
+
+    /** kotlin.ranges.RangesKt.coerceIn(int, int, int) under this grab-bag name (added by the mid-java part). */
+    public static int B(int value, int minimum, int maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
+        }
+        return value < minimum ? minimum : Math.min(value, maximum);
+    }
 }

@@ -34,4 +34,12 @@ public final class np1 {
         }
         return text.toString();
     }
+
+    /** Also material3 Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, position, colours, insets, content) (see Scaffolds). */
+    public static void h(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
+            Object composer, int changed, int mask) {
+        Scaffolds.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+                containerColor, contentColor, contentWindowInsets, content, composer, changed, mask);
+    }
 }

@@ -24,4 +24,17 @@ public class p22 extends DropdownMenus {
             long containerColor, float tonalElevation, Object content, Object composer, int changed, int mask) {
         dropdown(expanded, onDismissRequest, modifier, offset, scrollState, properties, containerColor, tonalElevation, content, composer, changed, mask);
     }
+
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content): a clickable card (no interaction source of its own); mask as the real one. */
+    @SuppressWarnings("unchecked")
+    public static void t(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, Object composer, int changed, int mask) {
+        androidx.compose.material3.CardKt.Card((kotlin.jvm.functions.Function0) onClick,
+                LayoutKey.real((androidx.compose.ui.Modifier) ComposeUiCalls.realOf(modifier)), enabled,
+                (androidx.compose.ui.graphics.Shape) ComposeUiCalls.realOf(shape),
+                (androidx.compose.material3.CardColors) ComposeUiCalls.realOf(colors),
+                (androidx.compose.material3.CardElevation) elevation, (androidx.compose.foundation.BorderStroke) border,
+                null,
+                (kotlin.jvm.functions.Function3) content, ComposeUiCalls.composer(composer), 0, mask);
+    }
 }

@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class rk8 {
+    /** Also the overflow icon (material's Icons.Default.MoreVert, kept by the app as a drawable: AppIcons.more). */
+    public static final e49 H = AppIcons.more;
+
     private rk8() {
     }
 

@@ -128,4 +128,9 @@ public interface rt0 extends kotlinx.serialization.encoding.Encoder, kotlinx.ser
     static Object E0(Object context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return ScopeRunner.run(context, block, continuation);
     }
+
+    /** Also Modifier.background(color, shape) (androidx.compose.foundation.BackgroundKt, see ModifierExtras) under this name. */
+    static LayoutKey y(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return ModifierExtras.background(modifier, color, shape);
+    }
 }

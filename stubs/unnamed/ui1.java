@@ -4,4 +4,22 @@ package unnamed;
 public class ui1 extends ComposableLambdas {
     protected ui1() {
     }
+
+    /** DelegatableNodeKt.requireLayoutNode: the layout node a modifier node is attached to (none for a detached one). */
+    public static yv3 U(Object node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    /** DelegatableNodeKt.pop: the last node of the stack, removed, or null when it is empty or null. */
+    public static pl4 N(gp4 stack) {
+        if (stack == null || stack.k == 0) {
+            return null;
+        }
+        return (pl4) stack.l(stack.k - 1);
+    }
+
+    /** The composition's current locale (Locale.current, see LocaleUtils), under the name the code calls it by. */
+    public static java.util.Locale c0(Object composer) {
+        return LocaleUtils.currentLocale(composer);
+    }
 }

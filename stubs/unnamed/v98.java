@@ -6,7 +6,7 @@ import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class v98 {
+public class v98 {
     public final hh a;
     public final long b;
     public final Object c;

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class x90 extends TextHelper {
+    /** androidx.compose.ui.AbsoluteAlignment.TopLeft (a selection handle's popup reference point when the handle is on the right). */
+    public static final Alignment2 b = new Alignment2(androidx.compose.ui.AbsoluteAlignment.INSTANCE.getTopLeft());
+    /** androidx.compose.ui.AbsoluteAlignment.TopRight (the reference point of a handle on the left). */
+    public static final Alignment2 c_2 = new Alignment2(androidx.compose.ui.AbsoluteAlignment.INSTANCE.getTopRight());
+
     private x90() {
     }
 }

@@ -17,4 +17,9 @@ public class yj5 extends ActionButton {
     public static void iconAction(Object icon, Object label, Object onClick, Object modifier, boolean enabled, Object composer, int changed, int mask) {
         show(icon, label, onClick, modifier, enabled, composer, changed, mask);
     }
+
+    /** Modifier.height(intrinsicSize) (IntrinsicKt) under this name. */
+    public static LayoutKey J(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.IntrinsicSize size) {
+        return intrinsicHeight(modifier, size);
+    }
 }

@@ -17,6 +17,14 @@ public final class AccountUiState {
     public final String accountId;
     public final boolean passwordSet;
     public final int counter;
+    /** The text the name dialog starts from (the name). */
+    public final String label;
+    /** The delete dialog's address for an email code (the email; empty for none). */
+    public final String title;
+    /** The phone the delete and email dialogs name (empty for none). */
+    public final String subtitle;
+    /** The dialogs' restart key (the counter). */
+    public final int index;
 
     public AccountUiState(ThemeMode theme, boolean literary, String name, String email, boolean emailVerified,
             String phone, String accountId, boolean passwordSet, int counter) {
@@ -29,6 +37,10 @@ public final class AccountUiState {
         this.accountId = accountId;
         this.passwordSet = passwordSet;
         this.counter = counter;
+        this.label = name;
+        this.title = email;
+        this.subtitle = phone;
+        this.index = counter;
     }
 
     private Object[] parts() {

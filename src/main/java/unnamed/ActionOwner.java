@@ -39,6 +39,8 @@ public final class ActionOwner {
     public final ChatCallbacks lock;
     /** command under the name the suggestion buttons call it by (handler.g(suggestion)). */
     public final iu2 handler;
+    /** setDrafting under the name the drafting-mode section takes it by (owner.dispatcher). */
+    public final iu2 dispatcher;
 
     public ActionOwner(Function1 onValueChange, Function0 insertSlash, Function1 pickSlash, Function0 clearFill,
             Function0 send, Function0 stop, Function1 command, Function2 edit, Function1 pickTitle,
@@ -71,6 +73,12 @@ public final class ActionOwner {
         this.s = newIdea;
         this.t = chat;
         this.lock = chat;
+        this.dispatcher = setDrafting instanceof iu2 ? (iu2) setDrafting : new iu2() {
+            @Override
+            public Object invoke(Object value) {
+                return setDrafting.invoke(value);
+            }
+        };
         this.handler = command instanceof iu2 ? (iu2) command : new iu2() {
             @Override
             public Object invoke(Object value) {

@@ -28,6 +28,8 @@ public final class ChatCallbacks {
     public final Function1 onPickTitle;
     public final Function2 onAppeal;
     public final Function1 onDismissAppealError;
+    /** onUndo under the name the new-book screen reads it by (owner.lock.callback). */
+    public final ValueCallback callback;
 
     public ChatCallbacks(Function1 onSelect, Function1 onSendText, Function1 onUndo, Function2 onUndoTurn,
             Function1 onRemove, Function1 onDismiss, Object slot6, Object slot7, Function0 onLoadOlder,
@@ -44,6 +46,13 @@ public final class ChatCallbacks {
         this.onPickTitle = onPickTitle != null ? onPickTitle : NONE1;
         this.onAppeal = onAppeal != null ? onAppeal : NONE2;
         this.onDismissAppealError = onDismissAppealError != null ? onDismissAppealError : NONE1;
+        Function1 undo = this.onUndo;
+        this.callback = undo instanceof ValueCallback ? (ValueCallback) undo : new ValueCallback() {
+            @Override
+            public Object invoke(Object value) {
+                return undo.invoke(value);
+            }
+        };
     }
 
     private static iu2 asIu2(Function1 callback) {

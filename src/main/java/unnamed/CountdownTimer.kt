@@ -11,7 +11,8 @@ import kotlinx.coroutines.launch
 class CountdownTimer(
     private val scope: CoroutineScope,
 ) {
-    val remaining: MutableIntState = mutableIntStateOf(0)
+    @JvmField
+    val remaining: MutableIntState = IntState(0)
     private var job: Job? = null
 
     /** Starts (or restarts) counting down from [seconds]. */

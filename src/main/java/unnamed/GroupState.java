@@ -30,8 +30,8 @@ public final class GroupState {
     public final boolean loading;
     /** The viewer's role on the book (Role). */
     public final Object role;
-    /** The review of this chapter (ChapterReview). */
-    public final Object review;
+    /** The review of this chapter (ChapterReview), as the review queue reads it. */
+    public final ChapterReviewState review;
     /** The review of this chapter as the note list reads it (ChapterReview). */
     public final Object chapter;
     /** Canon changes (CanonState). */
@@ -39,12 +39,24 @@ public final class GroupState {
     /** Conflict counts (ConflictStats). */
     public final Object conflicts;
     /** Chapter details with the summary (ChapterDetails). */
-    public final Object details;
+    public final ChapterDetails details;
     /** Reader content of the chapter text (ReaderContent). */
-    public final Object content;
+    public final ReaderContent content;
     public final List groups;
     public final Map versions;
     public final List agents;
+    /**
+     * The parts the review panel (Encoder) reads by their places in the chapter's serial order: d the canon
+     * pass (its state unrecognized when not known), f the conflicts, k the number, o the canon entries the recheck dropped, y the conflicts it
+     * dropped, z the review. Each is the field above when it holds that type (else null); no dropped
+     * entries are kept yet, so o and y are empty.
+     */
+    public final CanonState d;
+    public final do1 f;
+    public final Long k;
+    public final List o;
+    public final List y;
+    public final a91 z;
 
     public GroupState(Long number, String title, Long version, Long toVersion, String label, Object state,
             Object status, Object stage, boolean isWaiting, boolean loading, Object role, Object review,
@@ -61,14 +73,20 @@ public final class GroupState {
         this.isWaiting = isWaiting;
         this.loading = loading;
         this.role = role;
-        this.review = review;
+        this.review = review instanceof ChapterReviewState ? (ChapterReviewState) review : null;
         this.chapter = chapter;
         this.canon = canon;
         this.conflicts = conflicts;
-        this.details = details;
-        this.content = content;
+        this.details = details instanceof ChapterDetails ? (ChapterDetails) details : new ChapterDetails(null);
+        this.content = content instanceof ReaderContent ? (ReaderContent) content : null;
         this.groups = groups;
         this.versions = versions;
         this.agents = agents;
+        this.d = canon instanceof CanonState ? (CanonState) canon : new CanonState(iz0.UNRECOGNIZED);
+        this.f = conflicts instanceof do1 ? (do1) conflicts : null;
+        this.k = number;
+        this.o = java.util.Collections.emptyList();
+        this.y = java.util.Collections.emptyList();
+        this.z = review instanceof a91 ? (a91) review : null;
     }
 }

@@ -139,4 +139,88 @@ public final class LabelUtils {
         TextField.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, composer, changed, changed1, mask);
     }
+
+    /** A text as a label of its own ("{name}"). */
+    private static StringText textLabel(String text) {
+        return new StringText(R.string.asst_ref_entry, new Object[]{new kotlin.Pair<>("name", text != null ? text : "")});
+    }
+
+    /** The kind of an assistant change, as its label. */
+    public static StringText kindLabel(String kind) {
+        return textLabel(kind);
+    }
+
+    /** The summary of an assistant change, as its title. */
+    public static StringText titleLabel(String summary) {
+        return textLabel(summary);
+    }
+
+    /** A gate check's title: its name, then its detail when there is one ("name · detail"). */
+    public static StringText gateLabel(String name, String detail) {
+        if (detail == null || detail.trim().isEmpty()) {
+            return textLabel(name);
+        }
+        return join(textLabel(name), textLabel(detail));
+    }
+
+    /** A critic note's message. */
+    public static UiText criticText(String message) {
+        return textLabel(message);
+    }
+
+    /** The kind of a review item, for its read-aloud label. */
+    public static StringText kindLabelOf(ReviewItem item) {
+        if (item instanceof GateItem) {
+            return new StringText(R.string.review_gateLabel);
+        }
+        if (item instanceof CriticItem) {
+            return new StringText(R.string.agent_Critic);
+        }
+        if (item instanceof RevisionItem) {
+            return new StringText(R.string.review_step_revise);
+        }
+        return new StringText(R.string.review_factsLabel);
+    }
+
+    /** The title of a review item: a gate check's name and detail, a revision's summary or a critic note's message. */
+    public static StringText itemMeta(ReviewItem item) {
+        if (item instanceof GateItem) {
+            Gate gate = ((GateItem) item).gate;
+            return gateLabel(gate.name, gate.detail);
+        }
+        if (item instanceof RevisionItem) {
+            return titleLabel(((RevisionItem) item).change.summary);
+        }
+        if (item instanceof CriticItem) {
+            return textLabel(((CriticItem) item).note.message);
+        }
+        return new StringText(R.string.review_factsLabel);
+    }
+
+    /** The severity icon of a review item: a failed check is an error, a major critic note a warning, the rest info. */
+    public static SeverityIcon severityIcon(ReviewItem item) {
+        if (item instanceof GateItem) {
+            return SeverityIcon.ERROR;
+        }
+        if (item instanceof CriticItem) {
+            return "major".equals(((CriticItem) item).note.level) ? SeverityIcon.WARNING : SeverityIcon.INFO;
+        }
+        return SeverityIcon.INFO;
+    }
+
+    /** The severity icon of a review list row: conflicts are errors, review items as severityIcon, the rest info. */
+    public static SeverityIcon reviewSeverity(ChangeEntry entry) {
+        if (entry instanceof ReviewFix) {
+            return SeverityIcon.ERROR;
+        }
+        if (entry instanceof ReviewItem) {
+            return severityIcon((ReviewItem) entry);
+        }
+        return SeverityIcon.INFO;
+    }
+
+    /** Modifier.semantics(mergeDescendants, properties) of a modifier the code holds under one of its names (see Semantics). */
+    public static LayoutKey semantics(Object modifier, boolean mergeDescendants, Object properties) {
+        return Semantics.semantics((androidx.compose.ui.Modifier) modifier, mergeDescendants, properties);
+    }
 }

@@ -12,9 +12,43 @@ public final class NovelConfig {
             "cn.welralor.xiaoyan.core.api.model.NovelConfig", NovelConfig::new, value -> ((NovelConfig) value).values);
 
     public final JsonObject values;
+    /** The review policy set for the novel (review_policy), or null when none is set. */
+    public final ReviewPolicy policy;
+    /** How many revisions a chapter may get (revision_limit); 0 when none is set. */
+    public final long revisionLimit;
 
     public NovelConfig(JsonObject values) {
         this.values = values;
+        this.policy = policyOf(text(values, "review_policy"));
+        String limit = text(values, "revision_limit");
+        long parsed = 0L;
+        if (limit != null) {
+            try {
+                parsed = Long.parseLong(limit.trim());
+            } catch (NumberFormatException e) {
+                parsed = 0L;
+            }
+        }
+        this.revisionLimit = parsed;
+    }
+
+    private static String text(JsonObject values, String key) {
+        Object value = values == null ? null : values.get(key);
+        return value instanceof kotlinx.serialization.json.JsonPrimitive
+                && !(value instanceof kotlinx.serialization.json.JsonNull)
+                ? ((kotlinx.serialization.json.JsonPrimitive) value).getContent() : null;
+    }
+
+    private static ReviewPolicy policyOf(String name) {
+        if (name == null) {
+            return null;
+        }
+        for (ReviewPolicy policy : ReviewPolicy.values()) {
+            if (policy.name().equalsIgnoreCase(name)) {
+                return policy;
+            }
+        }
+        return ReviewPolicy.UNRECOGNIZED;
     }
 
     @Override

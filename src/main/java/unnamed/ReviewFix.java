@@ -5,13 +5,13 @@ import java.util.Objects;
 /**
  * A conflict found by the chapter review that the author can fix (fix the text, fix the canon,
  * mark it intentional or a false alarm), anchored at a paragraph of the chapter. The conflict
- * itself is held as {@link #entry}; its type is not in the tree yet, so it is kept as an Object.
+ * itself is held as {@link #entry}.
  */
 public final class ReviewFix implements ChangeEntry {
     public final String id;
 
     /** The conflict this fix is for. */
-    public final Object entry;
+    public final ConflictEntry entry;
 
     /** Index of the paragraph the conflict points at, or -1 when it has none. */
     public final int paragraph;
@@ -19,7 +19,7 @@ public final class ReviewFix implements ChangeEntry {
     /** Whether the conflict is new in this review round (and the chapter is up for approval). */
     public final boolean isNew;
 
-    public ReviewFix(String id, Object entry, int paragraph, boolean isNew) {
+    public ReviewFix(String id, ConflictEntry entry, int paragraph, boolean isNew) {
         id.getClass();
         entry.getClass();
         this.id = id;
@@ -60,5 +60,15 @@ public final class ReviewFix implements ChangeEntry {
     @Override
     public String toString() {
         return "ReviewFix(id=" + id + ", entry=" + entry + ", paragraph=" + paragraph + ", isNew=" + isNew + ")";
+    }
+
+    /** The conflict this fix resolves. */
+    public ConflictEntry getConflict() {
+        return entry;
+    }
+
+    /** The id the conflict's resolution is recorded under. */
+    public String getConflictId() {
+        return entry.id;
     }
 }

@@ -12,4 +12,37 @@ public interface ReviewHandler {
     void onFixCanon(ReviewFix fix);
 
     void setFilter(GroupKind filter);
+
+    /** Opens the chapter at the quoted passage of a conflict. */
+    void openQuote(ReviewFix fix);
+
+    /** Opens the chapter text to fix a conflict there. */
+    void onFixText(ReviewFix fix);
+
+    /** Marks a conflict as intended by the author. */
+    void markIntentional(ReviewFix fix);
+
+    /** Marks a conflict as a false alarm. */
+    void markFalseAlarm(ReviewFix fix);
+
+    /** Takes back the decision taken on a conflict. */
+    void undoDecision(ReviewFix fix);
+
+    /** Opens the decision taken on a conflict. */
+    void openDecision(ReviewFix fix);
+
+    /** Opens the reason a canon change (or a pending change) was proposed for, at its paragraph. */
+    void openChangeReason(ChangeEntry change);
+
+    /** Opens the evidence a conflict points at (the earlier chapter's passage, the story bible or the timeline). */
+    void openEvidence(Evidence evidence);
+
+    /** Opens the waiver of a gate check that was waived, to change or take it back. */
+    void openWaiver(ReviewItem item);
+
+    /** Opens the conflict a critic note is anchored at. */
+    void openNoteConflict(ReviewNote note);
+
+    /** Takes back the decision taken on a canon change (or a pending change). */
+    void undoChangeDecision(ChangeEntry change);
 }

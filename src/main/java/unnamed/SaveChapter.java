@@ -42,4 +42,9 @@ public final class SaveChapter {
     public final String toString() {
         return "SaveChapter(novelId=" + this.novelId + ", seq=" + this.seq + ", version=" + this.version + ")";
     }
+
+    /** The chapter of a review key: the review queue builds its keys as (user, book, chapter), the chapter last. */
+    public final long getChapterNumber() {
+        return this.version;
+    }
 }

@@ -22,4 +22,33 @@ public final class StringHelpers2 {
         return new StringResource(R.string.mobile_review_join,
                 Arrays.asList(new NamedArg("first", first), new NamedArg("sep", new StringResource(R.string.gate_sep)), new NamedArg("second", second)));
     }
+
+    /** A conflict's severity as shown: its code (P0, P1). */
+    public static ReasonText F(qn1 severity) {
+        return new ResourceRef(severity == null ? "" : severity.name());
+    }
+
+    /** A conflict's text as shown (empty when it has none). */
+    public static ReasonText P(String text) {
+        return literal(text);
+    }
+
+    /** A canon change's label text as shown (empty when it has none). */
+    public static ReasonText E(String label) {
+        return literal(label);
+    }
+
+    /** A new entity's name as shown (empty when it has none). */
+    public static ReasonText n(String name) {
+        return literal(name);
+    }
+
+    /** A critic note's text as shown (empty when it has none). */
+    public static ReasonText o(String text) {
+        return literal(text);
+    }
+
+    private static ReasonText literal(String text) {
+        return new ResourceRef(text == null ? "" : text);
+    }
 }

@@ -23,6 +23,10 @@ public final class StyleEditorState {
    public final String extractLabel;
    public final StyleLimits limits;
    public final MessageContent error;
+   /** The loaded style as the screens read it: the base when it is a StyleItem, else null. */
+   public final StyleItem style;
+   /** The load state of the style (the same object as load). */
+   public final LoadState loadState;
 
    public StyleEditorState(IconRef load, BaseStyle base, String name, List samples, String card, Integer expanded, boolean saving, boolean defaultSaving, boolean deleting, boolean undoing, ExtractionState extraction, String extractLabel, StyleLimits limits, MessageContent error) {
       super();
@@ -40,6 +44,13 @@ public final class StyleEditorState {
       this.extractLabel = extractLabel;
       this.limits = limits;
       this.error = error;
+      this.style = base instanceof StyleItem ? (StyleItem) base : null;
+      this.loadState = load;
+   }
+
+   // Edits not saved yet: the name, samples or card differ from the saved style.
+   public final boolean hasUnsavedChanges() {
+      return this.isChangedFromBase();
    }
 
    /**

@@ -14,7 +14,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * list of samples compares by order and content.
  */
 @SerializableAnnotation
-public final class StyleSample implements SampleSource {
+public final class StyleSample implements SampleSource, LabelRef {
     public static final JsonModelCompanion Companion = new JsonModelCompanion(new JsonModelSerializer(
             "cn.welralor.xiaoyan.core.api.model.StyleSample", StyleSample::new, value -> ((StyleSample) value).values));
 

@@ -469,7 +469,7 @@ public final class AccountScreenContent implements TripleFunction {
                                 Integer valueOf = count;
                                 // The plural text receives two named arguments: count and the
                                 // formatted amount with its unit as pts.
-                                pluralResource = new PluralResource(R.plurals.prefs_deleteAccountPoints, count, ComposeHelpers3.listOfVarargs(new Pair("count", valueOf), new Pair("pts", formatWithUnit)));
+                                pluralResource = new PluralResource(R.plurals.prefs_deleteAccountPoints, count, ComposeHelpers3.listOf(new Pair("count", valueOf), new Pair("pts", formatWithUnit)));
                             }
                         }
                         BookSettingsDialogs.AccountSettingsScreen(backTask8, ownerTask, null, function12, pluralResource, null, composer9, 0);

@@ -17,7 +17,7 @@ public final class ActionButtonRecompose implements wu2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        ReviewScreens.ActionButton((ClipboardReader) args[0], (String) args[1], (MessageContent) args[2], (ButtonStyle) args[3], (PaddingSpec) args[4], (LayoutKey) args[5], (MessageContent) args[6], (Callback) args[7], (Composer) composer, DimensionUtils.updateChangedFlags((Integer) args[8] | 1), (Integer) args[9]);
+        ReviewScreens.ActionButton((ClipboardReader) args[0], (String) args[1], (MessageContent) args[2], (ButtonStyle) args[3], (du3) args[4], (LayoutKey) args[5], (MessageContent) args[6], (Callback) args[7], (Composer) composer, DimensionUtils.updateChangedFlags((Integer) args[8] | 1), (Integer) args[9]);
         return Unit.INSTANCE;
     }
 }

@@ -197,7 +197,7 @@ public final class ActionDispatcher extends hv2 implements iu2 {
                Object oldValue;
                do {
                   oldValue = uiState.getValue();
-               } while(!uiState.i(oldValue, NewBookUiState.copy$default((NewBookUiState)oldValue, null, null, new v98(4, tg7.e(cursor, cursor), cleanedText), new Metadata(suggestion.title, suggestion.detail, null), null, 0, null, null, null, null, null, null, false, false, null, null, null, null, null, 524275)));
+               } while(!uiState.i(oldValue, NewBookUiState.copy$default((NewBookUiState)oldValue, null, null, new Selection(4, tg7.e(cursor, cursor), cleanedText), new Metadata(suggestion.title, suggestion.detail, null), null, 0, null, null, null, null, null, null, false, false, null, null, null, null, null, 524275)));
             }
 
             return unit;

@@ -51,7 +51,7 @@ public final class ActionEffectHandler implements ActionFunction {
             }
             this.inProgress.setValue(true);
             Encoder.launch(this.scope, null, null, new ImportTask(this.dialogHost, action, this.resources, this.navigator, null, (byte) 0), 3);
-        } else if (BibleAppearanceUi.isSame(action, NoopAction.INSTANCE)) {
+        } else if (Checks.isSame(action, NoopAction.INSTANCE)) {
             // Noop only dismisses while inProgress is true; otherwise it does nothing.
             if (((Boolean) this.inProgress.getValue()).booleanValue()) {
                 DialogHandle dialogHandle2 = this.dialogHost.current();
@@ -78,7 +78,7 @@ public final class ActionEffectHandler implements ActionFunction {
             if (ownerRef != null) {
                 // Kind "item_owner" routes to ITEMS; any other kind, including unknown ones,
                 // routes to CHARACTERS.
-                this.readerState.onOpenOwner.invoke((BibleAppearanceUi.isSame(ownerInfo.kind, "item_owner") ? ItemType.ITEMS : ItemType.CHARACTERS).route, new Long(ownerRef.id));
+                this.readerState.onOpenOwner.invoke((Checks.isSame(ownerInfo.kind, "item_owner") ? ItemType.ITEMS : ItemType.CHARACTERS).route, new Long(ownerRef.id));
             } else {
                 this.readerState.onMissingOwner.invoke();
             }
@@ -89,7 +89,7 @@ public final class ActionEffectHandler implements ActionFunction {
                 this.view.performHapticFeedback(16);
             }
             this.readerState.onLongPress.invoke(((HapticAction) action).target);
-        } else if (BibleAppearanceUi.isSame(action, RetryAction.INSTANCE)) {
+        } else if (Checks.isSame(action, RetryAction.INSTANCE)) {
             this.readerState.onRetry.invoke();
         } else if (action instanceof ImportAction) {
             DialogHandle dialogHandle4 = this.dialogHost.current();

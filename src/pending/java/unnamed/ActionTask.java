@@ -519,7 +519,7 @@ public final class ActionTask extends AbstractTask implements Task {
                 // the result is "hello / world" with the caret at 7, just after the slash.
                 int selectionStart = TextRanges.start(selectionRange);
 
-                Book book = flowValue.book;
+                hh book = flowValue.book;
                 String bookText = book.text;
                 String leftPart = bookText.substring(0, selectionStart);
 
@@ -584,7 +584,7 @@ public final class ActionTask extends AbstractTask implements Task {
                 }
 
                 Selection selection = uiState.value;
-                Book book = selection.book;
+                hh book = selection.book;
                 String bookText = book.text;
 
                 String normalizedBody = StringUtils.normalize(bookText).toString();

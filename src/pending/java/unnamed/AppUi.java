@@ -398,4 +398,71 @@ public abstract class AppUi {
             Log.i(tag, appendStackTrace(msg, null));
         }
     }
+
+    /** remember { SnackbarHostState() }: the message bar host of a page, made once and kept in the slot. */
+    public static final MessageHost rememberMessageHost(Object composer) {
+        ComposerImpl c = ComposerBridge.of(composer);
+        Object remembered = c.rememberedValue();
+        if (remembered == nk1.a) {
+            remembered = new kp7();
+            c.updateRememberedValue(remembered);
+        }
+        return (MessageHost) remembered;
+    }
+
+    /**
+     * A page of the app (see PageScaffold): title, back action, modifier, back icon and its description (null: the
+     * back arrow, "Back"), the top bar's actions, the message bar host, whether the page loads, a bottom bar and the
+     * content.
+     */
+    public static final void pageScaffold(String title, Object onBack, Object modifier, Object navIcon, String navLabel,
+            Object actions, Object host, boolean loading, Object bottomBar, Object content, Object composer, int changed,
+            int mask) {
+        PageScaffold.show(title, onBack, modifier, navIcon, navLabel, actions, host, loading, bottomBar, content, composer,
+                changed, mask);
+    }
+
+    /**
+     * One row of a list (RowSpec): its title with its badge, its summary and detail lines, its leading and trailing
+     * slots and its more button; a click on it runs its action. index and count place it in its list.
+     */
+    public static final void listRow(final RowSpec row, int index, int count, Object composer, int changed) {
+        ComposerImpl c = ComposerBridge.of(composer);
+        c.e0(-1907412560);
+        ComposableBlock headline = ComposableLambdas.rememberComposableLambda(-1907412561,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (rowComposer, rowChanged) -> {
+                    String title = row.title == null ? "" : row.title;
+                    Texts.text(row.badge == null ? title : title + " \u00b7 " + row.badge, null, 0L, 0L, null, 0L, null,
+                            0L, 0, false, 0, 0, null, rowComposer, 0, 0, 131070);
+                    return kotlin.Unit.INSTANCE;
+                }, c);
+        String lines = row.summary == null ? row.detail : row.detail == null ? row.summary : row.summary + "\n" + row.detail;
+        ComposableBlock supporting = lines == null ? null : ComposableLambdas.rememberComposableLambda(-1907412562,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (rowComposer, rowChanged) -> {
+                    Texts.text(lines, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, rowComposer, 0, 0, 131070);
+                    return kotlin.Unit.INSTANCE;
+                }, c);
+        Object trailing = row.trailing;
+        if (trailing == null && row.onMenu != null) {
+            trailing = ComposableLambdas.rememberComposableLambda(-1907412563,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (rowComposer, rowChanged) -> {
+                        ComposableBlock icon = ComposableLambdas.rememberComposableLambda(-1907412564,
+                                (kotlin.jvm.functions.Function2<Object, Object, Object>) (iconComposer, iconChanged) -> {
+                                    ComposeUiCalls.uiIcon(AppIcons.more, row.menuLabel, null, 0L, 8,
+                                            ComposeUiCalls.composer(iconComposer), 0);
+                                    return kotlin.Unit.INSTANCE;
+                                }, rowComposer);
+                        ComposeFunctions.iconButton(0, 0x1a, icon, row.onMenu, rowComposer, null,
+                                row.tag == null ? null : x90.Y(nl4.i, row.tag + "_more"), null, true);
+                        return kotlin.Unit.INSTANCE;
+                    }, c);
+        }
+        androidx.compose.ui.Modifier modifier = row.onClick == null ? nn7.a
+                : ka4.clickable(nn7.a, true, null, null, row.onClick, 0);
+        if (row.tag != null) {
+            modifier = x90.Y(modifier, row.tag);
+        }
+        w34.g(headline, modifier, supporting, row.leading, trailing, null, c, 0, 0);
+        c.q(false);
+    }
 }

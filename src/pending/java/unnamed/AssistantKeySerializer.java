@@ -148,7 +148,7 @@ public final class AssistantKeySerializer implements KSerializer2 {
 		}
 
 		index = 2;
-		if ((output.C0(serialDescriptor) || !BibleAppearanceUi.areEqual(sessionId, zg2.i))) {
+		if ((output.C0(serialDescriptor) || !Checks.areEqual(sessionId, zg2.i))) {
 			output.Y(serialDescriptor, index, (ot3) serializerTypeArray[index].getValue(), sessionId);
 		}
 

@@ -8,7 +8,7 @@ import java.util.List;
 public final class AssistantLaunch {
     public final Long novelId;
     public final Long seq;
-    public final List paragraphs;
+    public final List<Integer> paragraphs;
     public final String selection;
     public final String page;
     public final ReferenceRequestProto about;

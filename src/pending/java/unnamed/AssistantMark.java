@@ -38,7 +38,7 @@ public final class AssistantMark {
          return false;
       } else {
          AssistantMark mark = (AssistantMark)other;
-         if (!BibleAppearanceUi.P(this.arc, mark.arc)) {
+         if (!Checks.P(this.arc, mark.arc)) {
             return false;
          } else if (this.messageId != mark.messageId) {
             return false;

@@ -72,7 +72,7 @@ public final class AssistantSettingsViewModel extends ku8 {
             message = null;
         }
 
-        if (BibleAppearanceUi.areEqual(message != null ? message.code : null, "section_edited")) {
+        if (Checks.areEqual(message != null ? message.code : null, "section_edited")) {
             fu7 errorState = this.errorState;
             errorState.getClass();
             errorState.l(null, operation);
@@ -81,7 +81,7 @@ public final class AssistantSettingsViewModel extends ku8 {
             return sectionResult;
         }
 
-        if (BibleAppearanceUi.areEqual(message != null ? message.code : null, "style_rules_too_long")) {
+        if (Checks.areEqual(message != null ? message.code : null, "style_rules_too_long")) {
             // message is non-null here because its code matched.
             Problem problem = message.problem;
 

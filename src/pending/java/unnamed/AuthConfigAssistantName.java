@@ -27,7 +27,7 @@ public final class AuthConfigAssistantName {
             return false;
         }
         AuthConfigAssistantName authConfigAssistantName = (AuthConfigAssistantName) obj;
-        return BibleAppearanceUi.areEqual(this.en, authConfigAssistantName.en) && BibleAppearanceUi.areEqual(this.zh, authConfigAssistantName.zh);
+        return Checks.areEqual(this.en, authConfigAssistantName.en) && Checks.areEqual(this.zh, authConfigAssistantName.zh);
     }
 
     @Override

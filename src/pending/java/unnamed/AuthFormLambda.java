@@ -22,7 +22,7 @@ public final class AuthFormLambda implements xu2 {
      * Verification-sent screen: action goes to the back-to-login button, extra holds the resend
      * callback, and count is the countdown shown on the resend label.
      */
-    public AuthFormLambda(String email, ResendState resendState, boolean busy, gu2 onBackToLogin, int countdown, gu2 onResend, boolean showHumanCheck) {
+    public AuthFormLambda(String email, AuthNotice resendState, boolean busy, gu2 onBackToLogin, int countdown, gu2 onResend, boolean showHumanCheck) {
         this.kind = 0;
         this.target = email;
         this.state = resendState;
@@ -37,7 +37,7 @@ public final class AuthFormLambda implements xu2 {
      * Reset form: extra holds the field errors and target the clipboard reader. The same action is
      * handed to both the email field and the send button.
      */
-    public AuthFormLambda(ClipboardReader reader, AuthFieldErrors errors, gu2 onSend, ResendState resendState, boolean busy, int countdown, boolean showHumanCheck) {
+    public AuthFormLambda(ClipboardReader reader, AuthFieldErrors errors, gu2 onSend, AuthNotice resendState, boolean busy, int countdown, boolean showHumanCheck) {
         this.kind = 1;
         this.target = reader;
         this.extra = errors;
@@ -68,7 +68,7 @@ public final class AuthFormLambda implements xu2 {
         switch (this.kind) {
             case 0: {
                 String email = (String) this.target;
-                ResendState resendState = (ResendState) this.state;
+                AuthNotice resendState = (AuthNotice) this.state;
                 gu2 onResend = (gu2) this.extra;
                 sv2 composer = (sv2) composerObject;
                 int changed = (Integer) changedBits;
@@ -91,7 +91,7 @@ public final class AuthFormLambda implements xu2 {
                     }
 
                     gu2 onStateChange = (gu2) remembered;
-                    ReviewScreens.showResendCountdown(resendState, this.primaryFlag, onStateChange, 0, false, composer, 384, 24);
+                    ReviewScreens.showAuthResend(resendState, this.primaryFlag, onStateChange, 0, false, composer, 384, 24);
                     ProgressBar.draw(composer, nn7.e(nl4.i, 32.0F));
                     String backLabel = StringResolver.resolve(new StringResource(R.string.auth_backToLogin), composer);
                     ql4 backTag = x90.Y(fullWidth, "auth_to_sign_in");
@@ -129,7 +129,7 @@ public final class AuthFormLambda implements xu2 {
             case 1: {
                 ClipboardReader reader = (ClipboardReader) this.target;
                 AuthFieldErrors errors = (AuthFieldErrors) this.extra;
-                ResendState resendState = (ResendState) this.state;
+                AuthNotice resendState = (AuthNotice) this.state;
                 sv2 composer = (sv2) composerObject;
                 int changed = (Integer) changedBits;
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
@@ -144,7 +144,7 @@ public final class AuthFormLambda implements xu2 {
                     }
 
                     gu2 onStateChange = (gu2) remembered;
-                    ReviewScreens.showResendCountdown(resendState, this.primaryFlag, onStateChange, 0, false, composer, 384, 24);
+                    ReviewScreens.showAuthResend(resendState, this.primaryFlag, onStateChange, 0, false, composer, 384, 24);
                     ProgressBar.draw(composer, nn7.e(nl4.i, 32.0F));
                     String sendLabel;
                     if (this.count > 0) {

@@ -72,7 +72,7 @@ public abstract class BibleAppearanceUi extends Checks implements StyleSectionCo
 
     public static final ActionDispatcher2 DISPATCHER = new ActionDispatcher2((byte) 10);
 
-    public static final StateFactory STATE_FACTORY = new StateFactory((byte) 2);
+    public static final StateFactory2 STATE_FACTORY = new StateFactory2((byte) 2);
 
     public static final SingletonToken SINGLETON_TOKEN = new SingletonToken();
 
@@ -219,7 +219,7 @@ public abstract class BibleAppearanceUi extends Checks implements StyleSectionCo
         }
     }
 
-    public static final void ToggleOutlineRow(OutlineState state, boolean segmentSelected, ck6 globalDirection, boolean editMode, long mutedColor, float progress, ql4 modifier, sv2 composer, int changed, int defaults) {
+    public static final void ToggleOutlineRow(l65 state, boolean segmentSelected, ck6 globalDirection, boolean editMode, long mutedColor, float progress, ql4 modifier, sv2 composer, int changed, int defaults) {
         composer.g0(-466280168);
         int dirty = (composer.f(state) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -476,11 +476,11 @@ public abstract class BibleAppearanceUi extends Checks implements StyleSectionCo
  * the body is skipped when nothing relevant differs. A restart block is then registered so the
  * function can be rerun on its own.
  */
-    public static final int rowFlags;
-    public static final ComposableLambda2 captionStyle2;
-    public static final ComposableLambda2 subtitleStyle;
-    public static final ComposableLambda2 bodyStyle2;
-    public static final SpecHolder cardDefaults;
+    public static int rowFlags;
+    public static ComposableLambda2 captionStyle2;
+    public static ComposableLambda2 subtitleStyle;
+    public static ComposableLambda2 bodyStyle2;
+    public static SpecHolder cardDefaults;
 
     public static final void StyleEditor(long styleId, MessageContent label, Callback0 onExit, Callback0 onPickCard,
             UiModifier modifier, StyleEditorViewModel viewModel, UiComposer composer, int changed) {
@@ -711,7 +711,7 @@ public abstract class BibleAppearanceUi extends Checks implements StyleSectionCo
                 // sample never adds to the total.
                 chars += TextMetrics.charCount(StringUtils2.trim(((StyleSample) iterator.next()).text).toString());
             }
-            String formattedChars = AppUi.formatCount(chars, composer);
+            String formattedChars = Controls.formatCount(chars, composer);
             String charCount = ResourceText.resolve(new StringRes(R.string.refs_chars,
                     ResArgs.stringArg("n", formattedChars)), composer);
             String card = item.card;
@@ -893,7 +893,7 @@ public abstract class BibleAppearanceUi extends Checks implements StyleSectionCo
                 boolean confirmChanged = composer.changed(showDiscard) | actionsBits == 256;
                 Object confirm = composer.rememberedValue();
                 if (confirmChanged || confirm == empty) {
-                    confirm = new ConfirmAction(actions, showDiscard, (byte) 0);
+                    confirm = new StyleConfirmAction(actions, showDiscard, (byte) 0);
                     composer.updateRememberedValue(confirm);
                 }
                 Callback0 onConfirm = (Callback0) confirm;
@@ -917,7 +917,7 @@ public abstract class BibleAppearanceUi extends Checks implements StyleSectionCo
                 boolean confirmChanged = composer.changed(showDelete) | actionsBits == 256;
                 Object confirm = composer.rememberedValue();
                 if (confirmChanged || confirm == empty) {
-                    confirm = new ConfirmAction(actions, showDelete, (byte) 1);
+                    confirm = new StyleConfirmAction(actions, showDelete, (byte) 1);
                     composer.updateRememberedValue(confirm);
                 }
                 Callback0 onConfirm = (Callback0) confirm;
@@ -1057,10 +1057,10 @@ public abstract class BibleAppearanceUi extends Checks implements StyleSectionCo
  * Static UI helpers for the Bible appearance screens. The composable functions follow the composer
  * protocol: every group they start is ended on every path, including early returns.
  */
-    public static final IconVector checkIcon;
-    public static final ComposableContent cardBodyContent;
-    public static final ComposableContent captionContent;
-    public static final int[] cardColors;
+    public static IconVector checkIcon;
+    public static ComposableContent cardBodyContent;
+    public static ComposableContent captionContent;
+    public static int[] cardColors;
 
     public static final void showStylesPage(StylesState state, UiText reasonText, StylesActions actions, UiModifier modifier, DialogHost dialogHost, ComposerHandle composer, int changed) {
         state.getClass();
@@ -1484,7 +1484,7 @@ public abstract class BibleAppearanceUi extends Checks implements StyleSectionCo
         }
     }
 
-    public static final UiText canonFieldLabel(FieldLabels labels, String key, ComposerHandle composer) {
+    public static final UiText canonFieldLabel(FieldLabel labels, String key, ComposerHandle composer) {
         key.getClass();
         composer.startReplaceGroup(1229844547);
         // The language check compares only the language code, so any "en" locale counts as English
@@ -1640,10 +1640,10 @@ public abstract class BibleAppearanceUi extends Checks implements StyleSectionCo
         return text;
     }
 
-    public static final ti1 bodyStyle;
-    public static final ti1 captionStyle;
-    public static final ti1 checkLabelStyle;
-    public static final bd8 cardShape;
+    public static ti1 bodyStyle;
+    public static ti1 captionStyle;
+    public static ti1 checkLabelStyle;
+    public static bd8 cardShape;
 
     public static final void showBibleAppearance(BibleAppearance appearance, int index, gu2 onClick, float gap, sv2 $composer, int $changed) {
         $composer.g0(652991263);
@@ -2007,7 +2007,7 @@ public abstract class BibleAppearanceUi extends Checks implements StyleSectionCo
         return null;
     }
 
-    public static final void showBibleEntryAssistant(BibleObjectType type, EntryContext entityContext, String reference, ArrayList links, EntrySource buttonSource, MessageContent label, sv2 $composer, int $changed) {
+    public static final void showBibleEntryAssistant(BibleCategory type, EntryContext entityContext, String reference, ArrayList links, EntrySource buttonSource, MessageContent label, sv2 $composer, int $changed) {
         $composer.g0(1098233151);
         // The seventh slot always compares the constant false. The skip test at 345 therefore
         // covers seven slots, masked 0x92493 against 0x92492.
@@ -2142,10 +2142,10 @@ public abstract class BibleAppearanceUi extends Checks implements StyleSectionCo
         return null;
     }
 
-    public static final ComposableLambda2 cardTitleStyle;
-    public static final ShapeSpec ShapeSpecCircleShape;
+    public static ComposableLambda2 cardTitleStyle;
+    public static ShapeSpec ShapeSpecCircleShape;
 
-    public static final void renderEntityPanel(EntityType type, IconRef icon, EntityInfo info, List items,
+    public static final void renderEntityPanel(BibleCategory type, IconRef icon, EntityInfo info, List items,
             EntryRef previewEntry, ReasonText feedbackState, ql4 modifier, gu2 selectRoute, gu2 onFeedback,
             boolean hasMore, sv2 composer, int changed) {
         composer.g0(1173646959);
@@ -2228,8 +2228,8 @@ public abstract class BibleAppearanceUi extends Checks implements StyleSectionCo
             // as having no pending value.
             if (details != null && (info != null ? info.pending : null) == null) {
                 List kinds = EntityKinds.all;
-                if (type == EntityType.CHARACTERS || type == EntityType.RELATIONSHIPS || type == EntityType.ITEMS
-                        || type == EntityType.FORESHADOWING) {
+                if (type == BibleCategory.CHARACTERS || type == BibleCategory.RELATIONSHIPS || type == BibleCategory.ITEMS
+                        || type == BibleCategory.FORESHADOWING) {
                     EntityRecord detailsRecord = details.record;
                     CharacterEntry character = detailsRecord.character;
                     CharacterMeta characterMeta;
@@ -2376,7 +2376,7 @@ public abstract class BibleAppearanceUi extends Checks implements StyleSectionCo
                 composer.o0(effect);
             }
             ot0.t0((wu2) effect, composer, currentViewModel);
-            EntityType type = currentViewModel.type;
+            BibleCategory type = currentViewModel.type;
             IconRef icon = (IconRef) iconState.getValue();
             EntityInfo info = (EntityInfo) EntityResolver.resolve((IconRef) infoState.getValue());
             List items = (List) itemsState.getValue();
@@ -2410,7 +2410,7 @@ public abstract class BibleAppearanceUi extends Checks implements StyleSectionCo
         }
         pd6 scope = composer.u();
         if (scope != null) {
-            scope.d = new EntryLambda(entryId, page, targetId, entryRef, reasonText, modifierOut, viewModelOut, changed);
+            scope.d = new EntryScreenRestartLambda(entryId, page, targetId, entryRef, reasonText, modifierOut, viewModelOut, changed);
         }
     }
 
@@ -2540,7 +2540,7 @@ public abstract class BibleAppearanceUi extends Checks implements StyleSectionCo
                 Object openMenu = composer.P();
                 ap4 expanded;
                 if (openMenu == empty) {
-                    openMenu = new ToggleLambda(expanded = menuExpanded, (byte) 9);
+                    openMenu = new ClickLambda(expanded = menuExpanded, (byte) 9);
                     composer.o0(openMenu);
                 } else {
                     expanded = menuExpanded;
@@ -2550,7 +2550,7 @@ public abstract class BibleAppearanceUi extends Checks implements StyleSectionCo
                 boolean isExpanded = (Boolean) expanded.getValue();
                 Object dismissMenu = composer.P();
                 if (dismissMenu == empty) {
-                    dismissMenu = new ToggleLambda(expanded, (byte) 10);
+                    dismissMenu = new ClickLambda(expanded, (byte) 10);
                     composer.o0(dismissMenu);
                 }
                 p22.i(isExpanded, (gu2) dismissMenu, null, null, null, null, 0L, 0.0F,
@@ -2722,7 +2722,7 @@ public abstract class BibleAppearanceUi extends Checks implements StyleSectionCo
                 composer.o0(dismissMenu);
             }
             p22.i(isExpanded, (gu2) dismissMenu, null, null, null, null, 0L, 0.0F,
-                    ui1.Q(-161763197, new ImportLambda(importableBooks, onSelectBook, menuExpanded, (byte) 1), composer),
+                    ui1.Q(-161763197, new ImportBooksMenu(importableBooks, onSelectBook, menuExpanded, (byte) 1), composer),
                     composer, 48, 2044);
             composer.q(true);
         } else {
@@ -2735,7 +2735,7 @@ public abstract class BibleAppearanceUi extends Checks implements StyleSectionCo
         }
     }
 
-   public static final ti1 cardBodyStyle;
+   public static ti1 cardBodyStyle;
 
    /**
     * Returns null when the key is missing, the element is not an xs3, d() holds, the value is not
@@ -2762,7 +2762,7 @@ public abstract class BibleAppearanceUi extends Checks implements StyleSectionCo
             try {
                // A non-numeric value throws bs3, which leaves value null.
                value = es3.g(primitive);
-            } catch (bs3 ignored) {
+            } catch (NumberFormatException ignored) {
                // not a number: no value
             }
 
@@ -2780,11 +2780,11 @@ public abstract class BibleAppearanceUi extends Checks implements StyleSectionCo
       return result;
    }
 
-   public static final void ExtractStyleCard(StyleEditorState state, ReasonText name, StyleCardRef actions, sv2 composer, int changed) {
+   public static final void ExtractStyleCard(StyleCardState state, ReasonText name, StyleCardRef actions, sv2 composer, int changed) {
       composer.g0(-794366906);
       int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.f(name) ? 32 : 16) | (composer.f(actions) ? 256 : 128);
       pd6 scope;
-      ScopeUpdate update;
+      StyleCardRestart update;
       // 146 is 2+16+128, the second bit of all three arguments; the body runs unless all of them
       // read as unchanged.
       if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
@@ -2796,7 +2796,7 @@ public abstract class BibleAppearanceUi extends Checks implements StyleSectionCo
          if (card == null) {
             scope = composer.u();
             if (scope != null) {
-               update = new ScopeUpdate(state, name, actions, changed, (byte)0);
+               update = new StyleCardRestart(state, name, actions, changed, (byte)0);
                scope.d = update;
                return;
             }
@@ -2864,7 +2864,7 @@ public abstract class BibleAppearanceUi extends Checks implements StyleSectionCo
             // Each status branch stores its own remembered value (tags 20, 21, 22) in its slot on
             // first composition and reuses it afterwards.
             if (remembered == empty) {
-               remembered = new SnapshotState((byte)20);
+               remembered = new StatusSemantics((byte)20);
                composer.o0(remembered);
             }
 
@@ -2875,7 +2875,7 @@ public abstract class BibleAppearanceUi extends Checks implements StyleSectionCo
             sn2 fillWidth = nn7.a;
             Object remembered = composer.P();
             if (remembered == empty) {
-               remembered = new SnapshotState((byte)21);
+               remembered = new StatusSemantics((byte)21);
                composer.o0(remembered);
             }
 
@@ -2940,7 +2940,7 @@ public abstract class BibleAppearanceUi extends Checks implements StyleSectionCo
             long errorColor = ((AppTheme)composer.j(themeLocal)).colors.error;
             Object remembered = composer.P();
             if (remembered == empty) {
-               remembered = new SnapshotState((byte)22);
+               remembered = new StatusSemantics((byte)22);
                composer.o0(remembered);
             }
 
@@ -3015,7 +3015,7 @@ public abstract class BibleAppearanceUi extends Checks implements StyleSectionCo
       }
 
       // The restart reuses the original arguments and changed flags, tagged 1.
-      update = new ScopeUpdate(state, name, actions, changed, (byte)1);
+      update = new StyleCardRestart(state, name, actions, changed, (byte)1);
       scope.d = update;
    }
 
@@ -3123,7 +3123,7 @@ public abstract class BibleAppearanceUi extends Checks implements StyleSectionCo
          StringFactory.applyCompositeKey(headerHash, composer, setHash, composer);
          uk7.o(setModifier, composer, headerMaterialized);
          ja8.b(heading, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme)composer.j(themeLocal)).typography.title, composer, 0, 0, 131070);
-         ChapterState state = chapter.state;
+         OutlineChapterState state = chapter.state;
          // A chapter without a state is labeled as planned.
          String stateText = StringResolver.resolve(state != null ? ka4.u0(state.stage) : new StringResource(R.string.outline_state_planned), composer);
          kb8 labelStyle = ((AppTheme)composer.j(themeLocal)).typography.label;
@@ -3311,16 +3311,16 @@ public abstract class BibleAppearanceUi extends Checks implements StyleSectionCo
       }
    }
 
-    public static final ml3 baseSpec;
-    public static final ti1 alphaContent;
-    public static final ti1 betaContent;
-    public static final ti1 gammaContent;
-    public static final ti1 deltaContent;
-    public static final ti1 epsilonContent;
-    public static final ti1 zetaContent;
-    public static final sz1 auxSpec;
-    public static final int[] valueTable;
-    public static final bd8 defaultInstance;
+    public static Object baseSpec;
+    public static ti1 alphaContent;
+    public static ti1 betaContent;
+    public static ti1 gammaContent;
+    public static ti1 deltaContent;
+    public static ti1 epsilonContent;
+    public static ti1 zetaContent;
+    public static Object auxSpec;
+    public static int[] valueTable;
+    public static bd8 defaultInstance;
 
     /**
      * Composable body for the expanded evidence under a check row. Exactly one of three evidence
@@ -3436,7 +3436,7 @@ public abstract class BibleAppearanceUi extends Checks implements StyleSectionCo
         pd6 restartScope = composer.u();
         if (restartScope != null) {
             // The restart keeps the caller's original changed mask, not the computed flags.
-            restartScope.d = new shrinkSpec(check, evidence, language, onJump, changed, (byte) 4);
+            restartScope.d = new CheckEvidenceRestart(check, evidence, language, onJump, changed, (byte) 4);
         }
     }
 
@@ -3457,7 +3457,7 @@ public abstract class BibleAppearanceUi extends Checks implements StyleSectionCo
                     if (!it.hasNext()) {
                         return false;
                     }
-                } while (!((SuggestionFlag) it.next()).type.equals("object"));
+                } while (!((SuggestionTarget) it.next()).type.equals("object"));
                 List list2 = suggestion.targets;
                 if (list2 != null && list2.isEmpty()) {
                     return false;
@@ -3507,7 +3507,7 @@ public abstract class BibleAppearanceUi extends Checks implements StyleSectionCo
             if (captureDefault != 0) {
                 resolvedCapture = null;
             }
-            CheckAnnotation annotation = check.annotation;
+            ChapterAnnotation annotation = check.annotation;
             nl4 none = nl4.i;
             // An annotated check is drawn entirely by annotatedCheck and returns early,
             // registering its own restart.
@@ -3517,7 +3517,7 @@ public abstract class BibleAppearanceUi extends Checks implements StyleSectionCo
                 // parameter order. For example, onJump "changed" 256 becomes 2048, which falls
                 // inside 7168.
                 int shifted = flags << 3;
-                ChartSize.annotatedCheck(check, annotation, language, onJump, resolvedCapture, none, composer, flags & 14 | shifted & 896 | shifted & 7168 | flags & 57344 | 196608);
+                annotatedCheck(check, annotation, language, onJump, resolvedCapture, none, composer, flags & 14 | shifted & 896 | shifted & 7168 | flags & 57344 | 196608);
                 composer.q(false);
                 restartScope = composer.u();
                 if (restartScope != null) {
@@ -3588,7 +3588,7 @@ public abstract class BibleAppearanceUi extends Checks implements StyleSectionCo
                 kindLabel = ResourceText.resolve(kindResource, composer);
             }
             composer.q(false);
-            String statusLabel = ResourceText.resolve(CheckLabels.statusLabel(check), composer);
+            String statusLabel = ResourceText.resolve(ReviewScreens.checkStatusText(check), composer);
             String collapseLabel = StringFactory.resourceString(R.string.common_collapse, composer);
             String moreLabel = StringFactory.resourceString(R.string.review_checks_more, composer);
             sn2 fillWidth = nn7.a;
@@ -3905,19 +3905,19 @@ public abstract class BibleAppearanceUi extends Checks implements StyleSectionCo
         return new ContentCaptureWrapper(sb.toString(), input, (byte) 15);
     }
 
-    public static final ti1 firstConstant;
-    public static final ti1 secondConstant;
-    public static final ti1 thirdConstant;
-    public static final ti1 fourthConstant;
-    public static final ti1 fifthConstant;
-    public static final ti1 sixthConstant;
-    public static final ti1 seventhConstant;
-    public static final ti1 eighthConstant;
-    public static final sz1 extraConstant;
-    public static final int[] firstTable;
-    public static final int[] secondTable;
-    public static final bd8 descriptorConstant;
-    public static final rv7 nestedSaver;
+    public static ti1 firstConstant;
+    public static ti1 secondConstant;
+    public static ti1 thirdConstant;
+    public static ti1 fourthConstant;
+    public static ti1 fifthConstant;
+    public static ti1 sixthConstant;
+    public static ti1 seventhConstant;
+    public static ti1 eighthConstant;
+    public static Object extraConstant;
+    public static int[] firstTable;
+    public static int[] secondTable;
+    public static bd8 descriptorConstant;
+    public static final rv7 nestedSaver = rv7.undoHistory();
 
     public static final void showStyleDeleteDialog(String styleName, gu2 onConfirm, gu2 onDismiss, UiComposer composer, int changed) {
         composer.g0(1064752780);
@@ -4101,7 +4101,7 @@ public abstract class BibleAppearanceUi extends Checks implements StyleSectionCo
                 composer.q(false);
                 composer.q(false);
             }
-            ItemInfo item = entry.item;
+            BibleItemInfo item = entry.item;
             if (item == null) {
                 composer.e0(-497006591);
                 composer.q(false);
@@ -4505,19 +4505,19 @@ public abstract class BibleAppearanceUi extends Checks implements StyleSectionCo
  * finally hands composer.u() a lambda that re-invokes it with the same arguments and the caller's
  * original changed.
  */
-    public static final ti1 firstContent;
-    public static final ti1 secondContent;
-    public static final ti1 thirdContent;
-    public static final ti1 fourthContent;
-    public static final ti1 fifthContent;
-    public static final ti1 sixthContent;
-    public static final sz1 sharedValue;
-    public static final int[] firstValues;
-    public static final int[] secondValues;
-    public static final int[] thirdValues;
-    public static final int[] fourthValues;
-    public static final bd8 firstHolder;
-    public static final bd8 secondHolder;
+    public static ti1 firstContent;
+    public static ti1 secondContent;
+    public static ti1 thirdContent;
+    public static ti1 fourthContent;
+    public static ti1 fifthContent;
+    public static ti1 sixthContent;
+    public static Object sharedValue;
+    public static int[] firstValues;
+    public static int[] secondValues;
+    public static int[] thirdValues;
+    public static int[] fourthValues;
+    public static bd8 firstHolder;
+    public static bd8 secondHolder;
 
     public static final void OutlineFlashbackRow(OutlineItem item, boolean disabled, wu2 onFlashbackChange,
             sv2 composer, int changed) {
@@ -4722,7 +4722,7 @@ public abstract class BibleAppearanceUi extends Checks implements StyleSectionCo
     }
 
     public static final void OutlineStatusContent(IconRef error, OutlineState outlineData,
-            OutlineData textSize, AnimatorState rawPageWidth, float pageWidthForLineBreak, ql4 modifier,
+            OutlineData textSize, OutlineCallbacks rawPageWidth, float pageWidthForLineBreak, ql4 modifier,
             boolean boldEnabled, Set holder, AppLocale reminderContent, Set convertedHtml,
             sv2 composer, int changed) {
         composer.g0(656966929);
@@ -5084,5 +5084,65 @@ public abstract class BibleAppearanceUi extends Checks implements StyleSectionCo
         if (endRestartGroup != null) {
             endRestartGroup.d = new PrecheckItemsRestartLambda(textColor, shouldShow, state, changed, (byte) 2);
         }
+    }
+
+    /** The label of a custom field: the schema's name for it in the app's language, else the name known for its key. */
+    public static final UiText fieldLabel(FieldLabel label, String key, sv2 composer) {
+        return canonFieldLabel(label, key, (ComposerHandle) composer);
+    }
+
+    /** The text of a custom field's stored value; a missing value gives no text (addRow skips it). */
+    public static final String fieldValueText(FieldValue value, sv2 composer) {
+        return value == null ? null : value.text;
+    }
+
+    /** The author notes of an outline chapter, one line of body text each. */
+    public static final void ChapterItems(long number, List notes, NoteCallbacks callbacks, sv2 composer, int changed) {
+        composer.e0(-1312934790);
+        kb8 bodyStyle = ((AppTheme) composer.j(LocalStyles.theme)).typography.body;
+        long mutedColor = ((AppTheme) composer.j(LocalStyles.theme)).colors.textMuted;
+        for (Object note : notes) {
+            String text = note == null ? null : String.valueOf(note);
+            if (text != null && !StringChecks.isBlank(text)) {
+                ja8.b(text, StringFactory.taggedWithId("outline_note_", number, nl4.i), mutedColor, 0L, null, 0L, null, 0L, 0,
+                        false, 0, 0, bodyStyle, composer, 0, 0, 131068);
+            }
+        }
+        composer.q(false);
+    }
+
+    /**
+     * What an outline shows below its list once it is ready: where it stands and the action that takes it on
+     * (primaryAction); a planning outline offers no action yet.
+     */
+    public static final void OutlineReadyContent(OutlineState state, OutlineSummary summary, boolean boldEnabled,
+            gu2 onShowDialog, gu2 primaryAction, AppLocale reminderContent, Object layoutState, Object onRefresh,
+            wu2 itemAction, sv2 composer, int changed) {
+        composer.e0(-568651138);
+        String readyText = StringFactory.startGroupAndGetString(composer, -568651137, R.string.bookStatus_outline_ready, composer);
+        composer.q(false);
+        ActionButton.Show(readyText, primaryAction, x90.Y(ka4.l0(nl4.i, 16.0F, 8.0F, 16.0F, 8.0F, 0), "outline_ready"),
+                ButtonStyle.Tonal, null, !state.planning && primaryAction != null, null, false, composer, 0, 208);
+        composer.q(false);
+    }
+
+    /**
+     * A review check on an annotation of the chapter's text: the check's text, then the annotation's text in the muted
+     * colour, then where the check stands.
+     */
+    public static final void annotatedCheck(ChapterCheck check, ChapterAnnotation annotation, LanguageCode language, wu2 onJump,
+            ContentCaptureWrapper capture, ql4 modifier, sv2 composer, int changed) {
+        composer.e0(2101256723);
+        ThemeConfig theme = (ThemeConfig) composer.j(ThemeLocal.theme);
+        ja8.b(check.text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                applyLocaleStyle(theme.typography.body, language), composer, 0, 0, 131068);
+        String annotationText = annotation.text();
+        if (annotationText != null && annotationText.length() != 0) {
+            ja8.b(annotationText, null, theme.colors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    applyLocaleStyle(theme.typography.caption, language), composer, 0, 0, 131066);
+        }
+        ja8.b(ResourceText.resolve(ReviewScreens.checkStatusText(check), composer), null, theme.colors.muted, 0L, null, 0L,
+                null, 0L, 0, false, 0, 0, theme.typography.caption, composer, 0, 0, 131066);
+        composer.q(false);
     }
 }

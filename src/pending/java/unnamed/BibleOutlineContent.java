@@ -79,7 +79,7 @@ public final class BibleOutlineContent implements TripleFunction {
                         // Equal values give the single-chapter text filled as "n". Otherwise the
                         // w0 value fills "from" and the u0 value fills "to". For 4 and 4 this is
                         // bible_chapterN with 4; for 4 and 9 it is outline_range from 4 to 9.
-                        ResourceLabel resourceLabel = longValue == longValue2 ? new ResourceLabel(R.string.bible_chapterN, StringFactory.w(Long.valueOf(longValue), "n")) : new ResourceLabel(R.string.outline_range, ComposeHelpers3.listOfVarargs(new ih5[]{new ih5("from", Long.valueOf(longValue)), new ih5("to", Long.valueOf(longValue2))}));
+                        ResourceLabel resourceLabel = longValue == longValue2 ? new ResourceLabel(R.string.bible_chapterN, StringFactory.w(Long.valueOf(longValue), "n")) : new ResourceLabel(R.string.outline_range, ComposeHelpers3.listOf(new ih5[]{new ih5("from", Long.valueOf(longValue)), new ih5("to", Long.valueOf(longValue2))}));
                         String modifierSizeState2 = ResourceText.a(resourceLabel, composer);
                         kb8 contentDefaults = ((ThemeConfig) composer.j(colorSchemeDark)).b.n;
                         long textColor = ((ThemeConfig) composer.j(colorSchemeDark)).a.s;
@@ -266,7 +266,7 @@ public final class BibleOutlineContent implements TripleFunction {
                 // the plural form counted by list size. Chapter 5 alone gives chapterAt 5;
                 // chapters 4 to 7 give chaptersFrom 4 to 7; chapters 1, 2, 3 give firstChapters
                 // with count 3.
-                MessageContent resourceLabel3 = longValue3 > 1 ? longValue3 == longValue4 ? new ResourceLabel(R.string.mobile_book_outline_chapterAt, StringFactory.w(Long.valueOf(longValue3), "n")) : new ResourceLabel(R.string.mobile_book_outline_chaptersFrom, ComposeHelpers3.listOfVarargs(new ih5[]{new ih5("from", Long.valueOf(longValue3)), new ih5("to", Long.valueOf(longValue4))})) : new PluralResource(R.plurals.mobile_book_outline_firstChapters, arrayList2.size(), TextBuilders.singletonList("count", Integer.valueOf(arrayList2.size())));
+                MessageContent resourceLabel3 = longValue3 > 1 ? longValue3 == longValue4 ? new ResourceLabel(R.string.mobile_book_outline_chapterAt, StringFactory.w(Long.valueOf(longValue3), "n")) : new ResourceLabel(R.string.mobile_book_outline_chaptersFrom, ComposeHelpers3.listOf(new ih5[]{new ih5("from", Long.valueOf(longValue3)), new ih5("to", Long.valueOf(longValue4))})) : new PluralResource(R.plurals.mobile_book_outline_firstChapters, arrayList2.size(), TextBuilders.singletonList("count", Integer.valueOf(arrayList2.size())));
                 String modifierConstraints7 = ResourceText.a(resourceLabel3, composer8);
                 kb8 labelL = ((ThemeConfig) composer8.j(ThemeLocal.b)).b.h;
                 LayoutKey outlineModifier = PaddingModifiers.k0(layoutKey, f, 20.0f, f, 4.0f);
@@ -314,5 +314,14 @@ public final class BibleOutlineContent implements TripleFunction {
         this.kind = kind;
         this.data = data;
         this.padding = padding;
+    }
+
+    /**
+     * The review overview's W (merged under this name): the supporting line of a review row, naming
+     * what entry j is (Encoder.n0). Whether it is decided (decisions) shows in the row's headline,
+     * and the review items are not needed for it.
+     */
+    public static final StringResource W(c72 decisions, j72 j, java.util.List items) {
+        return Encoder.n0(j);
     }
 }

@@ -29,7 +29,7 @@ public final class BibleResolution {
             return false;
         }
         BibleResolution bibleResolution = (BibleResolution) obj;
-        return this.chapterSeq == bibleResolution.chapterSeq && BibleAppearanceUi.areEqual(this.reason, bibleResolution.reason) && BibleAppearanceUi.areEqual(this.rule, bibleResolution.rule);
+        return this.chapterSeq == bibleResolution.chapterSeq && Checks.areEqual(this.reason, bibleResolution.reason) && Checks.areEqual(this.rule, bibleResolution.rule);
     }
 
     /**

@@ -64,7 +64,7 @@ public final class BookNotifier {
         NoticeButton topUpAction = new NoticeButton(new ResourceLabel(R.string.topup_open), new TopUp(status.bookId));
         // The top-up button is kept only for the "balance" trigger and only when the current
         // points status allows topping up. A missing coordinator, scope or status drops it.
-        if (!BibleAppearanceUi.areEqual(trigger, "balance")) {
+        if (!Checks.areEqual(trigger, "balance")) {
             topUpAction = null;
         } else {
             BookRepository bookCoordinator = this.actions;
@@ -99,14 +99,14 @@ public final class BookNotifier {
         MessageContent content = status.content;
         String title = status.title;
         String groupKey = StringHelpers.prefixed(bookId, "book:");
-        NotificationBuilder builder = new NotificationBuilder(this.context, channel);
+        NotificationOptions builder = new NotificationOptions(this.context, channel);
         builder.baseNotification.icon = R.drawable.ic_stat_yan;
         builder.color = accentColor;
         builder.priority = 1;
-        builder.contentTitle = NotificationBuilder.textOf(title);
-        builder.contentText = NotificationBuilder.textOf(ResourceText.resolve(content, this.context));
+        builder.contentTitle = NotificationOptions.textOf(title);
+        builder.contentText = NotificationOptions.textOf(ResourceText.resolve(content, this.context));
         ExpandedTextStyle style = new ExpandedTextStyle();
-        style.bigText = NotificationBuilder.textOf(ResourceText.resolve(content, this.context));
+        style.bigText = NotificationOptions.textOf(ResourceText.resolve(content, this.context));
         builder.style(style);
         builder.contentIntent = tapTarget.createPendingIntent(this.context);
         builder.setFlag(16, true);
@@ -135,7 +135,7 @@ public final class BookNotifier {
                 StatusBarNotification notif = (StatusBarNotification) it.next();
                 // Id 0 is excluded, which is the value the summary is posted with below. The
                 // negative check guards the counter against int overflow.
-                if (BibleAppearanceUi.areEqual(notif.getTag(), summaryTag) && notif.getId() != 0 && ++siblingCount < 0) {
+                if (Checks.areEqual(notif.getTag(), summaryTag) && notif.getId() != 0 && ++siblingCount < 0) {
                     ComposeHelpers3.throwCountOverflow();
                     throw null;
                 }
@@ -143,11 +143,11 @@ public final class BookNotifier {
         }
         // several notifications of the same book get a group summary
         if (siblingCount >= 2) {
-            NotificationBuilder summaryBuilder = new NotificationBuilder(this.context, channel);
+            NotificationOptions summaryBuilder = new NotificationOptions(this.context, channel);
             summaryBuilder.baseNotification.icon = R.drawable.ic_stat_yan;
             summaryBuilder.color = accentColor;
             summaryBuilder.priority = 1;
-            summaryBuilder.contentTitle = NotificationBuilder.textOf(title);
+            summaryBuilder.contentTitle = NotificationOptions.textOf(title);
             summaryBuilder.group = summaryTag;
             summaryBuilder.groupSummary = true;
             summaryBuilder.alertMode = 2;
@@ -273,11 +273,11 @@ public final class BookNotifier {
         ResourceLabel timeLabel = new ResourceLabel(R.string.bookStatus_elapsed, StringHelpers.keyValue("time", elapsed));
         String timeStr = ResourceText.resolve(timeLabel, context);
         String subtitle = StringHelpers.join3(stateStr, " · ", timeStr);
-        NotificationBuilder notification = new NotificationBuilder(context, "progress");
+        NotificationOptions notification = new NotificationOptions(context, "progress");
         notification.baseNotification.icon = R.drawable.ic_stat_yan;
         notification.color = accentColor;
-        notification.contentTitle = NotificationBuilder.textOf(progress.title + " · " + chapterStr);
-        notification.contentText = NotificationBuilder.textOf(subtitle);
+        notification.contentTitle = NotificationOptions.textOf(progress.title + " · " + chapterStr);
+        notification.contentText = NotificationOptions.textOf(subtitle);
         notification.style(bStyle);
         notification.setFlag(2, true);
         notification.setFlag(8, true);

@@ -168,6 +168,14 @@ public abstract class BookSettingsDialogs {
         listSaver = new ListSaver(saveLambda, restoreLambda);
         // A single zero-length array, shared by all users rather than allocated per use.
         EMPTY_STACK_TRACE = new StackTraceElement[0];
+        // The same constants under the names other parts of this class read them by.
+        SupportedClasses = IMMUTABLE_TYPES;
+        classes = IMMUTABLE_TYPES;
+        parcelableTypes = IMMUTABLE_TYPES;
+        lockObject = new Object();
+        sharedObject = new Object();
+        stackTraceElements = EMPTY_STACK_TRACE;
+        stackTrace = EMPTY_STACK_TRACE;
         // Each IconRes takes the outline drawable first and its _fill variant second. Every entry
         // below keeps that order.
         homeIcon = new IconRes(com.yifangxiaoyan.app.R.drawable.ms_home, com.yifangxiaoyan.app.R.drawable.ms_home_fill);
@@ -322,7 +330,7 @@ public abstract class BookSettingsDialogs {
     }
 
     public static final void renderHeldBooks(List list, Map map, boolean busy, AppLocale appLocale, String unitId,
-            TopUpState topUpState, TopUpActions topUpActions, UiComposer composer, int changed) {
+            ScreenCallbacks topUpState, TopUpCallbacks topUpActions, UiComposer composer, int changed) {
         NodeLambdas setModifier = LayoutConstants.setModifier;
         NodeUpdateLambdas setCompositeKeyHash = LayoutConstants.setCompositeKeyHash;
         NodeLambdas setLocalMap = LayoutConstants.setLocalMap;
@@ -387,7 +395,7 @@ public abstract class BookSettingsDialogs {
                 if (!hasNext) {
                     break;
                 }
-                HeldBook book = (HeldBook) iterator.next();
+                BookEntry book = (BookEntry) iterator.next();
                 // Statuses are looked up by book.id. A book with no entry gets no status text.
                 TopUpStatus topUpStatus = (TopUpStatus) map.get(book.id);
                 UiModifier rowSize = ColorTheme.padding(ColorTheme.Default, 56.0F, 0.0F, 2);
@@ -421,7 +429,7 @@ public abstract class BookSettingsDialogs {
                 ReaderUtils.updateIfChanged(setLocalMap, composer, rowLocalMap);
                 StringFactory.updateNode(rowHashKey, composer, setCompositeKeyHash, composer);
                 ReaderUtils.updateIfChanged(setModifier, composer, rowMaterialized);
-                IconPainter bookPainter = IconProvider.painterResource(com.yifangxiaoyan.app.R.drawable.ms_book_2,
+                androidx.compose.ui.graphics.painter.Painter bookPainter = IconProvider.painterResource(com.yifangxiaoyan.app.R.drawable.ms_book_2,
                         composer);
                 LocalProvider rowProvider = ThemeLocal.current;
                 IconLayout.Icon(bookPainter, null, null, ((ThemeConfig) composer.consume(rowProvider)).colors.onSurface,
@@ -435,7 +443,7 @@ public abstract class BookSettingsDialogs {
                 // status never shares a group with the other form.
                 if (topUpStatus != null) {
                     composer.startReplaceGroup(526605751);
-                    TextSource message;
+                    UiText message;
                     // A credited status always shows topup_continued. An uncredited one shows its
                     // own message and falls back to the same string when that message is null.
                     if (topUpStatus.credited) {
@@ -547,30 +555,30 @@ public abstract class BookSettingsDialogs {
         );
     }
 
-    public static final ComposableLambda2   titleStyle;
-    public static final ComposableLambda2   bodyStyle;
-    public static final ComposableLambda2   ElevationLocal;
-    public static final ComposableLambda2   IconLocal;
-    public static final ComposableLambda2   labelStyle;
-    public static final ComposableLambda2   LabelTextStyle;
-    public static final ComposableLambda2   NoteTextStyle;
-    public static final ComposableLambda2   PlaceholderTextStyle;
-    public static final ComposableLambda2   ErrorTextStyle;
-    public static final ComposableLambda2   HintTextStyle;
+    public static ComposableLambda2   titleStyle;
+    public static ComposableLambda2   bodyStyle;
+    public static ComposableLambda2   ElevationLocal;
+    public static ComposableLambda2   IconLocal;
+    public static ComposableLambda2   labelStyle;
+    public static ComposableLambda2   LabelTextStyle;
+    public static ComposableLambda2   NoteTextStyle;
+    public static ComposableLambda2   PlaceholderTextStyle;
+    public static ComposableLambda2   ErrorTextStyle;
+    public static ComposableLambda2   HintTextStyle;
     public static final Class[]             SupportedClasses;
-    public static final StyleKey            RefreshState;
-    public static final StyleKey            BodyStyle;
-    public static final StyleKey            CaptionStyle;
-    public static final StyleKey            DialogStyle;
-    public static final StyleKey            ActionStyle;
-    public static final StyleKey            SectionStyle;
-    public static final StyleKey            CardStyle;
-    public static final StyleKey            ListItemStyle;
-    public static final StyleKey            IconStyle;
-    public static final StyleKey            DividerStyle;
-    public static final StyleKey            LoadingState;
-    public static final StyleKey            ChipStyle;
-    public static final StyleKey            BadgeStyle;
+    public static StyleKey            RefreshState;
+    public static StyleKey            BodyStyle;
+    public static StyleKey            CaptionStyle;
+    public static StyleKey            DialogStyle;
+    public static StyleKey            ActionStyle;
+    public static StyleKey            SectionStyle;
+    public static StyleKey            CardStyle;
+    public static StyleKey            ListItemStyle;
+    public static StyleKey            IconStyle;
+    public static StyleKey            DividerStyle;
+    public static StyleKey            LoadingState;
+    public static StyleKey            ChipStyle;
+    public static StyleKey            BadgeStyle;
 
     public static final void ResourceTextLine(ResourceLabel label, LayoutKey modifier, ComposerBridge composer, int changed, int defaults) {
         composer.startRestartGroup(-133642058);
@@ -758,7 +766,7 @@ public abstract class BookSettingsDialogs {
             boolean sendKeyChanged = viewModelBits == 32;
             Object sendAction = composer.rememberedValue();
             if (sendKeyChanged || sendAction == empty) {
-                sendAction = new ActionLambda(0, viewModel, BindingViewModel.class, "sendBindCode", "sendBindCode()V", 0, (byte) 5);
+                sendAction = new ActionLambda(0, viewModel, LoginViewModel.class, "sendBindCode", "sendBindCode()V", 0, (byte) 5);
                 composer.updateRememberedValue(sendAction);
             }
             AbstractTask sendCode = (AbstractTask) sendAction;
@@ -767,7 +775,7 @@ public abstract class BookSettingsDialogs {
             boolean confirmKeyChanged = viewModelBits == 32;
             Object confirmAction = composer.rememberedValue();
             if (confirmKeyChanged || confirmAction == empty) {
-                confirmAction = new ActionLambda(0, viewModel, BindingViewModel.class, "changePhone", "changePhone()V", 0, (byte) 6);
+                confirmAction = new ActionLambda(0, viewModel, LoginViewModel.class, "changePhone", "changePhone()V", 0, (byte) 6);
                 composer.updateRememberedValue(confirmAction);
             }
             AbstractTask confirmChange = (AbstractTask) confirmAction;
@@ -792,7 +800,7 @@ public abstract class BookSettingsDialogs {
             // The submit action is a separate remembered instance from confirmAction, although
             // both invoke changePhone.
             if (submitKeyChanged || submitAction == empty) {
-                submitAction = new ActionLambda(0, viewModel, BindingViewModel.class, "changePhone", "changePhone()V", 0, (byte) 7);
+                submitAction = new ActionLambda(0, viewModel, LoginViewModel.class, "changePhone", "changePhone()V", 0, (byte) 7);
                 composer.updateRememberedValue(submitAction);
             }
             PrimaryActionButton(submitLabel, submitEnabled, (Task) (AbstractTask) submitAction, "settings_change_phone_submit", composer, 3072);
@@ -809,7 +817,7 @@ public abstract class BookSettingsDialogs {
         return modifier.then(new ActionModifier(null, fn));
     }
 
-    public static final void BalanceCard(TopUpSummary summary, LayoutKey modifier, Composer composer, int changed) {
+    public static final void BalanceCard(TopUpOrder summary, LayoutKey modifier, sv2 composer, int changed) {
         composer.startRestartGroup(-994535190);
         int dirty = (composer.changedKey(summary) ? 4 : 2) | changed;
         // Only summary is compared here. The modifier in slot 1 counts as unchanged only when the
@@ -962,7 +970,7 @@ public abstract class BookSettingsDialogs {
      * argument has a 3-bit slot in dirty: slot i occupies bits 3i+1 to 3i+3, and bit 0 is kept
      * separate.
      */
-    public static final void TopUpContent(TopUpUiState xg, TopUpSummary la, TopUpStep um, AppLocale bn, Instant instant, ScreenCallbacks yf, TopUpCallbacks ig, Composer composer, int changed) {
+    public static final void TopUpContent(TopUpUiState xg, TopUpOrder la, TopUpMode um, AppLocale bn, Instant instant, ScreenCallbacks yf, TopUpActions ig, Composer composer, int changed) {
         composer.startRestartGroup(-800260861);
         int dirty = changed | (composer.changedKey(xg) ? 4 : 2) | (composer.changedKey(la) ? 32 : 16) | (composer.changed(um.ordinal()) ? 256 : 128)
                 | (composer.changedKey(bn) ? 2048 : 1024) | (composer.changedKey(instant) ? 16384 : 8192) | (composer.changedInstance(yf) ? 131072 : 65536)
@@ -996,7 +1004,7 @@ public abstract class BookSettingsDialogs {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
                             // Reaching this line means um has an ordinal outside 0..3.
-                            throw ComposeHelpers3.invalidBranch(521674502, composer, false);
+                            throw StringFactory.noBranch(521674502, composer, false);
                         }
                         composer.startReplaceableGroup(521685776);
                         // The shifts move each parent slot to the child's slot. la sits at bits
@@ -1047,13 +1055,13 @@ public abstract class BookSettingsDialogs {
         return new DefaultState(0);
     }
 
-    public static final void TopUpCreditedNotice(TopUpUiState xg, TopUpSummary la, AppLocale bn, ScreenCallbacks yf, TopUpCallbacks ig, Composer composer, int changed) {
+    public static final void TopUpCreditedNotice(TopUpUiState xg, TopUpOrder la, AppLocale bn, ScreenCallbacks yf, TopUpCallbacks ig, Composer composer, int changed) {
         composer.startRestartGroup(173830401);
         int dirty = changed | (composer.changedKey(xg) ? 4 : 2) | (composer.changedKey(la) ? 32 : 16) | (composer.changedKey(bn) ? 256 : 128)
                 | (composer.changedInstance(yf) ? 2048 : 1024) | (composer.changedInstance(ig) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             String language = ComposeLambda3.currentLocale(composer).getLanguage();
-            TopUpDetail detail = xg.detail;
+            OrderDetail detail = xg.detail;
             // A paid or credit amount that is missing or fails to parse counts as zero, so the
             // added total is never null. For example, paid "10" and credit "2.5" give 12.5.
             BigDecimal paid = TypeDescriptor.parseAmount(la.paidAmount);
@@ -1132,7 +1140,7 @@ public abstract class BookSettingsDialogs {
                 Map held = xg.held;
                 boolean continuing = xg.continuing;
                 int shifted = dirty << 6;
-                showAdditionalRows(additionalAmounts, held, continuing, bn, language, yf, ig, composer, dirty << 3 & 0x1c00 | 0x70000 & shifted | shifted & 0x380000);
+                renderHeldBooks(additionalAmounts, held, continuing, bn, language, yf, ig, composer, dirty << 3 & 0x1c00 | 0x70000 & shifted | shifted & 0x380000);
                 composer.endReplaceableGroup(false);
             } else {
                 // An empty group under its own key keeps the group structure the same shape
@@ -1187,7 +1195,7 @@ public abstract class BookSettingsDialogs {
             Integer keyHash = compositeKeyHash;
             ReaderUtils.updateIfChanged(ComposeTokens.setKeyHash, composer, keyHash);
             ReaderUtils.provideDefaults(composer);
-            String doneText = ComposeHelpers3.setModifierThenString(composer, materialized, ComposeTokens.setModifier, com.yifangxiaoyan.app.R.string.topup_done, composer);
+            String doneText = ComposeInline.setModifierAndGetString(composer, materialized, ComposeTokens.setModifier, com.yifangxiaoyan.app.R.string.topup_done, composer);
             Task onDone = yf.onDone;
             ComposeNoneModifier none = ComposeNoneModifier.NONE;
             LayoutKey doneTag = ComposeTags.testTag(none, "top_up_done");
@@ -1196,7 +1204,7 @@ public abstract class BookSettingsDialogs {
             String points = bn.pointsLabel(language);
             // A null points label is replaced by "" so the "points" placeholder is always filled.
             String text = points == null ? "" : points;
-            ActionButton.show(StringResolver.resolve(new ResourceLabel(com.yifangxiaoyan.app.R.string.topup_toPoints, ComposeHelpers3.mapOfEntry("points", text)), composer), yf.onViewPoints,
+            ActionButton.show(StringResolver.resolve(new ResourceLabel(com.yifangxiaoyan.app.R.string.topup_toPoints, ResourceLabel.w("points", text)), composer), yf.onViewPoints,
                     ComposeTags.testTag(none, "top_up_view_points"), textKind, null, false, null, false, composer, 3456, 240);
             composer.endReplaceableGroup(true);
         } else {
@@ -1208,17 +1216,17 @@ public abstract class BookSettingsDialogs {
         }
     }
 
-    public static final ti1 FooterSlot;
-    public static final ti1 DimensionLocal;
-    public static final ti1 ShapeLocal;
-    public static final ti1 GradientStyle;
+    public static ti1 FooterSlot;
+    public static ti1 DimensionLocal;
+    public static ti1 ShapeLocal;
+    public static ti1 GradientStyle;
     public static final Class[] classes;
     public static final Object lockObject;
     public static final StackTraceElement[] stackTraceElements;
-    public static final e49 sheetStyle;
-    public static final e49 dividerSpacing;
-    public static final e49 SpacingLarge;
-    public static final e49 menuStyle;
+    public static e49 sheetStyle;
+    public static e49 dividerSpacing;
+    public static e49 SpacingLarge;
+    public static e49 menuStyle;
 
     public static final hh linkifyMailTags(String str, sv2 composer) {
         composer.e0(-1771284021);
@@ -1267,7 +1275,7 @@ public abstract class BookSettingsDialogs {
             ui1.c0(composer).getLanguage();
             boolean isNowPay = topUpOrder.channel == PaymentChannel.NOWPAY;
             TopUpOrder stateOrder = topUpUiState.order;
-            Instruction instruction = topUpUiState.instruction;
+            PaymentInstruction instruction = topUpUiState.instruction;
             boolean openFailed = topUpUiState.openFailed;
             boolean isPaid;
             // A missing state order counts as unpaid.
@@ -1384,7 +1392,7 @@ public abstract class BookSettingsDialogs {
             boolean codePanelVisible;
             // The code panel counts as visible when opening failed or the state asks for the
             // points code.
-            if (!openFailed && !topUpUiState.showPointsCode) {
+            if (!openFailed && !topUpUiState.showCode) {
                 codePanelVisible = false;
             } else {
                 codePanelVisible = true;
@@ -1712,10 +1720,10 @@ public abstract class BookSettingsDialogs {
             // ContentLanguage.EN is used only when the locale tag check against "en" passes; every
             // other locale gets ZH.
             ContentLanguage language = po3.P(((AppLocale) jj1.n(currentViewModel.locale, composer).getValue()).languageTag(), "en") ? ContentLanguage.EN : ContentLanguage.ZH;
-            ReadingStyle value = (ReadingStyle) styleState.getValue();
+            ReadingPreferences value = (ReadingPreferences) styleState.getValue();
             // When no style has been stored, one is derived from the reader preferences and the
             // content language.
-            ReadingStyle readingStyle = value == null ? p22.l0((ReaderPreferences) settingsState.getValue(), language) : value;
+            ReadingPreferences readingStyle = value == null ? p22.l0((ReaderPreferences) settingsState.getValue(), language) : value;
             Object rememberedValue = composer.P();
             d5 empty = nk1.a;
             kp7 snackbarHostState = (kp7) (rememberedValue == empty ? q95.n(composer) : rememberedValue);
@@ -1792,19 +1800,19 @@ public abstract class BookSettingsDialogs {
         return rw7.o1(sequence, 5000);
     }
 
-    public static final ComposableLambda2 overlineTextStyle;
+    public static ComposableLambda2 overlineTextStyle;
     public static final StackTraceElement[] stackTrace;
-    public static final LocalKey AnimStateKey;
-    public static final LocalKey FocusKey;
-    public static final LocalKey StackFrames;
-    public static final LocalKey LabelTextKey;
-    public static final LocalKey ContentKey;
-    public static final LocalKey ColorKey;
-    public static final LocalKey ShapeKey;
-    public static final LocalKey SizeKey;
-    public static final LocalKey SpacingKey;
-    public static final LocalKey TextStyleKey;
-    public static final LocalKey IconKey;
+    public static LocalKey AnimStateKey;
+    public static LocalKey FocusKey;
+    public static LocalKey StackFrames;
+    public static LocalKey LabelTextKey;
+    public static LocalKey ContentKey;
+    public static LocalKey ColorKey;
+    public static LocalKey ShapeKey;
+    public static LocalKey SizeKey;
+    public static LocalKey SpacingKey;
+    public static LocalKey TextStyleKey;
+    public static LocalKey IconKey;
 
     public static final void showReviewReadingSheet(ReviewOutlineInfo isActivated, Function1 onStartReading, ReadingStatus readingStatus, Function1 onMarkAsUnread, Task onDismiss, Composer $composer, int $changed) {
         isActivated.getClass();
@@ -1848,7 +1856,7 @@ public abstract class BookSettingsDialogs {
         return new DurationSpec(durationMillis, delayMillis, easing);
     }
 
-    public static final void showOptionalPanel(TopUpOptions optionsState, TopUpCallbacks callbacks, Composer $composer, int $changed) {
+    public static final void showOptionalPanel(UiError optionsState, ScreenCallbacks callbacks, Composer $composer, int $changed) {
         $composer.startRestartGroup(404383324);
         int $dirty = $changed | ($composer.changed(optionsState) ? 4 : 2) | ($composer.changed(callbacks) ? 32 : 16);
         // 19 covers bit 0 plus both bits of optionsState and bit 16. The second slot is never set
@@ -1877,7 +1885,7 @@ public abstract class BookSettingsDialogs {
         }
     }
 
-    public static final void showTopUpReview(TopUpCallbacks callbacks, Composer $composer, int $changed) {
+    public static final void showTopUpReview(ScreenCallbacks callbacks, Composer $composer, int $changed) {
         $composer.startRestartGroup(1948221943);
         int $dirty = $changed | ($composer.changed(callbacks) ? 4 : 2);
         if (!$composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
@@ -2189,15 +2197,15 @@ public abstract class BookSettingsDialogs {
  * Holds the book settings UI: one dialog per settings item and the scrolling list of settings
  * sections.
  */
-    public static final ti1 ContentColorLocal;
-    public static final e49 HoverKey;
-    public static final e49 settingsListKey;
+    public static ti1 ContentColorLocal;
+    public static e49 HoverKey;
+    public static e49 settingsListKey;
 
     /**
      * Shows the dialog for one settings item, picked by item ordinal 0 to 6: title, genre, target
      * chapters, drafting mode, review policy, revision limit and export. Any other ordinal throws.
      */
-    public static final void showSettingsDialog(SettingsItem item, BookSettingsState state, iu2 onValueChange,
+    public static final void showSettingsDialog(SettingsDialogState item, BookSettingsState state, iu2 onValueChange,
             gu2 onExport, gu2 onDismiss, sv2 composer, int changed) {
         composer.g0(-304902746);
         int dirty;
@@ -2272,7 +2280,7 @@ public abstract class BookSettingsDialogs {
                                 com.yifangxiaoyan.app.R.string.shelf_genre, composer);
                         Iterable progressList = state.progressList;
                         ArrayList choices = new ArrayList<>(qf1.Z(progressList, 10));
-                        for (Progress progress : (Iterable<Progress>) progressList) {
+                        for (GenreTemplate progress : (Iterable<GenreTemplate>) progressList) {
                             choices.add(new ChoiceItem(Long.valueOf(progress.id), progress.name, null));
                         }
                         Long genreId = novel.genreTemplateId;
@@ -2302,7 +2310,7 @@ public abstract class BookSettingsDialogs {
                         ArrayList hints = s96.O(new MessageContent[]{newBookHint,
                                 novel.status == NovelStatus.DRAFT ? null : replanHint});
                         String language = KeyMapper.currentLocale(composer).getLanguage();
-                        Progress progress = state.currentProgress();
+                        GenreTemplate progress = state.currentProgress();
                         // With no current progress, `extra` stays null and the trailing content
                         // receives null for the progress language.
                         if (progress != null) {
@@ -2441,7 +2449,7 @@ public abstract class BookSettingsDialogs {
                             hintText = ResourceText.resolve(hint, composer);
                             composer.q(false);
                         }
-                        ReviewRules reviewRules = state.reviewRules;
+                        RelaxCriteria reviewRules = state.reviewRules;
                         // Without review rules, policyContent stays null and the dialog gets no
                         // extra content.
                         if (reviewRules == null) {
@@ -2626,17 +2634,17 @@ public abstract class BookSettingsDialogs {
  * Composable UI for the share sheet and the theme selector. Each function wraps its body in a
  * restart group keyed by a fixed integer and re-registers itself so it can be recomposed alone.
  */
-    public static final StaticLocal ColorsLocal;
-    public static final StaticLocal SecondaryLocal;
-    public static final StaticLocal TertiaryLocal;
-    public static final StaticLocal QuaternaryLocal;
-    public static final StaticLocal QuinaryLocal;
-    public static final StateKey IconSizeSmall;
-    public static final StateKey IconSizeMedium;
-    public static final StateKey IconSizeLarge;
-    public static final StateKey BorderDefaults;
+    public static StaticLocal ColorsLocal;
+    public static StaticLocal SecondaryLocal;
+    public static StaticLocal TertiaryLocal;
+    public static StaticLocal QuaternaryLocal;
+    public static StaticLocal QuinaryLocal;
+    public static StateKey IconSizeSmall;
+    public static StateKey IconSizeMedium;
+    public static StateKey IconSizeLarge;
+    public static StateKey BorderDefaults;
 
-    public static final void ShareSheetContent(ShareUi share, ReasonText message, ActionCallbackHolder actions, Modifier modifier, Callback onClose, Composer composer, int changedFlags) {
+    public static final void ShareSheetContent(ShareUi share, ReasonText message, ShareSheetActions actions, Modifier modifier, Callback onClose, Composer composer, int changedFlags) {
         VerticalAlignment rowTop = ComposeTokens.TOP;
         NodeSetter setModifier = ComposeTokens.SET_MODIFIER;
         NodeUpdater setKeyHash = ComposeTokens.SET_KEY_HASH;
@@ -2706,7 +2714,7 @@ public abstract class BookSettingsDialogs {
             TextLabel.render(appName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((AppTheme) composer.consume(themeLocal)).typography.titleLarge, composer, 0, 0, 131070);
             RoundedShape cardShape = Shapes.rounded(12.0F);
-            BorderSpec cardBorder = Alignments.border(1.0F, ((AppTheme) composer.consume(themeLocal)).colors.outline);
+            androidx.compose.foundation.BorderStroke cardBorder = Alignments.border(1.0F, ((AppTheme) composer.consume(themeLocal)).colors.outline);
             Panel.panel(fillWidth, cardShape, ((AppTheme) composer.consume(themeLocal)).colors.surface, 0L, 0.0F, 0.0F,
                     cardBorder, ComposableLambda2.rememberLambda(1676663288, new SharePreviewLambda(share, (byte) 14),
                             composer),
@@ -3001,7 +3009,7 @@ public abstract class BookSettingsDialogs {
     /**
      * Shows the share content in a modal sheet. Dismissal goes through actions.onDismiss.
      */
-    public static final void ShareSheet(ShareUi model, ReasonText message, ActionCallbackHolder actions, Modifier modifier, Composer composer, int changedFlags) {
+    public static final void ShareSheet(ShareUi model, ReasonText message, ShareSheetActions actions, Modifier modifier, Composer composer, int changedFlags) {
         composer.startRestartGroup(830714684);
         int dirty;
         // A parameter is compared only when the caller left its slot as zero, meaning unknown.
@@ -3057,7 +3065,7 @@ public abstract class BookSettingsDialogs {
             options[2] = new Pair(ThemeMode.DARK, darkLabel);
             List optionList = ListHelpers.listOf(options);
             FillModifier fillWidth = ModifierPadding.FILL_MAX_WIDTH;
-            float spacing = ThemeTints.SPACING;
+            float spacing = SegmentDefaults.spacing;
             RowPolicy rowPolicy = Rows.rowPolicy(new BorderStroke(spacing, true, new Assertions((byte) 2)),
                     ComposeTokens.TOP, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -3091,20 +3099,20 @@ public abstract class BookSettingsDialogs {
                 ReasonText optionLabel = (ReasonText) option.second;
                 boolean selected = mode == optionMode;
                 // Outer segments get rounded ends
-                ButtonTint shape;
+                ItemShape shape;
                 // With three options, index 0 takes the first shape, 2 the last and 1 the middle.
                 // Each lookup sits in its own group keyed by position.
                 if (index == 0) {
                     composer.startReplaceGroup(-85251496);
-                    shape = ThemeTints.firstShape();
+                    shape = SegmentDefaults.startShape();
                     composer.endGroup(false);
                 } else if (index == optionList.size() - 1) {
                     composer.startReplaceGroup(-85248423);
-                    shape = ThemeTints.lastShape();
+                    shape = SegmentDefaults.endShape();
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-85245737);
-                    shape = ThemeTints.middleShape();
+                    shape = SegmentDefaults.middleShape();
                     composer.endGroup(false);
                 }
                 // Equal weights split the row into three equal segments after the spacing.
@@ -3146,33 +3154,33 @@ public abstract class BookSettingsDialogs {
     }
 
 // Compose entry builders for settings, dialogs and top-up UI.
-    public static final ComposableBlock firstBlock;
-    public static final ComposableBlock secondBlock;
-    public static final ComposableBlock thirdBlock;
-    public static final ComposableBlock fourthBlock;
-    public static final ComposableBlock fifthBlock;
-    public static final ComposableBlock sixthBlock;
-    public static final ComposableBlock seventhBlock;
+    public static ComposableBlock firstBlock;
+    public static ComposableBlock secondBlock;
+    public static ComposableBlock thirdBlock;
+    public static ComposableBlock fourthBlock;
+    public static ComposableBlock fifthBlock;
+    public static ComposableBlock sixthBlock;
+    public static ComposableBlock seventhBlock;
     public static final Object sharedObject;
-    public static final SharedSpec firstSpec;
-    public static final SharedSpec secondSpec;
-    public static final SharedSpec thirdSpec;
-    public static final SharedSpec fourthSpec;
-    public static final SharedSpec fifthSpec;
-    public static final SharedSpec sixthSpec;
-    public static final SharedSpec seventhSpec;
-    public static final SharedSpec eighthSpec;
-    public static final SharedSpec ninthSpec;
+    public static SharedSpec firstSpec;
+    public static SharedSpec secondSpec;
+    public static SharedSpec thirdSpec;
+    public static SharedSpec fourthSpec;
+    public static SharedSpec fifthSpec;
+    public static SharedSpec sixthSpec;
+    public static SharedSpec seventhSpec;
+    public static SharedSpec eighthSpec;
+    public static SharedSpec ninthSpec;
 
     public static final void renderEntry(
             EntryKind kind,
-            EntryItem item,
+            AccountUiState item,
             boolean showActionDivider,
-            TextSpec textSpec,
-            IconSpec iconSpec,
+            RequestState textSpec,
+            EmailBindState iconSpec,
             PluralResource plural,
             ItemCallbacks callbacks,
-            ValueCallback onEmailSent,
+            iu2 onEmailSent,
             Composer composer,
             int $changed
     ) {
@@ -3322,7 +3330,7 @@ public abstract class BookSettingsDialogs {
             boolean enabled,
             Task onSelect,
             LayoutKey modifier,
-            Composer composer,
+            sv2 composer,
             int $changed
     ) {
         composer.startRestartGroup(-1242455159);
@@ -3356,7 +3364,7 @@ public abstract class BookSettingsDialogs {
                 containerColor = AppTheme.colors(composer).inactiveSurface;
                 composer.end(false);
             }
-            BorderSpec border;
+            androidx.compose.foundation.BorderStroke border;
             if (selected) {
                 composer.startReplaceGroup(47107788);
                 border = Alignments.borderOf(2.0f, AppTheme.colors(composer).accentColor);
@@ -3437,7 +3445,7 @@ public abstract class BookSettingsDialogs {
                     Checks.failWith("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactoryHolder factory = ViewModelFactories.rememberFactory(AppNavigationUtils.getViewModelFactory(owner), composer);
+                ViewModelFactory factory = ViewModelFactories.rememberFactory(AppNavigationUtils.getViewModelFactory(owner), composer);
                 EnumSingleton extras = AppNavigationUtils.getCreationExtras(owner);
                 resolvedViewModel = (LoginViewModel) UsageDetailFormatter.resolve(ClassRefs.kotlinClassOf(LoginViewModel.class), owner, null, factory, extras, composer);
                 $dirtyDefaults = $dirty & ~0x1c00;
@@ -3532,12 +3540,12 @@ public abstract class BookSettingsDialogs {
             ResourceLabel resourceLabel;
             switch (pendingCode) {
                 case 0: {
-                    AuthTicket ticket = viewModel.currentAuthTicket();
+                    AccountInfo ticket = viewModel.currentAuthTicket();
                     String email = ticket != null ? ticket.email : null;
                     // A missing ticket counts as empty. The bind label is shown only when both
                     // email and phone are null or empty; otherwise the change label is used.
                     if (email == null || email.length() == 0) {
-                        AuthTicket ticket2 = viewModel.currentAuthTicket();
+                        AccountInfo ticket2 = viewModel.currentAuthTicket();
                         String phone = ticket2 != null ? ticket2.phone : null;
                         if (phone == null || phone.length() == 0) {
                             resourceLabel = new ResourceLabel(com.yifangxiaoyan.app.R.string.prefs_bindEmail);
@@ -3571,7 +3579,7 @@ public abstract class BookSettingsDialogs {
             // The page shows as busy while either the view model is loading or an email is being
             // sent.
             SettingsPages.taskPage(ResourceText.resolve(resourceLabel, composer), onClose, TextHelper.withTag(modifier, "page_settings_task"), null, null, null, null,
-                    viewModel.isLoading() || (Boolean) viewModel.emailSender.sending.getValue(), null,
+                    viewModel.isLoading() || (Boolean) viewModel.emailSender.loading.getValue(), null,
                     ComposeLambda3.rememberLambda(1178140509, new AccountActionLambda(viewModel, enabled, (byte) 2), composer), composer,
                     ($dirty & 0x70) | 0x30000000, 376);
         } else {
@@ -3604,8 +3612,8 @@ public abstract class BookSettingsDialogs {
         }
         if (composer.U($dirty & 1, (0x92493 & $dirty) != 599186)) {
             TopUpOrder order = state.order;
-            OptionsError optionsError = state.optionsError;
-            OptionsError orderError = state.orderError;
+            UiError optionsError = state.optionsError;
+            UiError orderError = state.orderError;
             // Order content needs both an order and a mode; otherwise the state falls through to
             // the error, loading and retry branches.
             if (order != null && mode != null) {
@@ -3620,7 +3628,7 @@ public abstract class BookSettingsDialogs {
                         8 | ($dirty & 0xe) | (($dirty >> 3) & 0x380) | (shiftedLeft6 & 0x1c00) | (shiftedLeft6 & 0xe000) | (shiftedLeft3 & 0x70000) | (shiftedLeft3 & 0x380000));
                 composer.end(false);
             } else if (!state.loadingOrder && orderError == null) {
-                if (state.status.errorCode == null) {
+                if (state.status.options == null) {
                     if (optionsError != null) {
                         composer.startReplaceGroup(-1510547868);
                         // The retry reference wraps actions only, so it is rebuilt when the
@@ -3646,7 +3654,7 @@ public abstract class BookSettingsDialogs {
                     // The actions slot (bits 16-18) and the flags slot (bits 19-21) shift down 9
                     // to slots 2 and 3. State and locale keep their positions, and 8 marks slot 0
                     // static.
-                    showTopUpRetry(state, locale, actions, flags, composer, 8 | ($dirty & 0xe) | ($dirty & 0x70) | (shiftedRight9 & 0x380) | (shiftedRight9 & 0x1c00));
+                    TopUpContent(state, locale, actions, flags, composer, 8 | ($dirty & 0xe) | ($dirty & 0x70) | (shiftedRight9 & 0x380) | (shiftedRight9 & 0x1c00));
                     composer.end(false);
                 }
             } else {
@@ -3669,11 +3677,11 @@ public abstract class BookSettingsDialogs {
  * 128/256, and so on. The high value of a pair is set when the comparison returned true, the low
  * value when it returned false.
  */
-    public static final ti1 ActionSlot;
-    public static final SingletonFunction EnabledState;
-    public static final SingletonLambda ContentDefaults;
-    public static final SingletonLambda ClickState;
-    public static final SingletonLambda ErrorKey;
+    public static ti1 ActionSlot;
+    public static ti1 EnabledState;
+    public static ti1 ContentDefaults;
+    public static ti1 ClickState;
+    public static ti1 ErrorKey;
 
     /**
      * Reads theme, account and mail-binding state from EmailBindViewModel and passes it to
@@ -3928,7 +3936,7 @@ public abstract class BookSettingsDialogs {
      * Draws the top-up screen inside a surface with 28-unit corners, tagged "top_up_screen". The
      * content gets one TopUpSnapshot taken from now.
      */
-    public static final void TopUpContent(TopUpUiState uiState, Provider onPay, Instant now, OutlineState onNavigate,
+    public static final void TopUpContent(TopUpUiState uiState, AppLocale onPay, Instant now, TopUpOptions onNavigate,
             TopUpActions viewModel, kp7 snackbarHost, ql4 modifier, sv2 composer, int changed) {
         composer.g0(107896391);
         int dirty;
@@ -4058,7 +4066,7 @@ public abstract class BookSettingsDialogs {
                     ui1.Q(-798939437,
                             new AppearanceContent(snapshot, actions, prefs, readerUiState, dialogState, (byte) 1), composer),
                     composer, dirty >> 3 & 0x380000 | 0x30000000, 440);
-            SettingsDialog settingMode = (SettingsDialog) dialogState.getValue();
+            EntryKind settingMode = (EntryKind) dialogState.getValue();
             boolean dialogStateChanged = composer.f(dialogState);
             Object dialogSetter = composer.P();
             if (dialogStateChanged || dialogSetter == empty) {
@@ -4089,7 +4097,7 @@ public abstract class BookSettingsDialogs {
      * Uses the same inputs and masks as TopUpContent, but lays the screen out with separate top,
      * footer, snackbar and body slots. The footer and body share one TopUpSnapshot.
      */
-    public static final void TopUpScaffold(TopUpUiState uiState, Provider onPay, Instant now, OutlineState onNavigate,
+    public static final void TopUpScaffold(TopUpUiState uiState, AppLocale onPay, Instant now, TopUpOptions onNavigate,
             TopUpActions viewModel, kp7 snackbarHost, ql4 modifier, sv2 composer, int changed) {
         composer.g0(2046764814);
         int dirty;
@@ -4195,11 +4203,11 @@ public abstract class BookSettingsDialogs {
                     lineLimits, null, null, null, null, composer, 1572864, 102236160, 33083324);
             StringResource sendLabel = new StringResource(com.yifangxiaoyan.app.R.string.prefs_bindEmailSend);
             // sendEnabled is false whenever isSending() returns true, independent of loading.
-            boolean sendEnabled = !loginViewModel.isSending();
+            boolean sendEnabled = !loginViewModel.isLoading();
             boolean sendInvalid = viewModelBits == 32;
             Object onSend = composer.P();
             if (sendInvalid || onSend == empty) {
-                ActionMethodRef reference = new ActionMethodRef(0, loginViewModel, BindMailViewModel.class, "sendBindMail",
+                ActionMethodRef reference = new ActionMethodRef(0, loginViewModel, LoginViewModel.class, "sendBindMail",
                         "sendBindMail()V", 0, (byte) 29);
                 composer.o0(reference);
                 onSend = reference;
@@ -4223,17 +4231,17 @@ public abstract class BookSettingsDialogs {
         }
     }
 
-    public static final StaticEntry firstEntry;
-    public static final StaticEntry secondEntry;
-    public static final StaticEntry thirdEntry;
-    public static final StaticEntry fourthEntry;
-    public static final StaticEntry fifthEntry;
-    public static final StaticEntry sixthEntry;
-    public static final StaticEntry seventhEntry;
-    public static final StaticEntry eighthEntry;
-    public static final StaticEntry ninthEntry;
-    public static final StaticEntry tenthEntry;
-    public static final StaticEntry eleventhEntry;
+    public static StaticEntry firstEntry;
+    public static StaticEntry secondEntry;
+    public static StaticEntry thirdEntry;
+    public static StaticEntry fourthEntry;
+    public static StaticEntry fifthEntry;
+    public static StaticEntry sixthEntry;
+    public static StaticEntry seventhEntry;
+    public static StaticEntry eighthEntry;
+    public static StaticEntry ninthEntry;
+    public static StaticEntry tenthEntry;
+    public static StaticEntry eleventhEntry;
 
     public static final void showTopUp(String bookId, AppLocale strings, TopUpOptions options, LayoutKey modifier,
             CheckoutViewModel viewModel, Composer composer, int changed) {
@@ -4337,7 +4345,7 @@ public abstract class BookSettingsDialogs {
                 ticker = new CoroutineBlock(model, null, (byte) 9);
                 composer.updateRememberedValue(ticker);
             }
-            ObservedState nowState = StateProducers.produce((SuspendBlock) ticker, composer, now);
+            ObservedState nowState = StateProducers.produce((wu2) ticker, composer, now);
             Object channelValue = composer.rememberedValue();
             if (channelValue == empty) {
                 // The channel is created once and kept for as long as this call stays in the
@@ -4376,7 +4384,7 @@ public abstract class BookSettingsDialogs {
             }
             // The event collector restarts only when the model changes. The collector lambda is
             // replaced if the model, context or channel instance changes.
-            ComposeHelpers.launchedEffect((SuspendBlock) collector, composer, model);
+            ComposeHelpers.launchedEffect((wu2) collector, composer, model);
             TopUpUiState uiState = (TopUpUiState) state.getValue();
             Instant currentTime = (Instant) nowState.getValue();
             // Flags are moved into the callee's slots. Strings stays at 0x70, options moves to
@@ -4419,7 +4427,7 @@ public abstract class BookSettingsDialogs {
                     ComposeResources.singletonArgs("email", email));
             EmptyLayoutKey base = EmptyLayoutKey.INSTANCE;
             ResourceTextLine(sentTo, TestTags.withTag(base, "settings_bind_sent"), composer, 48, 0);
-            int remaining = ((IntState) viewModel.resendTimer.remaining).getIntValue();
+            int remaining = ((IntState) viewModel.emailCooldown.timer.remaining).getIntValue();
             // A countdown is shown as a plural such as "resend in N" while remaining > 0. At zero
             // the plain resend label is used.
             String resendLabel = ResourceText.resolve(remaining > 0
@@ -4430,14 +4438,14 @@ public abstract class BookSettingsDialogs {
             int modelChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object sendValue = composer.rememberedValue();
             if (modelChanged != 0 || sendValue == ComposerDefaults.EMPTY) {
-                FunctionRef sendRef = new FunctionRef(0, viewModel, EmailBindingModel.class, "sendBindMail",
+                FunctionRef sendRef = new FunctionRef(0, viewModel, LoginViewModel.class, "sendBindMail",
                         "sendBindMail()V", 0, (byte) 0);
                 composer.updateRememberedValue(sendRef);
                 sendValue = sendRef;
             }
             CallableRef sendBindMail = (CallableRef) sendValue;
             // Resending stays disabled while the cooldown runs or a request is in flight.
-            boolean enabled = !(remaining != 0 || viewModel.isBusy());
+            boolean enabled = !(remaining != 0 || viewModel.isLoading());
             LayoutKey resendModifier = TestTags.withTag(PaddingModifiers.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13),
                     "settings_bind_resend");
             Buttons.textButton(resendLabel, (Task) sendBindMail, resendModifier, ButtonVariant.Outlined,
@@ -4473,7 +4481,7 @@ public abstract class BookSettingsDialogs {
      * presentation mode in scope. A single event collector feeds the shared host for both layouts.
      */
     public static final void routeDialogOrPage(TopUpUiState state, AppLocale strings, Instant now,
-            TopUpOptions options, LayoutKey modifier, IconRef actions, Flow events, Composer composer, int changed) {
+            TopUpOptions options, LayoutKey modifier, TopUpActions actions, Flow events, Composer composer, int changed) {
         composer.startRestartGroup(1735242597);
         int dirty;
         // When the 8 bit is set, state is compared by instance rather than by equality. Actions
@@ -4512,7 +4520,7 @@ public abstract class BookSettingsDialogs {
             composer.endDefaults();
             Object hostValue = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
-            DialogHost host = (DialogHost) (hostValue == empty ? ComposeResources.rememberHostState(composer)
+            kp7 host = (kp7) (hostValue == empty ? ComposeResources.rememberHostState(composer)
                     : hostValue);
             Resources resources = (Resources) composer.consume(AndroidLocals.resources);
             // The host-event collector is rebuilt when events are known to differ, or are
@@ -4527,10 +4535,10 @@ public abstract class BookSettingsDialogs {
             }
             // The effect is keyed on events only, so a new Resources object replaces the lambda
             // but does not restart the running collection.
-            ComposeHelpers.launchedEffect((SuspendBlock) collector, composer, events);
+            ComposeHelpers.launchedEffect((wu2) collector, composer, events);
             // Separate group keys keep the dialog and scaffold layouts from sharing remembered
             // slots when the mode switches.
-            if (composer.consume(PresentationLocal.current) == PresentationMode.Dialog) {
+            if (composer.consume(DisplayModeLocals.localDisplayMode) == DisplayMode.Dialog) {
                 composer.startReplaceGroup(386312298);
                 // Actions bits move from 0x70000 down to 0xe000 and modifier bits from 0xe000 up
                 // to 0x380000, matching the callee's parameter order.
@@ -4555,7 +4563,7 @@ public abstract class BookSettingsDialogs {
         }
     }
 
-    public static final void showShareBookPicker(ShareBookState state, AnimatorState onSelect, Composer composer,
+    public static final void showShareBookPicker(ShareBookState state, iu2 onSelect, Composer composer,
             int changed) {
         composer.startRestartGroup(-568280347);
         int dirty;
@@ -4768,7 +4776,7 @@ public abstract class BookSettingsDialogs {
         return packed;
     }
 
-    public static final void showReaderContent(ReaderLoadState loadState, AppLocale strings, AnimatorState tabState,
+    public static final void showReaderContent(IconRef loadState, AppLocale strings, AnimatorState tabState,
             MessageContent message, LayoutKey modifier, UiKind uiKind, boolean enabled, Function1 navigateToChapter,
             Task makePublic, Task shareRecord, Flow events, Composer composer, int changed) {
         composer.startRestartGroup(-291919383);
@@ -4839,7 +4847,7 @@ public abstract class BookSettingsDialogs {
             } else {
                 loaded = null;
             }
-            SettingsEntry entry = loaded != null ? (SettingsEntry) loaded.entry : null;
+            BookSettingsState entry = loaded != null ? (BookSettingsState) loaded.entry : null;
             Dialog.scaffold(modifier,
                     ComposeLambda3.rememberLambda(-1961795419, new TitleLambda(entry, tabState, (byte) 21), composer),
                     null, ComposeLambda3.rememberLambda(1633105507, new HostLambda(host, (byte) 3), composer), null, 0,
@@ -4883,19 +4891,19 @@ public abstract class BookSettingsDialogs {
  * instance state.
  */
 
-    public static final ti1 captionStyle;
+    public static ti1 captionStyle;
 
-    public static final ti1 headerSlot;
+    public static ti1 headerSlot;
 
-    public static final e49 smallSpacing;
+    public static e49 smallSpacing;
 
-    public static final e49 cardSpacing;
+    public static e49 cardSpacing;
 
-    public static final e49 extraLargeSpacing;
+    public static e49 extraLargeSpacing;
 
-    public static final e49 ActionDefaults;
+    public static e49 ActionDefaults;
 
-    public static final e49 headlineTextStyle;
+    public static e49 headlineTextStyle;
 
     public static final void HumanCheckLoadingIndicator(int changed, sv2 composer) {
         composer.g0(-409706035);
@@ -5013,7 +5021,7 @@ public abstract class BookSettingsDialogs {
 
             ot0.t0((wu2) callbackEffect, composer, resolvedViewModel);
             IconRef logo = (IconRef) status$delegate.getValue();
-            Provider branding = (Provider) errorMessage$delegate.getValue();
+            AppLocale branding = (AppLocale) errorMessage$delegate.getValue();
             boolean hasApiKeyConfigured = (Boolean) isVerifying$delegate.getValue();
             boolean updateChanged = composer.h(resolvedViewModel);
             Object updateReference = composer.P();
@@ -5198,7 +5206,7 @@ public abstract class BookSettingsDialogs {
 
     public static final void TopUpContent(
             TopUpUiState state,
-            Provider labels,
+            AppLocale labels,
             TopUpActions actions,
             int columns,
             sv2 composer,
@@ -5332,15 +5340,15 @@ public abstract class BookSettingsDialogs {
             SectionTitle(TextResolver.resolve(new StringResourceText(com.yifangxiaoyan.app.R.string.topup_choose,
                             q95.x("points", pointsName)), composer),
                     ka4.l0(base, 0.0F, 24.0F, 0.0F, 12.0F, 5), composer, 48);
-            TopUpOption selectedOption = state.selectedOption();
+            TopUpChoice selectedOption = state.selectedOption();
             Iterable packages = state.packages();
             ArrayList options = new ArrayList<>(qf1.Z(packages, 10));
             for (PurchasePackage purchasePackage : (Iterable<PurchasePackage>) packages) {
-                options.add(new PackageOption(purchasePackage.id));
+                options.add(new PackageChoice(purchasePackage.id));
             }
 
-            CustomAmountRange customRange = state.customRange();
-            CustomOption customOption = CustomOption.INSTANCE;
+            CustomAmountRule customRange = state.customRange();
+            CustomChoice customOption = CustomChoice.INSTANCE;
             // The custom-amount option is appended only when a custom range exists, so it always
             // sits after every package.
             ArrayList allOptions = pf1.y0(options, s96.P(customRange != null ? customOption : null));
@@ -5363,7 +5371,7 @@ public abstract class BookSettingsDialogs {
             uk7.o(setModifier, composer, materializedGrid);
             composer.e0(-482928554);
             // Options laid out in rows of the given column count.
-            ArrayList rows = pf1.g0(columns, allOptions);
+            List rows = pf1.g0(columns, allOptions);
             int rowCount = rows.size();
             int rowIndex = 0;
             d5 empty;
@@ -5393,10 +5401,10 @@ public abstract class BookSettingsDialogs {
                 q95.y(rowKeyHash, composer, setCompositeKeyHash, composer);
                 Iterator rowIterator = io4.v(composer, rowModifier, setModifier, -1798830057, row);
                 while (rowIterator.hasNext()) {
-                    TopUpOption option = (TopUpOption) rowIterator.next();
-                    PackageOption packageOption;
-                    if (option instanceof PackageOption) {
-                        packageOption = (PackageOption) option;
+                    TopUpChoice option = (TopUpChoice) rowIterator.next();
+                    PackageChoice packageOption;
+                    if (option instanceof PackageChoice) {
+                        packageOption = (PackageChoice) option;
                     } else {
                         packageOption = null;
                     }
@@ -5433,7 +5441,7 @@ public abstract class BookSettingsDialogs {
                         composer.o0(onSelect);
                     }
 
-                    gu2 callback = (gu2) onSelect;
+                    Task callback = (Task) onSelect;
                     if (!(1.0F > 0.0)) {
                         aj3.a("invalid weight; must be greater than zero");
                     }
@@ -5465,12 +5473,12 @@ public abstract class BookSettingsDialogs {
 
             composer.q(false);
             composer.q(true);
-            CustomAmountRange range = state.customRange();
+            CustomAmountRule range = state.customRange();
             // The amount field shows only while the custom option is selected and a range still
             // exists. Either condition alone hides it.
             if (po3.P(selectedOption, customOption) && range != null) {
                 composer.e0(1239079160);
-                String customAmount = state.customAmount;
+                String customAmount = state.customText;
                 // The arguments run maximum first, then minimum. Swapping them would invert the
                 // range check.
                 AmountValidation validation = TopUpValidator.validate(range.maxAmount, range.minAmount, pointsPerUnit,
@@ -5481,7 +5489,7 @@ public abstract class BookSettingsDialogs {
                 StringResourceText currencyWord = isUsd
                         ? new StringResourceText(com.yifangxiaoyan.app.R.string.topup_curWord_USD)
                         : new StringResourceText(com.yifangxiaoyan.app.R.string.topup_curWord_CNY);
-                String amountText = state.customAmount;
+                String amountText = state.customText;
                 // The setCustom reference is rebuilt only when the actions bits read 256 (changed)
                 // or the slot is empty.
                 int actionsChanged = (dirty & 0x380) != 256 ? 0 : 1;
@@ -5511,7 +5519,7 @@ public abstract class BookSettingsDialogs {
             SectionTitle(q95.p(com.yifangxiaoyan.app.R.string.topup_methods, composer),
                     ka4.l0(base, 0.0F, 24.0F, 0.0F, 8.0F, 5), composer, 48);
             ArrayList paymentMethods = state.paymentMethods();
-            PaymentOption selectedMethod = state.selectedPaymentMethod();
+            PaymentMethod selectedMethod = state.selectedPaymentMethod();
             long surfaceColor;
             if (composer.j(DisplayModeLocals.localDisplayMode) == dialog) {
                 composer.e0(1241050109);
@@ -5553,7 +5561,7 @@ public abstract class BookSettingsDialogs {
                     throw null;
                 }
 
-                PaymentOption payment = (PaymentOption) item;
+                PaymentMethod payment = (PaymentMethod) item;
                 // The surface shape depends on the item's index and the list size, so reordering
                 // methods changes corner shapes.
                 iv6 shape = yj5.O(index, paymentMethods.size());
@@ -5581,7 +5589,7 @@ public abstract class BookSettingsDialogs {
     public static Map asMutableMap(Object value) {
         // Values of type ht3 that are not also kt3 are rejected before the cast. A null value
         // passes the cast and is returned as null.
-        if (value instanceof ht3 && !(value instanceof kt3)) {
+        if (value instanceof kotlin.jvm.internal.markers.KMappedMarker && !(value instanceof kotlin.jvm.internal.markers.KMutableMap)) {
             throwClassCastException(value, "kotlin.collections.MutableMap");
             throw null;
         }
@@ -5594,22 +5602,22 @@ public abstract class BookSettingsDialogs {
         }
     }
 
-    public static final ComposableLambda fadeInSpec;
-    public static final ComposableLambda fadeOutSpec;
-    public static final ComposableLambda slideInSpec;
-    public static final ComposableLambda sizeSpec;
-    public static final ComposableLambda expandSpec;
-    public static final ComposableLambda shakeSpec;
-    public static final ComposableLambda wobbleSpec;
-    public static final ComposableLambda dropSpec;
-    public static final ComposableLambda colorSpec;
-    public static final ComposableLambda alphaSpec;
-    public static final ComposableLambda offsetSpec;
-    public static final ComposableLambda widthSpec;
+    public static ComposableLambda fadeInSpec;
+    public static ComposableLambda fadeOutSpec;
+    public static ComposableLambda slideInSpec;
+    public static ComposableLambda sizeSpec;
+    public static ComposableLambda expandSpec;
+    public static ComposableLambda shakeSpec;
+    public static ComposableLambda wobbleSpec;
+    public static ComposableLambda dropSpec;
+    public static ComposableLambda colorSpec;
+    public static ComposableLambda alphaSpec;
+    public static ComposableLambda offsetSpec;
+    public static ComposableLambda widthSpec;
     public static final Class[] parcelableTypes;
-    public static final ImageVector refreshIcon;
+    public static ImageVector refreshIcon;
 
-    public static final void PointsCodePanel(PointsCodeState state, PointsCodeHandler handler, Composer composer, int changed) {
+    public static final void PointsCodePanel(PointsCodeState state, PointsCodeHandler handler, sv2 composer, int changed) {
         composer.startRestartGroup(1528351257);
         // Bit 4 or 2 records whether state changed, 32 or 16 whether handler did. The body is
         // skipped only when both report unchanged and the caller allows skipping.
@@ -5681,7 +5689,7 @@ public abstract class BookSettingsDialogs {
                 composer.end(false);
             }
             String s1 = StringFactory.stringResource(com.yifangxiaoyan.app.R.string.topup_scan_nowpay, composer);
-            ThemeProvider themeLocal = LocalStyles.theme;
+            wd2 themeLocal = LocalStyles.theme;
             TextStyle title = ((AppTheme) composer.consume(themeLocal)).typography.body;
             long text = ((AppTheme) composer.consume(themeLocal)).colors.secondaryText;
             Text.text(s1, PaddingModifiers.padding(none, 0.0F, 8.0F, 0.0F, 0.0F, 13), text, 0L, null, 0L, null, 0L, 0, false, 0, 0, title, composer, 48, 0, 131064);
@@ -6080,7 +6088,7 @@ public abstract class BookSettingsDialogs {
                         Assertions.noWhenBranchMatched();
                         return;
                     }
-                    String email = (String) viewModel.email.getValue();
+                    String email = (String) viewModel.maskedAddress.getValue();
                     // A null email fails here with a NullPointerException instead of producing a
                     // prompt.
                     Objects.requireNonNull(email);
@@ -6109,9 +6117,9 @@ public abstract class BookSettingsDialogs {
                 composer.startReplaceGroup(347018378);
                 ClipboardReader passwordField = viewModel.passwordField;
                 StringResource label = new StringResource(com.yifangxiaoyan.app.R.string.prefs_passwordCurrent);
-                ReasonText value = (ReasonText) viewModel.passwordError.getValue();
+                ReasonText value = (ReasonText) viewModel.error.getValue();
                 InputOptionDefaults.companion.getClass();
-                InputOptions options = FontHolder.passwordOptions;
+                FieldShape options = FontHolder.passwordOptions;
                 // Remembered callbacks are rebuilt only when viewModel's change bits report a
                 // change, or when nothing is remembered yet.
                 int viewModelChanged = (dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
@@ -6126,7 +6134,7 @@ public abstract class BookSettingsDialogs {
             } else {
                 composer.startReplaceGroup(347284048);
                 ClipboardReader codeField = viewModel.codeField;
-                ReasonText codeError = (ReasonText) viewModel.codeError.getValue();
+                ReasonText codeError = (ReasonText) viewModel.message.getValue();
                 int viewModelFlags = dirty & 0x70;
                 int sendChanged = viewModelFlags != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
                 Object onSend = composer.rememberedValue();
@@ -6136,8 +6144,8 @@ public abstract class BookSettingsDialogs {
                     onSend = action;
                 }
                 Task sendAction = (Task) onSend;
-                int remaining = ((CountdownTimer) viewModel.countdown.timer).remainingSeconds();
-                boolean isSending = (Boolean) viewModel.sending.getValue();
+                int remaining = ((CountdownTimer) viewModel.timer.timer).remainingSeconds();
+                boolean isSending = (Boolean) viewModel.loading.getValue();
                 boolean codeMode = viewModel.getSelectedMethod() == AuthMethod.Code;
                 int submitChanged = viewModelFlags != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
                 Object onSubmit = composer.rememberedValue();
@@ -6205,7 +6213,7 @@ public abstract class BookSettingsDialogs {
                 composer.startReplaceGroup(348277691);
                 String help = StringResolver.resolve(helpText, composer);
                 AnnotatedString annotated = linkifyMailTags(help, composer);
-                ThemeProvider themeLocal = LocalStyles.theme;
+                wd2 themeLocal = LocalStyles.theme;
                 TextStyle text = ((AppTheme) composer.consume(themeLocal)).typography.caption;
                 long color = ((AppTheme) composer.consume(themeLocal)).colors.secondaryText;
                 Text.annotatedText(annotated, ComposeTags.testTag(PaddingModifiers.padding(none, 4.0F, 16.0F, 4.0F, 0.0F, 8), "settings_change_phone_help"), color, 0L, null, 0L,
@@ -6224,5 +6232,85 @@ public abstract class BookSettingsDialogs {
             ConfirmSettingsBlock block = new ConfirmSettingsBlock(scope, viewModel, showIndicator, helpText, changed, defaults);
             recomposeScope.block = block;
         }
+    }
+
+    // Composables the top-up and settings screens call whose pieces are not in the tree, written from their callers.
+
+    /** A section heading of the top-up content, in the title style. */
+    public static final void SectionTitle(String text, LayoutKey modifier, sv2 composer, int changed) {
+        TextField.text(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                ((ThemeConfig) composer.consume(ThemeLocal.theme)).typography.titleText, composer, 0, 0, 131068);
+    }
+
+    /** A top-up or settings error message, in the error colour. */
+    public static final void TopUpMessage(ReasonText message, Composer composer, int changed) {
+        ThemeConfig theme = (ThemeConfig) composer.consume(ThemeLocal.theme);
+        TextField.text(ResourceText.resolve(message, composer),
+                TextHelper.testTag(PaddingModifiers.padding(ComposeNoneModifier.instance, 0.0F, 8.0F, 0.0F, 0.0F, 13), "top_up_message"),
+                theme.colors.error, 0L, null, 0L, null, 0L, 0, false, 0, 0, theme.typography.bodyText, composer, 0, 0, 131064);
+    }
+
+    /** The options could not be loaded: the error and a retry button. */
+    public static final void TopUpOptionsError(UiError error, Task onRetry, Composer composer, int changed) {
+        TopUpMessage(error, composer, 0);
+        ActionButton.button(StringFactory.getString(com.yifangxiaoyan.app.R.string.common_retry, composer), onRetry,
+                TextHelper.testTag(PaddingModifiers.padding(ComposeNoneModifier.instance, 0.0F, 12.0F, 0.0F, 0.0F, 13), "top_up_retry"),
+                ButtonVariant.Tonal, null, true, null, false, composer, 0, 240);
+    }
+
+    /** What the order asks: the "to pay" label and the order's points. */
+    public static final void TopUpDue(TopUpOrder order, ql4 modifier, sv2 composer, int changed) {
+        ThemeConfig theme = (ThemeConfig) composer.consume(ThemeLocal.theme);
+        androidx.compose.ui.Modifier base = modifier != null ? modifier : ComposeNoneModifier.instance;
+        TextField.text(StringFactory.getString(com.yifangxiaoyan.app.R.string.topup_due, composer), TextHelper.testTag(base, "top_up_due"),
+                theme.colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, theme.typography.bodyText, composer, 0, 0, 131064);
+        TextField.text(StringFactory.formatNumber(order.points, java.util.Locale.getDefault()), null, 0L, 0L, null, 0L, null, 0L, 0,
+                false, 0, 0, theme.typography.titleText, composer, 0, 0, 131070);
+    }
+
+    /** The order expired unpaid: says so, shows what it asked, and offers to start over. */
+    public static final void TopUpExpired(TopUpOrder order, TopUpActions actions, Composer composer, int changed) {
+        ThemeConfig theme = (ThemeConfig) composer.consume(ThemeLocal.theme);
+        TextField.text(StringFactory.getString(com.yifangxiaoyan.app.R.string.topup_expired, composer),
+                TextHelper.testTag(ComposeNoneModifier.instance, "top_up_expired"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                theme.typography.bodyText, composer, 0, 0, 131066);
+        TopUpDue(order, PaddingModifiers.padding(ComposeNoneModifier.instance, 0.0F, 16.0F, 0.0F, 0.0F, 13), composer, 0);
+        boolean actionsChanged = composer.changedInstance(actions);
+        Object onRestart = composer.rememberedValue();
+        if (actionsChanged || onRestart == Sentinels.emptyValue) {
+            onRestart = new ActionFunctionRef(0, actions, TopUpActions.class, "restart", "restart()V", 0, (byte) 17);
+            composer.updateRememberedValue(onRestart);
+        }
+        ActionButton.button(StringFactory.getString(com.yifangxiaoyan.app.R.string.topup_restart, composer), onRestart,
+                TextHelper.testTag(PaddingModifiers.padding(ComposeNoneModifier.instance, 0.0F, 24.0F, 0.0F, 0.0F, 13), "top_up_restart"),
+                ButtonVariant.Tonal, null, true, null, false, composer, 0, 240);
+    }
+
+    /** The main action of a settings confirmation, full width and tagged. */
+    public static final void PaymentActionButton(StringResource label, boolean enabled, ComposeFunction onClick, String testTag, Composer composer, int changed) {
+        ActionButton.Button(ResourceText.resolve(label, composer), onClick,
+                TextHelper.testTag(PaddingModifiers.padding(ComposeNoneModifier.instance, 0.0F, 16.0F, 0.0F, 0.0F, 13), testTag),
+                ButtonVariant.Filled, ButtonSize.Medium, enabled, null, false, composer, 0, 192);
+    }
+
+    /** The icon of the close button of a page that opens over another (a close mark). */
+    public static final DialogStyle DEFAULT_STYLE = new DialogStyle(com.yifangxiaoyan.app.R.drawable.ms_close);
+
+    /** The icon of a panel's back button (a back arrow). */
+    public static final CaptionStyle backStyle = new CaptionStyle(com.yifangxiaoyan.app.R.drawable.ms_arrow_back);
+
+    /** The icon of a panel's close button (a close mark). */
+    public static final CaptionStyle closeStyle = new CaptionStyle(com.yifangxiaoyan.app.R.drawable.ms_close);
+
+    /** The text being shared, editable in an outlined field (of the width the caller's modifier gives). */
+    public static final void ShareTextField(String text, Function1 onTextChange, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        TextFields.outlined(text, onTextChange, TextHelper.testTag(modifier, "share_text"), true, false, null, null, null,
+                null, null, null, false, null, null, null, false, 6, 3, null, null, composer, 0, 0, 0);
+    }
+
+    /** A settings form field with its label, error and autofill kind: the clipboard-aware field, done running onDone. */
+    public static final void showSettingsField(ClipboardReader field, ResourceLabel label, ReasonText error, ResourceLabel placeholder,
+            FieldShape contentType, String testTag, ComposeFunction onDone, Composer composer, int changed, int defaults) {
+        showFieldWithClipboard(field, label, error, placeholder, contentType, testTag, (Task) onDone, composer, changed, defaults);
     }
 }

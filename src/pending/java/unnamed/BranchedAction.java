@@ -109,7 +109,7 @@ public final class BranchedAction implements Lambda1 {
                 HostContext hc = (HostContext) it;
                 // Acts only if the stamp's generation still equals intValue, its key is still this
                 // table and the host is active; otherwise nothing happens.
-                if (stamped.generation == this.intValue && BibleAppearanceUi.areEqual(stale, stamped.key) && hc instanceof ActiveHost) {
+                if (stamped.generation == this.intValue && Checks.areEqual(stale, stamped.key) && hc instanceof ActiveHost) {
                     long[] ctrl = stale.control;
                     int capacity = ctrl.length - 2;
                     if (capacity >= 0) {

@@ -23,7 +23,7 @@ public final class BucketFilter {
         }
         BucketFilter bucketFilter = (BucketFilter) obj;
         // grain is compared by identity; key uses isSame.
-        return this.grain == bucketFilter.grain && BibleAppearanceUi.isSame(this.key, bucketFilter.key);
+        return this.grain == bucketFilter.grain && Checks.isSame(this.key, bucketFilter.key);
     }
 
     @Override

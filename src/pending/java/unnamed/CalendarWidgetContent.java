@@ -112,7 +112,7 @@ public final class CalendarWidgetContent implements xu2 {
             composer.q(false);
             wf7.d(ph7.i(modifier, 12.0f), composer, 0);
             WidgetSnapshot data = this.data;
-            CalendarData calendar = data != null ? data.calendar : null;
+            CalendarSnapshot calendar = data != null ? data.calendar : null;
             Set keys = WidgetKeys.ALL;
             // lastDate stays today when there is no calendar, no lastDate, or text that
             // LocalDate.parse rejects.

@@ -176,7 +176,7 @@ public final class CallDetailContent implements ComposableFunction4 {
             // today-at-time text, and any other date gives the "MMMd" skeleton date, a space, then
             // the time.
             LocalDate date = createdAt.atZone(zone).toLocalDate();
-            boolean isToday = BibleAppearanceUi.objectsEqual(date, timeContext.today);
+            boolean isToday = Checks.objectsEqual(date, timeContext.today);
             String space = " ";
             String whenText;
             if (isToday) {

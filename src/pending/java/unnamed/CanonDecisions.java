@@ -36,10 +36,10 @@ public final class CanonDecisions {
             return false;
         }
         CanonDecisions decisions = (CanonDecisions) other;
-        if (!BibleAppearanceUi.areEqual(this.counts, decisions.counts)) {
+        if (!Checks.areEqual(this.counts, decisions.counts)) {
             return false;
         }
-        return BibleAppearanceUi.areEqual(this.gate, decisions.gate);
+        return Checks.areEqual(this.gate, decisions.gate);
     }
 
     @Override

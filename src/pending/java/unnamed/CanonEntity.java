@@ -28,7 +28,7 @@ public final class CanonEntity {
             return false;
         }
         CanonEntity canonEntity = (CanonEntity) obj;
-        return this.entityId == canonEntity.entityId && BibleAppearanceUi.equalStrings(this.entityName, canonEntity.entityName);
+        return this.entityId == canonEntity.entityId && Checks.equalStrings(this.entityName, canonEntity.entityName);
     }
 
     @Override // java.lang.Object

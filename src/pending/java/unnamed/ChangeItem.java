@@ -34,7 +34,7 @@ public final class ChangeItem implements ChangeEntry {
       if (this != object) {
          if (object instanceof ChangeItem) {
             ChangeItem other = (ChangeItem)object;
-            if (BibleAppearanceUi.areEqual(id, other.id) && BibleAppearanceUi.areEqual(change, other.change) && paragraph == other.paragraph && isNew == other.isNew) {
+            if (Checks.areEqual(id, other.id) && Checks.areEqual(change, other.change) && paragraph == other.paragraph && isNew == other.isNew) {
                return true;
             }
          }

@@ -187,4 +187,12 @@ public interface ChapterApi {
             @Body ReviewTimeRequest body,
             Continuation<? super Unit> continuation
     );
+
+    @ApiOperation(id = "get-review-annotations", authenticated = true)
+    @GET("api/novels/{id}/chapters/{seq}/review/annotations")
+    Object getReviewAnnotations(
+            @Path("id") long id,
+            @Path("seq") long seq,
+            Continuation<? super ChapterAnnotations> continuation
+    );
 }

@@ -69,7 +69,7 @@ public final class ChapterCheck {
         ChapterCheck chapterCheck = (ChapterCheck) obj;
         // kind and status are compared by reference. The nullable fields go through safeEquals, so
         // two nulls are equal.
-        if (!BibleAppearanceUi.safeEquals(this.annotation, chapterCheck.annotation) || !BibleAppearanceUi.safeEquals(this.degraded, chapterCheck.degraded) || !BibleAppearanceUi.safeEquals(this.id, chapterCheck.id) || this.kind != chapterCheck.kind || !BibleAppearanceUi.safeEquals(this.note, chapterCheck.note) || !BibleAppearanceUi.safeEquals(this.paragraph, chapterCheck.paragraph) || !BibleAppearanceUi.safeEquals(this.quote, chapterCheck.quote) || this.quoteFound != chapterCheck.quoteFound || this.status != chapterCheck.status || !BibleAppearanceUi.safeEquals(this.text, chapterCheck.text)) {
+        if (!Checks.safeEquals(this.annotation, chapterCheck.annotation) || !Checks.safeEquals(this.degraded, chapterCheck.degraded) || !Checks.safeEquals(this.id, chapterCheck.id) || this.kind != chapterCheck.kind || !Checks.safeEquals(this.note, chapterCheck.note) || !Checks.safeEquals(this.paragraph, chapterCheck.paragraph) || !Checks.safeEquals(this.quote, chapterCheck.quote) || this.quoteFound != chapterCheck.quoteFound || this.status != chapterCheck.status || !Checks.safeEquals(this.text, chapterCheck.text)) {
             return false;
         }
         return true;

@@ -60,7 +60,7 @@ public final class ChapterOutlineRenderer implements iu2 {
                 final jz3 columnScope = (jz3) obj;
                 columnScope.getClass();
                 // NONE adds no items, and the call still returns unit.
-                boolean sameValue = BibleAppearanceUi.sameValue(iconRef, IconNone.NONE);
+                boolean sameValue = Checks.sameValue(iconRef, IconNone.NONE);
                 float f = this.spacing;
                 if (!sameValue) {
                     if (iconRef instanceof IconWrapper) {

@@ -58,7 +58,7 @@ public final class ChapterReview {
             return false;
         }
         ChapterReview chapterReview = (ChapterReview) obj;
-        return BibleAppearanceUi.areEqual(this.annotations, chapterReview.annotations) && BibleAppearanceUi.areEqual(this.checks, chapterReview.checks) && BibleAppearanceUi.areEqual(this.critic, chapterReview.critic) && BibleAppearanceUi.areEqual(this.decisions, chapterReview.decisions) && this.entryReason == chapterReview.entryReason && BibleAppearanceUi.areEqual(this.gate, chapterReview.gate) && BibleAppearanceUi.areEqual(this.gates, chapterReview.gates) && BibleAppearanceUi.areEqual(this.repetition, chapterReview.repetition) && BibleAppearanceUi.areEqual(this.resolved, chapterReview.resolved);
+        return Checks.areEqual(this.annotations, chapterReview.annotations) && Checks.areEqual(this.checks, chapterReview.checks) && Checks.areEqual(this.critic, chapterReview.critic) && Checks.areEqual(this.decisions, chapterReview.decisions) && this.entryReason == chapterReview.entryReason && Checks.areEqual(this.gate, chapterReview.gate) && Checks.areEqual(this.gates, chapterReview.gates) && Checks.areEqual(this.repetition, chapterReview.repetition) && Checks.areEqual(this.resolved, chapterReview.resolved);
     }
 
     public final int hashCode() {

@@ -74,13 +74,13 @@ public final class ChapterVersionItem {
         if (!(other instanceof ChapterVersionItem)) return false;
         ChapterVersionItem that = (ChapterVersionItem) other;
         if (!(this.added == that.added)) return false;
-        if (!BibleAppearanceUi.nullSafeEquals(this.changeRate, that.changeRate)) return false;
+        if (!Checks.nullSafeEquals(this.changeRate, that.changeRate)) return false;
         if (!(this.changes == that.changes)) return false;
         if (!(this.charCount == that.charCount)) return false;
-        if (!BibleAppearanceUi.nullSafeEquals(this.createdAt, that.createdAt)) return false;
-        if (!BibleAppearanceUi.nullSafeEquals(this.promptVersions, that.promptVersions)) return false;
+        if (!Checks.nullSafeEquals(this.createdAt, that.createdAt)) return false;
+        if (!Checks.nullSafeEquals(this.promptVersions, that.promptVersions)) return false;
         if (!(this.removed == that.removed)) return false;
-        if (!BibleAppearanceUi.nullSafeEquals(this.restoredFrom, that.restoredFrom)) return false;
+        if (!Checks.nullSafeEquals(this.restoredFrom, that.restoredFrom)) return false;
         if (!(this.source == that.source)) return false;
         if (!(this.version == that.version)) return false;
         if (!(this.wordCount == that.wordCount)) return false;

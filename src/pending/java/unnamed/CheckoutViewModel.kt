@@ -9,15 +9,15 @@ import kotlinx.coroutines.flow.asStateFlow
 class CheckoutViewModel(
     val orderId: String?,
     val session: UserSession,
-    val repository: ChatRepository,
-    val clock: Clock2
+    val repository: OrderRepository,
+    @JvmField val clock: Clock2
 ) : BaseViewModel() {
 
     val config: CheckoutConfig = session.config
     val stateFlow: MutableStateFlow<TopUpUiState>
     val stateView: StateFlow<TopUpUiState>
     val eventChannel: Channel<Any?>
-    val events: RefreshEvent
+    val events: kotlinx.coroutines.flow.Flow<Any?>
     var pollJob: LaunchedJob? = null
     var retryJob: LaunchedJob? = null
 
@@ -30,7 +30,7 @@ class CheckoutViewModel(
         val initialState = TopUpUiState(session.pointsStatus.state.value as PointsStatus)
         stateFlow = MutableStateFlow(initialState)
         stateView = stateFlow.asStateFlow()
-        val channel = Defaults.channel(-2, 6, null)
+        val channel = ChannelDefaults.channel(-2, 6, null)
         eventChannel = channel
         events = ChannelFlows.receiveAsFlow(channel)
         DispatchHelpers.launch(ViewModelScopes.scopeOf(this), null, null, ViewModelInitTask(this, null, 0.toByte()), 3)
@@ -43,6 +43,9 @@ class CheckoutViewModel(
             DispatchHelpers.launch(ViewModelScopes.scopeOf(this), null, null, OrderLoadTask(this, this@CheckoutViewModel.orderId, null, 11.toByte()), 3)
         }
     }
+
+    /** The state under the name the Java callers read. */
+    @JvmField val state: MutableStateFlow<TopUpUiState> = stateFlow
 
     fun fetchOrder(l: String, tr: Continuation3): Any? {
         var ah: FetchOrderState? = null
@@ -81,7 +84,7 @@ class CheckoutViewModel(
                 val orderInfo = stateFlow.value.order
                 // The update is applied only while state still shows the requested order number,
                 // so a reply for an order that was replaced is dropped.
-                if (BibleAppearanceUi.areEqual(orderInfo?.orderNo, orderIdArg)) applyOrderUpdate(wa.value as OrderUpdate)
+                if (Checks.areEqual(orderInfo?.orderNo, orderIdArg)) applyOrderUpdate(wa.value as OrderUpdate)
                 return Unit
             }
             // A failure leaves state unchanged.
@@ -103,11 +106,11 @@ class CheckoutViewModel(
             // none.
             if (h == null) { h = oa.action }
         } while (!stateFlow.compareAndSet(xg, TopUpUiState.copy(xg, null, null, null, null, null, false, orderInfo, h, oa, false, false, false, false, null, null, false, false, 56895)))
-        val checkoutPhase = StringUtils.statusOf(orderInfo, clock.now())
+        val checkoutPhase = TopUpRules.statusOf(orderInfo, clock.now())
         val status = orderInfo.orderNo
         // lastStatus keeps the last order number handled as paid, so the balance update and poll
         // cancel run once per order.
-        if (checkoutPhase == PaymentState.Paid && !BibleAppearanceUi.areEqual(lastStatus, status)) {
+        if (checkoutPhase == PaymentState.Paid && !Checks.areEqual(lastStatus, status)) {
             lastStatus = status
             val pointsValue = oa.balance
             val c1 = session
@@ -131,7 +134,7 @@ class CheckoutViewModel(
                 // Without a balance in the update, the session is refreshed instead.
                 if (pointsValue == null) { c1.refresh() }
             }
-            val cancelable: Cancellable? = pollJob
+            val cancelable: LaunchedJob? = pollJob
             // Polling stops once the order is paid.
             cancelable?.cancel(null)
             pollJob = null
@@ -139,7 +142,7 @@ class CheckoutViewModel(
     }
 
     fun reset() {
-        val job: Cancellable? = pollJob
+        val job: LaunchedJob? = pollJob
         job?.cancel(null)
         pollJob = null
         isPolling = false
@@ -163,7 +166,7 @@ class CheckoutViewModel(
     fun startPolling() {
         // Polling never starts while isActive is false.
         if (!isActive) return
-        val h: Cancellable? = pollJob
+        val h: LaunchedJob? = pollJob
         // At most one poll job runs; a job that is still active is kept.
         if (h != null && h.isActive()) return
         pollJob = DispatchHelpers.launch(ViewModelScopes.scopeOf(this), null, null, OrderPollTask(this, null, 12.toByte()), 3)

@@ -20,7 +20,7 @@ public final class Citation implements Attribution {
             return false;
         }
         Citation citation = (Citation) obj;
-        return BibleAppearanceUi.areEqual(this.data, citation.data);
+        return Checks.areEqual(this.data, citation.data);
     }
 
     public int hashCode() {

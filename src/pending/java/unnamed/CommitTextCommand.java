@@ -46,7 +46,7 @@ public final class CommitTextCommand implements EditCommand {
         if (!(obj instanceof CommitTextCommand)) {
             return false;
         }
-        return BibleAppearanceUi.safeEquals(this.book.text, ((CommitTextCommand) obj).book.text) && this.newCursorPosition == ((CommitTextCommand) obj).newCursorPosition;
+        return Checks.safeEquals(this.book.text, ((CommitTextCommand) obj).book.text) && this.newCursorPosition == ((CommitTextCommand) obj).newCursorPosition;
     }
 
     @Override

@@ -20,9 +20,9 @@ public final class ComponentFactory {
                 launch,
                 g.paramsFactory.create(),
                 (PaperRepository) g.component.paperRepository.get(),
-                (SnapshotCoordinator) g.component.snapshotCoordinator.get(),
-                (ResultCache) g.component.resultCache.get(),
-                (AppealManager) g.component.appealManager.get(),
-                (SyncScheduler) g.component.scheduler.get());
+                (SnapshotStore) g.component.snapshotCoordinator.get(),
+                (BookSource) g.component.resultCache.get(),
+                (ProgressStorage) g.component.appealManager.get(),
+                (SettingsStore) g.component.scheduler.get());
     }
 }

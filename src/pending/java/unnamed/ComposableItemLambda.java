@@ -89,7 +89,7 @@ public final class ComposableItemLambda implements ComposableFunction4 {
                     // default row. Otherwise only items unequal to the first selected entry get
                     // it.
                     row = CollectionJoiner.firstOrNull((List)itemVariant);
-                    if (!BibleAppearanceUi.nullSafeEquals(bookScore, row)) {
+                    if (!Checks.nullSafeEquals(bookScore, row)) {
                         composer2.e0(-676884095);
                         key = 0;
                         KeyMapper.renderDefault(null, 0.0f, 0L, composer2, key, 7);

@@ -787,7 +787,7 @@ public final class ComposeContentLambda2 implements TripleFunction {
                 if (composer12.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
                     // labels, amounts and notes are read by the same index, taken from labels'
                     // indices. amounts and notes must be at least as long as labels.
-                    Iterator iterator = ComposeHelpers3.indices(labels).iterator();
+                    Iterator iterator = ComposeHelpers3.indicesOf(labels).iterator();
                     while (true) {
                         IndexIterator indexIterator = (IndexIterator) iterator;
                         if (!indexIterator.hasMore) {
@@ -1024,7 +1024,7 @@ public final class ComposeContentLambda2 implements TripleFunction {
             intValue |= composer.changedInstance(content) ? 4 : 2;
         }
         if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-            boolean same = BibleAppearanceUi.isSameEntry(current, selected);
+            boolean same = Checks.isSameEntry(current, selected);
             EffectScope alphaScope = Effects.rememberScope(4, composer);
             boolean selectChanged = composer.changed(current) | composer.changedInstance(handler);
             Object onSelectValue = composer.rememberedValue();

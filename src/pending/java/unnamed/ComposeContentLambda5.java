@@ -18,6 +18,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ranges.IntRange;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.animation.core.Easing;
 
 /**
  * Holds two captured values and a tag, and each call runs the branch chosen by the tag. What
@@ -57,7 +59,7 @@ public final class ComposeContentLambda5 implements ComposeFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte twoBytes = this.tag;
-        SerializerLazy nodeFactory = ColorPalette.NODE_CONSTRUCTOR;
+        NodeFactory nodeFactory = ColorPalette.NODE_CONSTRUCTOR;
         ComposeNoneModifier modifier = ComposeNoneModifier.NONE;
         SentinelType cachedValue = Sentinels.EMPTY;
         int rememberParameters = 0;
@@ -144,10 +146,10 @@ public final class ComposeContentLambda5 implements ComposeFunction {
                     Iterator iterator = allOccurrenceRanges.iterator();
                     while (iterator.hasNext()) {
                         IntRange range = (IntRange) iterator.next();
-                        TextWeight matchWeight = TextWeight.HIGHLIGHT;
+                        ColorPalette matchWeight = TextWeight.HIGHLIGHT;
                         SpanStyle matchSpanStyle = new SpanStyle(0L, 0L, matchWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
-                        int rangeStart = range.first;
-                        int rangeEndExclusive = range.last + 1;
+                        int rangeStart = range.getFirst();
+                        int rangeEndExclusive = range.getLast() + 1;
                         failedTokenSpans.add(new StyleRange(matchSpanStyle, rangeStart, rangeEndExclusive, 8));
                     }
                     String annotatedStringText = occurrenceSpans.toString();
@@ -157,7 +159,7 @@ public final class ComposeContentLambda5 implements ComposeFunction {
                     for (int j = 0; j < size; j++) {
                         converted.add(((StyleRange) failedTokenSpans.get(j)).resolve(occurrenceSpans.length()));
                     }
-                    TextField.draw(new Book(annotatedStringText, converted), null, 0L, 0L, null, 0L, 0L, 2, false, ExcerptUtils.columnCount(3, composer3), 0, null, null, null, composer3, 0, 384, 503806);
+                    TextField.draw(new hh(annotatedStringText, converted), null, 0L, 0L, null, 0L, 0L, 2, false, ExcerptUtils.columnCount(3, composer3), 0, null, null, null, composer3, 0, 384, 503806);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -184,7 +186,7 @@ public final class ComposeContentLambda5 implements ComposeFunction {
                 Composer composer5 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer5.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    StateHolder5 current = LocalOwners.current(composer5);
+                    ViewModelOwners current = ViewModelOwners.current(composer5);
                     if (current != null) {
                         ViewModelFactory viewModelProvider = Surface.rememberFactory(AppNavigationUtils.getViewModelFactory(current), composer5);
                         EnumSingleton creationExtras = AppNavigationUtils.getCreationExtras(current);
@@ -205,7 +207,7 @@ public final class ComposeContentLambda5 implements ComposeFunction {
                         // Every IndexedCallback below wraps the same navigation object with a
                         // different tag. Each one sits in its own slot and is rebuilt whenever
                         // navigation changes.
-                        Task onBack = (Task) ((CallbackBase) nextKey);
+                        Task onBack = (Task) ((AbstractTask) nextKey);
                         boolean changedKey2 = composer5.changed(navigation);
                         Object nextKey2 = composer5.rememberedValue();
                         if (changedKey2 || nextKey2 == cachedValue) {
@@ -283,7 +285,7 @@ public final class ComposeContentLambda5 implements ComposeFunction {
                         // remembered callback fails here rather than inside BalanceInfo.
                         Task onTopUp = (Task) nextKey11;
                         onTopUp.getClass();
-                        StateHolder5 current2 = LocalOwners.current(composer5);
+                        ViewModelOwners current2 = ViewModelOwners.current(composer5);
                         if (current2 != null) {
                             ViewModelFactory viewModelProvider2 = Surface.rememberFactory(AppNavigationUtils.getViewModelFactory(current2), composer5);
                             EnumSingleton creationExtras2 = AppNavigationUtils.getCreationExtras(current2);
@@ -326,7 +328,7 @@ public final class ComposeContentLambda5 implements ComposeFunction {
                             // The two branches use distinct group keys so the composer can tell
                             // which one ran. The null branch still opens and closes an empty group
                             // to keep the structure stable.
-                            if (((TopUpState) uiState.getValue()).c == null) {
+                            if (((UpdateState) uiState.getValue()).info == null) {
                                 composer5.startReplaceableGroup(965408201);
                                 composer5.endReplaceableGroup(false);
                             } else {
@@ -365,7 +367,7 @@ public final class ComposeContentLambda5 implements ComposeFunction {
                 // The added `rememberParameters != 0` is always false because the value is 0. The
                 // test is therefore the same as the plain `(intValue3 & 3) != 2` used elsewhere.
                 if (composer7.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2 ? true : rememberParameters != 0)) {
-                    ButtonStyle style = BookSettingsDialogs.ListItemStyle;
+                    StyleKey style = BookSettingsDialogs.ListItemStyle;
                     String optionTitle = option.text;
                     // Falls back to defaultLabel only when text is null; an empty string is shown
                     // as is.
@@ -514,7 +516,7 @@ public final class ComposeContentLambda5 implements ComposeFunction {
                 return unit;
             }
             case 14: {
-                ProviderValue fieldState = (ProviderValue) second;
+                SnackbarController fieldState = (SnackbarController) second;
                 String intrinsics = (String) first;
                 Composer composer14 = (Composer) obj;
                 int intValue5 = (Integer) obj2;
@@ -600,7 +602,7 @@ public final class ComposeContentLambda5 implements ComposeFunction {
                 UiHandle uiHandle = (UiHandle) obj;
                 Context uiContext = (Context) obj2;
                 boolean isActive = controller.isActive();
-                Book text = controller.text();
+                hh text = controller.text();
                 String visibleText2 = text != null ? text.text : null;
                 TextRanges currentSelection = controller.selection;
                 TextRanges selection = null;
@@ -795,8 +797,8 @@ public final class ComposeContentLambda5 implements ComposeFunction {
                 return unit;
             }
             case 27: {
-                OptionalPanel currentPanel = (OptionalPanel) second;
-                TopUpData topUp = (TopUpData) first;
+                UiError currentPanel = (UiError) second;
+                ScreenCallbacks topUp = (ScreenCallbacks) first;
                 Composer composer25 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int afterChangedFlag8 = DimensionUtils.updateChangedFlags(1);
@@ -804,17 +806,17 @@ public final class ComposeContentLambda5 implements ComposeFunction {
                 return unit;
             }
             case 28: {
-                TopUpRecord record = (TopUpRecord) second;
-                TopUpOptions includeExpired = (TopUpOptions) first;
+                TopUpState record = (TopUpState) second;
+                RestartController includeExpired = (RestartController) first;
                 Composer composer26 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int afterChangedFlag9 = DimensionUtils.updateChangedFlags(1);
-                BookSettingsDialogs.TopUpExpired(record, includeExpired, composer26, afterChangedFlag9);
+                AppUi.TopUpExpired(record, includeExpired, composer26, afterChangedFlag9);
                 return unit;
             }
             default: {
                 PointsCodeState state3 = (PointsCodeState) second;
-                TopUpOptions currentOption = (TopUpOptions) first;
+                PointsCodeHandler currentOption = (PointsCodeHandler) first;
                 Composer composer27 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int afterChangedFlag10 = DimensionUtils.updateChangedFlags(9);

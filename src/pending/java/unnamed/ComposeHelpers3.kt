@@ -86,7 +86,7 @@ val viewModelStoreOwnerKey = ExtrasKeyLambda(22.toByte())
 val defaultArgsKey = ExtrasKeyLambda(23.toByte())
 
 @JvmField
-val primaryVariant: StyleVariant = StyleVariant.Primary
+val primaryVariant: ButtonVariant = ButtonVariant.Primary
 
 /**
  * This one key registers the provider in enableSavedStateHandles and looks it up in
@@ -285,7 +285,7 @@ fun extractClipboardManager(clipboard: ClipboardSource): ClipboardManager? {
     CommonFunctions.unsupportedOperation(
         InlineUtils.concat(
             "Extracting native reference is only supported from androidx.compose.ui.platform.AndroidClipboard instances but received ",
-            ClassNames.of(clipboard.javaClass).simpleName()
+            ClassNames.of(clipboard.javaClass).simpleName
         )
     )
     return null
@@ -555,7 +555,7 @@ fun BookDetailScaffold(
     detail: BookDetailState,
     pagesState: AsyncValue,
     bible: BiblePanelState,
-    controller: ScreenController,
+    controller: NavigationController,
     title: UiText,
     modifier: UiModifier,
     cover: CoverSource?,
@@ -872,7 +872,7 @@ fun BookDetailPlaceholder(modifier: UiModifier?, composer: ComposerImpl, changed
  * the caller passes 0 there, the masked value can never equal 1170 and the dialog body always
  * runs.
  */
-fun DetailDialog(visible: Boolean, onDismiss: FunctionZero, controller: ScreenController, expanded: Boolean, composer: ComposerImpl, changed: Int) {
+fun DetailDialog(visible: Boolean, onDismiss: FunctionZero, controller: NavigationController, expanded: Boolean, composer: ComposerImpl, changed: Int) {
     composer.startRestartGroup(-909063442)
     val dirty = changed or (if (composer.changed(visible)) 4 else 2) or (if (composer.changed(controller)) 256 else 128) or
         (if (composer.changed(expanded)) 2048 else 1024)
@@ -895,7 +895,7 @@ fun DetailDialog(visible: Boolean, onDismiss: FunctionZero, controller: ScreenCo
 
 fun BookDetailScreen(
     bookId: Long,
-    controller: ScreenController,
+    controller: NavigationController,
     title: UiText,
     modifier: UiModifier?,
     initialTab: DetailTab,
@@ -1020,12 +1020,12 @@ fun BookDetailScreen(
             composer.updateRememberedValue(queryEffect)
         }
         EffectUtils.launchedEffect2(bible, initialQuery, queryEffect as FunctionTwo, composer)
-        val book = ComposeStatics.valueOrNull(bookState.value as AsyncValue) as BookInfo?
+        val book = ComposeStatics.valueOrNull(bookState.value as AsyncValue) as Novel?
         val bookTitle: String = (if (book != null) book.title else null) ?: ""
         val bookValue = bookState.value as AsyncValue
         val coverData = coverState.value as CoverData?
         val cover = if (coverData != null) CoverSource(coverData) else null
-        val bookInfo = ComposeStatics.valueOrNull(bookState.value as AsyncValue) as BookInfo?
+        val bookInfo = ComposeStatics.valueOrNull(bookState.value as AsyncValue) as Novel?
         val outline = outlineState.value as OutlineInfo?
         val related = relatedState.value as AsyncValue
         val page = ComposeStatics.valueOrNull(pagesState.value as AsyncValue) as ChapterPage?
@@ -1033,13 +1033,13 @@ fun BookDetailScreen(
         // A missing page yields the shared empty list.
         val items = pageItems ?: EmptyListObject.instance
         val updatedAt = updatedAtState.value as Instant?
-        val status = statusState.value as WritingStatus?
+        val status = statusState.value as NovelStatus?
         val busy = busyState.value as Boolean
         val reviewId = review.reviewId
-        val importValue = importState.value as ImportState?
+        val importValue = importState.value as BookImportState?
         val importProgress = importProgressState.value as ImportProgress?
-        val appeal = appealState.value as AppealState?
-        val reviewValue = reviewState.value as ReviewState?
+        val appeal = appealState.value as BookAppealState?
+        val reviewValue = reviewState.value as BookReviewState?
         val detail = BookDetailState(
             bookInfo, outline, related, items, updatedAt, status, busy, title, reviewId, importValue,
             importProgress, appeal, reviewValue
@@ -1301,7 +1301,7 @@ fun IndexedTab(index: Int, onSelect: FunctionOne, composer: ComposerImpl, change
 }
 
 fun BookDetailTopBar(
-    book: BookInfo?,
+    book: Novel?,
     outline: OutlineInfo?,
     chapters: List<*>,
     tab: DetailTab,
@@ -1311,7 +1311,7 @@ fun BookDetailTopBar(
     onBack: FunctionZero,
     onMenu: FunctionZero,
     onTitleClick: FunctionOne,
-    controller: ScreenController,
+    controller: NavigationController,
     composer: ComposerImpl,
     changed: Int
 ) {

@@ -40,7 +40,7 @@ public final class ComposeLambda implements ComposeFunction {
         // to default, which expects a RejectReason target.
         switch (this.kind) {
             case 0:
-                ChatUiState uiState = (ChatUiState)this.target;
+                ImportWizardState uiState = (ImportWizardState)this.target;
                 Composer composer = (Composer)first;
                 int $changed = ((Integer)second).intValue();
                 // The body runs only when U allows it. Low two bits equal to 2 let the composer
@@ -129,7 +129,7 @@ public final class ComposeLambda implements ComposeFunction {
                 int $changed5 = ((Integer)second).intValue();
                 if (composer7.U(1 & $changed5, (($changed5 & 3) != 2 ? 1 : 0) != 0)) {
                     label = StringFactory.stringResource(R.string.book_instructions, composer7);
-                    final Novel book = (Novel)scope6;
+                    final TitledState book = (TitledState)scope6;
                     // A null book or a null info gives a null subtitle instead of throwing.
                     id = ((book == null) ? null : book.info) != null ? book.info.title : null;
                     PaddingModifiers.titleWithSubtitle(label, id, composer7, 0);
@@ -145,7 +145,7 @@ public final class ComposeLambda implements ComposeFunction {
                 if (composer8.U(1 & $changed6, (($changed6 & 3) != 2 ? 1 : 0) != 0)) {
                     // isSystem wins over the edit status. Only a non-system message whose status
                     // is EDITED gets EditedByYou; every other one gets You.
-                    ScreenComponents.labelRow(ComposeHelpers3.singletonListOf(AuthorLabels.labelFor((((ValueInputs)scope7).isSystem) ? AuthorKind.System : ((((ValueInputs)scope7).message.status == EditStatus.EDITED) ? AuthorKind.EditedByYou : AuthorKind.You))), null, composer8, 0, 2);
+                    ScreenComponents.labelRow(Lists.singletonListOf(AuthorLabels.labelFor((((MessageAuthor)scope7).isSystem) ? AuthorKind.System : ((((MessageAuthor)scope7).message.status == EditStatus.EDITED) ? AuthorKind.EditedByYou : AuthorKind.You))), null, composer8, 0, 2);
                 }
                 else {
                     composer8.X();
@@ -218,23 +218,23 @@ public final class ComposeLambda implements ComposeFunction {
                 Integer value5 = (Integer)second;
                 // The caller's flags are replaced with updateChangedFlags(1), as in kind 1.
                 value5.intValue();
-                ((ContentBlock)scope11).Content(DimensionUtils.updateChangedFlags(1), composer12);
+                ((ContentHost)scope11).Content(DimensionUtils.updateChangedFlags(1), composer12);
                 return Unit.INSTANCE;
             case 13:
                 Object scope12 = this.target;
                 Composer composer13 = (Composer)first;
                 int $changed9 = ((Integer)second).intValue();
                 if (composer13.U(1 & $changed9, (($changed9 & 3) != 2 ? 1 : 0) != 0)) {
-                    final List<MessageContent> tabs = ComposeHelpers3.listOfVarargs(new MessageContent[] { new StringResource(R.string.models_tab_available), new StringResource(R.string.models_tab_defaults) });
+                    final List<MessageContent> tabs = Lists.listOfVarargs(new MessageContent[] { new StringResource(R.string.models_tab_available), new StringResource(R.string.models_tab_defaults) });
                     int index = 0;
                     for (final MessageContent messageContent2 : tabs) {
                         // index only counts up from 0, so a negative value means the int counter
                         // overflowed.
                         if (index < 0) {
-                            ComposeHelpers3.throwIndexOverflow();
+                            Lists.throwIndexOverflow();
                             throw null;
                         }
-                        final CountdownTimer viewModel2 = (CountdownTimer)scope12;
+                        final TabSelection viewModel2 = (TabSelection)scope12;
                         final boolean selected = viewModel2.selectedIndex() == index;
                         // Tags are "settings_models_tab_0" and "settings_models_tab_1", in list
                         // order. Reordering tabs changes which tag each gets.
@@ -244,7 +244,7 @@ public final class ComposeLambda implements ComposeFunction {
                         boolean changed5 = composer13.f(viewModel2) | composer13.d(index);
                         Object function3 = composer13.P();
                         if (changed5 || function3 == Sentinels.EMPTY) {
-                            function3 = new IndexedAction(index, viewModel2, (byte)1);
+                            function3 = new IndexedAction(viewModel2, index, (byte)1);
                             composer13.o0(function3);
                         }
                         final gu2 task = (gu2)function3;
@@ -365,7 +365,7 @@ public final class ComposeLambda implements ComposeFunction {
                 if (composer17.U(1 & $changed13, (($changed13 & 3) != 2 ? 1 : 0) != 0)) {
                     // The arc number is passed as the named argument "n", matching the placeholder
                     // in outline_arcN.
-                    final List<MessageContent> items = ComposeHelpers3.listOfVarargs(new MessageContent[] { new StringResource(R.string.outline_editGoal), new StringResource(R.string.outline_arcN, StringFactory.namedLongArg(((ArcOutline)scope17).arcNumber, "n")) });
+                    final List<MessageContent> items = Lists.listOfVarargs(new MessageContent[] { new StringResource(R.string.outline_editGoal), new StringResource(R.string.outline_arcN, StringFactory.namedLongArg(((ArcOutline)scope17).arcNumber, "n")) });
                     // The two parts are joined by a space, a middle dot and a space.
                     ja8.b(KeyMapper.joinMessages(items, new TextContent(" \u00b7 "), composer17, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
                 }
@@ -387,7 +387,7 @@ public final class ComposeLambda implements ComposeFunction {
                 }
                 return Unit.INSTANCE;
             case 21:
-                NotificationBuilder notificationBuilder = (NotificationBuilder)this.target;
+                BackButtonState notificationBuilder = (BackButtonState)this.target;
                 Composer composer19 = (Composer)first;
                 int $changed15 = ((Integer)second).intValue();
                 if (composer19.U(1 & $changed15, (($changed15 & 3) != 2 ? 1 : 0) != 0)) {
@@ -403,7 +403,7 @@ public final class ComposeLambda implements ComposeFunction {
                 int $changed16 = ((Integer)second).intValue();
                 if (composer20.U(1 & $changed16, (($changed16 & 3) != 2 ? 1 : 0) != 0)) {
                     label = StringFactory.stringResource(R.string.nav_playground, composer20);
-                    final CardState playgroundState = (CardState)scope19;
+                    final TitledState playgroundState = (TitledState)scope19;
                     // A null state or a null info gives a null subtitle.
                     id = ((playgroundState == null) ? null : playgroundState.info) != null ? playgroundState.info.title : null;
                     PaddingModifiers.titleWithSubtitle(label, id, composer20, 0);
@@ -439,11 +439,11 @@ public final class ComposeLambda implements ComposeFunction {
                     // Changes are recorded only while the controller state is Idle or later in the
                     // enum order. Earlier states drop the whole set.
                     if (((ControllerState)((RecompositionController)scope22).state.getValue()).compareTo(ControllerState.Idle) >= 0) {
-                        final ChangeSet changes = ((RecompositionController)scope22).pendingChanges;
+                        final ScatterChangeSet changes = ((RecompositionController)scope22).pendingChanges;
                         // A WrappedSet is scanned straight from its backing table, using the same
                         // group layout as kind 16. Any other set is iterated.
                         if (set2 instanceof WrappedSet) {
-                            final ChangeSet source = ((WrappedSet)set2).backing;
+                            final ScatterChangeSet source = ((WrappedSet)set2).backing;
                             final Object[] elements = source.elements;
                             final long[] metadata = source.metadata;
                             final int lastGroup = metadata.length - 2;
@@ -498,7 +498,7 @@ public final class ComposeLambda implements ComposeFunction {
                 int $changed18 = ((Integer)second).intValue();
                 if (composer23.U(1 & $changed18, (($changed18 & 3) != 2 ? 1 : 0) != 0)) {
                     label = StringFactory.stringResource(R.string.refs_title, composer23);
-                    final ReviewState reviewState = (ReviewState)scope23;
+                    final TitledState reviewState = (TitledState)scope23;
                     // A null state or a null info gives a null subtitle.
                     id = ((reviewState == null) ? null : reviewState.info) != null ? reviewState.info.title : null;
                     PaddingModifiers.titleWithSubtitle(label, id, composer23, 0);
@@ -512,7 +512,7 @@ public final class ComposeLambda implements ComposeFunction {
                 Composer composer24 = (Composer)first;
                 int $changed19 = ((Integer)second).intValue();
                 if (composer24.U(1 & $changed19, (($changed19 & 3) != 2 ? 1 : 0) != 0)) {
-                    ChartSize.iconButton(BookSettingsDialogs.BodyStyle, StringFactory.stringResource(R.string.mobile_common_back, composer24), (gu2)((ReviewAction)scope24).onBack, null, false, composer24, 0, 56);
+                    ChartSize.iconButton(BookSettingsDialogs.BodyStyle, StringFactory.stringResource(R.string.mobile_common_back, composer24), (gu2)((BackButtonState)scope24).onBack, null, false, composer24, 0, 56);
                 }
                 else {
                     composer24.X();

@@ -170,7 +170,7 @@ public final class ComposeLambda2 implements ComposeFunction {
                     sn2 shape = ColorTheme.ROW_FILL;
                     // The row is selected when its id matches currentId. The radio button below
                     // repeats the same match, so the two stay in step.
-                    boolean isSelected = BibleAppearanceUi.matches(pairFirst, currentId);
+                    boolean isSelected = Checks.matches(pairFirst, currentId);
 
 
                     SelectionState ma = new SelectionState(3);
@@ -224,7 +224,7 @@ public final class ComposeLambda2 implements ComposeFunction {
                     // end of apply update function
 
 
-                    boolean marginPlaceholder = BibleAppearanceUi.matches(pairFirst, currentId);
+                    boolean marginPlaceholder = Checks.matches(pairFirst, currentId);
 
                     // Draws the row's radio button, whose first argument is the same id match that
                     // set isSelected for the row.
@@ -696,7 +696,7 @@ public final class ComposeLambda2 implements ComposeFunction {
                     ih5 pair = new ih5("need", replacement);
                     ih5 pair2 = new ih5("have", lineHeightPx);
                     ih5 pair3 = new ih5("units", currency6);
-                    MessageContent resolved = new StringResource(R.string.import_notEnough, ComposeHelpers3.listOfVarargs(new ih5[]{pair, pair2, pair3}));
+                    MessageContent resolved = new StringResource(R.string.import_notEnough, ComposeHelpers3.listOf(new ih5[]{pair, pair2, pair3}));
                     String resolvedStr = ResourceText.resolve(resolved, areFstsPopLucky);
 
                     // The notice takes weight 1 inside the row, so the optional top-up button
@@ -1189,7 +1189,7 @@ public final class ComposeLambda2 implements ComposeFunction {
 
                 // "from" is this item's key and "to" is the map's toVersion, the reverse of the
                 // order p1 and p2 were declared in.
-                String value = ResourceText.resolve(new StringResource(R.string.review_compareHead, ComposeHelpers3.listOfVarargs(new ih5[]{new ih5("from", p2), new ih5("to", p1)})), areFstsPopLucky);
+                String value = ResourceText.resolve(new StringResource(R.string.review_compareHead, ComposeHelpers3.listOf(new ih5[]{new ih5("from", p2), new ih5("to", p1)})), areFstsPopLucky);
                 String label = outlineMap.label;
                 IconRef field = state.icon;
 

@@ -176,7 +176,7 @@ public final class ComposeLambda4 implements ComposeFunction {
                         Pair[] pairArr = new Pair[2];
                         pairArr[0] = new Pair("label", periodLabel);
                         pairArr[1] = new Pair("value", spannable);
-                        String statsText = ResourceText.a(new ResourceLabel(R.string.mobile_stats_labeled, ComposeHelpers3.listOfVarargs(pairArr)), composer2);
+                        String statsText = ResourceText.a(new ResourceLabel(R.string.mobile_stats_labeled, ComposeHelpers3.listOf(pairArr)), composer2);
                         TextStyleSpec statsStyle = TextStyleSpec.a(((ThemeConfig) composer2.j(localProvider)).b.k, 0L, 0L, null, null, 0L, null, 0, 0L, null, null, 0, 16777151);
                         TextField.b(statsText, null, ((ThemeConfig) composer2.j(localProvider)).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, statsStyle, composer2, 0, 0, 131066);
                         composer2.q(false);
@@ -202,7 +202,7 @@ public final class ComposeLambda4 implements ComposeFunction {
                 if (composer3.U(changed3 & 1, (changed3 & 3) != 2)) {
                     // The first argument is true only when flag is set and BibleAppearanceUi.P
                     // holds for the two Longs. With flag false the Longs are not consulted.
-                    ClipResult.d(flag && BibleAppearanceUi.P(value, otherValue), null, false, null, composer3, 48, 60);
+                    ClipResult.d(flag && Checks.P(value, otherValue), null, false, null, composer3, 48, 60);
                 } else {
                     composer3.X();
                 }
@@ -301,7 +301,7 @@ public final class ComposeLambda4 implements ComposeFunction {
                 Surface.c(painterResource, imageSpec, flag ? 1 : 0, composer7, DimensionUtils.R(49));
                 return unit;
             case 7:
-                ChatUiState chatUiState = (ChatUiState) first;
+                ImportWizardState chatUiState = (ImportWizardState) first;
                 ProgressState progressState = (ProgressState) second;
                 Composer composer8 = (Composer) p1;
                 int changed6 = ((Integer) p2).intValue();

@@ -8,7 +8,7 @@ public abstract class CompositionDefaults {
      * SubcomposeState rebuilt whenever either alignment changes.
      */
     public static final SubcomposeState rememberPair(HorizontalAlignment horizontal, Alignment2 vertical, sv2 composer, int changed) {
-        if (BibleAppearanceUi.objectsEqual(horizontal, Alignments.TEXT_STYLE_SMALL) && BibleAppearanceUi.objectsEqual(vertical, ComposeTokens.defaultVertical)) {
+        if (Checks.objectsEqual(horizontal, Alignments.TEXT_STYLE_SMALL) && Checks.objectsEqual(vertical, ComposeTokens.defaultVertical)) {
             composer.e0(-1073830487);
             composer.q(false);
             return Default;

@@ -178,7 +178,7 @@ public final class ConfigPageRenderer implements ComposeLambda {
                     }
                     $composer.end(false);
                     Callback onReferences = (Callback) callbacks.onReferences;
-                    StringCodec.renderGroup(ComposeHelpers3.singletonList(new ConfigItem(refsLabel, "set_references", valueText, null, onReferences, false, 72)), null, subCategoryTitle, gesturePrefix, $composer, 0, 2);
+                    StringCodec.renderGroup(ComposeHelpers3.singletonListOf(new ConfigItem(refsLabel, "set_references", valueText, null, onReferences, false, 72)), null, subCategoryTitle, gesturePrefix, $composer, 0, 2);
                     $composer.end(false);
                     break;
                 }
@@ -299,7 +299,7 @@ public final class ConfigPageRenderer implements ComposeLambda {
                     String modelsText = ResourceText.resolve(summary.text, $composer);
                     Callback onModels = (Callback) callbacks.onModels;
                     boolean warning = summary.warning;
-                    StringCodec.renderGroup(ComposeHelpers3.singletonList(new ConfigItem(modelsLabel, "set_models", modelsText, null, onModels, warning, 8)), null, subCategoryTitle, gesturePrefix, $composer, 0, 2);
+                    StringCodec.renderGroup(ComposeHelpers3.singletonListOf(new ConfigItem(modelsLabel, "set_models", modelsText, null, onModels, warning, 8)), null, subCategoryTitle, gesturePrefix, $composer, 0, 2);
                     $composer.end(false);
                     break;
                 }
@@ -322,7 +322,7 @@ public final class ConfigPageRenderer implements ComposeLambda {
                         $composer.updateRememberedValue(observeCallback);
                     }
                     Function1 onToggle = (Function1) observeCallback;
-                    StringCodec.renderGroup(ComposeHelpers3.singletonList(new ConfigToggleItem(observeLabel, observe, onToggle)), null, subCategoryTitle, gesturePrefix, $composer, 0, 2);
+                    StringCodec.renderGroup(ComposeHelpers3.singletonListOf(new ConfigToggleItem(observeLabel, observe, onToggle)), null, subCategoryTitle, gesturePrefix, $composer, 0, 2);
                     $composer.end(false);
                     break;
                 }
@@ -427,7 +427,7 @@ public final class ConfigPageRenderer implements ComposeLambda {
                         deleteCallback = new ResultDispatcher(onChange, (byte) 15);
                         $composer.updateRememberedValue(deleteCallback);
                     }
-                    List deleteItems = ComposeHelpers3.singletonList(new DeleteItem(deleteLabel, (Callback) deleteCallback));
+                    List deleteItems = ComposeHelpers3.singletonListOf(new DeleteItem(deleteLabel, (Callback) deleteCallback));
                     // This puts 24 of top padding above the delete group.
                     LayoutKey deletePadding = PaddingModifiers.padding(composeNoneModifier, 0.0f, 24.0f, 0.0f, 0.0f, 13);
                     // Without a records group, the delete group carries the records title.

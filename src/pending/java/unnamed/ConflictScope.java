@@ -12,4 +12,7 @@ public final class ConflictScope extends EnumBase {
     public ConflictScope(String name, List values, Enum unrecognized) {
         super(name, values, unrecognized);
     }
+
+    /** The scope of a resolution that applies to the whole book. */
+    public static final ConflictResolution BOOK = ConflictResolution.BOOK;
 }

@@ -11,6 +11,9 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import unnamed.AnyApiResult as Outcome
+import unnamed.ApiResult.Failure
+import unnamed.ApiResult.Success
 
 class ConnectionViewModel(
     val connectionId: Long,

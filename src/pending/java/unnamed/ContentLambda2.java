@@ -197,7 +197,7 @@ public final class ContentLambda2 implements ComposeFunction {
                                 // Integer.MAX_VALUE would not survive it.
                                 int count = (int) chapterCount;
                                 List countArgs = TextBuilders.singletonList("count", count);
-                                parts = ComposeHelpers3.nonNullArrayListOf(new MessageContent[]{textContent, new PluralResource(R.plurals.chapters_headTarget, count, countArgs)});
+                                parts = ComposeHelpers3.listOfNotNull(new MessageContent[]{textContent, new PluralResource(R.plurals.chapters_headTarget, count, countArgs)});
                             } else {
                                 // This group stays open across formatCount and closes after the
                                 // parts list is built.
@@ -206,11 +206,11 @@ public final class ContentLambda2 implements ComposeFunction {
                                 // count and total come from the same chapterCount; done comes from
                                 // the score. For example, 40 chapters with 12 done gives count=40,
                                 // done=12, total=40.
-                                List progressArgs = ComposeHelpers3.listOfVarargs(new Pair[]{new Pair("count", Integer.valueOf(count)), new Pair("done", Long.valueOf(done)), new Pair("total", Long.valueOf(chapterCount))});
+                                List progressArgs = ComposeHelpers3.listOf(new Pair[]{new Pair("count", Integer.valueOf(count)), new Pair("done", Long.valueOf(done)), new Pair("total", Long.valueOf(chapterCount))});
                                 PluralResource progress = new PluralResource(R.plurals.book_progress, count, progressArgs);
                                 // Any language other than English passes true to formatCount.
                                 String formattedLength = KeyMapper.formatCount(length, novel.language != LanguageCode.EN, composer);
-                                parts = ComposeHelpers3.nonNullArrayListOf(new MessageContent[]{textContent, progress, new TextContent(formattedLength)});
+                                parts = ComposeHelpers3.listOfNotNull(new MessageContent[]{textContent, progress, new TextContent(formattedLength)});
                                 composer.end(false);
                             }
                             // Parts are joined with " · ", e.g. subtitle · progress · length.

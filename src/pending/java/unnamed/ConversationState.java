@@ -165,7 +165,7 @@ public final class ConversationState {
         Iterator mergedIterator = merged.iterator();
         while(mergedIterator.hasNext()) {
             Object message = mergedIterator.next();
-            if(seen.add(((ChatMessage)message).key)) {
+            if(seen.add(((ConversationItem)message).key)) {
                 unique.add(message);
             }
         }

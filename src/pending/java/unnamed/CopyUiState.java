@@ -44,7 +44,7 @@ public final class CopyUiState {
         if(!(other instanceof CopyUiState)) {
             return false;
         }
-        return BibleAppearanceUi.areEqual(this.novel, ((CopyUiState)other).novel) && BibleAppearanceUi.areEqual(this.chapter, ((CopyUiState)other).chapter) && this.disclosure == ((CopyUiState)other).disclosure && this.text.equals(((CopyUiState)other).text);
+        return Checks.areEqual(this.novel, ((CopyUiState)other).novel) && Checks.areEqual(this.chapter, ((CopyUiState)other).chapter) && this.disclosure == ((CopyUiState)other).disclosure && this.text.equals(((CopyUiState)other).text);
     }
 
     /**

@@ -57,7 +57,7 @@ public final class CreateInputBody {
             return false;
         }
         CreateInputBody other = (CreateInputBody) o;
-        if (!BibleAppearanceUi.objectsEqual(amount, other.amount)) {
+        if (!Checks.objectsEqual(amount, other.amount)) {
             return false;
         }
         // Channel, Client and Method are compared by reference, so equal values must be the same
@@ -71,10 +71,10 @@ public final class CreateInputBody {
         if (method != other.method) {
             return false;
         }
-        if (!BibleAppearanceUi.objectsEqual(mobile, other.mobile)) {
+        if (!Checks.objectsEqual(mobile, other.mobile)) {
             return false;
         }
-        if (!BibleAppearanceUi.objectsEqual(packageId, other.packageId)) {
+        if (!Checks.objectsEqual(packageId, other.packageId)) {
             return false;
         }
         return true;

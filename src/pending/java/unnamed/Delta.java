@@ -15,7 +15,7 @@ public final class Delta implements Change {
         if (this == other) return true;
         if (!(other instanceof Delta)) return false;
         Delta delta = (Delta) other;
-        return BibleAppearanceUi.valuesEqual(this.data, delta.data);
+        return Checks.valuesEqual(this.data, delta.data);
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class DialogActionInvoker implements ComposeFunction {
                     // and the note. Otherwise the plain settings title is used.
                     if (note != null) {
                         ResourceLabel res = new ResourceLabel(R.string.mobile_points_withNote,
-                                ComposeHelpers3.listOfVarargs(new Pair[]{new Pair("label", label), new Pair("note", note)}));
+                                ComposeHelpers3.listOf(new Pair[]{new Pair("label", label), new Pair("note", note)}));
                         label = res;
                     }
 
@@ -56,7 +56,7 @@ public final class DialogActionInvoker implements ComposeFunction {
                     }
 
                     // The boolean argument is true exactly when a note exists.
-                    ComposeHelpers3.UserAvatarButton(null, text, (Callback) onClick, null, note != null, composer, 6);
+                    ComposeHelpers3.AvatarButton(null, text, (Callback) onClick, null, note != null, (ComposerImpl) composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

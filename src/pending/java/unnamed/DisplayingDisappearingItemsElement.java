@@ -21,7 +21,7 @@ final class DisplayingDisappearingItemsElement extends ModifierNodeBase {
       AnimatorState animator = this.animator;
       // The animator is swapped only when it differs and the node state is invalidated. The old
       // animator is cancelled and its target cleared before replacement.
-      if (!BibleAppearanceUi.areEqual(current, animator) && node.state.invalidated) {
+      if (!Checks.areEqual(current, animator) && node.state.invalidated) {
          AnimatorState previous = node.animator;
          previous.cancel();
          previous.target = null;
@@ -40,7 +40,7 @@ final class DisplayingDisappearingItemsElement extends ModifierNodeBase {
          return false;
       }
       DisplayingDisappearingItemsElement other = (DisplayingDisappearingItemsElement) object;
-      if (!BibleAppearanceUi.areEqual(animator, other.animator)) {
+      if (!Checks.areEqual(animator, other.animator)) {
          return false;
       }
       return true;

@@ -15,7 +15,7 @@ public final class DoneState implements LoadResult {
         if (!(obj instanceof DoneState)) {
             return false;
         }
-        return BibleAppearanceUi.areEqual(this.data, ((DoneState) obj).data);
+        return Checks.areEqual(this.data, ((DoneState) obj).data);
     }
 
     /**

@@ -19,7 +19,7 @@ public final class DraftingModeRestart implements wu2 {
     public Object invoke(Object composer, Object force) {
         switch (kind) {
             case 2:
-                ReviewScreens.DraftingModeSection((ActionSheetState) args[0], (ActionDispatcher) args[1], (sv2) composer, DimensionUtils.updateChangedFlags((Integer) args[2] | 1));
+                ReviewScreens.DraftingModeSection((ActionSheetState) args[0], (iu2) args[1], (sv2) composer, DimensionUtils.updateChangedFlags((Integer) args[2] | 1));
                 break;
             default:
                 throw new IllegalStateException("no composable for kind " + kind);

@@ -114,7 +114,7 @@ public final class EditSummaryLambda implements Function2 {
                     namedArgs[0] = new ComposeNamedArgs("input", tokenUsage.input);
                     namedArgs[1] = new ComposeNamedArgs("cache", Long.valueOf(this.chapterId));
                     namedArgs[2] = new ComposeNamedArgs("output", tokenUsage.output);
-                    ArrayList entries = Alignments.toEntryList(4, ComposeHelpers3.listOfVarargs(namedArgs));
+                    ArrayList entries = Alignments.toEntryList(4, ComposeHelpers3.listOf(namedArgs));
                     Card.statsRow(entries, this.title, PaddingModifiers.paddingWithDefaults(composeNoneModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), 8.0f, composer, 3456, 0);
                     Modifier smallTopPadding = PaddingModifiers.paddingWithDefaults(composeNoneModifier, 0.0f, 6.0f, 0.0f, 0.0f, 13);
                     Object rememberedValue2 = composer.rememberedValue();

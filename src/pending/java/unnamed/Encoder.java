@@ -122,7 +122,7 @@ public abstract class Encoder extends CoroutineLauncher implements StructureEnco
      * When the first slot of i is 2, 4 or 6, sv.f(ti) is not consulted, and only (i & 6) == 4
      * forces a new BoxState. For any other slot value, sv.f(ti) decides.
      */
-    public static final BoxState A(ComposableLambda2 ti, sv2 sv, int i) {
+    public static final LambdaHost A(ComposableLambda2 ti, sv2 sv, int i) {
         boolean z = true;
         if (((i & 14) ^ 6) <= 4 || !sv.f(ti)) {
             if ((i & 6) != 4) {
@@ -132,10 +132,10 @@ public abstract class Encoder extends CoroutineLauncher implements StructureEnco
         Object o = sv.P();
         d5 a = EmptySlotValue.a;
         if (z || o == a) {
-            o = new BoxState(ti);
+            o = new LambdaHost(ti);
             sv.o0(o);
         }
-        BoxState wa = (BoxState) o;
+        LambdaHost wa = (LambdaHost) o;
         // The j0 holder is rebuilt whenever wa is replaced, so it always refers to the current
         // BoxState.
         boolean f = sv.f(wa);
@@ -345,7 +345,7 @@ public abstract class Encoder extends CoroutineLauncher implements StructureEnco
         if (sv.U(i2 & 1, ((74899 & i2) ^ 74898) != 0)) {
             // (i2 >> 9) & 14 moves ql from bits 10-12 into the first slot, because ql is
             // BibleOutlineContent.h's first argument.
-            BibleOutlineContent.h(ql, ComposableLambdas.Q(-2135563761, new m2(s, gu), sv), null, null, null, 0, 0L, 0L, null,
+            Scaffolds.scaffold(ql, ComposableLambdas.Q(-2135563761, new m2(s, gu), sv), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.Q(228639770, new q2(fg, gu3, gu1, (byte) 0), sv), sv, ((i2 >> 9) & 14) | 0x30000030, 508);
         } else {
             sv.X();
@@ -442,7 +442,7 @@ public abstract class Encoder extends CoroutineLauncher implements StructureEnco
         }
     }
 
-    public static final void d(final ReviewNote b, final LayoutKey ql, sv2 sv, final int i) {
+    public static final void d(final AccessLogEntry b, final LayoutKey ql, sv2 sv, final int i) {
         sv.g0(1368429148);
         int i2 = i | (sv.h(b) ? 4 : 2) | (sv.f(ql) ? 32 : 16);
         if (sv.U(i2 & 1, (i2 & 19) != 18)) {
@@ -1249,7 +1249,7 @@ public abstract class Encoder extends CoroutineLauncher implements StructureEnco
             }
             LayoutKey ql2 = ComposeTags.Y(ql, "import_report");
             eo2 eo = new eo2();
-            BibleOutlineContent.h(ql2, ComposableLambdas.Q(-994355425, new yd3(ri, (byte) 1), sv), null,
+            Scaffolds.scaffold(ql2, ComposableLambdas.Q(-994355425, new yd3(ri, (byte) 1), sv), null,
                     ComposableLambdas.Q(-466961375, new ce3(kp, ea, (byte) 1), sv), null, 0, 0L, 0L, eo,
                     ComposableLambdas.Q(13068138, new q2(zi, ri, ea, (byte) 1), sv), sv, 805309488, 244);
         } else {
@@ -1794,7 +1794,7 @@ public abstract class Encoder extends CoroutineLauncher implements StructureEnco
             ap4 ap1 = (ap4) o;
             // (i2 >> 6) & 14 moves b's slot (bits 7-9) into the first slot, because b is A's first
             // argument.
-            BoxState wa = A(b, sv, (i2 >> 6) & 14);
+            LambdaHost wa = A(b, sv, (i2 >> 6) & 14);
             ql1.a(wd.a(wa), ComposableLambdas.Q(274270255, new te0(ql, ap1, ti, wa, (byte) 4), sv), sv, 56);
         } else {
             sv.X();
@@ -1851,7 +1851,7 @@ public abstract class Encoder extends CoroutineLauncher implements StructureEnco
                 while (iterator.hasNext()) {
                     // The counters are checked for wrapping negative past Integer.MAX_VALUE;
                     // s96.W() then runs and null is thrown.
-                    if (BibleAppearanceUi.P(((p51) iterator.next()).d, Boolean.TRUE) && ++added < 0) {
+                    if (Checks.P(((p51) iterator.next()).d, Boolean.TRUE) && ++added < 0) {
                         s96.W();
                         throw null;
                     }
@@ -2123,8 +2123,8 @@ public abstract class Encoder extends CoroutineLauncher implements StructureEnco
                             b1 = null;
                         }
                         ArrayList list1 = ResourceIcon.q1(b1);
-                        Novel c9 = xs.c;
-                        l15 l1 = c9 != null ? c9.j : null;
+                        Novel c9 = (Novel) xs.c;
+                        LanguageCode l1 = c9 != null ? c9.language : null;
                         ComposeFunction wu = qi1.A;
                         vf4 vf = qi1.B;
                         BibleAppearanceUi.A(list1, l1, f, wu, qi1.e, null, vf, sv, (i7 >> 9) & 896);
@@ -2259,7 +2259,7 @@ public abstract class Encoder extends CoroutineLauncher implements StructureEnco
             mg1.o(s, d, ComposeTags.Y(Alignments.a, "import_report_settings"), false, false, kb, null, null, null, null, null, false,
                     null, null, null, false, 0, 6, null, null, sv, 384, 805306368, 7864280);
             String s3 = StringFactory.p(R.string.import_report_settingsSave, sv);
-            boolean z1 = BibleAppearanceUi.P(zi.d, "settings");
+            boolean z1 = Checks.P(zi.d, "settings");
             Callback e = ri.e;
             // Save is enabled when StringUtils2.Z0 rejects s and the text differs from the stored
             // setting.
@@ -2305,7 +2305,7 @@ public abstract class Encoder extends CoroutineLauncher implements StructureEnco
         if (sv.U(i2 & 1, ((74899 & i2) ^ 74898) != 0)) {
             // (i2 >> 12) & 14 moves ql from bits 13-15 into the first slot for
             // BibleOutlineContent.h.
-            BibleOutlineContent.h(ql, ComposableLambdas.Q(316357050, new ComposableLambda(s, ri, (byte) 15), sv), null, ComposableLambdas.Q(1840119672, new ce3(kp, ea, (byte) 0), sv), null, 0, 0L, 0L, new eo2(), ComposableLambdas.Q(1924177039, new de3(ti, (byte) 0), sv), sv, ((i2 >> 12) & 14) | 0x30000c30, 244);
+            Scaffolds.scaffold(ql, ComposableLambdas.Q(316357050, new ComposableLambda(s, ri, (byte) 15), sv), null, ComposableLambdas.Q(1840119672, new ce3(kp, ea, (byte) 0), sv), null, 0, 0L, 0L, new eo2(), ComposableLambdas.Q(1924177039, new de3(ti, (byte) 0), sv), sv, ((i2 >> 12) & 14) | 0x30000c30, 244);
         } else {
             sv.X();
         }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * bit set.
  */
 public final class EntryAssistantRestart implements wu2 {
-    public final BibleObjectType type;
+    public final BibleCategory type;
     public final EntryContext entityContext;
     public final String reference;
     public final ArrayList links;
@@ -17,7 +17,7 @@ public final class EntryAssistantRestart implements wu2 {
     public final MessageContent label;
     public final int changed;
 
-    public EntryAssistantRestart(BibleObjectType type, EntryContext entityContext, String reference, ArrayList links, EntrySource buttonSource, MessageContent label, int changed) {
+    public EntryAssistantRestart(BibleCategory type, EntryContext entityContext, String reference, ArrayList links, EntrySource buttonSource, MessageContent label, int changed) {
         this.type = type;
         this.entityContext = entityContext;
         this.reference = reference;

@@ -54,7 +54,7 @@ public final class FeatureFlagsConfig implements ActivityInjector, ViewModelKeys
         flagMapBuilder.put("am0", valueOf);
         int bibleAppearanceMarker = BibleAppearanceUi.keepMarker;
         flagMapBuilder.put("vn0", valueOf);
-        int composeHelpersMarker = ComposeHelpers3.keepMarker;
+        int composeHelpersMarker = ComposeHelpers3.ZERO;
         flagMapBuilder.put("lo0", valueOf);
         int keyMapperMarker = KeyMapper.keepMarker;
         flagMapBuilder.put("op0", valueOf);

@@ -17,7 +17,7 @@ public final class ForgotPasswordContentBlock implements wu2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        ReviewScreens.ForgotPasswordContent((ClipboardReader) args[0], (Boolean) args[1], (AuthUiState) args[2], (AuthFieldErrors) args[3], (Task) args[4], (Task) args[5], (Modifier) args[6], (Integer) args[7], (Boolean) args[8], (Composer) composer, DimensionUtils.updateChangedFlags((Integer) args[9] | 1));
+        ReviewScreens.ForgotPasswordContent((ClipboardReader) args[0], (Boolean) args[1], (AuthNotice) args[2], (AuthFieldErrors) args[3], (Task) args[4], (Task) args[5], (Modifier) args[6], (Integer) args[7], (Boolean) args[8], (Composer) composer, DimensionUtils.updateChangedFlags((Integer) args[9] | 1));
         return Unit.INSTANCE;
     }
 }

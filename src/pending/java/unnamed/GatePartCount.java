@@ -29,7 +29,7 @@ public final class GatePartCount {
         if (this.count != gatePartCount.count) {
             return false;
         }
-        return BibleAppearanceUi.areEqual(this.first, gatePartCount.first);
+        return Checks.areEqual(this.first, gatePartCount.first);
     }
 
     /**

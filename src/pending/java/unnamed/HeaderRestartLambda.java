@@ -17,7 +17,7 @@ public final class HeaderRestartLambda implements wu2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        ReviewScreens.showFullscreenLayout((HeaderState) args[0], (HeaderState) args[1], (Boolean) args[2], (BodyModel) args[3], (BodyLabels) args[4], (Action0) args[5], (Action0) args[6], (Action0) args[7], (Action0) args[8], (Integer) args[9], (Boolean) args[10], (UiComposer) composer, DimensionUtils.updateChangedFlags((Integer) args[11] | 1));
+        ReviewScreens.showFullscreenLayout((ClipboardReader) args[0], (ClipboardReader) args[1], (Boolean) args[2], (BodyModel) args[3], (AuthFieldErrors) args[4], (Action0) args[5], (Action0) args[6], (Action0) args[7], (Action0) args[8], (Integer) args[9], (Boolean) args[10], (UiComposer) composer, DimensionUtils.updateChangedFlags((Integer) args[11] | 1));
         return Unit.INSTANCE;
     }
 }

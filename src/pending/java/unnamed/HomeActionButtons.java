@@ -45,7 +45,7 @@ public final class HomeActionButtons implements ComposeFunction {
                 int intValue3 = (Integer) obj2;
                 if (c2.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     Task callback2 = (Task) animatorState.callback;
-                    if (BibleAppearanceUi.isEqual(((HomeUiState) homeViewModel).accountType, "balance") && callback2 != null) {
+                    if (Checks.isEqual(((HomeUiState) homeViewModel).accountType, "balance") && callback2 != null) {
                         String string2 = StringFactory.getStringInGroup(c2, 410846248, R.string.topup_open, c2);
                         ChartSize.render(string2, callback2, TextHelper.tag(modifier, "home_top_up"), ButtonStyle.Tonal, null, false, null, false, c2, 3456, 240);
                         c2.endGroup(false);

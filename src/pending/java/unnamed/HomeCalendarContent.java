@@ -141,7 +141,7 @@ public final class HomeCalendarContent implements wu2 {
                         title = summary;
                     }
                     ScopeKt.label(ResourceText.resolve(title, composer), null, composer, 0, 2);
-                    CalendarData calendar = vm.calendar;
+                    CalendarSnapshot calendar = vm.calendar;
                     LocalDate selected = vm.selectedDate;
                     LocalDate localDate;
                     // When flag is set, the calendar gets neither a selected date nor the

@@ -147,7 +147,7 @@ public final class HomeStatsLambda implements ComposeFunction {
                             // never active.
                             DayStat stat = (DayStat) statsByDay.get(date);
                             boolean active = (stat != null ? stat.minutes : 0L) > 0L;
-                            boolean isToday = BibleAppearanceUi.objectsEqual(date, calendar.today);
+                            boolean isToday = Checks.objectsEqual(date, calendar.today);
                             // Every cell has weight 1, so cells share the row width equally at a
                             // height of 6.
                             LayoutKey cell = SizeModifiers.height(new LayoutWeight(1.0F, true), 6.0F);

@@ -68,14 +68,14 @@ public final class ImportChapter {
         if (!(other instanceof ImportChapter)) return false;
         ImportChapter that = (ImportChapter) other;
         if (!(this.first == that.first)) return false;
-        if (!BibleAppearanceUi.nullSafeEquals(this.firstLine, that.firstLine)) return false;
+        if (!Checks.nullSafeEquals(this.firstLine, that.firstLine)) return false;
         if (!(this.last == that.last)) return false;
         if (!(this.length == that.length)) return false;
         if (!(this.index == that.index)) return false;
-        if (!BibleAppearanceUi.nullSafeEquals(this.number, that.number)) return false;
-        if (!BibleAppearanceUi.nullSafeEquals(this.title, that.title)) return false;
+        if (!Checks.nullSafeEquals(this.number, that.number)) return false;
+        if (!Checks.nullSafeEquals(this.title, that.title)) return false;
         if (!(this.volume == that.volume)) return false;
-        if (!BibleAppearanceUi.nullSafeEquals(this.warnings, that.warnings)) return false;
+        if (!Checks.nullSafeEquals(this.warnings, that.warnings)) return false;
         return true;
     }
 

@@ -56,14 +56,14 @@ public final class ImportEstimate {
         if (this == other) return true;
         if (!(other instanceof ImportEstimate)) return false;
         ImportEstimate that = (ImportEstimate) other;
-        if (!BibleAppearanceUi.nullSafeEquals(this.available, that.available)) return false;
+        if (!Checks.nullSafeEquals(this.available, that.available)) return false;
         // basis is compared by reference.
         if (!(this.basis == that.basis)) return false;
         if (!(this.chapters == that.chapters)) return false;
         if (!(this.charging == that.charging)) return false;
         if (!(this.enough == that.enough)) return false;
-        if (!BibleAppearanceUi.nullSafeEquals(this.fee, that.fee)) return false;
-        if (!BibleAppearanceUi.nullSafeEquals(this.points, that.points)) return false;
+        if (!Checks.nullSafeEquals(this.fee, that.fee)) return false;
+        if (!Checks.nullSafeEquals(this.points, that.points)) return false;
         if (!(this.rough == that.rough)) return false;
         return true;
     }

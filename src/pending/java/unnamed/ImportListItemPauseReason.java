@@ -10,8 +10,8 @@ public final class ImportListItemPauseReason extends EnumBase {
     public static final ImportListItemPauseReason DEFAULT;
 
     static {
-        PauseReason unrecognized = PauseReason.UNRECOGNIZED;
-        DEFAULT = new ImportListItemPauseReason("cn.welralor.xiaoyan.core.api.model.ImportListItem.PauseReason", PauseReason.ENTRIES, unrecognized);
+        ImportPauseReason unrecognized = ImportPauseReason.UNRECOGNIZED;
+        DEFAULT = new ImportListItemPauseReason("cn.welralor.xiaoyan.core.api.model.ImportListItem.PauseReason", ImportPauseReason.ENTRIES, unrecognized);
     }
 
     public ImportListItemPauseReason(String fullName, List values, Enum defaultValue) {

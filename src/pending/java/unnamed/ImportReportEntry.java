@@ -51,13 +51,13 @@ public final class ImportReportEntry {
             return false;
         }
         ImportReportEntry importReportEntry = (ImportReportEntry) obj;
-        if (!BibleAppearanceUi.sameValue(this.aliases, importReportEntry.aliases)) {
+        if (!Checks.sameValue(this.aliases, importReportEntry.aliases)) {
             return false;
         }
         if (this.chapterCount != importReportEntry.chapterCount) {
             return false;
         }
-        if (!BibleAppearanceUi.sameValue(this.chapters, importReportEntry.chapters)) {
+        if (!Checks.sameValue(this.chapters, importReportEntry.chapters)) {
             return false;
         }
         if (this.id != importReportEntry.id) {
@@ -66,10 +66,10 @@ public final class ImportReportEntry {
         if (this.ledger != importReportEntry.ledger) {
             return false;
         }
-        if (!BibleAppearanceUi.sameValue(this.name, importReportEntry.name)) {
+        if (!Checks.sameValue(this.name, importReportEntry.name)) {
             return false;
         }
-        if (!BibleAppearanceUi.sameValue(this.role, importReportEntry.role)) {
+        if (!Checks.sameValue(this.role, importReportEntry.role)) {
             return false;
         }
         return true;

@@ -132,7 +132,7 @@ public final class ImportStatusContent implements TripleFunction {
                     } else {
                         composer.startGroup(599583098);
                         String length = ScopeKt.formatLength(l, str);
-                        a3 = ResourceText.resolve(new ResourceLabel(R.string.import_length, ComposeHelpers3.listOfVarargs(new ValuePair[]{new ValuePair("n", length), new ValuePair("unit", resourceLabel)})), composer);
+                        a3 = ResourceText.resolve(new ResourceLabel(R.string.import_length, ComposeHelpers3.listOf(new ValuePair[]{new ValuePair("n", length), new ValuePair("unit", resourceLabel)})), composer);
                         composer.endGroup(false);
                     }
                     // The summary parts always come in this order: chapter count, length, arc
@@ -142,7 +142,7 @@ public final class ImportStatusContent implements TripleFunction {
                     strArr[1] = a3;
                     int size2 = documentFormat.arcs.size();
                     strArr[2] = ResourceText.resolve(new PluralResource(R.plurals.import_sumArcs, size2, TextBuilders.singletonList("count", size2)), composer);
-                    String q0 = CollectionJoiner.joinToString(ComposeHelpers3.listOfVarargs(strArr), " · ", null, null, null, 62);
+                    String q0 = CollectionJoiner.joinToString(ComposeHelpers3.listOf(strArr), " · ", null, null, null, 62);
                     LocalProvider themeLocal = ThemeLocal.LOCAL;
                     TextStyleSpec bodyStyle = ((ThemeConfig) composer.consume(themeLocal)).typography.bodyStyle;
                     // The weight of 1 lets the summary take the row width left over by the save
@@ -223,7 +223,7 @@ public final class ImportStatusContent implements TripleFunction {
                     // any text is built.
                     obj8.getClass();
                     obj9.getClass();
-                    ScopeKt.noticeText(ResourceText.resolve(new ResourceLabel(R.string.import_report_checkHint, ComposeHelpers3.listOfVarargs(new ValuePair[]{new ValuePair("from", obj8), new ValuePair("to", obj9)})), composer2), null, false, composer2, 0, 6);
+                    ScopeKt.noticeText(ResourceText.resolve(new ResourceLabel(R.string.import_report_checkHint, ComposeHelpers3.listOf(new ValuePair[]{new ValuePair("from", obj8), new ValuePair("to", obj9)})), composer2), null, false, composer2, 0, 6);
                     CheckResult checkResult = checkState.result;
                     Instant instant = checkResult.checkedAt;
                     boolean z3 = checkResult.checking;
@@ -234,7 +234,7 @@ public final class ImportStatusContent implements TripleFunction {
                         composer2.endGroup(false);
                     } else {
                         composer2.startGroup(1616378243);
-                        String f2 = UiUtilsKt.formatTimeSkeleton(str, instant);
+                        String f2 = UiUtilsKt.formatShortDateTime(str, instant);
                         TextField.showText(ResourceText.resolve(new ResourceLabel(R.string.import_report_checked, StringFactory.pairListOf("time", f2)), composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeConfig) composer2.consume(ThemeLocal.LOCAL)).typography.noteStyle, composer2, 0, 0, 131070);
                         composer2.endGroup(false);
                     }
@@ -254,7 +254,7 @@ public final class ImportStatusContent implements TripleFunction {
                         // shows as pending only while pendingAction equals "check".
                         int size3 = checkResult.items.size();
                         ScopeKt.actionButton(ResourceText.resolve(new PluralResource(R.plurals.import_report_checkStart, size3, TextBuilders.singletonList("count", size3)), composer2),
-                                BibleAppearanceUi.areEqual(importReport.pendingAction, "check"), reportCallbacks.onCheck, null, ButtonStyle.Outlined, !z, "import_report_check_start", composer2,
+                                Checks.areEqual(importReport.pendingAction, "check"), reportCallbacks.onCheck, null, ButtonStyle.Outlined, !z, "import_report_check_start", composer2,
                                 24576, 8);
                         AmountKind amountKind = AmountKind.Fee;
                         if (estimateInfo != null) {
@@ -290,7 +290,7 @@ public final class ImportStatusContent implements TripleFunction {
                             balance.getClass();
                             String formatBalance = TypeDescriptor.formatBalance(balance, str, appLocale);
                             String units = TypeDescriptor.unitsFor(appLocale, str).label;
-                            ScopeKt.noticeText(ResourceText.resolve(new ResourceLabel(R.string.import_notEnough, ComposeHelpers3.listOfVarargs(new ValuePair[]{new ValuePair("need", formatAmount), new ValuePair("have", formatBalance), new ValuePair("units", units)})), composer2), null, true, composer2, 384, 2);
+                            ScopeKt.noticeText(ResourceText.resolve(new ResourceLabel(R.string.import_notEnough, ComposeHelpers3.listOf(new ValuePair[]{new ValuePair("need", formatAmount), new ValuePair("have", formatBalance), new ValuePair("units", units)})), composer2), null, true, composer2, 384, 2);
                             composer2.endGroup(false);
                         } else {
                             composer2.startGroup(1618147072);

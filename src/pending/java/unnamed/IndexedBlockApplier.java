@@ -35,7 +35,7 @@ public final class IndexedBlockApplier implements UnaryFunction {
                     int i = index + 1;
                     // index goes negative only after int overflow; the helper then throws.
                     if (index < 0) {
-                        ComposeHelpers3.throwIndexOverflow();
+                        Lists.throwIndexOverflow();
                         throw null;
                     }
                     // depIndices and measurables are read at block's index, so both must be at
@@ -60,7 +60,7 @@ public final class IndexedBlockApplier implements UnaryFunction {
                     CoroutineState measurable1 = (CoroutineState) measurable;
                     int i = index + 1;
                     if (index < 0) {
-                        ComposeHelpers3.throwIndexOverflow();
+                        Lists.throwIndexOverflow();
                         throw null;
                     }
                     if (depIndices[index]) {

@@ -50,10 +50,10 @@ implements ItemsSummary {
         if(!(object0 instanceof ItemsNovelSummary)) {
             return false;
         }
-        if(!BibleAppearanceUi.areEqual(this.items, ((ItemsNovelSummary)object0).items)) {
+        if(!Checks.areEqual(this.items, ((ItemsNovelSummary)object0).items)) {
             return false;
         }
-        return BibleAppearanceUi.areEqual(this.nextCursor, ((ItemsNovelSummary)object0).nextCursor);
+        return Checks.areEqual(this.nextCursor, ((ItemsNovelSummary)object0).nextCursor);
     }
 
     @Override

@@ -50,7 +50,7 @@ class ListenerCheckWorker : ContinuationBase, ComposeFunction2 {
                 CoreUtils.throwOnFailure(o)
                 // Returns true when "enabled is true" matches the expected flag; a null p counts
                 // as not enabled. For example, expected false with a null p gives true.
-                return if ((if (p != null) BibleAppearanceUi.areEqual(p.enabled, true) else false) != resumed) false else z
+                return if ((if (p != null) Checks.areEqual(p.enabled, true) else false) != resumed) false else z
             }
             else -> {
                 val n = resumed

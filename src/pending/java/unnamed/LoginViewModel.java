@@ -155,7 +155,7 @@ public final class LoginViewModel extends BaseViewModel implements Lifecycle2 {
       String normalized = (String) this.phoneInput.getValue();
       RegexPattern phonePattern = PhoneFormat.PHONE_PATTERN;
       String normalized2 = PhoneFormat.normalize(this.phoneField.current().text.toString());
-      if (BibleAppearanceUi.sameAs(normalized, normalized2)) {
+      if (Checks.sameAs(normalized, normalized2)) {
         return ((MutableIntHolder) this.phoneCooldown.counter).get();
       }
     }

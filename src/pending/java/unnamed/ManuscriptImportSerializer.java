@@ -79,7 +79,7 @@ public final class ManuscriptImportSerializer implements StructSerializer {
         Long novelId = null;
         PauseDetail pauseDetail = null;
         String fileName = null;
-        PauseReason pauseReason = null;
+        ImportPauseReason pauseReason = null;
         Instant createdAt = null;
         Instant declaredAt = null;
         Format format = null;
@@ -198,7 +198,7 @@ public final class ManuscriptImportSerializer implements StructSerializer {
                     mask |= bit;
                     break;
                 case 20:
-                    pauseReason = (PauseReason) cd.decodeNullableSerializableElement(sd, 20, PauseReasonSerializer.INSTANCE, pauseReason);
+                    pauseReason = (ImportPauseReason) cd.decodeNullableSerializableElement(sd, 20, PauseReasonSerializer.INSTANCE, pauseReason);
                     bit = 1048576;
                     mask |= bit;
                     break;

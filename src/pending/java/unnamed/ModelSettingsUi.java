@@ -95,7 +95,7 @@ public abstract class ModelSettingsUi {
                 String unit = labels.unit;
                 String units = labels.units;
                 ChartSize.HintText(TextResolver.resolve(new ResourceLabel(R.string.models_priceNote,
-                        ComposeHelpers3.mapOf(new Pair[]{new Pair("points", points), new Pair("unit", unit), new Pair("units", units)})), composer),
+                        ComposeHelpers3.listOf(new Pair[]{new Pair("points", points), new Pair("unit", unit), new Pair("units", units)})), composer),
                         null, false, composer, 0, 6);
                 composer.end(false);
             } else {
@@ -481,7 +481,7 @@ public abstract class ModelSettingsUi {
                         return;
                     }
                     step = (Pair) iterator.next();
-                } while (!BibleAppearanceUi.areEqual(step.first, openRole));
+                } while (!Checks.areEqual(step.first, openRole));
                 ChatMessage config = (ChatMessage) step.second;
                 Long modelId = config.modelId;
                 Long inheritedId = config.modelId;
@@ -783,7 +783,7 @@ public abstract class ModelSettingsUi {
                     // Both fees must format before the per-million text is built. One formatted
                     // fee alone still yields the dash.
                     String text = TextResolver.resolve(new ResourceLabel(R.string.models_perMillion,
-                            ComposeHelpers3.mapOf(new Pair[]{new Pair("in", input), new Pair("out", output)})), composer);
+                            ComposeHelpers3.listOf(new Pair[]{new Pair("in", input), new Pair("out", output)})), composer);
                     composer.end(false);
                     return text;
                 }

@@ -42,7 +42,7 @@ final class ModifierNodeElement extends ModifierNodeBase {
         ModifierNodeElement other = (ModifierNodeElement) o;
         // scope is compared by identity. The other fields go through BibleAppearanceUi.P or plain
         // boolean equality.
-        return BibleAppearanceUi.P(this.state, other.state) && this.scope == other.scope && this.enabled == other.enabled && this.focusable == other.focusable && BibleAppearanceUi.P(this.owner, other.owner);
+        return Checks.P(this.state, other.state) && this.scope == other.scope && this.enabled == other.enabled && this.focusable == other.focusable && Checks.P(this.owner, other.owner);
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class NavigationController {
                 break;
             }
             next = it.next();
-        } while (!BibleAppearanceUi.safeEquals(((Screen) next).route, navigationEntry));
+        } while (!Checks.safeEquals(((Screen) next).route, navigationEntry));
         Screen screen = (Screen) next;
         if (screen != null) {
             navigateTo(screen);

@@ -102,7 +102,7 @@ public final class NewBookUiState {
      * maxChars by ReferenceUtils.codePointLength.
      */
     public final boolean canSend() {
-        if (!this.conversation.isIdle()) {
+        if (!this.conversation.isBusy()) {
             Selection selection = this.value;
             if ((!StringUtils.isBlank(selection.content.text) || this.fill != null) && ReferenceUtils.codePointLength(selection.content.text) <= this.maxChars) {
                 return true;
@@ -115,7 +115,7 @@ public final class NewBookUiState {
      * Uses the genre id from effectivePaper, which is already null if it is not among genres.
      * Returns null when there is no id, no list or no match.
      */
-    public final Progress findSelectedGenre() {
+    public final Genre findSelectedGenre() {
         Number number = effectivePaper().genreId;
         Object obj = null;
         if (number == null) {
@@ -132,12 +132,12 @@ public final class NewBookUiState {
                 break;
             }
             Object next = it.next();
-            if (((Progress) next).id == longValue) {
+            if (((Genre) next).id == longValue) {
                 obj = next;
                 break;
             }
         }
-        return (Progress) obj;
+        return (Genre) obj;
     }
 
     public final List buildChips() {
@@ -148,7 +148,7 @@ public final class NewBookUiState {
         String str = resolved.settings;
         // Chips come in a fixed order: TITLE, GENRE, TARGET, SETTINGS. Settings count in code
         // points, so with maxSettings 10, an 11-code-point string marks SETTINGS false.
-        return ComposeHelpers3.listOfVarargs(new ih5(yc6.TITLE, Boolean.valueOf(!StringUtils.isBlank(resolved.title))), new ih5(yc6.GENRE, Boolean.valueOf(resolved.genreId != null)), new ih5(yc6.TARGET, Boolean.valueOf(DimensionUtils.isValid(resolved.target))), new ih5(yc6.SETTINGS, Boolean.valueOf(!StringUtils.isBlank(str) && str.codePointCount(0, str.length()) <= intValue)));
+        return Lists.listOfVarargs(new ih5(yc6.TITLE, Boolean.valueOf(!StringUtils.isBlank(resolved.title))), new ih5(yc6.GENRE, Boolean.valueOf(resolved.genreId != null)), new ih5(yc6.TARGET, Boolean.valueOf(DimensionUtils.isValid(resolved.target))), new ih5(yc6.SETTINGS, Boolean.valueOf(!StringUtils.isBlank(str) && str.codePointCount(0, str.length()) <= intValue)));
     }
 
     /**
@@ -164,7 +164,7 @@ public final class NewBookUiState {
      * areEqual.
      */
     public final boolean equals(Object other) {
-        return this == other || ((other instanceof NewBookUiState) && BibleAppearanceUi.areEqual(this.conversation, ((NewBookUiState) other).conversation) && BibleAppearanceUi.areEqual(this.blocks, ((NewBookUiState) other).blocks) && BibleAppearanceUi.areEqual(this.value, ((NewBookUiState) other).value) && BibleAppearanceUi.areEqual(this.fill, ((NewBookUiState) other).fill) && BibleAppearanceUi.areEqual(this.commands, ((NewBookUiState) other).commands) && this.maxChars == ((NewBookUiState) other).maxChars && BibleAppearanceUi.areEqual(this.slashMenu, ((NewBookUiState) other).slashMenu) && BibleAppearanceUi.areEqual(this.paper, ((NewBookUiState) other).paper) && BibleAppearanceUi.areEqual(this.genres, ((NewBookUiState) other).genres) && BibleAppearanceUi.areEqual(this.styles, ((NewBookUiState) other).styles) && BibleAppearanceUi.areEqual(this.maxSettings, ((NewBookUiState) other).maxSettings) && BibleAppearanceUi.areEqual(this.candidates, ((NewBookUiState) other).candidates) && this.tried == ((NewBookUiState) other).tried && this.creating == ((NewBookUiState) other).creating && BibleAppearanceUi.areEqual(this.createError, ((NewBookUiState) other).createError) && BibleAppearanceUi.areEqual(this.earlier, ((NewBookUiState) other).earlier) && BibleAppearanceUi.areEqual(this.site, ((NewBookUiState) other).site) && BibleAppearanceUi.areEqual(this.estimate, ((NewBookUiState) other).estimate) && this.drafting == ((NewBookUiState) other).drafting);
+        return this == other || ((other instanceof NewBookUiState) && Checks.areEqual(this.conversation, ((NewBookUiState) other).conversation) && Checks.areEqual(this.blocks, ((NewBookUiState) other).blocks) && Checks.areEqual(this.value, ((NewBookUiState) other).value) && Checks.areEqual(this.fill, ((NewBookUiState) other).fill) && Checks.areEqual(this.commands, ((NewBookUiState) other).commands) && this.maxChars == ((NewBookUiState) other).maxChars && Checks.areEqual(this.slashMenu, ((NewBookUiState) other).slashMenu) && Checks.areEqual(this.paper, ((NewBookUiState) other).paper) && Checks.areEqual(this.genres, ((NewBookUiState) other).genres) && Checks.areEqual(this.styles, ((NewBookUiState) other).styles) && Checks.areEqual(this.maxSettings, ((NewBookUiState) other).maxSettings) && Checks.areEqual(this.candidates, ((NewBookUiState) other).candidates) && this.tried == ((NewBookUiState) other).tried && this.creating == ((NewBookUiState) other).creating && Checks.areEqual(this.createError, ((NewBookUiState) other).createError) && Checks.areEqual(this.earlier, ((NewBookUiState) other).earlier) && Checks.areEqual(this.site, ((NewBookUiState) other).site) && Checks.areEqual(this.estimate, ((NewBookUiState) other).estimate) && this.drafting == ((NewBookUiState) other).drafting);
     }
 
     // Drops genre and style ids that are no longer offered and fills the target from the genre's default.
@@ -176,7 +176,7 @@ public final class NewBookUiState {
             genreIds = new ArrayList(CollectionUtils.collectionSizeOrDefault(genres, 10));
             Iterator it = genres.iterator();
             while (it.hasNext()) {
-                genreIds.add(Long.valueOf(((Progress) it.next()).id));
+                genreIds.add(Long.valueOf(((Genre) it.next()).id));
             }
         } else {
             genreIds = null;
@@ -192,7 +192,7 @@ public final class NewBookUiState {
                 styleIds = ids;
                 Iterator it = styles.iterator();
                 while (it.hasNext()) {
-                    ids.add(Long.valueOf(((StyleOption) it.next()).id));
+                    ids.add(Long.valueOf(((StyleInfo) it.next()).id));
                 }
             } else {
                 styleIds = null;
@@ -203,10 +203,10 @@ public final class NewBookUiState {
         }
         long styleId;
         if (appLocale.supportsStyles() && styles != null) {
-            StyleOption defaultStyle = null;
+            StyleInfo defaultStyle = null;
             Iterator it = styles.iterator();
             while (it.hasNext()) {
-                StyleOption option = (StyleOption) it.next();
+                StyleInfo option = (StyleInfo) it.next();
                 // Only the first style flagged isDefault is used; if none is flagged the style is
                 // 0.
                 if (option.isDefault) {
@@ -227,7 +227,7 @@ public final class NewBookUiState {
         ArrayList pairs = new ArrayList();
         Iterator it2 = iterable.iterator();
         while (it2.hasNext()) {
-            Progress progress = (Progress) it2.next();
+            Genre progress = (Genre) it2.next();
             Number defaultTarget = progress.defaultTarget;
             ih5 pair;
             // Genres without a defaultTarget add no pair, so their lookup below misses.
@@ -277,14 +277,14 @@ public final class NewBookUiState {
     }
 
     public final ChangeRecord findLatestCommand(String name) {
-        Iterable allChanges = this.conversation.allChanges();
+        Iterable allChanges = this.conversation.changeEntries();
         ArrayList arrayList = new ArrayList();
         Iterator it = allChanges.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            ChangeEntry entry = (ChangeEntry) next;
+            ChangeLogEntry entry = (ChangeLogEntry) next;
             // Undo entries are skipped even when the name matches.
-            if (BibleAppearanceUi.areEqual(entry.name, name) && !BibleAppearanceUi.areEqual(entry.kind, "undo")) {
+            if (Checks.areEqual(entry.name, name) && !Checks.areEqual(entry.kind, "undo")) {
                 arrayList.add(next);
             }
         }
@@ -296,10 +296,10 @@ public final class NewBookUiState {
         } else {
             latest = matches.next();
             if (matches.hasNext()) {
-                long time = ((ChangeEntry) latest).time;
+                long time = ((ChangeLogEntry) latest).time;
                 do {
                     Object candidate = matches.next();
-                    long candidateTime = ((ChangeEntry) candidate).time;
+                    long candidateTime = ((ChangeLogEntry) candidate).time;
                     // The comparison is strict, so on equal times the first match wins. With times
                     // 5, 9, 9 the first 9 is returned.
                     if (time < candidateTime) {
@@ -310,7 +310,7 @@ public final class NewBookUiState {
             }
         }
 
-        ChangeEntry result = (ChangeEntry) latest;
+        ChangeLogEntry result = (ChangeLogEntry) latest;
         // Returns null when no entry matches.
         return result != null ? ComposeUtils.toLicenseModel(result) : null;
     }

@@ -36,7 +36,7 @@ final class NodeElementWrapper extends ModifierNodeBase {
   if (this == obj) return true;
   if (!(obj instanceof NodeElementWrapper)) return false;
   NodeElementWrapper nodeElementWrapper = (NodeElementWrapper) obj;
-  return BibleAppearanceUi.areEqual(this.source, nodeElementWrapper.source) && BibleAppearanceUi.areEqual(this.mapper, nodeElementWrapper.mapper);
+  return Checks.areEqual(this.source, nodeElementWrapper.source) && Checks.areEqual(this.mapper, nodeElementWrapper.mapper);
  }
 
  public final int hashCode() {

@@ -270,4 +270,9 @@ public abstract class NoteListBuilder {
         }
         return result;
     }
+
+    /** The review overview's d: a canon change (d72) of the default class, listed apart as flagged. */
+    public static final boolean d(j72 item) {
+        return item instanceof d72 && ((d72) item).b != null && ((d72) item).b.d == dy0.DEFAULT;
+    }
 }

@@ -111,7 +111,7 @@ public abstract class NoticeTextsKt {
             String language = StringHelpers.localeTag((Configuration) $composer.consume(ConfigLocals.localConfiguration), 0);
             // Any language other than "en" is treated as CJK, so the two message parts are joined
             // with no space.
-            boolean cjk = !BibleAppearanceUi.sameText(language, "en");
+            boolean cjk = !Checks.sameText(language, "en");
             ResourceLabel reasonLabel;
             label148: {
                 if (reason != null) {
@@ -188,7 +188,7 @@ public abstract class NoticeTextsKt {
             $composer.end(false);
             // nonNullArrayListOf drops a null line2, so with no countdown the message is just the
             // reason text.
-            String message = CollectionJoiner.join(ComposeHelpers3.nonNullArrayListOf(new String[]{localizedReason, line2}), cjk ? "" : " ", null, null, null, 62);
+            String message = CollectionJoiner.join(ComposeHelpers3.listOfNotNull(new String[]{localizedReason, line2}), cjk ? "" : " ", null, null, null, 62);
             long accent;
             if (alertStyle) {
                 $composer.startReplaceableGroup(868893097);
@@ -244,7 +244,7 @@ public abstract class NoticeTextsKt {
             builder.append(input.substring(cursor, match.getRange().first));
             String linkText = (String) ((MatchGroupList) match.getMatches()).get(2);
             String url;
-            if (BibleAppearanceUi.sameText((String) ((MatchGroupList) match.getMatches()).get(1), "rules")) {
+            if (Checks.sameText((String) ((MatchGroupList) match.getMatches()).get(1), "rules")) {
                 url = root != null ? root.concat("/usage-rules") : null;
             } else {
                 // A mail tag always links, using its own text as the address.

@@ -15,6 +15,7 @@ import android.os.IBinder
 import android.os.RemoteException
 import android.text.TextUtils
 import androidx.core.graphics.drawable.IconCompat
+import androidx.media3.session.SessionCommands
 import java.io.IOException
 import java.io.InterruptedIOException
 import java.net.Socket
@@ -42,7 +43,7 @@ import unnamed.AnyApiResult as Outcome
  * are cast according to that role, so each method only works on an instance built by the matching
  * constructor.
  */
-class NotificationBuilder : TaskHandler, ProcessorLink, Resettable, ScopeAware {
+class NotificationBuilder : TaskHandler, ProcessorLink, FrameListener, ScopeAware {
     @JvmField var type: Byte = 0
     @JvmField var builder: Any? = null
     @JvmField var source: Any? = null
@@ -468,7 +469,7 @@ class NotificationBuilder : TaskHandler, ProcessorLink, Resettable, ScopeAware {
         extras = repository
     }
 
-    constructor(resetAction: ResetAction, modeReader: StateReader, flagReader: StateReader) {
+    constructor(resetAction: ResetAction, modeReader: LayoutStateReader, flagReader: LayoutStateReader) {
         type = 16
         owner = resetAction
         builder = modeReader
@@ -593,7 +594,7 @@ class NotificationBuilder : TaskHandler, ProcessorLink, Resettable, ScopeAware {
                     }
                 }
             } else {
-                val mutableExtras = MutableExtras(source as Extras)
+                val mutableExtras = ViewModelExtras(source as Extras)
                 mutableExtras.values[ModelKeys.KEY] = key
                 val factory = builder as ModelFactory
                 // `AbstractMethodError` is thrown when a factory implementation lacks the newer
@@ -627,13 +628,13 @@ class NotificationBuilder : TaskHandler, ProcessorLink, Resettable, ScopeAware {
                     val ranges: Iterable<*> = response.items ?: emptyList<Any>()
                     ranges.map { range ->
                         range as ItemRange
-                        Span(range.start, range.end)
+                        RangeSpan(range.start, range.end)
                     }
                 } else {
                     val ranges: Iterable<*> = response.entries ?: emptyList<Any>()
                     ranges.map { range ->
-                        range as EntryRange
-                        Span(range.startAt, range.endAt)
+                        range as EntryTimeRange
+                        RangeSpan(range.startAt, range.endAt)
                     }
                 }
                 // Spans that start at 0 or earlier are dropped. A missing list from the server
@@ -859,7 +860,7 @@ class NotificationBuilder : TaskHandler, ProcessorLink, Resettable, ScopeAware {
                             state.retryable = true
                         }
                     }
-                    ((builder as EventsHolder).events as SyncEvents).emit(ChapterEvent(chapter, 0))
+                    ((builder as EventsHolder).events as SyncEvents).emit(ChapterSyncEvent(chapter, 0))
                 }
                 notifyObservers(chapter)
                 launchPendingRequest(chapter)
@@ -960,7 +961,7 @@ class NotificationBuilder : TaskHandler, ProcessorLink, Resettable, ScopeAware {
     }
 
     fun enqueueItem(input: InputSource) {
-        if ((extras as Gate).allows(input)) {
+        if ((extras as EventGate).allows(input)) {
             (builder as HandlerRegistry).register(this, input, -1)
         }
     }
@@ -972,7 +973,7 @@ class NotificationBuilder : TaskHandler, ProcessorLink, Resettable, ScopeAware {
         if (i != 1 && i != 0) {
             throw IllegalArgumentException("Unsupported priority value: $i")
         }
-        if ((extras as Gate).allows(input)) {
+        if ((extras as EventGate).allows(input)) {
             (builder as HandlerRegistry).register(this, input, i)
         }
     }
@@ -994,22 +995,22 @@ class NotificationBuilder : TaskHandler, ProcessorLink, Resettable, ScopeAware {
      */
     override fun onLayoutChanged(e: FrameState) {
         if ((e.layout().items as ItemArray).count == 1) {
-            val item = (e.layout().items as ItemArray).elements[0] as Item
+            val item = (e.layout().items as ItemArray).elements[0] as FrameItem
             if (Orientation.kindOf(Pack.combine(item.x, item.y)) == 1 && Orientation.isSupported(e.orientation)) {
-                val mode = ((builder as StateReader).read() as ModeState).mode
+                val mode = ((builder as LayoutStateReader).read() as ModeState).mode
                 if (mode != 1) {
                     if (mode != 3) {
                         setTimerState(-1)
                         return
                     }
-                    val flags = ((source as StateReader).read() as FlagState).flags
-                    val first = (e.layout().items as ItemArray).elements[0] as Item
+                    val flags = ((source as LayoutStateReader).read() as FlagState).flags
+                    val first = (e.layout().items as ItemArray).elements[0] as FrameItem
                     if (if (first.mirrored) (flags and 2) == 0 else (flags and 1) == 0) {
                         setTimerState(-1)
                         return
                     }
                 }
-                val current = (e.layout().items as ItemArray).elements[0] as Item
+                val current = (e.layout().items as ItemArray).elements[0] as FrameItem
                 val code = Orientation.codeOf(Pack.combine(current.x, current.y))
                 // The reset action only runs when the code changes, so repeated frames with the
                 // same code do nothing.
@@ -1212,7 +1213,7 @@ class NotificationBuilder : TaskHandler, ProcessorLink, Resettable, ScopeAware {
             3 -> {
                 val result = ApiCalls.execute(RequestBlock(this, null, 1.toByte())) as Outcome?
                 when (result) {
-                    is OutcomeSuccess -> OutcomeSuccess((result.value as ItemList).items)
+                    is OutcomeSuccess -> OutcomeSuccess((result.value as ItemPage).items)
                     is OutcomeFailure -> result
                     else -> throw NoWhenBranchMatchedException()
                 }
@@ -1220,7 +1221,7 @@ class NotificationBuilder : TaskHandler, ProcessorLink, Resettable, ScopeAware {
             else -> {
                 val result = ApiCalls.execute(QueryBlock(this, null, 1.toByte())) as Outcome?
                 when (result) {
-                    is OutcomeSuccess -> OutcomeSuccess((result.value as ItemList).items)
+                    is OutcomeSuccess -> OutcomeSuccess((result.value as ItemPage).items)
                     is OutcomeFailure -> result
                     else -> throw NoWhenBranchMatchedException()
                 }
@@ -1285,7 +1286,7 @@ class NotificationBuilder : TaskHandler, ProcessorLink, Resettable, ScopeAware {
         }
     }
 
-    override fun getStateHolder(): DataSource {
+    override fun getStateHolder(): okio.Source {
         return source as SocketSource
     }
 
@@ -1472,7 +1473,7 @@ class NotificationBuilder : TaskHandler, ProcessorLink, Resettable, ScopeAware {
 
         @JvmStatic
         fun registerHandler(dispatcher: NotificationBuilder, handler: EventHandler) {
-            if ((dispatcher.source as Gate).allows(handler)) {
+            if ((dispatcher.source as EventGate).allows(handler)) {
                 val registry = dispatcher.builder as HandlerRegistry
                 if (handler.dispatcher == null) {
                     // Handlers are added at the front, so the most recently registered one is

@@ -74,23 +74,23 @@ public final class Novel {
 
         Novel thatStatus = (Novel) that;
         // Enum fields are compared by identity. The field order matches toString.
-        if (!BibleAppearanceUi.valuesEqual(this.assistantUnread, thatStatus.assistantUnread)) {
+        if (!Checks.valuesEqual(this.assistantUnread, thatStatus.assistantUnread)) {
             return false;
-        } else if (!BibleAppearanceUi.valuesEqual(this.config, thatStatus.config)) {
+        } else if (!Checks.valuesEqual(this.config, thatStatus.config)) {
             return false;
-        } else if (!BibleAppearanceUi.valuesEqual(this.createdAt, thatStatus.createdAt)) {
+        } else if (!Checks.valuesEqual(this.createdAt, thatStatus.createdAt)) {
             return false;
         } else if (this.draftingMode != thatStatus.draftingMode) {
             return false;
-        } else if (!BibleAppearanceUi.valuesEqual(this.genreName, thatStatus.genreName)) {
+        } else if (!Checks.valuesEqual(this.genreName, thatStatus.genreName)) {
             return false;
-        } else if (!BibleAppearanceUi.valuesEqual(this.genreTemplateId, thatStatus.genreTemplateId)) {
+        } else if (!Checks.valuesEqual(this.genreTemplateId, thatStatus.genreTemplateId)) {
             return false;
         } else if (this.holdReason != thatStatus.holdReason) {
             return false;
         } else if (this.id != thatStatus.id) {
             return false;
-        } else if (!BibleAppearanceUi.valuesEqual(this.importProgress, thatStatus.importProgress)) {
+        } else if (!Checks.valuesEqual(this.importProgress, thatStatus.importProgress)) {
             return false;
         } else if (this.language != thatStatus.language) {
             return false;
@@ -102,9 +102,9 @@ public final class Novel {
             return false;
         } else if (this.targetChapters != thatStatus.targetChapters) {
             return false;
-        } else if (!BibleAppearanceUi.valuesEqual(this.title, thatStatus.title)) {
+        } else if (!Checks.valuesEqual(this.title, thatStatus.title)) {
             return false;
-        } else if (!BibleAppearanceUi.valuesEqual(this.updatedAt, thatStatus.updatedAt)) {
+        } else if (!Checks.valuesEqual(this.updatedAt, thatStatus.updatedAt)) {
             return false;
         }
 

@@ -91,7 +91,7 @@ public final class NovelEstimateInputBodySerializer implements GeneratedSerializ
         if (structure.shouldEncodeDefaults(descriptor) || comment != null) {
             structure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, comment);
         }
-        if (structure.shouldEncodeDefaults(descriptor) || !BibleAppearanceUi.isEqual(noteIds, EmptyList.INSTANCE)) {
+        if (structure.shouldEncodeDefaults(descriptor) || !Checks.isEqual(noteIds, EmptyList.INSTANCE)) {
             structure.encodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), noteIds);
         }
         if (structure.shouldEncodeDefaults(descriptor) || seq != null) {

@@ -121,29 +121,29 @@ public final class NovelModelsPatchSerializer implements KSerializer2 {
         // elements above allow.
         boolean z = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor);
         EmptySegmentList empty = EmptySegmentList.INSTANCE;
-        if (z || !BibleAppearanceUi.sameAs(segmentList8, empty)) {
+        if (z || !Checks.sameAs(segmentList8, empty)) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), segmentList8);
         }
         // shouldEncodeElementDefault is asked again for each element rather than reusing z.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !BibleAppearanceUi.sameAs(segmentList7, empty)) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Checks.sameAs(segmentList7, empty)) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), segmentList7);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !BibleAppearanceUi.sameAs(segmentList6, empty)) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Checks.sameAs(segmentList6, empty)) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), segmentList6);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !BibleAppearanceUi.sameAs(segmentList5, empty)) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Checks.sameAs(segmentList5, empty)) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), segmentList5);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !BibleAppearanceUi.sameAs(segmentList4, empty)) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Checks.sameAs(segmentList4, empty)) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), segmentList4);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !BibleAppearanceUi.sameAs(segmentList3, empty)) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Checks.sameAs(segmentList3, empty)) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), segmentList3);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !BibleAppearanceUi.sameAs(segmentList2, empty)) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Checks.sameAs(segmentList2, empty)) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 6, (KSerializer) serializers[6].getValue(), segmentList2);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !BibleAppearanceUi.sameAs(segmentList, empty)) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Checks.sameAs(segmentList, empty)) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 7, (KSerializer) serializers[7].getValue(), segmentList);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);

@@ -65,7 +65,7 @@ public final class NullableDescriptor implements SerialDescriptor, DescriptorMar
     public final boolean equals(Object obj) {
         // Two wrappers are equal when their originals are, but a wrapper never equals its
         // unwrapped original.
-        return this == obj || ((obj instanceof NullableDescriptor) && BibleAppearanceUi.safeEquals(this.original, ((NullableDescriptor) obj).original));
+        return this == obj || ((obj instanceof NullableDescriptor) && Checks.safeEquals(this.original, ((NullableDescriptor) obj).original));
     }
 
     @Override

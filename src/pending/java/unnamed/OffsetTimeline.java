@@ -30,7 +30,7 @@ public final class OffsetTimeline implements ColorBlender {
         }
 
         OffsetTimeline that = (OffsetTimeline) other;
-        return that.offset == this.offset && BibleAppearanceUi.areEqual(that.delegate, this.delegate);
+        return that.offset == this.offset && Checks.areEqual(that.delegate, this.delegate);
     }
 
     @Override

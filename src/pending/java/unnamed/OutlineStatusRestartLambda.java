@@ -12,7 +12,7 @@ public final class OutlineStatusRestartLambda implements wu2 {
     public final IconRef error;
     public final OutlineState outlineData;
     public final OutlineData textSize;
-    public final AnimatorState rawPageWidth;
+    public final OutlineCallbacks rawPageWidth;
     public final float pageWidthForLineBreak;
     public final ql4 resolvedModifier;
     public final boolean boldEnabled;
@@ -21,7 +21,7 @@ public final class OutlineStatusRestartLambda implements wu2 {
     public final Set convertedHtml;
     public final int changed;
 
-    public OutlineStatusRestartLambda(IconRef error, OutlineState outlineData, OutlineData textSize, AnimatorState rawPageWidth, float pageWidthForLineBreak, ql4 resolvedModifier, boolean boldEnabled, Set holder, AppLocale reminderContent, Set convertedHtml, int changed) {
+    public OutlineStatusRestartLambda(IconRef error, OutlineState outlineData, OutlineData textSize, OutlineCallbacks rawPageWidth, float pageWidthForLineBreak, ql4 resolvedModifier, boolean boldEnabled, Set holder, AppLocale reminderContent, Set convertedHtml, int changed) {
         this.error = error;
         this.outlineData = outlineData;
         this.textSize = textSize;

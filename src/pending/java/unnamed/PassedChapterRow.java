@@ -56,11 +56,11 @@ public final class PassedChapterRow {
 
         if (this.chapterId != that.chapterId) return false;
         if (this.chapterSeq != that.chapterSeq) return false;
-        if (!BibleAppearanceUi.areEqual(this.chapterTitle, that.chapterTitle)) return false;
-        if (!BibleAppearanceUi.areEqual(this.decidedAt, that.decidedAt)) return false;
+        if (!Checks.areEqual(this.chapterTitle, that.chapterTitle)) return false;
+        if (!Checks.areEqual(this.decidedAt, that.decidedAt)) return false;
         if (this.novelId != that.novelId) return false;
-        if (!BibleAppearanceUi.areEqual(this.novelTitle, that.novelTitle)) return false;
-        if (!BibleAppearanceUi.areEqual(this.words, that.words)) return false;
+        if (!Checks.areEqual(this.novelTitle, that.novelTitle)) return false;
+        if (!Checks.areEqual(this.words, that.words)) return false;
 
         return true;
     }

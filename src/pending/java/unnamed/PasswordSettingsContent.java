@@ -247,7 +247,7 @@ public final class PasswordSettingsContent implements TripleFunction {
                         }
                         // This group spans the row list and is closed after the rows are finished.
                         composer.startReplaceGroup(-1610142276);
-                        ItemList items = ComposeHelpers3.newSettingsBundle();
+                        CollectionBuilder items = ComposeHelpers3.createCollectionBuilder();
                         String title = StringFactory.string(R.string.models_prefsLabel, composer);
                         Task openModels = callbacks.onOpenModels;
                         String subtitle;
@@ -296,7 +296,7 @@ public final class PasswordSettingsContent implements TripleFunction {
                             composer.startReplaceGroup(922933586);
                             composer.endGroup(false);
                         }
-                        ItemList rows = ComposeHelpers3.finishSavedState(items);
+                        CollectionBuilder rows = ComposeHelpers3.buildCollection(items);
                         composer.endGroup(false);
                         ChartSize.settingsGroup(rows, null, composer, 0);
                         // The memory section is drawn only when memoryEnabled is true. Otherwise

@@ -8,6 +8,7 @@ import android.media.AudioManager
 import android.os.Handler
 import android.os.Looper
 import android.speech.tts.TextToSpeech
+import unnamed.PlayState as PlaybackState
 
 /**
  * Drives text-to-speech playback over a chapter list, holding audio focus and a noisy-audio
@@ -16,8 +17,8 @@ import android.speech.tts.TextToSpeech
 class PlaybackController(
     val context: Context,
     private val host: ReviewWindowFinder,
-    val dataSource: ComposeFunction2,
-    val ttsHolder: Resettable,
+    val dataSource: OfflineStore,
+    val ttsHolder: SpeechEngine,
 ) {
     val audioHelper: NotificationBuilder = NotificationBuilder(context)
     private val coroutineScope: CoroutineScopeHolder = CoroutineHelpers.scopeOf(
@@ -77,7 +78,7 @@ class PlaybackController(
     fun getItems(): List<ReadChapter> {
         val a = loader?.let { ((it.state as CoroutineScope2).source.value as ChapterListState?)?.items }
         // Null loader or null list state both give the empty list.
-        return a ?: ChapterChecks.empty
+        return a ?: emptyList()
     }
 
     fun stopSpeaking() {
@@ -106,7 +107,7 @@ class PlaybackController(
     }
 
     fun launchAction(action: SuspendAction) {
-        val task = ActionTask(action, null, 0.toByte())
+        val task = LaunchedAction(action, null, 0.toByte())
         collectJob = ComposeUtils.launch(coroutineScope, null, null, task, 3)
     }
 
@@ -309,5 +310,53 @@ class PlaybackController(
         ready = false
         loader = null
         stateFlow.reset(null)
+    }
+
+    /** Audio focus lost (transient or for good): speech stops; a transient loss while playing is resumed on focusBack. */
+    private var pausedByFocus: Boolean = false
+
+    fun focusLost(transient: Boolean) {
+        val value = stateFlow.value as ChapterItem?
+        pausedByFocus = transient && value != null && value.playing
+        stopSpeaking()
+    }
+
+    /** Audio focus back: playing goes on where a transient loss stopped it. */
+    fun focusBack() {
+        if (pausedByFocus) {
+            pausedByFocus = false
+            play()
+        }
+    }
+
+    /** Keeps where read aloud is (loadAudio as Kotlin callers suspend on it): with no state nothing is kept. */
+    suspend fun loadAudio() {
+        val value = stateFlow.value as ChapterItem? ?: return
+        dataSource.speak(value.seq, SpeakRequest(value.position, value.index), null)
+    }
+
+    /** The speech engine, as the language step reads it (ttsHolder under its other name). */
+    val engine: SpeechEngine get() = ttsHolder
+
+    /** The read-aloud state, as the language step reads it (stateFlow under its other name). */
+    val playback: StateCell get() = stateFlow
+
+    /** The speech rate used while there is no state. */
+    val defaultRate: Float get() = speechRate
+
+    /** The language is set: speaking starts (with audio focus) at the current paragraph. */
+    fun startSpeaking() {
+        play()
+    }
+
+    /** The language could not be set: speech stops and the state shows the failure. */
+    fun onLanguageFailed() {
+        stopSpeaking()
+        while (true) {
+            val value = stateFlow.value as ChapterItem?
+            if (stateFlow.compareAndSet(value, value?.copy(state = PlaybackState.Failed))) {
+                break
+            }
+        }
     }
 }

@@ -61,10 +61,10 @@ public final class PlaygroundEntry {
         if(!(other instanceof PlaygroundEntry)) {
             return false;
         }
-        if(!BibleAppearanceUi.areEqual(this.arcSeq, ((PlaygroundEntry)other).arcSeq)) {
+        if(!Checks.areEqual(this.arcSeq, ((PlaygroundEntry)other).arcSeq)) {
             return false;
         }
-        if(!BibleAppearanceUi.areEqual(this.chapterSeq, ((PlaygroundEntry)other).chapterSeq)) {
+        if(!Checks.areEqual(this.chapterSeq, ((PlaygroundEntry)other).chapterSeq)) {
             return false;
         }
         if(this.kind != ((PlaygroundEntry)other).kind) {
@@ -73,14 +73,14 @@ public final class PlaygroundEntry {
         if(this.reason != ((PlaygroundEntry)other).reason) {
             return false;
         }
-        if(!BibleAppearanceUi.areEqual(this.text, ((PlaygroundEntry)other).text)) {
+        if(!Checks.areEqual(this.text, ((PlaygroundEntry)other).text)) {
             return false;
         }
-        if(!BibleAppearanceUi.areEqual(this.title, ((PlaygroundEntry)other).title)) {
+        if(!Checks.areEqual(this.title, ((PlaygroundEntry)other).title)) {
             return false;
         }
         // tokens is compared as a primitive before truncated.
-        return this.tokens == ((PlaygroundEntry)other).tokens ? BibleAppearanceUi.areEqual(this.truncated, ((PlaygroundEntry)other).truncated) : false;
+        return this.tokens == ((PlaygroundEntry)other).tokens ? Checks.areEqual(this.truncated, ((PlaygroundEntry)other).truncated) : false;
     }
 
     @Override

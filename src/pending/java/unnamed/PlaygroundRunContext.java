@@ -27,7 +27,7 @@ public final class PlaygroundRunContext {
 		if (!(object instanceof PlaygroundRunContext)) return false;
 		PlaygroundRunContext other = (PlaygroundRunContext) object;
 		if (this.contextTokens != other.contextTokens) return false;
-		if (!BibleAppearanceUi.areEqual(this.layers, other.layers)) return false;
+		if (!Checks.areEqual(this.layers, other.layers)) return false;
 		return true;
 	}
 

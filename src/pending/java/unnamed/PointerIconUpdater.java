@@ -12,7 +12,7 @@ public final class PointerIconUpdater {
         // Any spec that is not a SystemPointerIcon falls back to system icon type 1000.
         PointerIcon systemIcon = PointerIcon.getSystemIcon(context, pointerIcon instanceof SystemPointerIcon ? ((SystemPointerIcon) pointerIcon).type : 1000);
         // Skips setPointerIcon when the view already shows an equal icon.
-        if (BibleAppearanceUi.areEqual(view.getPointerIcon(), systemIcon)) {
+        if (Checks.areEqual(view.getPointerIcon(), systemIcon)) {
             return;
         }
         view.setPointerIcon(systemIcon);

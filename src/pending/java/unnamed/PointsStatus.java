@@ -149,8 +149,8 @@ public final class PointsStatus {
         if (!(other instanceof PointsStatus)) return false;
         PointsStatus that = (PointsStatus) other;
         if (this.charging != that.charging) return false;
-        if (!BibleAppearanceUi.valuesEqual(this.balance, that.balance)) return false;
-        if (!BibleAppearanceUi.valuesEqual(this.options, that.options)) return false;
+        if (!Checks.valuesEqual(this.balance, that.balance)) return false;
+        if (!Checks.valuesEqual(this.options, that.options)) return false;
         if (this.minBalance != that.minBalance) return false;
         if (this.fakeChannel != that.fakeChannel) return false;
         return this.creditedAt == that.creditedAt;

@@ -67,18 +67,18 @@ public final class PurchasePackage {
     public final boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof PurchasePackage other)) return false;
-        if (!BibleAppearanceUi.objectsEqual(appleProductId, other.appleProductId)) return false;
-        if (!BibleAppearanceUi.objectsEqual(bonusDays, other.bonusDays)) return false;
-        if (!BibleAppearanceUi.objectsEqual(bonusPoints, other.bonusPoints)) return false;
+        if (!Checks.objectsEqual(appleProductId, other.appleProductId)) return false;
+        if (!Checks.objectsEqual(bonusDays, other.bonusDays)) return false;
+        if (!Checks.objectsEqual(bonusPoints, other.bonusPoints)) return false;
         // These three use != instead of objectsEqual, so equal but distinct instances count as
         // different.
         if (client != other.client) return false;
         if (currency != other.currency) return false;
         if (id != other.id) return false;
-        if (!BibleAppearanceUi.objectsEqual(name, other.name)) return false;
-        if (!BibleAppearanceUi.objectsEqual(nowpayQuota, other.nowpayQuota)) return false;
-        if (!BibleAppearanceUi.objectsEqual(nowpaySkuId, other.nowpaySkuId)) return false;
-        if (!BibleAppearanceUi.objectsEqual(points, other.points)) return false;
+        if (!Checks.objectsEqual(name, other.name)) return false;
+        if (!Checks.objectsEqual(nowpayQuota, other.nowpayQuota)) return false;
+        if (!Checks.objectsEqual(nowpaySkuId, other.nowpaySkuId)) return false;
+        if (!Checks.objectsEqual(points, other.points)) return false;
         if (priceMinor != other.priceMinor) return false;
         if (sort != other.sort) return false;
         if (status != other.status) return false;

@@ -25,7 +25,7 @@ public final class QuoteMatch implements DispatchLambda2 {
         if (this.paragraph != quoteMatch.paragraph) {
             return false;
         }
-        if (!BibleAppearanceUi.areEqual(this.quote, quoteMatch.quote)) {
+        if (!Checks.areEqual(this.quote, quoteMatch.quote)) {
             return false;
         }
         return this.found == quoteMatch.found;
@@ -36,7 +36,7 @@ public final class QuoteMatch implements DispatchLambda2 {
      */
     @Override
     public final int hashCode() {
-        int hashCode = Hashing.addHash(Long.hashCode(this.paragraph) * 31, 31, this.quote);
+        int hashCode = TextBuilders.hashString(Long.hashCode(this.paragraph) * 31, 31, this.quote);
         return Boolean.hashCode(this.found) + hashCode;
     }
 

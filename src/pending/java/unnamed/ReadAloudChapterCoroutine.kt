@@ -6,14 +6,15 @@ import android.os.LocaleList
 import android.speech.tts.TextToSpeech
 import com.yifangxiaoyan.app.R
 import java.util.Locale
+import kotlin.collections.listOf
 
 suspend fun readAloudChapterCoroutine(controller: PlaybackController) {
     val stateFlow = controller.stateFlow
-    val chapter = stateFlow.value ?: return
+    val chapter = stateFlow.value as ChapterItem? ?: return
     val novel = controller.getItemById(chapter.chapterId)
     if (novel == null) {
         // While an item is pending, the controller is not released.
-        if (stateFlow.value?.pendingItem != null) {
+        if ((stateFlow.value as ChapterItem?)?.pendingItem != null) {
             return
         }
         controller.release()
@@ -21,7 +22,7 @@ suspend fun readAloudChapterCoroutine(controller: PlaybackController) {
     }
     val list = novel.paragraphs
     if (list.isEmpty()) {
-        controller.launchAction(ActionLambda(controller, null, 16))
+        controller.launchAction(AdvanceTask(controller, null, 16))
         return
     }
     // Index is 1-based. It is safe to clamp here because the list is non-empty, so 0 becomes 1 and

@@ -11,7 +11,7 @@ public final class ReadChapter {
     public final long version;
     public final ReadChapterState state;
     public final Long recheckFrom;
-    public final List paragraphs;
+    public final List<String> paragraphs;
     public final int count;
     public final Long pendingVersion;
 
@@ -19,7 +19,7 @@ public final class ReadChapter {
      * title, state and paragraphs must be non-null, because getClass() throws before any field is
      * set. recheckFrom and pendingVersion may be null.
      */
-    public ReadChapter(long seq, String title, long version, ReadChapterState state, Long recheckFrom, List paragraphs, int count, Long pendingVersion) {
+    public ReadChapter(long seq, String title, long version, ReadChapterState state, Long recheckFrom, List<String> paragraphs, int count, Long pendingVersion) {
         title.getClass();
         state.getClass();
         paragraphs.getClass();
@@ -39,14 +39,14 @@ public final class ReadChapter {
         if (!(other instanceof ReadChapter)) return false;
         ReadChapter that = (ReadChapter) other;
         if (!(this.seq == that.seq)) return false;
-        if (!BibleAppearanceUi.nullSafeEquals(this.title, that.title)) return false;
+        if (!Checks.nullSafeEquals(this.title, that.title)) return false;
         if (!(this.version == that.version)) return false;
         // state is compared by reference.
         if (!(this.state == that.state)) return false;
-        if (!BibleAppearanceUi.nullSafeEquals(this.recheckFrom, that.recheckFrom)) return false;
-        if (!BibleAppearanceUi.nullSafeEquals(this.paragraphs, that.paragraphs)) return false;
+        if (!Checks.nullSafeEquals(this.recheckFrom, that.recheckFrom)) return false;
+        if (!Checks.nullSafeEquals(this.paragraphs, that.paragraphs)) return false;
         if (!(this.count == that.count)) return false;
-        if (!BibleAppearanceUi.nullSafeEquals(this.pendingVersion, that.pendingVersion)) return false;
+        if (!Checks.nullSafeEquals(this.pendingVersion, that.pendingVersion)) return false;
         return true;
     }
 
@@ -68,5 +68,10 @@ public final class ReadChapter {
     @Override
     public String toString() {
         return "ReadChapter(" + "seq=" + this.seq + ", title=" + this.title + ", version=" + this.version + ", state=" + this.state + ", recheckFrom=" + this.recheckFrom + ", paragraphs=" + this.paragraphs + ", count=" + this.count + ", pendingVersion=" + this.pendingVersion + ')';
+    }
+
+    /** The chapter's title, as read aloud shows it (PlaybackController reads it as text). */
+    public String getText() {
+        return this.title;
     }
 }

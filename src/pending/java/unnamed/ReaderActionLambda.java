@@ -121,7 +121,7 @@ selectionController.getClass();
 ProgressRenderer renderer = selectionController.renderer;
 SelectionHistory history = (SelectionHistory)renderer.history;
 // Same range id: the new selection replaces the last one without touching history or lastTime.
-if(BibleAppearanceUi.areEqual(selection.range.id, ((Selection)renderer.last).range.id)) {
+if(Checks.areEqual(selection.range.id, ((Selection)renderer.last).range.id)) {
 renderer.last = selection;
 }
 else {
@@ -237,7 +237,7 @@ if(((EntryRange)itemValue).start == ((EntryRange)newValue).start && ((EntryRange
 continue;
 }
 }
-else if(BibleAppearanceUi.areEqual(itemValue, newValue)) {
+else if(Checks.areEqual(itemValue, newValue)) {
 continue;
 }
 others.add(item);

@@ -5,6 +5,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import java.util.Locale
+import kotlin.collections.listOfNotNull
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.delay
@@ -18,16 +19,16 @@ import kotlinx.coroutines.launch
 import unnamed.ApiResult.Success as ApiSuccess
 
 class ReaderViewModel(
-    val params: ReaderArgs,
+    val params: AssistantLaunch,
     val repository: ReaderRepository,
-    val bookRepository: DraftRepository,
+    val bookRepository: PaperRepository,
     snapshot: SnapshotStore,
     val bookSource: BookSource,
-    val storage: ProgressStorage,
+    @JvmField val storage: ProgressStorage,
     ce: SettingsStore,
 ) : ViewModel() {
     val state = MutableStateFlow(
-        ReaderState(
+        AssistantState(
             params.bookId,
             null,
             false,
@@ -61,12 +62,12 @@ class ReaderViewModel(
     ).stateIn(
         viewModelScope,
         SharingStarted.Eagerly,
-        ReaderUiState(
+        AssistantUiState(
             params.bookId,
             null,
             params.chapterId,
             false,
-            SyncStatus(),
+            AssistantSyncStatus(),
             emptyList(),
             ComposerState(),
             emptyList(),
@@ -99,7 +100,7 @@ class ReaderViewModel(
     var progressJob: Job? = null
 
     // Reload is triggered when this key changes or a remote sync has just ended.
-    var lastSyncKey: SyncKey? = null
+    var lastSyncKey: RevisionKey? = null
     var syncJob: Job? = null
 
     init {
@@ -177,7 +178,7 @@ class ReaderViewModel(
         // missing progress becomes position 0 with an empty chapter id.
         val key = "$version:$position:$release:$name"
         val syncing = user.syncing
-        val syncKey = SyncKey(key, syncing)
+        val syncKey = RevisionKey(key, syncing)
         val last = lastSyncKey
         // The key is stored before the comparison, so each change triggers exactly one refresh.
         lastSyncKey = syncKey
@@ -209,7 +210,7 @@ class ReaderViewModel(
         val targetAnchor = match.text
         val targetChapterId = match.id
         when {
-            match.action == ItemAction.FILL -> {
+            match.action == CommandAction.FILL -> {
                 while (true) {
                     val s = state.value
                     val updated = s.composer.copy(
@@ -328,7 +329,7 @@ class ReaderViewModel(
     }
 
     suspend fun fetchBookDetails(bookId: Long) {
-        val result = bookRepository.load("book:$bookId")
+        val result = bookRepository.loadDraft("book:$bookId")
         val args = params
         val chapterId = args.chapterId
         val selection = args.target
@@ -495,7 +496,7 @@ class ReaderViewModel(
             val selectionKey = if (selectionItem != null && text != null) {
                 val ref = selectionItem.second
                 // Selection text sent with a request is capped at 4000 characters.
-                SelectionRange(ref.start, ref.end, text.take(4000))
+                SelectedPassage(ref.start, ref.end, text.take(4000))
             } else {
                 null
             }
@@ -503,7 +504,7 @@ class ReaderViewModel(
         }
 
         @JvmStatic
-        fun handleTest(viewModel: ReaderViewModel, chapter: ReaderItem, target: LinkTarget?) {
+        fun handleTest(viewModel: ReaderViewModel, chapter: AssistantCommand, target: ReferenceRequestProto?) {
             val chapterId = chapter.id
             // Sending is skipped while the combined sync status reports busy.
             if (viewModel.combinedState.value.syncStatus.isBusy()) return

@@ -41,7 +41,7 @@ public final class ReadingPair {
             return false;
         }
         ReadingPair readingPair = (ReadingPair) obj;
-        return BibleAppearanceUi.areEqual(this.english, readingPair.english) && BibleAppearanceUi.areEqual(this.chinese, readingPair.chinese);
+        return Checks.areEqual(this.english, readingPair.english) && Checks.areEqual(this.chinese, readingPair.chinese);
     }
 
     @Override

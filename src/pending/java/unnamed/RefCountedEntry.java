@@ -23,7 +23,7 @@ public final class RefCountedEntry {
         if (this != other) {
             if (other instanceof RefCountedEntry) {
                 RefCountedEntry entry = (RefCountedEntry) other;
-                if (BibleAppearanceUi.objectsEqual(key, entry.key)) {
+                if (Checks.objectsEqual(key, entry.key)) {
                     // The store is compared by identity, so two entries are equal only if they
                     // share the same EntryStore.
                     if (store != entry.store) {

@@ -55,7 +55,7 @@ public abstract class ReferenceUtils {
      * carries the pinned flag, and a null pinned counts as false.
      */
     public static final UiLabel buildReferenceLabel(Reference reference) {
-        List list;
+        Object list;
         reference.getClass();
         String name = reference.name;
         ReferenceKind kind = reference.kind;
@@ -208,7 +208,7 @@ public abstract class ReferenceUtils {
      * rejects it. Every SELECTION already in the list is removed, so with no current selection the
      * result contains none.
      */
-    public static final ArrayList mergeSelection(Repository repository, List list) {
+    public static final ArrayList mergeSelection(ReaderPosition repository, List list) {
         ArrayList list1 = new ArrayList();
         TextSelection selection = repository.selection;
         if (selection != null) {

@@ -9,7 +9,7 @@ import java.util.List;
  * set.
  */
 public final class RenderAppearance implements wu2 {
-    public final EntityType type;
+    public final BibleCategory type;
     public final IconRef icon;
     public final EntityInfo info;
     public final List items;
@@ -21,7 +21,7 @@ public final class RenderAppearance implements wu2 {
     public final boolean hasMore;
     public final int changed;
 
-    public RenderAppearance(EntityType type, IconRef icon, EntityInfo info, List items, EntryRef previewEntry, ReasonText feedbackState, ql4 modifier, gu2 selectRoute, gu2 onFeedback, boolean hasMore, int changed) {
+    public RenderAppearance(BibleCategory type, IconRef icon, EntityInfo info, List items, EntryRef previewEntry, ReasonText feedbackState, ql4 modifier, gu2 selectRoute, gu2 onFeedback, boolean hasMore, int changed) {
         this.type = type;
         this.icon = icon;
         this.info = info;

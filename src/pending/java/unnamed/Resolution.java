@@ -5,11 +5,11 @@ package unnamed;
  * non-null or hashCode throws.
  */
 public final class Resolution {
-    public final ResolutionKind kind;
+    public final FixKind kind;
     public final String reason;
     public final boolean bookWide;
 
-    public Resolution(ResolutionKind kind_, String reason_, boolean flag) {
+    public Resolution(FixKind kind_, String reason_, boolean flag) {
         this.kind = kind_;
         this.reason = reason_;
         this.bookWide = flag;
@@ -46,5 +46,10 @@ public final class Resolution {
         sb.append(this.reason);
         sb.append(", bookWide=");
         return TextBuilders.appendAndClose(sb, this.bookWide, ")");
+    }
+
+    /** Whether the resolution applies to the whole book. */
+    public boolean getAppliesToBook() {
+        return bookWide;
     }
 }

@@ -16,7 +16,7 @@ public final class ResponsiveSizeMode implements rn7 {
     public final boolean equals(Object obj) {
         if (this != obj) {
             // Requires the exact same class, and only the sizes are compared.
-            if (ResponsiveSizeMode.class.equals(obj != null ? obj.getClass() : null) && BibleAppearanceUi.equalTo(this.sizes, ((ResponsiveSizeMode) obj).sizes)) {
+            if (ResponsiveSizeMode.class.equals(obj != null ? obj.getClass() : null) && Checks.equalTo(this.sizes, ((ResponsiveSizeMode) obj).sizes)) {
                 return true;
             }
             return false;

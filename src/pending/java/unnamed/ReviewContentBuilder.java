@@ -60,7 +60,7 @@ public final class ReviewContentBuilder implements iu2 {
             if (checks != null) {
                 DateFormatter.addSection(scope, "beats", new ResourceLabel(R.string.review_beats));
                 ArrayList notable = ReviewScreens.filterNotableItems(checks);
-                boolean passed = BibleAppearanceUi.areEqual(checks.passed, Boolean.TRUE);
+                boolean passed = Checks.areEqual(checks.passed, Boolean.TRUE);
                 Novel novel = source.novel;
                 LanguageCode language = novel != null ? novel.language : null;
                 ChecksHeaderState header = new ChecksHeaderState((byte) 1, passed);
@@ -201,7 +201,7 @@ public final class ReviewContentBuilder implements iu2 {
                             break;
                         }
                         BasisItem candidate = (BasisItem) iterator.next();
-                        if (BibleAppearanceUi.areEqual(candidate.key, itemKey) && BibleAppearanceUi.areEqual(candidate.detail, detail)) {
+                        if (Checks.areEqual(candidate.key, itemKey) && Checks.areEqual(candidate.detail, detail)) {
                             break;
                         }
                         found++;
@@ -319,7 +319,7 @@ public final class ReviewContentBuilder implements iu2 {
                 ResourceLabel layer = new ResourceLabel(R.string.prompt_layer_novel);
                 Long boxedVersion = version;
                 combo = new ResourceLabel(R.string.review_comboPart,
-                        ComposeHelpers3.listOfVarargs(new ih5[]{new ih5("layer", layer), new ih5("v", boxedVersion)}));
+                        ComposeHelpers3.listOf(new ih5[]{new ih5("layer", layer), new ih5("v", boxedVersion)}));
             } else {
                 combo = new ResourceLabel(R.string.prompt_layer_novel);
             }
@@ -371,7 +371,7 @@ public final class ReviewContentBuilder implements iu2 {
                 String model = ModelLabels.joinDistinct(
                         ModelLabels.pickLocalized(agentModel.provider, agentModel.model, defaultProvider), agentModel.detail);
                 line = new ResourceLabel(R.string.mobile_review_agentModel,
-                        ComposeHelpers3.listOfVarargs(new ih5[]{new ih5("agent", agentLabel), new ih5("model", model)}));
+                        ComposeHelpers3.listOf(new ih5[]{new ih5("agent", agentLabel), new ih5("model", model)}));
             } else {
                 line = null;
             }
@@ -419,7 +419,7 @@ public final class ReviewContentBuilder implements iu2 {
         } else if (timeline instanceof IconWrapper) {
             DateFormatter.addSectionWithFlag(scope, "timeline-failed", ComposeHelpers.errorOf(((IconWrapper) timeline).value).label, true);
         } else {
-            if (!BibleAppearanceUi.areEqual(timeline, LoadingState.INSTANCE) && timeline != null) {
+            if (!Checks.areEqual(timeline, LoadingState.INSTANCE) && timeline != null) {
                 Checks.fail();
                 return null;
             }

@@ -39,6 +39,7 @@ import java.util.ListIterator;
 import android.net.Uri;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public abstract class ReviewScreens extends ScreenEffects implements ReviewMarker, t22, gl1, ScreenContract, Decoder, ScreenSupport, ReviewSerializable, CompositeDecoder, ContentSource, ks1, RenderableSource, ScreenComponent, NodeContract, StateSource, CompositionElement, ScreenInterface, UiElement, StateReader, TagDecoder, CompositeTagDecoder, ReviewContract, ValueDecoder, ElementDecoder, DecodingSource, StructureDecoder {
 
@@ -226,7 +227,7 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
             // The message is re-derived on every recomposition from the current ui state's site
             // and this locale tag.
             String localeTag = Configs.localeTag((Configuration) composer.j(Locals.configuration), 0);
-            BookSite site = ((NewBookUiState) bookFlow.getValue()).site;
+            AppLocale site = ((NewBookUiState) bookFlow.getValue()).site;
             MessageContent message = MessageCatalog.forSite(site, localeTag);
             Resources res = (Resources) composer.j(Locals.resources);
             StateValue labelsFlow = StateHelpers.collect(viewModel.appealsState, composer);
@@ -286,7 +287,7 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
             // <<9 three. For example, onDone's flags 16 and 32 become 1024 and 2048, inside mask
             // 7168. 221576 is ORed in unchanged.
             int shifted = validatedSlots2 << 9;
-            BookReviewSection(
+            buildBookReviewSection(
                 uiState,
                 message,
                 dialogHost,
@@ -429,7 +430,7 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
             composer.endDefaults();
             int shifted = flags >> 3;
             String messageText = ResourceText.resolve(message, composer);
-            PendingState pending = state.pending;
+            PendingState pending = state.earlier;
             Object[] inputs = new Object[0];
             int resetKey = (flags & 0x380000) == 1048576 ? 1 : 0;
             Object remembered = composer.rememberedValue();
@@ -638,7 +639,7 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
                 // The suggestion is formatted through the "label" and "text" placeholders, then
                 // shown in the muted colour with 8 top padding.
                 String suggestionText = ResourceText.resolve(new StringResource(R.string.mobile_review_labelled,
-                        ComposeHelpers3.mapOf(new Pair[]{new Pair("label", suggestionLabel), new Pair("text", suggestion)})),
+                        ComposeHelpers3.listOf(new Pair[]{new Pair("label", suggestionLabel), new Pair("text", suggestion)})),
                         composer);
                 TextStyleSpec bodyStyle = ClipResult.typography(composer).body;
                 long mutedColor = ClipResult.colors(composer).muted;
@@ -715,7 +716,7 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
     }
 
     /** Auth notice with a resend button that counts down and can show progress below it. */
-    public static final void showAuthResend(AuthNotice notice, boolean sending, Task onResend, int cooldown, boolean loading,
+    public static final void showAuthResend(AuthNotice notice, boolean sending, gu2 onResend, int cooldown, boolean loading,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1111045696);
         int dirty = (composer.changed(notice) ? 4 : 2) | changed | (composer.changed(sending) ? 32 : 16);
@@ -798,7 +799,7 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
                 // notice cannot resend.
                 if (loading) {
                     composer.startReplaceGroup(454713689);
-                    showProgressRow(null, composer, 0, 1);
+                    HumanCheckProgress(null, composer, 0, 1);
                 } else {
                     composer.startReplaceGroup(1211236888);
                 }
@@ -831,10 +832,10 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
         if (critic) {
             StringResource label = new StringResource(R.string.review_groupCritic);
             StringResource shown = new StringResource(R.string.mobile_review_positionOf,
-                    ComposeHelpers3.mapOf(new Pair[]{new Pair("label", label), new Pair("n", from), new Pair("total", total)}));
+                    ComposeHelpers3.listOf(new Pair[]{new Pair("label", label), new Pair("n", from), new Pair("total", total)}));
             StringResource aloudLabel = new StringResource(R.string.review_groupCritic);
             StringResource aloud = new StringResource(R.string.mobile_review_positionOfReading,
-                    ComposeHelpers3.mapOf(new Pair[]{new Pair("label", aloudLabel), new Pair("n", from), new Pair("total", total)}));
+                    ComposeHelpers3.listOf(new Pair[]{new Pair("label", aloudLabel), new Pair("n", from), new Pair("total", total)}));
             return new Pair(shown, aloud);
         }
         // For example, from 3, to 3, total 10 gives the single-position text with n set to 3,
@@ -842,15 +843,15 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
         // read-aloud form of the first.
         if (from == to) {
             StringResource shown = new StringResource(R.string.mobile_review_position,
-                    ComposeHelpers3.mapOf(new Pair[]{new Pair("n", from), new Pair("total", total)}));
+                    ComposeHelpers3.listOf(new Pair[]{new Pair("n", from), new Pair("total", total)}));
             StringResource aloud = new StringResource(R.string.mobile_review_positionReading,
-                    ComposeHelpers3.mapOf(new Pair[]{new Pair("n", from), new Pair("total", total)}));
+                    ComposeHelpers3.listOf(new Pair[]{new Pair("n", from), new Pair("total", total)}));
             return new Pair(shown, aloud);
         }
         StringResource shown = new StringResource(R.string.mobile_review_positionRange,
-                ComposeHelpers3.mapOf(new Pair[]{new Pair("from", from), new Pair("to", to), new Pair("total", total)}));
+                ComposeHelpers3.listOf(new Pair[]{new Pair("from", from), new Pair("to", to), new Pair("total", total)}));
         StringResource aloud = new StringResource(R.string.mobile_review_positionRangeReading,
-                ComposeHelpers3.mapOf(new Pair[]{new Pair("from", from), new Pair("to", to), new Pair("total", total)}));
+                ComposeHelpers3.listOf(new Pair[]{new Pair("from", from), new Pair("to", to), new Pair("total", total)}));
         return new Pair(shown, aloud);
     }
 
@@ -957,18 +958,18 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
  * one pattern: a restart group, a dirty bitmask that decides whether the body can be skipped, and
  * a restart scope that re-invokes the method with the original arguments.
  */
-    public static final ComposableLambda contentAlpha;
-    public static final ComposableLambda contentBeta;
-    public static final ComposableLambda contentGamma;
-    public static final ComposableLambda contentDelta;
-    public static final ComposableLambda contentEpsilon;
-    public static final ComposableLambda contentZeta;
-    public static final ComposableLambda contentEta;
-    public static final ComposableLambda contentTheta;
-    public static final SharedState stateAlpha;
-    public static final SharedState stateBeta;
-    public static final float[] sharedFloats;
-    public static final Object sharedMarker;
+    public static ComposableLambda contentAlpha;
+    public static ComposableLambda contentBeta;
+    public static ComposableLambda contentGamma;
+    public static ComposableLambda contentDelta;
+    public static ComposableLambda contentEpsilon;
+    public static ComposableLambda contentZeta;
+    public static ComposableLambda contentEta;
+    public static ComposableLambda contentTheta;
+    public static SharedState stateAlpha;
+    public static SharedState stateBeta;
+    public static float[] sharedFloats;
+    public static Object sharedMarker;
 
     /**
      * Draws one review row: a labelled area with an optional severity icon, a title and an
@@ -1066,7 +1067,7 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
             if (itemPosition != null) {
                 // Of the position labels, the first is the visible caption and the second is the
                 // wording used in the description.
-                positionText = (UiText) positionLabels(itemPosition).second;
+                positionText = (UiText) buildPositionLabels((ReviewPosition) itemPosition).second;
             } else {
                 positionText = null;
             }
@@ -1115,7 +1116,7 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
             boolean descriptionChanged = composer.changed(contentDescription);
             Object semanticsBlock = composer.rememberedValue();
             if (descriptionChanged || semanticsBlock == Composers.EMPTY) {
-                semanticsBlock = new ModifierLambda(contentDescription, (byte) 13);
+                semanticsBlock = new SemanticsBlock(contentDescription, (byte) 13);
                 composer.updateRememberedValue(semanticsBlock);
             }
             // The weighted area merges its children into one semantics node carrying the resolved
@@ -1144,7 +1145,7 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
                 positionTitle = null;
             } else {
                 composer.startReplaceGroup(347814687);
-                positionTitle = TextResolver.resolve((UiText) positionLabels(itemPosition).first, composer);
+                positionTitle = TextResolver.resolve((UiText) buildPositionLabels((ReviewPosition) itemPosition).first, composer);
                 composer.end(false);
             }
             // With a large font, the icon and title row and the caption are stacked in a weighted
@@ -1490,7 +1491,7 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
         }
     }
 
-    public static final void reviewField(String str, Modifier modifier, boolean asHeading, ComposableLambda content, Composer composer, int changed, int defaults) {
+    public static final void reviewField(String str, Modifier modifier, boolean asHeading, ComposableLambda2 content, Composer composer, int changed, int defaults) {
         String titleText = str;
         composer.startRestartGroup(-284164194);
         int dirty = ((changed & 6) == 0 ? (composer.changed(str) ? 4 : 2) | changed : changed) | (composer.changed(modifier) ? 32 : 16);
@@ -1577,7 +1578,7 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
             } else {
                 composer.startReplaceGroup(1010782636);
                 // dirty & 0xe passes only the str slot on to the heading.
-                reviewHeading(str, composer, dirty & 0xe);
+                DrawHeading(str, composer, dirty & 0xe);
                 composer.end(false);
             }
             Integer contentChanged = 54;
@@ -1596,7 +1597,7 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
     }
 
     public static final void NewBookContent(NewBookUiState state, MessageContent message, Map sizeMap, Map styleMap, ActionOwner owner, Composer sv, int i1) {
-        Alignment rowAlignment = ComposeTokens.rowAlignment;
+        Alignment2 rowAlignment = ComposeTokens.rowAlignment;
         sv.startGroup(1211950071);
         // Bit flags recording which parameters changed since the last composition.
         int i2 = i1 | (sv.changedInstance(state) ? 32 : 16) | (sv.changed(message) ? 256 : 128) | (sv.changed(sizeMap) ? 2048 : 1024)
@@ -1605,14 +1606,14 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
         // it is unchanged, and those sum to 0x12490 (74896). So the body is skipped only when
         // every masked bit equals that unchanged pattern and bit 0 is clear.
         if (sv.shouldExecute(i2 & 1, (0x12491 & i2) != 74896)) {
-            Preferences draft = state.draft;
+            Preferences draft = state.paper;
             List genres = state.genres;
-            Iterable suggestions = state.suggestions;
+            Iterable suggestions = state.blocks;
             ConversationState conversation = state.conversation;
-            Preferences selection = state.selection();
-            boolean showErrors = state.showErrors;
-            List allCommands = conversation.commands();
-            Set pendingIds = conversation.pendingIds;
+            Preferences selection = state.effectivePaper();
+            boolean showErrors = state.tried;
+            List allCommands = conversation.changeEntries();
+            Set pendingIds = conversation.undoing;
             Status emptyList = Status.INSTANCE;
             // Built on every composition with an empty status and the conversation's commands and
             // pending ids. It is shared by both assistant renders below.
@@ -1621,7 +1622,7 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
             boolean busy;
             // Treated as busy when the conversation reports busy or has no session. The ask button
             // below is enabled only when not busy.
-            if (!conversation.isBusy() && conversation.session != null) {
+            if (!conversation.isBusy() && conversation.view != null) {
                 busy = false;
             } else {
                 busy = true;
@@ -1665,7 +1666,7 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
             // The suggestion row is omitted only when there are no papers and no matching
             // suggestion. Each branch still opens its own replace group so group positions stay
             // stable.
-            if (state.papers.isEmpty() && suggestion == null) {
+            if (state.candidates.isEmpty() && suggestion == null) {
                 sv.startReplaceGroup(1712316075);
                 sv.endGroup(false);
             } else {
@@ -1738,7 +1739,7 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
                 sv.startReplaceGroup(1373246927);
                 // Hint parts: the trimmed description, dropped when it is empty, then the length
                 // goal formatted with min, max and a word or character unit.
-                ListBuilder parts = ComposeHelpers3.newListBuilder();
+                CollectionBuilder parts = ComposeHelpers3.createCollectionBuilder();
                 String strR1 = StringUtils.trim(description).toString();
                 if (strR1.length() <= 0) {
                     strR1 = null;
@@ -1758,7 +1759,7 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
                     parts.add(ResourceText.resolve(new ResourceLabel(R.string.shelf_genreLength, lengthArgs), sv));
                     sv.endGroup(false);
                 }
-                ListBuilder builtParts = ComposeHelpers3.build(parts);
+                CollectionBuilder builtParts = ComposeHelpers3.buildCollection(parts);
                 sv.endGroup(false);
                 // Parts are joined with an empty separator. An empty result becomes null so the
                 // fallback hint below can apply.
@@ -1795,7 +1796,7 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
             boolean z10;
             // The target field is flagged only when errors are on and the target fails
             // PlaneLong.isValid, which includes a null target.
-            if (showErrors && !PlaneLong.isValid(l3)) {
+            if (showErrors && !DimensionUtils.isValid(l3)) {
                 z10 = true;
             } else {
                 z10 = false;
@@ -1837,7 +1838,7 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
             }
             // The style picker needs styles enabled and a non-empty list. A null list counts as
             // empty.
-            if (state.features.stylesEnabled() && !list2.isEmpty()) {
+            if (state.site.supportsStyles() && !list2.isEmpty()) {
                 String str5 = StringFactory.stringResourceInGroup(sv, 1715144360, R.string.newBook_styleNone, sv);
                 String str6 = StringFactory.stringResource(R.string.newBook_style, sv);
                 Iterator it4 = list2.iterator();
@@ -1882,8 +1883,8 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
                 sv.startReplaceGroup(1715577771);
                 sv.endGroup(false);
             }
-            DraftingModeSection(state.draftingMode, owner.dispatcher, sv, 0);
-            Integer num = state.maxSettingsLength;
+            DraftingModeSection(state.drafting, owner.dispatcher, sv, 0);
+            Integer num = state.maxSettings;
             // getClass() throws NullPointerException, so a null settings string fails here before
             // counting.
             settings.getClass();
@@ -1907,7 +1908,7 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
             }
             String str7 = draft.settings;
             boolean z14 = settingsMissing != 0 || tooLong != 0;
-            boolean z15 = conversation.locked;
+            boolean z15 = conversation.isBusy();
             ColorSet colorSet3 = ComposeUtils2.fillWidth;
             yc6 result4 = yc6.SETTINGS;
             LayoutKey settingsModifier = TextHelper.testTag(ComposeHelpers3.applySize(TextHelper.applyStyle(colorSet3, (StyleEntry) Lists.valueFor(result4, styleMap)), (SizeEntry) Lists.valueFor(result4, sizeMap)), "new_book_settings");
@@ -2057,7 +2058,7 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
         return strA;
     }
 
-    public static final void ActionButton(ClipboardReader reader, String label, MessageContent message, ButtonStyle buttonStyle, PaddingSpec spacing, LayoutKey modifier, MessageContent nativeString, Callback callback, Composer sv, int i1, int i2) {
+    public static final void ActionButton(ClipboardReader reader, String label, MessageContent message, ButtonStyle buttonStyle, du3 spacing, LayoutKey modifier, MessageContent nativeString, Callback callback, Composer sv, int i1, int i2) {
         sv.startGroup(649636965);
         int i;
         if ((i1 & 6) == 0) {
@@ -2179,15 +2180,15 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
         }
     }
 
-    public static final ti1 ContentLambdaL;
-    public static final ti1 ContentLambdaN;
-    public static final ti1 ContentLambdaO;
-    public static final ti1 ContentLambdaW;
-    public static final ti1 ContentLambdaZ;
-    public static final Object SingletonL;
-    public static final Object SingletonM;
-    public static final Object SingletonN;
-    public static final Object SingletonP;
+    public static ti1 ContentLambdaL;
+    public static ti1 ContentLambdaN;
+    public static ti1 ContentLambdaO;
+    public static ti1 ContentLambdaW;
+    public static ti1 ContentLambdaZ;
+    public static Object SingletonL;
+    public static Object SingletonM;
+    public static Object SingletonN;
+    public static Object SingletonP;
 
     public static final void NewBookPaperSection(ov4 state, am8 result, kp7 hostState, xu4 scope, yc6 clipboardManager,
             iu2 onShowToast, gu2 onDismiss, ql4 modifier, r06 focusManager, sv2 composer, int changed,
@@ -2790,7 +2791,7 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
  * Static composable functions for review rows, pending rows, headers, a loading box, source cards,
  * a call detail dialog and a playground result. They also include an offset range check.
  */
-   public static final ti1 DefaultContent;
+   public static ti1 DefaultContent;
 
    /**
     * Draws one review row: a status line, an optional new tag, a summary caption, check and change
@@ -2923,7 +2924,7 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
             CanonCarried carried = change.carried;
             Number carriedFrom;
             if (carried != null) {
-               carriedFrom = carried.fromChange;
+               carriedFrom = carried.version;
                // The carried-from note is hidden for rows listed in hiddenCarryIds.
                if (actions.hiddenCarryIds.contains(rowId)) {
                   carriedFrom = null;
@@ -3157,7 +3158,7 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
             CanonCarried carried = change.carried;
             Number carriedFrom;
             if (carried != null) {
-               carriedFrom = carried.fromChange;
+               carriedFrom = carried.version;
                if (actions.hiddenCarryIds.contains(rowId)) {
                   carriedFrom = null;
                }
@@ -3482,7 +3483,7 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
  * group, runs its body only when its dirty bits say something changed, and registers a block that
  * calls it again with the same arguments.
  */
-    public static final ComposableLambda2 ContentLambdaX;
+    public static ComposableLambda2 ContentLambdaX;
 
     public static final void DrawCallsFilters(ChapterUsageRecord record, UsageStyle style, LayoutKey modifier, Composer composer, int changed) {
         composer.startRestartGroup(2123273794);
@@ -3708,7 +3709,7 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
             BoxFactory.box(Encoder.background(
                     ColorTheme.width(composeVoidBackground, 2.0F).then(ColorTheme.fillHeight),
                     contentColor,
-                    CollectionsKt.rectangle), composer, 0
+                    ShapeConstants.RECTANGLE), composer, 0
             );
 
             LayoutKey contentPadding = PaddingModifiers.padding(composeVoidBackground, 12.0F, 2.0F, 0.0F, 2.0F, 4);
@@ -3791,7 +3792,7 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
             String hierarchy;
             // The date is shown only when the record's local day, in the given zone, differs from
             // currentDate. A record from the same day shows only the amount.
-            if (!PostAuthorResolver.areEqual(localDate, currentDate)) {
+            if (!Checks.areEqual(localDate, currentDate)) {
                 Set formatStyles = DateFormats.styles;
                 hierarchy = DateFormats.formatDate(localDate, dateStyle);
             } else {
@@ -4031,7 +4032,7 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
             LayoutKey review_page = SelectorManager.testTag(ColorTheme.fillSize, "review_page_canon");
             // Bottom padding adds 16 dp to the inset. A 24 dp inset gives 40 dp, and a zero inset
             // gives 16 dp.
-            PaddingValue reviewPagePadding = PaddingModifiers.paddingValues(16.0F, 0.0F, 16.0F, bottomInset + 16.0F, 2);
+            PaddingValues reviewPagePadding = PaddingModifiers.paddingValues(16.0F, 0.0F, 16.0F, bottomInset + 16.0F, 2);
 
             // The list content block is recreated when the content lambda, collection, actions or
             // handler changes. Parameters flagged for instance comparison, via bits 8, 0x40 and
@@ -4105,7 +4106,7 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
  * scope a block that calls the same function again with the same arguments.
  */
 
-	public static final float[] DefaultSpacings;
+	public static float[] DefaultSpacings;
 
 	public static final void NewBookReadyItem(yc6 code, boolean ok, Composer composer, int changed) {
 		composer.startRestartGroup(140395318);
@@ -4257,7 +4258,7 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
 		// the body builds its layout from NONE rather than from modifier.
 		int flags = (composer.changed(codes) ? 4 : 2) | changed | 0x30;
 		if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-			ScrollPosition scroll = Alignments.rememberScroll(composer);
+			androidx.compose.foundation.ScrollState scroll = Alignments.rememberScroll(composer);
 			ComposeNoneModifier none = ComposeNoneModifier.NONE;
 			Modifier listModifier = TextHelper.testTag(Alignments.verticalScroll(none, scroll, 14), "new_book_ready");
 			RowMeasurePolicy policy = CompositionDefaults.rememberPair(
@@ -4373,7 +4374,7 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
 		// The body runs if any of the fourteen parameters changed: ten slots in flags and four in
 		// flags2, where 1170 = 2 | 16 | 128 | 1024 means all four are unchanged.
 		if (composer.shouldExecute(flags & 1, (flags & 0x12492493) != 306783378 || (flags2 & 0x493) != 1170)) {
-			showAuthRegister(StringFactory.stringRes(R.string.auth_register, composer),
+			reviewField(StringFactory.stringRes(R.string.auth_register, composer),
 					TextHelper.testTag(modifier, "auth_register"), false,
 					ComposeLambda3.composableLambda(-72406879, new RegisterFormContent(content, agent,
 							onRegisterEmailChange, errors, onRegisterPasswordChange, onRegisterPasswordConfirmChange,
@@ -4576,7 +4577,7 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
 						}
 						// Here earlier may be null, and a null never equals TRUE, so an unknown
 						// order counts as not carried.
-						beforeLastReview = SettingsStyles.areEqual(earlier, Boolean.TRUE);
+						beforeLastReview = Checks.areEqual(earlier, Boolean.TRUE);
 					} else {
 						beforeLastReview = false;
 					}
@@ -4590,7 +4591,7 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
 				}
 				ResourceLabel fixLabel = LabelUtils.fixLabel(fixKind, fixRecord.detail);
 				String fixText = fixRecord.text;
-				ResourceLabel carriedLabel = carried != 0 ? new ResourceLabel(R.string.conflict_carried) : null;
+				StringResource carriedLabel = carried != 0 ? new StringResource(R.string.conflict_carried) : null;
 				Task onUndo;
 				// Undo is offered only while writing; otherwise onUndo stays null.
 				if (reviewActions.isWriting()) {
@@ -4610,14 +4611,14 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
 					composer.endGroup(false);
 					onUndo = null;
 				}
-				ReviewCardContent2(fixLabel, fixText, carriedLabel, onUndo, null, composer, 0);
+				ReviewCard(fixLabel, fixText, carriedLabel, onUndo, null, composer, 0);
 				composer.endGroup(false);
 			} else if (reviewActions.isWriting()) {
 				composer.startReplaceGroup(1653247353);
 				// A FIX_TEXT record whose kind doesn't need a fix still shows the done note in
 				// writing mode.
 				if ((fixRecord != null ? fixRecord.kind : null) == FixKind.FIX_TEXT) {
-					ReviewText(StartGroup.labelInGroup(1438804696, R.string.conflict_fixTextDone, composer), null,
+					ReviewText(ResourceLabels.inGroup(1438804696, R.string.conflict_fixTextDone, composer), null,
 							composer, 0);
 				} else {
 					composer.startReplaceGroup(1653301448);
@@ -4699,10 +4700,10 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
 		}
 	}
 
-    public static final ComposableLambda2 captionLambda;
-    public static final ComposableLambda2 contentLambda;
-    public static final ComposableLambda2 bodySlot;
-    public static final SharedConfig sharedConfig;
+    public static ComposableLambda2 captionLambda;
+    public static ComposableLambda2 contentLambda;
+    public static ComposableLambda2 bodySlot;
+    public static SharedConfig sharedConfig;
 
     public static final void PreviewContent(final ComposableLambda2 composableLambda2, ComposerImpl composerImpl, final int i) {
         composerImpl.startRestartGroup(1141174275);
@@ -4856,7 +4857,7 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
             Modifier composedModifier = ModifierFactory.composedModifier(composerImpl, override);
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.inserting;
-            SafeClearAction factory = LayoutNodeFactories.layoutNodeFactory;
+            NodeFactory factory = LayoutNodeFactories.layoutNodeFactory;
             // On first composition a new layout node is inserted; on later passes the existing
             // node is reused. The updates after this only write values that changed.
             if (inserting) {
@@ -4877,8 +4878,8 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
 
             // Branch order: an error wins over status, a done status shows the stats, and anything
             // else shows the streaming text.
-            BoxState errorState = item.error;
-            ModifierPadding modifier = ModifierPadding.none;
+            ErrorInfo errorState = item.error;
+            ComposeNoneModifier modifier = ModifierPadding.none;
             if (errorState != null) {
 
                 composerImpl.startReplaceableGroup(-353913924);
@@ -5038,10 +5039,10 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
                             errorText = new StringResource(R.string.runError_validation);
                         } else {
                             reason = state.name().toLowerCase(Locale.ROOT);
-                            errorText = ReasonFormatter.findError(reason);
+                            errorText = ErrorMessages.findError(reason);
                         }
                     } else {
-                        errorText = ReasonFormatter.findError(reason);
+                        errorText = ErrorMessages.findError(reason);
                     }
                 } else {
                     errorText = null;
@@ -5351,7 +5352,7 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
                     composerImpl.endReplaceableGroup(false);
                 } else {
 
-                    annotatedMessage = new AnnotatedString(message);
+                    annotatedMessage = new hh(message);
                     composerImpl.endReplaceableGroup(false);
                 }
                 ProvidableCompositionLocal localStyle = LocalStyles.current;
@@ -5382,17 +5383,17 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
         }
     }
 
-    public static final ti1 elasticSpec;
-    public static final ti1 shakeSpec;
-    public static final ti1 colorSpec;
-    public static final ti1 parcelableTypes;
-    public static final ti1 lock;
-    public static final ti1 emptyStackTrace;
-    public static final ti1 searchIcon;
-    public static final float[] chatIcon;
-    public static final Object editIcon;
+    public static ti1 elasticSpec;
+    public static ti1 shakeSpec;
+    public static ti1 colorSpec;
+    public static ti1 parcelableTypes;
+    public static ti1 lock;
+    public static ti1 emptyStackTrace;
+    public static ti1 searchIcon;
+    public static float[] chatIcon;
+    public static Object editIcon;
 
-    public static final void DraftingModeSection(ActionSheetState gv, ActionDispatcher dp, sv2 sv, int i1) {
+    public static final void DraftingModeSection(ActionSheetState gv, iu2 dp, sv2 sv, int i1) {
         ComposeNode hj = ComposeTokens.O;
         SetBlock ek = ComposeTokens.R;
         ComposeNode hj2 = ComposeTokens.P;
@@ -5403,7 +5404,7 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
         int i2 = i1 | (sv.d(gv.ordinal()) ? 4 : 2) | (sv.h(dp) ? 32 : 16);
         if (sv.U(i2 & 1, (i2 & 0x13) != 18)) {
             LayoutKey Y = ComposeTags.Y(ColorTheme.a, "new_book_drafting");
-            Condition2 d = Alignments.d;
+            androidx.compose.foundation.layout.Arrangement.Vertical d = Alignments.d;
             gd0 v = ComposeTokens.v;
             BoxState og = BoxStateFactory.a(d, v, sv, 0);
             int hashCode = Long.hashCode(sv.T);
@@ -5457,7 +5458,7 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
             ActionSheetState gv2;
             ihs[1] = new ih5(gv2 = ActionSheetState.AUTHOR, zl2);
             // One selectable row per drafting mode
-            for (ih5 k1 : (List<ih5>) ComposeHelpers3.listOfVarargs(ihs)) {
+            for (ih5 k1 : (List<ih5>) (List) ComposeHelpers3.listOf(ihs)) {
                 ActionSheetState i4 = (ActionSheetState) k1.i;
                 MessageContent j = (MessageContent) k1.j;
                 LayoutKey ql6 = ColorTheme.g(ColorTheme.a, 48.0F, 0.0F, 2);
@@ -5625,7 +5626,7 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
             ap4 ap1 = (ap4) o;
             FillModifier a1 = ColorTheme.a;
             LayoutKey ql2 = i12.R(a1);
-            Box ib = BoxFactory.c(ComposeTokens.j, false);
+            BoxState ib = BoxFactory.c(ComposeTokens.j, false);
             int hashCode = Long.hashCode(sv.T);
             Layout2 hn = sv.l();
             LayoutKey ql3 = ModifierFactory.F(sv, ql2);
@@ -5673,7 +5674,7 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
             LayoutKey ql6 = PaddingModifiers.l0(ColorTheme.f(a1, 56.0F, 64.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             // An empty s1 becomes null so that, like a null s7, it drops out of the join. With "A"
             // and "B" the result is "A", the list separator, then "B".
-            String s10 = CollectionJoiner.q0(ComposeHelpers3.nonNullArrayListOf(new String[]{s1.length() == 0 ? null : s1, s7}), StringFactory.p(R.string.common_listSep, sv), null, null, null, 62);
+            String s10 = CollectionJoiner.q0(ComposeHelpers3.listOfNotNull(new String[]{s1.length() == 0 ? null : s1, s7}), StringFactory.p(R.string.common_listSep, sv), null, null, null, 62);
             Object o2 = sv.P();
             if (o2 == a) {
                 o2 = new DialogStateLambda(ap1, (byte) 1);
@@ -5739,8 +5740,8 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
                 sv.X();
             }
             sv.r();
-            Collection b = ov.b;
-            Preferences h = ov.h;
+            Collection b = ov.blocks;
+            Preferences h = ov.paper;
             // z is true when b has entries or when either h.a or h.e fails StringUtils.Z0.
             boolean z = !b.isEmpty() || !StringUtils.Z0(h.a) || !StringUtils.Z0(h.e);
             String s1 = StringFactory.p(R.string.newBook_earlier, sv);
@@ -5843,7 +5844,7 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
         // The body runs when either mask has a changed slot. Both masks must read all-unchanged
         // for the skip.
         if (sv.U(i10 & 1, (i10 & 0x12492493) != 306783378 || (i12 & 0x12493) != 74898)) {
-            reviewField(null, ComposeTags.Y(ql, "auth_sign_in"), false, ComposableLambda2.Q(1072746063, new AuthSignInContent(z1, z2, p, gu5, zl, r1, r3, z, n, gu, gu1, gu3, gu4, i1, z3), sv), sv, 3078, 4);
+            reviewField(null, ComposeTags.Y(ql, "auth_sign_in"), false, ComposableLambda2.Q(1072746063, new AuthSignInContent(z1, z2, p, gu5, zl, r1, r3, z, n, gu, gu1, gu3, gu4, i1, z3), sv), (Composer) sv, 3078, 4);
         } else {
             sv.X();
         }
@@ -5915,14 +5916,14 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
  * Static screen functions that share one pattern: open a restart group, compute change bits for
  * the arguments, draw only when needed, and register a restart block with the same arguments.
  */
-    public static final ContentLambda CONTENT_N;
-    public static final ContentLambda CONTENT_O;
-    public static final ContentLambda CONTENT_Q;
-    public static final ContentLambda CONTENT_S;
-    public static final ContentLambda CONTENT_T;
-    public static final ContentLambda CONTENT_V;
-    public static final ContentLambda CONTENT_W;
-    public static final ContentLambda CONTENT_Z;
+    public static ContentLambda CONTENT_N;
+    public static ContentLambda CONTENT_O;
+    public static ContentLambda CONTENT_Q;
+    public static ContentLambda CONTENT_S;
+    public static ContentLambda CONTENT_T;
+    public static ContentLambda CONTENT_V;
+    public static ContentLambda CONTENT_W;
+    public static ContentLambda CONTENT_Z;
 
     /**
      * Shows the slash command list as a tagged section titled by asst_slash_list; onSelect is
@@ -5939,10 +5940,10 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
         // masked slot reports unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             String title = ComposeHelpers.stringResource(R.string.asst_slash_list, composer);
-            ContentLambda content = LambdaFactory.rememberLambda(-1737679267, new ListContentLambda(list, onSelect, (byte) 1),
+            ComposableLambda2 content = LambdaFactory.rememberLambda(-1737679267, new ListContentLambda(list, onSelect, (byte) 1),
                     composer);
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            showTaggedSection("assistant_slash_menu", title, empty, content, composer, 3462);
+            ComposeNoneModifier empty = EmptyModifier.INSTANCE;
+            showLabeledBox("assistant_slash_menu", title, empty, content, (Composer) composer, 3462);
             usedModifier = empty;
         } else {
             composer.skipToGroupEnd();
@@ -5959,8 +5960,8 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
      * Column with a header, a 16dp gap and an end-aligned row of two buttons. It fills the maximum
      * width.
      */
-    public static final void showFullscreenLayout(HeaderState current, HeaderState previous, boolean enabled, BodyModel body,
-            BodyLabels labels, Action0 headerAction, Action0 firstAction, Action0 secondAction, Action0 headerExtraAction,
+    public static final void showFullscreenLayout(ClipboardReader current, ClipboardReader previous, boolean enabled, BodyModel body,
+            AuthFieldErrors labels, Action0 headerAction, Action0 firstAction, Action0 secondAction, Action0 headerExtraAction,
             int position, boolean flag, UiComposer composer, int changed) {
         composer.startRestartGroup(-588677392);
         // Ten arguments take 3-bit slots from bit 1 upward: current uses 4/2, and position, the
@@ -6051,7 +6052,7 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
             NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materialized);
             List chips = state.buildChips();
             EstimateInfo estimate = state.estimate;
-            showChips(chips, null, composer, 0);
+            NewBookReady(chips, null, composer, 0);
             String note = ResourceText.stringRes(new StringResource(R.string.newBook_startNote), composer);
             TypeStyle bodyStyle = ThemeAccess.typography(composer).bodyStyle;
             TextLabel.show(note, null, ThemeAccess.colors(composer).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -6154,7 +6155,7 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
             String startLabel = ComposeHelpers.stringResource(R.string.shelf_startBook, composer);
             // Start is disabled while a create is running or while the state reports itself
             // blocked.
-            boolean enabled = !state.creating && !state.isBlocked();
+            boolean enabled = !state.creating && !state.cannotSubmit();
             ActionButton.show(startLabel, onStart,
                     TestTags.testTag(PaddingModifiers.paddingEach(fill, 0.0F, 8.0F, 0.0F, 0.0F, 13), "new_book_start"),
                     ButtonVariant.Filled, ButtonSize.Medium, enabled, null, false, composer, dirty & 0x70 | 0x6d80, 192);
@@ -6510,9 +6511,9 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
         }
     }
 
-    public static final ComposableLambda2 CaptionSlot;
+    public static ComposableLambda2 CaptionSlot;
 
-    public static final ComposableLambda2 TrailingSlot;
+    public static ComposableLambda2 TrailingSlot;
 
     // The "changed" and "dirty" ints carry per-argument change bits, as the compose runtime expects.
     public static final void DrawCaptionText(ResourceLabel resourceLabel, String str, ColorValue color, ComposerBridge composer, int changed, int defaults) {
@@ -6576,7 +6577,7 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
             }
             Modifier modifierSemantics = Semantics.semantics(modifierPaddingBy, true, (Callback) objRememberedValue);
             Alignment2 vertical = ComposeTokens.ALIGN_CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, vertical, composer, 48);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, vertical, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             Layout2 currentLocals2 = composer.currentLocals();
             Modifier modifierMaterialize2 = ModifierFactory.materialize(composer, modifierSemantics);
@@ -6701,7 +6702,7 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
             // list gives an empty itemStates.
             composer.startReplaceGroup(317106413);
             IndexRange indices = CollectionHelpers.indicesOf(items);
-            ArrayList itemStates = new ArrayList<>(CollectionFactory.capacityFor(indices, 10));
+            ArrayList itemStates = new ArrayList<>(ListUtils.capacityFor(indices, 10));
             Iterator iterator = indices.iterator();
             while (true) {
                 IndexIterator indexIterator = (IndexIterator) iterator;
@@ -6753,7 +6754,7 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
         }
     }
 
-    public static final void ForgotPasswordContent(ClipboardReader reader, boolean busy, AuthUiState uiState, AuthFieldErrors fieldErrors, Task onSubmit, Task onBack, Modifier modifier, int timerSeconds, boolean canResend, Composer composer,
+    public static final void ForgotPasswordContent(ClipboardReader reader, boolean busy, AuthNotice uiState, AuthFieldErrors fieldErrors, Task onSubmit, Task onBack, Modifier modifier, int timerSeconds, boolean canResend, Composer composer,
             int changed) {
         reader.getClass();
         fieldErrors.getClass();
@@ -6795,7 +6796,7 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
         // Nine slots: 38347922 adds 524288, 4194304 and 33554432 to the six-slot value 74898, so
         // any changed argument or the force bit runs the body.
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            showCardContainer(ComposeHelpers.stringResource(R.string.auth_resetTitle, composer), TextHelper.testTag(modifier, "auth_forgot"), false,
+            reviewField(ComposeHelpers.stringResource(R.string.auth_resetTitle, composer), TextHelper.testTag(modifier, "auth_forgot"), false,
                     ComposableLambda3.composableLambda(-185712540, new ForgotPasswordContentLambda(onBack, reader, fieldErrors, onSubmit, uiState, busy, timerSeconds, canResend), composer), composer, 3072, 4);
         } else {
             composer.skipToGroupEnd();
@@ -6806,7 +6807,7 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
         }
     }
 
-    public static final void VerifyCodeContent(String code, boolean busy, AuthUiState uiState, Task onSubmit, Task onBack, Modifier modifier, int timerSeconds, boolean canResend, Composer composer, int changed) {
+    public static final void VerifyCodeContent(String code, boolean busy, AuthNotice uiState, Task onSubmit, Task onBack, Modifier modifier, int timerSeconds, boolean canResend, Composer composer, int changed) {
         code.getClass();
         onSubmit.getClass();
         onBack.getClass();
@@ -6841,7 +6842,7 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
         // Eight slots: 4793490 = 74898 + 524288 + 4194304, the "every argument unchanged" pattern
         // under mask 0x492493.
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            showCardContainer(ComposeHelpers.stringResource(R.string.auth_verifyTitle, composer), TextHelper.testTag(modifier, "auth_verify"), false,
+            reviewField(ComposeHelpers.stringResource(R.string.auth_verifyTitle, composer), TextHelper.testTag(modifier, "auth_verify"), false,
                     ComposableLambda3.composableLambda(677655823, new AuthFormLambda(code, uiState, busy, onBack, timerSeconds, onSubmit, canResend), composer), composer, 3072, 4);
         } else {
             composer.skipToGroupEnd();
@@ -6992,7 +6993,7 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
             // The shared endGroup below closes whichever group this branch opened; in the new-item
             // branch that is the keyed group passed to stringResourceInGroup.
             if (isNew) {
-                ComposeSupport.drawTitleText(ComposeHelpers.stringResourceInGroup(composer, 1491683235, R.string.review_itemNew, composer), PaddingModifiers.paddingFrom(none, 0.0F, 0.0F, 0.0F, 4.0F, 7), null,
+                ComposeUtils2.tag(ComposeHelpers.stringResourceInGroup(composer, 1491683235, R.string.review_itemNew, composer), PaddingModifiers.paddingFrom(none, 0.0F, 0.0F, 0.0F, 4.0F, 7), null,
                         composer, 390, 8);
             } else {
                 composer.startReplaceGroup(-1002344649);
@@ -7036,7 +7037,7 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
                 composer.endGroup(false);
             } else if (reviewActions.isOptional()) {
                 composer.startReplaceGroup(-1001762221);
-                showBlockersPlaceholder(ComposableLambda3.composableLambda(180343167, new SwitchedComposableLambda(reviewHandler, reviewItem, (byte) 20), composer), composer, 6);
+                showCardContainer(ComposableLambda3.composableLambda(180343167, new SwitchedComposableLambda(reviewHandler, reviewItem, (byte) 20), composer), composer, 6);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1001266345);
@@ -7533,7 +7534,7 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
                 // bottomPadding's bits 13–15 move right by 3 into 10–12, and ri's bits 19–21 move
                 // right by 6 into 13–15. These are the fourth and fifth argument slots of
                 // ReviewSelectionPage.
-                ReviewSelectionPage(bk, (CanonCollection) page, content, bottomPadding, ri, composer,
+                ReviewPage(bk, (CanonCollection) page, content, bottomPadding, ri, (Composer) composer,
                         0x188 | $dirty & 0xe | $dirty & 0x70 | $dirty >> 3 & 0x1c00 | $dirty >> 6 & 0xe000);
                 composer.q(false);
             } else {
@@ -7569,12 +7570,12 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
                     composer.q(false);
                 } else if (selected instanceof ReviewItem) {
                     composer.e0(-582618254);
-                    ReviewGateItem(bk, (ReviewItem) selected, ri, composer,
+                    ReviewGateItem(bk, (ReviewItem) selected, ri, (Composer) composer,
                             $dirty << 3 & 0x70 | 0x246 | $dirty >> 9 & 0x1c00);
                     composer.q(false);
                 } else if (selected instanceof ReviewNote) {
                     composer.e0(-582615982);
-                    showReviewDetails(bk, (ReviewNote) selected, ri, composer,
+                    showReviewDetails(bk, (ReviewNote) selected, ri, (Composer) composer,
                             $dirty << 3 & 0x70 | 0x246 | $dirty >> 9 & 0x1c00);
                     composer.q(false);
                 } else {
@@ -7694,27 +7695,27 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
         return pm8.a;
     }
 
-    public static final ComposableLambda2 ContentLambdaM;
+    public static ComposableLambda2 ContentLambdaM;
 
-    public static final ComposableLambda2 ContentLambdaP;
+    public static ComposableLambda2 ContentLambdaP;
 
-    public static final ComposableLambda2 ContentLambdaU;
+    public static ComposableLambda2 ContentLambdaU;
 
-    public static final ComposableLambda2 ContentLambdaV;
+    public static ComposableLambda2 ContentLambdaV;
 
-    public static final ComposableLambda2 ContentLambdaY;
+    public static ComposableLambda2 ContentLambdaY;
 
-    public static final ComposableLambda2 ContentLambdaA;
+    public static ComposableLambda2 ContentLambdaA;
 
-    public static final ComposableLambda2 ContentLambdaB;
+    public static ComposableLambda2 ContentLambdaB;
 
-    public static final ComposableLambda2 ContentLambdaC;
+    public static ComposableLambda2 ContentLambdaC;
 
-    public static final ComposableLambda2 ContentLambdaD;
+    public static ComposableLambda2 ContentLambdaD;
 
-    public static final ValueHolder defaultHolder;
+    public static ValueHolder defaultHolder;
 
-    public static final StateSpec defaultState;
+    public static StateSpec defaultState;
 
     // Remembers an effect job for the given key and restarts it when the key changes.
     public static final void launchedEffect(EffectBlock block, Composer composer, Object key) {
@@ -7748,7 +7749,7 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
     }
 
     // Builds the widget action URI carrying the widget id, view id, size and extra data.
-    public static final Uri createActionUri(WidgetContext context, int viewId, ActionType actionType, String extraData) {
+    public static final Uri createActionUri(WidgetContext context, int viewId, androidx.glance.appwidget.action.ActionTrampolineType actionType, String extraData) {
         Uri.Builder builder = new Uri.Builder();
         builder.scheme("glance-action");
         builder.path(actionType.name());
@@ -7935,7 +7936,7 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
     }
 
     // Checks the offset mapping for the first 100 offsets and both ends, then maps the text one to one.
-    public static final MappedText identityTransform(Errors errors, Book book) {
+    public static final MappedText identityTransform(Errors errors, hh book) {
         errors.getClass();
         int length = book.text.length();
         int length1 = book.text.length();
@@ -7978,7 +7979,7 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
         }
         // 1171 is bit 0 plus the low bits of the four slots. 1170 means all four are unchanged.
         if (composer.shouldExecute(updateChangedFlags & 1, (updateChangedFlags & 1171) != 1170)) {
-            ChartSizeSpec iv = Brush.cornerRadius(16.0f);
+            RoundedShape iv = Brush.cornerRadius(16.0f);
             long l = ((ThemeConfig) composer.consume(ThemeLocal.current)).colors.border;
             LayoutKey modifier = PaddingModifiers.paddingEdges(layoutKey.then(ModifierPadding.Companion), 0.0f, 0.0f, 0.0f, 8.0f, 7);
             LayoutKey tagged = ComposeTags.testTag(ModifierPadding.requiredHeightIn(modifier, 0.0f, 280.0f, 1), str);

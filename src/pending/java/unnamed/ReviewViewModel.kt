@@ -14,9 +14,9 @@ import kotlinx.coroutines.launch
 class ReviewViewModel(
     val userId: Long,
     val bookId: Long,
-    val dataSource: RequestManager,
+    val dataSource: ReviewChapterSource,
     val dependencies: Dependencies,
-    val requestManager: PageDownloader
+    val requestManager: ReviewRequestQueue
 ) : BaseViewModel(), ReviewCallbacks {
     var pendingUndo: UndoAction? = null
     var refreshJob: Job? = null
@@ -41,7 +41,7 @@ class ReviewViewModel(
     val eventFlow = eventChannel.receiveAsFlow()
     val stateCallbacks = ReviewStateCallbacks(this)
     val clock = ClockSource(10)
-    @Volatile var isActive = true
+    @Volatile @JvmField var isActive = true
     val lastUndoAction = ReviewActionHandler(this)
     val keyOrNullListener = ReviewKeyListener(this)
 
@@ -130,7 +130,7 @@ class ReviewViewModel(
         addRequest(NoteRequest(build = NoteRequestFactory(note, this, 16), apply = NoteIdMatcher(noteId, 19)))
     }
 
-    fun findCachedSnapshot(chapter: GroupState): StatusSnapshot? {
+    fun findCachedSnapshot(chapter: GroupState): AnnotationSnapshot? {
         val base = chapter.review?.snapshot ?: return null
         val store = requestManager.store
         val key = SaveChapter(userId, bookId, chapter.number)
@@ -245,6 +245,7 @@ class ReviewViewModel(
                 action = CanonSubmitter(this, chapterNumber, changes.canonEdits, changes.commentEdits, null, 4)
             }
             is PassiveEntry -> return
+            else -> return // ChangeEntry is a Java interface, so Kotlin asks for an else
         }
         val queue = requestManager
         // Each chapter and group has one request key, e.g. "7/3/12/notes", so a newer action
@@ -334,7 +335,7 @@ class ReviewViewModel(
         // The time is booked to the chapter the timer was started for, not to the chapter now
         // shown.
         val id = timedChapter
-        dependencies.scope.launch(block = PageCacheWriter(this, id, min, null, 2))
+        dependencies.scope.launch(block = ReviewTimeTask(this, id, min, null, 2))
     }
 
     fun applyPageState(chapter: GroupState, displayMode: DisplayMode?, refresh: Boolean) {
@@ -621,6 +622,7 @@ class ReviewViewModel(
             is CommentEntry ->
                 withComment(current, entry.commentId, commentOf(previous, entry.commentId))
             is PassiveEntry -> current
+            else -> current // ChangeEntry is a Java interface, so Kotlin asks for an else
         }
         stateFlow.update { it.copy(reviewState = restored) }
         // The current state is passed as the previous one, so the undo itself is persisted like

@@ -164,7 +164,7 @@ public final class ScreenContentLambda4 implements TripleFunction {
                 OptionPair option = (OptionPair) item;
                 Object value = option.first;
                 String label = (String) option.second;
-                if (BibleAppearanceUi.isSelected(value, capture1)) {
+                if (Checks.isSelected(value, capture1)) {
                     trailing = CheckMarks.CHECKED;
                 }
                 // For example, prefix "font" and index 2 give "usage_option_font-2". Tags follow
@@ -261,7 +261,7 @@ public final class ScreenContentLambda4 implements TripleFunction {
                             composerImpl.startGroup(-1371034448);
                             KeyMapper.showIcon(((IconWrapper) status).value, onAction, null, composerImpl, 0);
                             composerImpl.endGroup(false);
-                        } else if (BibleAppearanceUi.isSelected(status, IdleIcon.INSTANCE)) {
+                        } else if (Checks.isSelected(status, IdleIcon.INSTANCE)) {
                             composerImpl.startGroup(-1371032298);
                             composerImpl.endGroup(false);
                         } else {
@@ -378,7 +378,7 @@ public final class ScreenContentLambda4 implements TripleFunction {
                         composerImpl.startGroup(690052302);
                         // Items are added in display order: version first, then the update check
                         // only when update is non-null, then licenses.
-                        SettingsBundle newSettingsBundle = ComposeHelpers3.newSettingsBundle();
+                        CollectionBuilder newSettingsBundle = ComposeHelpers3.createCollectionBuilder();
                         newSettingsBundle.add(new SettingsItem(StringFactory.stringResource(R.string.mobile_settings_version, composerImpl), null, null, version, null, false, null,
                                 null, null, "settings_version", null, null, null, 15350));
                         if (update != null) {
@@ -399,7 +399,7 @@ public final class ScreenContentLambda4 implements TripleFunction {
                         newSettingsBundle.add(new SettingsItem(StringFactory.stringResource(R.string.mobile_settings_licenses, composerImpl), onLicenses, null, null, null, false, null,
                                 null, null, "settings_licenses", null, null, null, 15324));
                         // The group opened for building the list closes before the list renders.
-                        SettingsBundle finishSavedState = ComposeHelpers3.finishSavedState(newSettingsBundle);
+                        CollectionBuilder finishSavedState = ComposeHelpers3.buildCollection(newSettingsBundle);
                         composerImpl.endGroup(false);
                         ChartSize.renderList(finishSavedState, null, composerImpl, 0);
                         // The legal links section appears only when baseUrl is non-null; otherwise
@@ -409,7 +409,7 @@ public final class ScreenContentLambda4 implements TripleFunction {
                             String trimmedUrl = StringUtils.lastSegment(baseUrl, '/');
                             ChartSize.spacer(0.0F, composerImpl, 0, 1);
                             composerImpl.startGroup(690095783);
-                            Iterable listOfVarargs = ComposeHelpers3.listOfVarargs(new LegalLink[]{new LegalLink(StringFactory.stringResource(R.string.legal_terms, composerImpl), "/terms",
+                            Iterable listOfVarargs = ComposeHelpers3.listOf(new LegalLink[]{new LegalLink(StringFactory.stringResource(R.string.legal_terms, composerImpl), "/terms",
                                     "settings_terms"),
                                     new LegalLink(StringFactory.stringResource(R.string.legal_privacy, composerImpl), "/privacy", "settings_privacy"),
                                     new LegalLink(StringFactory.stringResource(R.string.usageRules_link, composerImpl), "/usage-rules", "settings_usage_rules")});

@@ -262,7 +262,7 @@ public final class ScreenContentLambda6 implements ComposeFunction {
         // expected on every call.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
           LoadState loadState = (LoadState) mutableState.getValue();
-          if (BibleAppearanceUi.isSame(loadState, LoadStateLoading.INSTANCE)) {
+          if (Checks.isSame(loadState, LoadStateLoading.INSTANCE)) {
             composer.startReplaceGroup(59432601);
             BoxFactory.box(BackgroundModifiers.background(SizeModifiers.FILL_MAX_SIZE, ((AppTheme) composer.consume(LocalStyles.THEME)).colors.background, ShapeModifiers.RECTANGLE), composer, 0);
             composer.end(false);

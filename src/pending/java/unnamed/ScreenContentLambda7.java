@@ -241,7 +241,7 @@ public final class ScreenContentLambda7 implements ComposeLambda {
             // The two entries are passed in the order Words, then Chapters, along with
             // calendarStats.metric and function1.
             Card.selector(
-                ComposeHelpers3.listOfVarargs(menuEntryArr),
+                ComposeHelpers3.listOf(menuEntryArr),
                 calendarStats.metric,
                 function1,
                 StringFactory.resolveString(R.string.home_cal_metric, composer2),

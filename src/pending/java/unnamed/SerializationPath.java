@@ -31,7 +31,7 @@ public final class SerializationPath {
             Object obj = this.pathElements[level];
             if (obj instanceof SerialDescriptor) {
                 SerialDescriptor descriptor = (SerialDescriptor) obj;
-                if (BibleAppearanceUi.isSame(descriptor.getKind(), ArrayTypes.ARRAY)) {
+                if (Checks.isSame(descriptor.getKind(), ArrayTypes.ARRAY)) {
                     int[] iArr = this.indices;
                     if (iArr[level] != -1) {
                         sb.append("[").append(this.indices[level]).append("]");

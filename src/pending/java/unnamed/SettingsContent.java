@@ -157,7 +157,7 @@ public final class SettingsContent implements TripleFunction {
                         KeyMapper.renderIcon(
                                 ((IconWrapper) iconRef).value, onClick, null, composer, 0);
                         composer.q(false);
-                    } else if (BibleAppearanceUi.equalTo(iconRef, EmptyIcon.INSTANCE)) {
+                    } else if (Checks.equalTo(iconRef, EmptyIcon.INSTANCE)) {
                         composer.e0(1929928852);
                         composer.q(false);
                     } else if (iconRef instanceof SettingsIcon) {

@@ -127,7 +127,7 @@ public final class ShareUi {
             if (obj instanceof ShareUi) {
                 ShareUi other = (ShareUi) obj;
                 // Every field takes part, including error.
-                if (BibleAppearanceUi.safeEquals(this.text, other.text) && this.destinations.equals(other.destinations) && this.destination == other.destination && this.books.equals(other.books) && BibleAppearanceUi.safeEquals(this.bookId, other.bookId) && this.title.equals(other.title) && BibleAppearanceUi.safeEquals(this.purposes, other.purposes) && this.styles.equals(other.styles) && BibleAppearanceUi.safeEquals(this.styleId, other.styleId) && this.newStyleName.equals(other.newStyleName) && this.loading == other.loading && this.saving == other.saving && BibleAppearanceUi.safeEquals(this.error, other.error)) {
+                if (Checks.safeEquals(this.text, other.text) && this.destinations.equals(other.destinations) && this.destination == other.destination && this.books.equals(other.books) && Checks.safeEquals(this.bookId, other.bookId) && this.title.equals(other.title) && Checks.safeEquals(this.purposes, other.purposes) && this.styles.equals(other.styles) && Checks.safeEquals(this.styleId, other.styleId) && this.newStyleName.equals(other.newStyleName) && this.loading == other.loading && this.saving == other.saving && Checks.safeEquals(this.error, other.error)) {
                     return true;
                 }
             }

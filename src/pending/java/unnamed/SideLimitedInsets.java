@@ -45,7 +45,7 @@ public final class SideLimitedInsets implements ProtoSizer {
         if (this == other) return true;
         if (!(other instanceof SideLimitedInsets)) return false;
         SideLimitedInsets that = (SideLimitedInsets) other;
-        return BibleAppearanceUi.valuesEqual(this.insets, that.insets)
+        return Checks.valuesEqual(this.insets, that.insets)
                 && this.sides == that.sides;
     }
 

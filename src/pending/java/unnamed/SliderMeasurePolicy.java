@@ -68,7 +68,7 @@ public final class SliderMeasurePolicy implements MeasurePolicy {
                                 float fraction = sliderState.coercedValueAsFraction();
                                 // atEdge stays true only when the fraction equals the first or the
                                 // last tick fraction.
-                                if (!BibleAppearanceUi.areFloatsEqual(fraction, tickFractions.length == 0 ? null : Float.valueOf(tickFractions[0])) && !BibleAppearanceUi.areFloatsEqual(fraction, ArrayUtils.lastOrNull(tickFractions))) {
+                                if (!Checks.areFloatsEqual(fraction, tickFractions.length == 0 ? null : Float.valueOf(tickFractions[0])) && !Checks.areFloatsEqual(fraction, ArrayUtils.lastOrNull(tickFractions))) {
                                     atEdge = false;
                                 }
                                 int alignment = track.alignmentValue(SizeKey.ALIGNMENT_LINE);

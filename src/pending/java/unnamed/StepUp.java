@@ -31,7 +31,7 @@ public final class StepUp {
             return false;
         }
         StepUp other = (StepUp) obj;
-        return BibleAppearanceUi.areEqual(this.email, other.email) && this.method == other.method && BibleAppearanceUi.areEqual(this.ticket, other.ticket);
+        return Checks.areEqual(this.email, other.email) && this.method == other.method && Checks.areEqual(this.ticket, other.ticket);
     }
 
     /**

@@ -13,6 +13,16 @@ public final class StyleImportState {
     public final boolean importing;
     public final MessageContent error;
     public final boolean done;
+    /** The load state of the books (the same object as books). */
+    public final LoadState booksStatus;
+    /** The load state of the chapters of the chosen book (the same object as chapters). */
+    public final LoadState chaptersStatus;
+    /** The chosen book (the same value as bookId). */
+    public final Long selectedBook;
+    /** True while the import runs (the same value as importing). */
+    public final boolean busy;
+    /** Whether the import has finished (the same value as done). */
+    public final Boolean completed;
 
     public StyleImportState(IconRef iconRef, Long long2, IconRef iconRef2, Long long3, boolean z4, MessageContent messageContent, boolean z5) {
         super();
@@ -23,6 +33,11 @@ public final class StyleImportState {
         this.importing = z4;
         this.error = messageContent;
         this.done = z5;
+        this.booksStatus = iconRef;
+        this.chaptersStatus = iconRef2;
+        this.selectedBook = long2;
+        this.busy = z4;
+        this.completed = z5;
         return;
     }
 
@@ -51,7 +66,7 @@ public final class StyleImportState {
         }
         // Nullable fields go through equalsNullable, and the two booleans are compared by value.
         // The fields follow the same order as hashCode.
-        if (this.books.equals(((StyleImportState) object).books) && BibleAppearanceUi.equalsNullable(this.bookId, ((StyleImportState) object).bookId) && this.chapters.equals(((StyleImportState) object).chapters) && BibleAppearanceUi.equalsNullable(this.seq, ((StyleImportState) object).seq) && this.importing == ((StyleImportState) object).importing && BibleAppearanceUi.equalsNullable(this.error, ((StyleImportState) object).error) && this.done == ((StyleImportState) object).done) {
+        if (this.books.equals(((StyleImportState) object).books) && Checks.equalsNullable(this.bookId, ((StyleImportState) object).bookId) && this.chapters.equals(((StyleImportState) object).chapters) && Checks.equalsNullable(this.seq, ((StyleImportState) object).seq) && this.importing == ((StyleImportState) object).importing && Checks.equalsNullable(this.error, ((StyleImportState) object).error) && this.done == ((StyleImportState) object).done) {
             return true;
         }
         return false;

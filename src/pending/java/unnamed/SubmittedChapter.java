@@ -21,7 +21,7 @@ public final class SubmittedChapter implements ChapterEvent {
             return false;
         }
         // Equality is decided by BibleAppearanceUi.isEqual. hashCode must stay consistent with it.
-        if (!BibleAppearanceUi.isEqual(this.chapter, ((SubmittedChapter) obj).chapter)) {
+        if (!Checks.isEqual(this.chapter, ((SubmittedChapter) obj).chapter)) {
             return false;
         }
         return true;

@@ -7,6 +7,9 @@ import cn.welralor.xiaoyan.feature.system.reminder.ReminderService
 import java.util.ArrayList
 import java.util.Locale
 import unnamed.ApiResult.Success as ApiSuccess
+import unnamed.ChapterItem as PlaybackState
+import unnamed.PlaybackController as SpeechReader
+import unnamed.PlayState as VoiceStatus
 
 /**
  * One continuation class serves thirty suspend lambdas, and caseId picks which body runs.

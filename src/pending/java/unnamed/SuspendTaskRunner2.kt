@@ -427,7 +427,7 @@ class SuspendTaskRunner2 : suspend (Any?) -> Any? {
                 return ApiSuccess(options + extraOptions)
             }
             1 -> {
-                val viewModel = firstArg as BookDetailViewModel
+                val viewModel = firstArg as BookExportViewModel
                 val written = viewModel.contentWriter.write(secondArg as SaveTarget, resultValue as String, thirdArg as FileFormat)
                 // A failed write leaves the dialog and notice as they were.
                 if (!written) {

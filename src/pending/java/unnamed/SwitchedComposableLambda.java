@@ -202,7 +202,7 @@ public final class SwitchedComposableLambda implements ComposeFunction2 {
 				return Unit.INSTANCE;
 			case 10:
 				String str2 = (String) this.first;
-				NavigationHandler navigationHandler = (NavigationHandler) this.second;
+				BackButtonState navigationHandler = (BackButtonState) this.second;
 				ComposeBase3 composeBase37 = (ComposeBase3) obj;
 				if (composeBase37.shouldExecute(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
 					// The title and action slots are wrapped with fixed lambda keys. Cases 11, 17
@@ -213,7 +213,7 @@ public final class SwitchedComposableLambda implements ComposeFunction2 {
 				}
 				return Unit.INSTANCE;
 			case 11:
-				ChapterState chapterState = (ChapterState) this.first;
+				TitledState chapterState = (TitledState) this.first;
 				Callback fn22 = (Callback) this.second;
 				ComposeBase3 composeBase38 = (ComposeBase3) obj;
 				if (composeBase38.shouldExecute(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
@@ -325,8 +325,8 @@ public final class SwitchedComposableLambda implements ComposeFunction2 {
 				}
 				return Unit.INSTANCE;
 			case 17:
-				ReviewState reviewState = (ReviewState) this.first;
-				ReviewAction reviewAction = (ReviewAction) this.second;
+				TitledState reviewState = (TitledState) this.first;
+				BackButtonState reviewAction = (BackButtonState) this.second;
 				ComposeBase3 composeBase314 = (ComposeBase3) obj;
 				if (composeBase314.shouldExecute(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
 					FabKt.appBar(ComposeLambda3.composableLambda(1869057465, new ComposeLambda(reviewState, (byte) 26), composeBase314), null, ComposeLambda3.composableLambda(1333143415, new ComposeLambda(reviewAction, (byte) 27), composeBase314), null, 0.0f, null, null, null, null, composeBase314, 390, 506);

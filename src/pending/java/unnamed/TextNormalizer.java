@@ -99,7 +99,7 @@ public abstract class TextNormalizer {
         pairArray[10] = new ValuePair(pattern, "$1");
         pattern = new RegexPattern("\ue000");
         pairArray[11] = new ValuePair(pattern, "");
-        REPLACEMENTS = ComposeHelpers3.listOfVarargs(pairArray);
+        REPLACEMENTS = ComposeHelpers3.listOf(pairArray);
         // Matches an unfinished reference at the very end: "[", "[[", or "[[" plus up to 64
         // characters and at most one "]".
         TRAILING_BRACKET_PATTERN = new RegexPattern("\\[(?:\\[[^\\[\\]\\n]{0,64}]?)?$");

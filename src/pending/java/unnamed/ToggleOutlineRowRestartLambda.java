@@ -8,7 +8,7 @@ import kotlin.Unit;
  * set.
  */
 public final class ToggleOutlineRowRestartLambda implements wu2 {
-    public final OutlineState state;
+    public final l65 state;
     public final boolean segmentSelected;
     public final ck6 globalDirection;
     public final boolean editMode;
@@ -18,7 +18,7 @@ public final class ToggleOutlineRowRestartLambda implements wu2 {
     public final int changed;
     public final int defaults;
 
-    public ToggleOutlineRowRestartLambda(OutlineState state, boolean segmentSelected, ck6 globalDirection, boolean editMode, long mutedColor, float progress, ql4 modifier, int changed, int defaults) {
+    public ToggleOutlineRowRestartLambda(l65 state, boolean segmentSelected, ck6 globalDirection, boolean editMode, long mutedColor, float progress, ql4 modifier, int changed, int defaults) {
         this.state = state;
         this.segmentSelected = segmentSelected;
         this.globalDirection = globalDirection;

@@ -181,7 +181,7 @@ public final class TopUpUiState {
   if (this == obj) return true;
   if (!(obj instanceof TopUpUiState)) return false;
   TopUpUiState topUpUiState = (TopUpUiState) obj;
-  return BibleAppearanceUi.areEqual(this.status, topUpUiState.status) && BibleAppearanceUi.areEqual(this.optionsError, topUpUiState.optionsError) && BibleAppearanceUi.areEqual(this.choice, topUpUiState.choice) && BibleAppearanceUi.areEqual(this.customText, topUpUiState.customText) && BibleAppearanceUi.areEqual(this.method, topUpUiState.method) && this.creating == topUpUiState.creating && BibleAppearanceUi.areEqual(this.order, topUpUiState.order) && BibleAppearanceUi.areEqual(this.instruction, topUpUiState.instruction) && BibleAppearanceUi.areEqual(this.detail, topUpUiState.detail) && this.openFailed == topUpUiState.openFailed && this.openedLink == topUpUiState.openedLink && this.showCode == topUpUiState.showCode && this.returned == topUpUiState.returned && BibleAppearanceUi.areEqual(this.orderError, topUpUiState.orderError) && BibleAppearanceUi.areEqual(this.held, topUpUiState.held) && this.continuing == topUpUiState.continuing && this.loadingOrder == topUpUiState.loadingOrder;
+  return Checks.areEqual(this.status, topUpUiState.status) && Checks.areEqual(this.optionsError, topUpUiState.optionsError) && Checks.areEqual(this.choice, topUpUiState.choice) && Checks.areEqual(this.customText, topUpUiState.customText) && Checks.areEqual(this.method, topUpUiState.method) && this.creating == topUpUiState.creating && Checks.areEqual(this.order, topUpUiState.order) && Checks.areEqual(this.instruction, topUpUiState.instruction) && Checks.areEqual(this.detail, topUpUiState.detail) && this.openFailed == topUpUiState.openFailed && this.openedLink == topUpUiState.openedLink && this.showCode == topUpUiState.showCode && this.returned == topUpUiState.returned && Checks.areEqual(this.orderError, topUpUiState.orderError) && Checks.areEqual(this.held, topUpUiState.held) && this.continuing == topUpUiState.continuing && this.loadingOrder == topUpUiState.loadingOrder;
  }
 
  /**
@@ -209,7 +209,7 @@ public final class TopUpUiState {
   while (true) {
    if (iterator.hasNext()) {
     obj = iterator.next();
-    if (BibleAppearanceUi.areEqual((PaymentMethod) obj, this.method)) break;
+    if (Checks.areEqual((PaymentMethod) obj, this.method)) break;
    } else {
     obj = null;
     break;
@@ -339,5 +339,37 @@ public final class TopUpUiState {
   sb.append(", openedLink=");
   TextBuilders.appendBooleans(sb, this.openedLink, ", showCode=", this.showCode, ", returned=");
   return TextBuilders.appendBooleanAndBuild(sb.append(this.returned).append(", orderError=").append(this.orderError).append(", held=").append(this.held).append(", continuing=").append(this.continuing).append(", loadingOrder="), this.loadingOrder, ")");
+ }
+
+ // The names the top-up content reads the same values by.
+
+ /** The packages on offer, as getMatchingOptions. */
+ public final List packages() {
+  return getMatchingOptions();
+ }
+
+ /** The chosen package or custom amount, as getChoice. */
+ public final TopUpChoice selectedOption() {
+  return getChoice();
+ }
+
+ /** The custom amount rule when a custom amount can be bought, as findNowPayOrder. */
+ public final CustomAmountRule customRange() {
+  return findNowPayOrder();
+ }
+
+ /** The payment methods offered for the choice, as filterNowPayMethods. */
+ public final ArrayList paymentMethods() {
+  return filterNowPayMethods();
+ }
+
+ /** The payment method in use, as getSelectedMethod. */
+ public final PaymentMethod selectedPaymentMethod() {
+  return getSelectedMethod();
+ }
+
+ /** What the order screen shows at instant, taken once so every part of it agrees. */
+ public final TopUpSnapshot snapshotAt(Instant instant) {
+  return new TopUpSnapshot(this, instant);
  }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TurnEnded implements SessionEvent {
+public final class TurnEnded implements ChatSessionEvent {
     public final PendingMessage turn;
 
     public TurnEnded(PendingMessage pendingMessage) {
@@ -18,7 +18,7 @@ public final class TurnEnded implements SessionEvent {
             return false;
         }
         // Equality and the hash depend only on turn.
-        return BibleAppearanceUi.safeEquals(this.turn, ((TurnEnded) obj).turn);
+        return Checks.safeEquals(this.turn, ((TurnEnded) obj).turn);
     }
 
     @Override

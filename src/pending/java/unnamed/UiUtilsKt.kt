@@ -1,3 +1,6 @@
+@file:JvmName("UiUtilsKt")
+@file:JvmMultifileClass
+
 package unnamed
 
 import android.icu.text.DateFormat
@@ -312,7 +315,7 @@ fun toCanonicalText(value: JsonValue?): UiText? {
  * Ends groups until `group` lies strictly inside the editor's parent group, or until both are the
  * root group 0.
  */
-fun closeGroupsUntil(editor: SlotEditor, applier: NodeApplier, group: Int) {
+fun closeGroupsUntil(editor: SlotEditor, applier: androidx.compose.runtime.Applier<*>, group: Int) {
     while (true) {
         val parent: Int = editor.parent
         if (group > parent && group < editor.currentGroupEnd || parent == 0 && group == 0) {
@@ -1247,7 +1250,7 @@ fun childMeasurables(scope: MeasureScopeRef): ArrayList<Any?> {
 fun delaySchedulerOf(context: CoroutineContextRef): DelayScheduler {
     // An interceptor that also schedules delays is used directly; any other interceptor falls back
     // to the default scheduler.
-    val element: ContextElement? = context.get(ContextKeys.INTERCEPTOR)
+    val element: kotlin.coroutines.CoroutineContext.Element? = context.get(ContextKeys.INTERCEPTOR)
     val scheduler: DelayScheduler? = if (element is DelayScheduler) element else null
     return scheduler ?: DefaultDelays.INSTANCE
 }

@@ -15,7 +15,7 @@ public final class Usage implements StreamEvent {
          return false;
       } else {
          Usage usage = (Usage)other;
-         return BibleAppearanceUi.P(this.data, usage.data);
+         return Checks.P(this.data, usage.data);
       }
    }
 

@@ -147,55 +147,55 @@ public final class UsageReportRow {
         if(!(object0 instanceof UsageReportRow)) {
             return false;
         }
-        if(!BibleAppearanceUi.areEqual(this.agent, ((UsageReportRow)object0).agent)) {
+        if(!Checks.areEqual(this.agent, ((UsageReportRow)object0).agent)) {
             return false;
         }
-        if(!BibleAppearanceUi.areEqual(this.billed, ((UsageReportRow)object0).billed)) {
+        if(!Checks.areEqual(this.billed, ((UsageReportRow)object0).billed)) {
             return false;
         }
         if(this.calls != ((UsageReportRow)object0).calls) {
             return false;
         }
-        if(!BibleAppearanceUi.areEqual(this.chapterId, ((UsageReportRow)object0).chapterId)) {
+        if(!Checks.areEqual(this.chapterId, ((UsageReportRow)object0).chapterId)) {
             return false;
         }
-        if(!BibleAppearanceUi.areEqual(this.chapterSeq, ((UsageReportRow)object0).chapterSeq)) {
+        if(!Checks.areEqual(this.chapterSeq, ((UsageReportRow)object0).chapterSeq)) {
             return false;
         }
-        if(!BibleAppearanceUi.areEqual(this.chapterTitle, ((UsageReportRow)object0).chapterTitle)) {
+        if(!Checks.areEqual(this.chapterTitle, ((UsageReportRow)object0).chapterTitle)) {
             return false;
         }
-        if(!BibleAppearanceUi.areEqual(this.date, ((UsageReportRow)object0).date)) {
+        if(!Checks.areEqual(this.date, ((UsageReportRow)object0).date)) {
             return false;
         }
         if(this.failedCount != ((UsageReportRow)object0).failedCount) {
             return false;
         }
-        if(!BibleAppearanceUi.areEqual(this.modelId, ((UsageReportRow)object0).modelId)) {
+        if(!Checks.areEqual(this.modelId, ((UsageReportRow)object0).modelId)) {
             return false;
         }
-        if(!BibleAppearanceUi.areEqual(this.modelName, ((UsageReportRow)object0).modelName)) {
+        if(!Checks.areEqual(this.modelName, ((UsageReportRow)object0).modelName)) {
             return false;
         }
-        if(!BibleAppearanceUi.areEqual(this.novelDeleted, ((UsageReportRow)object0).novelDeleted)) {
+        if(!Checks.areEqual(this.novelDeleted, ((UsageReportRow)object0).novelDeleted)) {
             return false;
         }
-        if(!BibleAppearanceUi.areEqual(this.novelId, ((UsageReportRow)object0).novelId)) {
+        if(!Checks.areEqual(this.novelId, ((UsageReportRow)object0).novelId)) {
             return false;
         }
-        if(!BibleAppearanceUi.areEqual(this.novelPurged, ((UsageReportRow)object0).novelPurged)) {
+        if(!Checks.areEqual(this.novelPurged, ((UsageReportRow)object0).novelPurged)) {
             return false;
         }
-        if(!BibleAppearanceUi.areEqual(this.novelTitle, ((UsageReportRow)object0).novelTitle)) {
+        if(!Checks.areEqual(this.novelTitle, ((UsageReportRow)object0).novelTitle)) {
             return false;
         }
-        if(!BibleAppearanceUi.areEqual(this.tokens, ((UsageReportRow)object0).tokens)) {
+        if(!Checks.areEqual(this.tokens, ((UsageReportRow)object0).tokens)) {
             return false;
         }
-        if(!BibleAppearanceUi.areEqual(this.vendorNameEn, ((UsageReportRow)object0).vendorNameEn)) {
+        if(!Checks.areEqual(this.vendorNameEn, ((UsageReportRow)object0).vendorNameEn)) {
             return false;
         }
-        return BibleAppearanceUi.areEqual(this.vendorNameZh, ((UsageReportRow)object0).vendorNameZh);
+        return Checks.areEqual(this.vendorNameZh, ((UsageReportRow)object0).vendorNameZh);
     }
 
     @Override

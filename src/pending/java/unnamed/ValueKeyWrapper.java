@@ -24,7 +24,7 @@ public final class ValueKeyWrapper implements LongValueSource, FunctionHolder {
         // Equality is by key alone, so any LongValueSource wrapping the same task compares equal.
         // This matches hashCode.
         if (o2 instanceof LongValueSource && (o2 instanceof FunctionHolder)) {
-            return BibleAppearanceUi.areEqual(this.source, ((FunctionHolder) o2).key());
+            return Checks.areEqual(this.source, ((FunctionHolder) o2).key());
         }
         return false;
     }

@@ -17,7 +17,7 @@ public final class VerifyCodeContentBlock implements wu2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        ReviewScreens.VerifyCodeContent((String) args[0], (Boolean) args[1], (AuthUiState) args[2], (Task) args[3], (Task) args[4], (Modifier) args[5], (Integer) args[6], (Boolean) args[7], (Composer) composer, DimensionUtils.updateChangedFlags((Integer) args[8] | 1));
+        ReviewScreens.VerifyCodeContent((String) args[0], (Boolean) args[1], (AuthNotice) args[2], (Task) args[3], (Task) args[4], (Modifier) args[5], (Integer) args[6], (Boolean) args[7], (Composer) composer, DimensionUtils.updateChangedFlags((Integer) args[8] | 1));
         return Unit.INSTANCE;
     }
 }

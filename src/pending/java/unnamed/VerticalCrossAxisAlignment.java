@@ -15,7 +15,7 @@ public final class VerticalCrossAxisAlignment extends ProgressHelper {
         if (this != o) {
             if (o instanceof VerticalCrossAxisAlignment) {
                 VerticalCrossAxisAlignment other = (VerticalCrossAxisAlignment) o;
-                if (BibleAppearanceUi.objectsEqual(alignment, other.alignment)) {
+                if (Checks.objectsEqual(alignment, other.alignment)) {
                     return true;
                 }
             }

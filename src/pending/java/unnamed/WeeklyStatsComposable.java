@@ -152,9 +152,9 @@ public final class WeeklyStatsComposable implements ComposeFunction {
                     String heading = ResourceText.resolve(youngAdult ? new ResourceLabel(R.string.names_weekly_ya) : new ResourceLabel(R.string.names_weekly), composer);
                     ResourceLabel thisWeekLabel = new ResourceLabel(R.string.home_weeks_thisWeek);
                     String formatWordCount = CountFormatter.formatWordCount(weekStats.words, weekStats.chapters, kind, composer, 8);
-                    ScopeKt.renderLine(heading, ResourceText.resolve(new ResourceLabel(R.string.mobile_stats_labeled, ComposeHelpers3.listOfVarargs(new ih5[]{new ih5("label", thisWeekLabel), new ih5("value", formatWordCount)})), composer), composer, 0);
-                    ResourceLabel note = new ResourceLabel(R.string.home_weeks_note, ComposeHelpers3.listOfVarargs(new ih5[]{new ih5("chapters", chapterValue), new ih5("words", primaryText)}));
-                    ResourceLabel noteYa = new ResourceLabel(R.string.home_weeks_note_ya, ComposeHelpers3.listOfVarargs(new ih5[]{new ih5("chapters", chapterValue), new ih5("words", primaryText)}));
+                    ScopeKt.renderLine(heading, ResourceText.resolve(new ResourceLabel(R.string.mobile_stats_labeled, ComposeHelpers3.listOf(new ih5[]{new ih5("label", thisWeekLabel), new ih5("value", formatWordCount)})), composer), composer, 0);
+                    ResourceLabel note = new ResourceLabel(R.string.home_weeks_note, ComposeHelpers3.listOf(new ih5[]{new ih5("chapters", chapterValue), new ih5("words", primaryText)}));
+                    ResourceLabel noteYa = new ResourceLabel(R.string.home_weeks_note_ya, ComposeHelpers3.listOf(new ih5[]{new ih5("chapters", chapterValue), new ih5("words", primaryText)}));
                     ScopeKt.renderText(ResourceText.resolve(youngAdult ? noteYa : note, composer), PaddingModifiers.padding(composeNoneModifier, 0.0f, 2.0f, 0.0f, 0.0f, 13), composer, 48, 0);
                     Iterable iterable = weeks;
                     // The capacity comes from sizeOrDefault, with 10 as its fallback argument.
@@ -183,8 +183,8 @@ public final class WeeklyStatsComposable implements ComposeFunction {
                         // A zero count takes the tipNone labels, which carry only the when
                         // argument.
                         if (count > 0L) {
-                            tip = new ResourceLabel(R.string.home_weeks_tip, ComposeHelpers3.listOfVarargs(new ih5[]{new ih5("when", when), new ih5("count", Long.valueOf(count)), new ih5("words", formatCountsText)}));
-                            tipYa = new ResourceLabel(R.string.home_weeks_tip_ya, ComposeHelpers3.listOfVarargs(new ih5[]{new ih5("when", when), new ih5("count", Long.valueOf(count)), new ih5("words", formatCountsText)}));
+                            tip = new ResourceLabel(R.string.home_weeks_tip, ComposeHelpers3.listOf(new ih5[]{new ih5("when", when), new ih5("count", Long.valueOf(count)), new ih5("words", formatCountsText)}));
+                            tipYa = new ResourceLabel(R.string.home_weeks_tip_ya, ComposeHelpers3.listOf(new ih5[]{new ih5("when", when), new ih5("count", Long.valueOf(count)), new ih5("words", formatCountsText)}));
                             if (youngAdult) {
                                 tip = tipYa;
                             }

@@ -101,19 +101,19 @@ public final class WidgetSnapshot {
         if (this.total != ((WidgetSnapshot) object).total) {
             return false;
         }
-        if (!BibleAppearanceUi.equalsNullable(this.rows, ((WidgetSnapshot) object).rows)) {
+        if (!Checks.equalsNullable(this.rows, ((WidgetSnapshot) object).rows)) {
             return false;
         }
-        if (!BibleAppearanceUi.equalsNullable(this.writings, ((WidgetSnapshot) object).writings)) {
+        if (!Checks.equalsNullable(this.writings, ((WidgetSnapshot) object).writings)) {
             return false;
         }
-        if (!BibleAppearanceUi.equalsNullable(this.calendar, ((WidgetSnapshot) object).calendar)) {
+        if (!Checks.equalsNullable(this.calendar, ((WidgetSnapshot) object).calendar)) {
             return false;
         }
         if (this.literary != ((WidgetSnapshot) object).literary) {
             return false;
         }
-        if (!BibleAppearanceUi.equalsNullable(this.books, ((WidgetSnapshot) object).books)) {
+        if (!Checks.equalsNullable(this.books, ((WidgetSnapshot) object).books)) {
             return false;
         }
         return true;

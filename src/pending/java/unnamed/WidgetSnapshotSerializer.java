@@ -43,7 +43,7 @@ public final class WidgetSnapshotSerializer implements GeneratedSerializer {
       long fetchedAt = 0L;
       List writings = null;
       List books = null;
-      WidgetCalendar calendar = null;
+      CalendarSnapshot calendar = null;
       // Each decoded element sets bit 1<<index in seen. A payload with only the four required
       // fields gives 1+2+4+8 = 15. The mask is handed to the WidgetSnapshot constructor together
       // with the values.
@@ -82,7 +82,7 @@ public final class WidgetSnapshotSerializer implements GeneratedSerializer {
             seen |= 16;
             break;
          case 5:
-            calendar = (WidgetCalendar)input.decodeNullableSerializableElement(desc, 5, WidgetCalendarSerializer.INSTANCE, calendar);
+            calendar = (CalendarSnapshot)input.decodeNullableSerializableElement(desc, 5, WidgetCalendarSerializer.INSTANCE, calendar);
             seen |= 32;
             break;
          case 6:
@@ -116,7 +116,7 @@ public final class WidgetSnapshotSerializer implements GeneratedSerializer {
       long userId = snapshot.userId;
       List books = snapshot.books;
       boolean literary = snapshot.literary;
-      WidgetCalendar calendar = snapshot.calendar;
+      CalendarSnapshot calendar = snapshot.calendar;
       List writings = snapshot.writings;
       output.encodeLongElement(desc, 0, userId);
       output.encodeLongElement(desc, 1, snapshot.fetchedAt);

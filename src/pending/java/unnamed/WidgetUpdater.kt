@@ -27,7 +27,7 @@ class WidgetUpdater(
     val snapshots = store.delegate.data.map { parseSnapshot(it.get(SNAPSHOT_KEY)) }
 
     companion object {
-        val SNAPSHOT_KEY = PrefKey<String>("snapshot")
+        val SNAPSHOT_KEY: PrefKey<String> = androidx.datastore.preferences.core.stringPreferencesKey("snapshot")
         val JSON = BaseWidget.createJson { ignoreUnknownKeys = true }
 
         // A missing value or unreadable JSON both map to the empty state.
@@ -106,14 +106,14 @@ class WidgetUpdater(
                 is ApiFailure -> return@withLock false
             }
         }
-        val history = (coroutineScope { novelApi.getHistory() } as? ApiSuccess)?.value?.entries
+        val history = (coroutineScope { widgetApi.getHistory() } as? ApiSuccess)?.value?.entries
         // The previous snapshot is reused only if it was taken for the same novel count.
         val previous = (readSnapshot() as? WidgetRowState)?.snapshot?.takeIf { it.userId == novelCount }
         // Failed history falls back to the previous positions, but only when they were taken for
         // this novel count.
         val positions = history?.map { ReadingPosition(it.novelId, it.chapterId) }
             ?: previous?.books
-            ?: emptyList()
+            ?: emptyList<Any?>()
         // Featured is optional; a failed request stores null.
         val featured = (coroutineScope { widgetApi.getFeatured() } as? ApiSuccess)?.value?.let { toFeaturedItem(it) }
         // Unloaded preferences count as disabled.
@@ -123,7 +123,7 @@ class WidgetUpdater(
             clock.millis(),
             stats.value.total.toInt(),
             rows,
-            history?.let { toRecentItems(it) } ?: emptyList(),
+            history?.let { toRecentItems(it) } ?: emptyList<ReadingPosition>(),
             featured,
             enabled,
             positions,
@@ -167,7 +167,7 @@ class WidgetUpdater(
 
     // Waits up to five seconds for an active session; null if there is none.
     suspend fun pullNovelCount(): Long? {
-        val session = withTimeoutOrNull(5000L) { sessionManager.awaitSession() }
-        return (session as? ActiveSession)?.profile?.novelCount
+        val session = withTimeoutOrNull(5000L) { sessionManager.sessionHolder.state.first { it !is ProgressState.Idle } }
+        return (session as? SessionState)?.account?.id
     }
 }

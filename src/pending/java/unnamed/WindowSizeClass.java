@@ -23,11 +23,11 @@ public final class WindowSizeClass {
         widths[1] = 600;
         widths[2] = 840;
         heights[0] = zero;
-        List widthList = ComposeHelpers3.listOfVarargs(widths);
-        ArrayList extendedWidthList = ListOps.concat(widthList, ComposeHelpers3.listOfVarargs(new Integer[]{1200, 1600}));
+        List widthList = ComposeHelpers3.listOf(widths);
+        List extendedWidthList = ListOps.concat(widthList, ComposeHelpers3.listOf(new Integer[]{1200, 1600}));
         heights[1] = 480;
         heights[2] = 900;
-        List heightList = ComposeHelpers3.listOfVarargs(heights);
+        List heightList = ComposeHelpers3.listOf(heights);
         BreakpointTable.combine(widthList, heightList);
         BreakpointTable.combine(extendedWidthList, heightList);
     }

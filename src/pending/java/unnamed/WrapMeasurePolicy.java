@@ -55,7 +55,7 @@ public final class WrapMeasurePolicy implements Function1 {
             int topPx = coroutineStep.roundToPx(paddingValues.top);
             int bottomPx = coroutineStep.roundToPx(paddingValues.bottom);
             Condition2 condition2 = this.arrangement;
-            boolean centered = BibleAppearanceUi.areEqual(condition2, alignment);
+            boolean centered = Checks.areEqual(condition2, alignment);
             int height = this.totalHeight;
             // A centered arrangement spans the total height plus both paddings. Other arrangements
             // get the height left under the header.

@@ -10,8 +10,8 @@ public final class yq1 implements wu2 {
     public final Object a2;
     public final byte mode;
 
-    public yq1(ReviewNote b, LayoutKey ql, int i, byte b) {
-        this.a0 = b;
+    public yq1(AccessLogEntry entry, LayoutKey ql, int i, byte b) {
+        this.a0 = entry;
         this.a1 = ql;
         this.a2 = i;
         this.mode = b;
@@ -23,7 +23,7 @@ public final class yq1 implements wu2 {
         ((Integer) obj2).getClass();
         switch (this.mode) {
             case 3:
-                Encoder.d((ReviewNote) this.a0, (LayoutKey) this.a1, composer, pl1.R((Integer) this.a2 | 1));
+                Encoder.d((AccessLogEntry) this.a0, (LayoutKey) this.a1, composer, pl1.R((Integer) this.a2 | 1));
                 return pm8.a;
             default:
                 throw new IllegalStateException("yq1 " + this.mode);

@@ -169,8 +169,8 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
             } else {
                 Uri data = intent.getData();
                 if (data != null
-                        && BibleAppearanceUi.equalsNullSafe(data.getScheme(), "xiaoyan")
-                        && BibleAppearanceUi.equalsNullSafe(data.getHost(), "open")) {
+                        && Checks.equalsNullSafe(data.getScheme(), "xiaoyan")
+                        && Checks.equalsNullSafe(data.getHost(), "open")) {
                     List<String> segments = data.getPathSegments();
                     String pathKind = CollectionJoiner.getOrNull(0, segments);
                     if (pathKind != null) {
@@ -237,7 +237,7 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
             intent.removeExtra("cn.welralor.xiaoyan.target.objectId");
             Uri data = intent.getData();
             // Only a xiaoyan URI is detached; data with any other scheme stays in place.
-            if (BibleAppearanceUi.equalsNullSafe(data != null ? data.getScheme() : null, "xiaoyan")) {
+            if (Checks.equalsNullSafe(data != null ? data.getScheme() : null, "xiaoyan")) {
                 intent.setData((Uri) null);
             }
         }

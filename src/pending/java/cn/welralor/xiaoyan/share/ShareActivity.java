@@ -141,4 +141,15 @@ public final class ShareActivity extends BaseActivity implements ComponentOwner 
       savedStateHolder.extras = null;
     }
   }
+
+  /** Opens url in the browser (the web-only notice sends the user to the web site). */
+  public final void openInBrowser(String url) {
+    Intent intent = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(url));
+    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+    try {
+      startActivity(intent);
+    } catch (android.content.ActivityNotFoundException e) {
+      // No browser to open it in: the notice stays on screen.
+    }
+  }
 }

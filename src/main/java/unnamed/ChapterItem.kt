@@ -1,0 +1,58 @@
+package unnamed
+
+/**
+ * What read aloud is doing (PlaybackController.stateFlow): the book [seq], the chapter [position] (also
+ * read as chapterId) and its title [chapter] (also read as title), the 1-based paragraph [index], whether
+ * it is playing or loading, the speech rate, its [state] and the book's language.
+ */
+data class ChapterItem(
+    val seq: Long,
+    val position: Long = 0L,
+    val index: Int = 1,
+    val chapter: String? = null,
+    val playing: Boolean = false,
+    val loading: Boolean = false,
+    val speechRate: Float = 1.0f,
+    val state: PlayState = PlayState.Ready,
+    val language: LanguageCode? = null,
+) {
+    val chapterId: Long get() = position
+
+    val title: String? get() = chapter
+
+    /** A failed load still to be shown: while it is, read aloud keeps its state instead of being released. */
+    val pendingItem: PlayState? get() = state.takeIf { it == PlayState.LoadFailed }
+
+    companion object {
+        /**
+         * The item with a new [state], as the callers' copy with defaults writes it: the other arguments are
+         * placeholders the mask marks as defaulted, so the item keeps those values.
+         */
+        @JvmStatic
+        fun copy(
+            item: ChapterItem,
+            @Suppress("UNUSED_PARAMETER") position: Long,
+            @Suppress("UNUSED_PARAMETER") index: Int,
+            @Suppress("UNUSED_PARAMETER") chapter: String?,
+            @Suppress("UNUSED_PARAMETER") playing: Boolean,
+            @Suppress("UNUSED_PARAMETER") loading: Boolean,
+            @Suppress("UNUSED_PARAMETER") speechRate: Float,
+            state: PlayState,
+            @Suppress("UNUSED_PARAMETER") mask: Int,
+        ): ChapterItem = item.copy(state = state)
+
+        /** [copy] under its other name. */
+        @JvmStatic
+        fun copyDefault(
+            item: ChapterItem,
+            position: Long,
+            index: Int,
+            chapter: String?,
+            playing: Boolean,
+            loading: Boolean,
+            speechRate: Float,
+            state: PlayState,
+            mask: Int,
+        ): ChapterItem = copy(item, position, index, chapter, playing, loading, speechRate, state, mask)
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The create action of the new-node dialog of the book outline (BibleAppearanceUi.OutlineStatusContent). The body of this block is not in the tree, so it does nothing.
+ */
+public final class CreateDialogCallback implements wu2 {
+    public final OutlineCallbacks callbacks;
+    public final ap4 dialogState;
+    public final byte kind;
+
+    public CreateDialogCallback(OutlineCallbacks callbacks, ap4 dialogState, byte kind) {
+        this.callbacks = callbacks;
+        this.dialogState = dialogState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Moves what is being dragged by each drag delta (a packed Offset). */
+public interface DragController {
+    void onDelta(long delta);
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Content blocks (composer, changed) of ReviewScreens' static composable lambdas, one per kind. The
+ * bodies of these kinds are not in the tree, so each draws nothing.
+ */
+public final class LambdaGj implements Function2<Object, Object, Object> {
+    public final byte kind;
+
+    public LambdaGj(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

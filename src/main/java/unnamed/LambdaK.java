@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Content block (composer, changed) of ReviewScreens.ContentLambdaK. Its body is not in the tree,
+ * so it draws nothing.
+ */
+public final class LambdaK implements Function2<Object, Object, Object> {
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

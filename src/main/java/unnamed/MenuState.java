@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * The replan action that the book outline's menu offers (BibleAppearanceUi.BookOutlineScreen; ChapterOutlineRenderer
+ * builds it, kind 2): over whether editing is enabled, the outline shown, its status and the screen state. The body of
+ * this block is not in the tree, so it does nothing.
+ */
+public final class MenuState implements Task {
+    public final boolean enabled;
+    public final IconRef outline;
+    public final OutlineStatus status;
+    public final Object state;
+    public final byte kind;
+
+    public MenuState(boolean enabled, IconRef outline, OutlineStatus status, Object state, byte kind) {
+        this.enabled = enabled;
+        this.outline = outline;
+        this.status = status;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object run() {
+        return kotlin.Unit.INSTANCE;
+    }
+}

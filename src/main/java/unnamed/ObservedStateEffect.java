@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * A two-argument block (an effect or a remembered handler) of ReviewScreens, told apart by kind. Its body is not in the tree, so it
+ * does nothing (draws nothing).
+ */
+public final class ObservedStateEffect implements ComposeFunction {
+    /** The values the block was made with, in the order the screen passes them. */
+    public final Object[] values;
+    public final byte kind;
+
+    public ObservedStateEffect(Object a0, Object a1, Object a2, Object a3) {
+        this.values = new Object[]{a0, a1, a2, a3};
+        this.kind = (byte) 0;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Why a manuscript import is paused, as Kotlin code names it. */
+typealias PauseReason = ImportPauseReason

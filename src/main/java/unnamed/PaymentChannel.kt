@@ -1,0 +1,20 @@
+package unnamed
+
+/**
+ * Who takes a payment: Alipay, WeChat Pay, NOWPAY, Stripe, Waffo, or the sandbox's fake pay. An
+ * order's channel and a payment method's provider are both one of these.
+ */
+enum class PaymentChannel(val wire: String) {
+    ALIPAY("alipay"),
+    WECHAT("wechat"),
+    NOWPAY("nowpay"),
+    STRIPE("stripe"),
+    WAFFO("waffo"),
+    FAKE("fake");
+
+    companion object {
+        /** The channel of the server's text; null when it names none of these. */
+        @JvmStatic
+        fun fromWire(value: String?): PaymentChannel? = entries.firstOrNull { it.wire == value }
+    }
+}

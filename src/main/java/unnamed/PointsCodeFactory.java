@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.Base64;
+
+/**
+ * The payment code of an order as the points-code panel shows it. The server sends the code image as base64 (bare or
+ * as a data: URL); text that is no base64 keeps the code with no image bytes, so the panel shows its text and save
+ * button only. No code gives no panel (null).
+ */
+public final class PointsCodeFactory {
+    private PointsCodeFactory() {
+    }
+
+    public static PointsCode create(String code) {
+        if (code == null || code.isEmpty()) {
+            return null;
+        }
+        String data = code;
+        int comma = code.indexOf(',');
+        if (code.startsWith("data:") && comma > 0) {
+            data = code.substring(comma + 1);
+        }
+        byte[] bytes;
+        try {
+            bytes = Base64.getMimeDecoder().decode(data);
+        } catch (IllegalArgumentException e) {
+            bytes = new byte[0];
+        }
+        return new PointsCode(code, bytes);
+    }
+}

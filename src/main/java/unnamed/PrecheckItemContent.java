@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * One entry row of the precheck list (BibleAppearanceUi). The body of this block is not in the tree, so it draws nothing.
+ */
+public final class PrecheckItemContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final PrecheckEntry element;
+    public final boolean checked;
+    public final long textColor;
+    public final PrecheckState state;
+
+    public PrecheckItemContent(PrecheckEntry element, boolean checked, long textColor, PrecheckState state) {
+        this.element = element;
+        this.checked = checked;
+        this.textColor = textColor;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

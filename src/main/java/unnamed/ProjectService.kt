@@ -1,0 +1,4 @@
+package unnamed
+
+/** The projects' API service as its repository (NotificationBuilder type 14) calls it. */
+interface ProjectService : RequestService

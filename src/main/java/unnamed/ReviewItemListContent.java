@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * A one-argument block (a semantics block, a key or a value handler) of ReviewScreens, told apart by kind. Its body is not in the tree, so it
+ * does nothing (draws nothing).
+ */
+public final class ReviewItemListContent implements ValueCallback, Action1 {
+    /** The values the block was made with, in the order the screen passes them. */
+    public final Object[] values;
+    public final byte kind;
+
+    public ReviewItemListContent(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        this.values = new Object[]{a0, a1, a2, a3, a4};
+        this.kind = (byte) 0;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * A two-argument block (an effect or a remembered handler) of ReviewScreens, told apart by kind. Its body is not in the tree, so it
+ * does nothing (draws nothing).
+ */
+public final class ReviewPassedBannerLambda implements ComposeFunction {
+    /** The values the block was made with, in the order the screen passes them. */
+    public final Object[] values;
+    public final byte kind;
+
+    public ReviewPassedBannerLambda(Object a0, Object a1, Object a2, byte kind) {
+        this.values = new Object[]{a0, a1, a2};
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** What the screen offers a scoped suggestion: whether there is a text selection and whether an object is open. */
+public final class ScopeFlag {
+    public final boolean hasSelection;
+    public final boolean hasObject;
+
+    public ScopeFlag(boolean hasSelection, boolean hasObject) {
+        this.hasSelection = hasSelection;
+        this.hasObject = hasObject;
+    }
+}

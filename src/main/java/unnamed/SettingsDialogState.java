@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The book setting whose dialog is open on the book settings page: title, genre, target chapters, drafting mode,
+ * review policy, revision limit, or export.
+ */
+public enum SettingsDialogState {
+    TITLE,
+    GENRE,
+    TARGET_CHAPTERS,
+    DRAFTING,
+    POLICY,
+    REVISIONS,
+    EXPORT
+}

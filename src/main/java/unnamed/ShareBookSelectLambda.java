@@ -1,0 +1,21 @@
+package unnamed;
+
+/** The share screen's book picker: the index picked in the dropdown becomes the id of that book, handed to onSelect. */
+public final class ShareBookSelectLambda implements iu2 {
+    public final ShareBookState state;
+    public final iu2 onSelect;
+
+    public ShareBookSelectLambda(ShareBookState state, iu2 onSelect) {
+        this.state = state;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        int i = ((Number) index).intValue();
+        if (i >= 0 && i < state.books.size()) {
+            onSelect.invoke(state.books.get(i).id);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

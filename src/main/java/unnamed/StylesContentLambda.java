@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * The page content of the styles list (BibleAppearanceUi styles page). The body of this block is not in the tree, so it draws nothing.
+ */
+public final class StylesContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final UiText reasonText;
+    public final StylesState state;
+    public final StylesActions actions;
+    public final java.util.List styles;
+    public final MutableValue showNewDialog;
+    public final MutableValue showDeleteDialog;
+    public final byte kind;
+
+    public StylesContentLambda(UiText reasonText, StylesState state, StylesActions actions, java.util.List styles, MutableValue showNewDialog, MutableValue showDeleteDialog, byte kind) {
+        this.reasonText = reasonText;
+        this.state = state;
+        this.actions = actions;
+        this.styles = styles;
+        this.showNewDialog = showNewDialog;
+        this.showDeleteDialog = showDeleteDialog;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

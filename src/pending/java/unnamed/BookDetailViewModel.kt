@@ -1,0 +1,230 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import java.time.Instant
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+/**
+ * The book detail screen's view model (ComposeHelpers3.BookDetailScreen): one novel with its outline, its
+ * first page of chapters, its references and its writing state, read from NovelApi; the screen's actions
+ * (start or continue writing, pause, hand a chapter to the system or the author, appeal a content check,
+ * outline edits) call the API and reload what they change.
+ */
+class BookDetailViewModel(@JvmField val bookId: Long, @JvmField val api: NovelApi) : ViewModel() {
+    private val bookState = MutableStateFlow<LoadState>(IconLoading.INSTANCE)
+    private val outlineState = MutableStateFlow<Outline?>(null)
+    private val coverState = MutableStateFlow<CoverData?>(null)
+    private val relatedState = MutableStateFlow<LoadState>(IconLoading.INSTANCE)
+    private val pagesState = MutableStateFlow<LoadState>(IconLoading.INSTANCE)
+    private val statusState = MutableStateFlow<NovelStatus?>(null)
+    private val updatedAtState = MutableStateFlow<Instant?>(null)
+    private val busyState = MutableStateFlow(false)
+    private val selectedState = MutableStateFlow<Set<Any?>>(emptySet())
+    private val expandedState = MutableStateFlow<Set<Any?>>(emptySet())
+    private val importStateFlow = MutableStateFlow<BookImportState?>(null)
+    private val importProgressState = MutableStateFlow<ImportProgress?>(null)
+    private val appealStateFlow = MutableStateFlow<BookAppealState?>(null)
+    private val reviewStateFlow = MutableStateFlow<BookReviewState?>(null)
+    private val messageFlow = MutableSharedFlow<Any?>(extraBufferCapacity = 8)
+    private var started = false
+
+    val book: StateFlow<LoadState> get() = bookState
+    val outline: StateFlow<Outline?> get() = outlineState
+    val cover: StateFlow<CoverData?> get() = coverState
+    val related: StateFlow<LoadState> get() = relatedState
+    val pages: StateFlow<LoadState> get() = pagesState
+    val status: StateFlow<NovelStatus?> get() = statusState
+    val updatedAt: StateFlow<Instant?> get() = updatedAtState
+    val busy: StateFlow<Boolean> get() = busyState
+    val selectedIds: StateFlow<Set<Any?>> get() = selectedState
+    val expandedIds: StateFlow<Set<Any?>> get() = expandedState
+    val importState: StateFlow<BookImportState?> get() = importStateFlow
+    val importProgress: StateFlow<ImportProgress?> get() = importProgressState
+    val appealState: StateFlow<BookAppealState?> get() = appealStateFlow
+    val reviewState: StateFlow<BookReviewState?> get() = reviewStateFlow
+
+    /** One-off texts for the screen's snackbar (failed actions). */
+    val messages: Flow<Any?> get() = messageFlow
+
+    /** The screen's start effect: the first load, once per view model. */
+    fun load() {
+        if (started) {
+            return
+        }
+        started = true
+        refresh()
+    }
+
+    /** Loads the novel, its outline, its first page of chapters and its references again. */
+    fun refresh() {
+        viewModelScope.launch {
+            loadBook()
+            loadOutline()
+            loadPages(null)
+        }
+        viewModelScope.launch {
+            when (val result = call<ReferenceList> { api.listNovelReferences(bookId) }) {
+                is ApiResult.Success -> relatedState.value = Loaded(result.value)
+                is ApiResult.Failure -> relatedState.value = IconWrapper(result.error)
+            }
+        }
+    }
+
+    fun refreshOutline() {
+        viewModelScope.launch { loadOutline() }
+    }
+
+    /** The next page of chapters after the one shown (none after the last). */
+    fun loadMore() {
+        val page = LoadStateUtils.dataOrNull(pagesState.value) as? ChapterPage ?: return
+        val cursor = page.nextCursor ?: return
+        viewModelScope.launch { loadPages(cursor) }
+    }
+
+    /** Starts writing the novel (start-generation). */
+    fun start() = runAction { api.startGeneration(bookId) }
+
+    fun continueWriting() = runAction { api.resumeGeneration(bookId) }
+
+    /** Stops the running import: the novel's generation is paused. */
+    fun stopImport() {
+        importStateFlow.value = BookImportState(running = importProgressState.value != null, stopping = true)
+        runAction { api.pauseGeneration(bookId) }
+    }
+
+    /** Chapter seq is drafted by the system from now on. */
+    fun toSystem(seq: Long) = runAction { api.setChapterDrafter(bookId, seq, SetDrafterInputBody(Drafter.SYSTEM)) }
+
+    /** Chapter seq is drafted by the author from now on. */
+    fun toAuthor(seq: Long) = runAction { api.setChapterDrafter(bookId, seq, SetDrafterInputBody(Drafter.AUTHOR)) }
+
+    /** Appeals content check checkId with the author's reason; a failure is kept until dismissed. */
+    fun appeal(checkId: Long, reason: String) {
+        val before = appealStateFlow.value ?: BookAppealState()
+        appealStateFlow.value = before.copy(submitting = before.submitting + checkId, errors = before.errors - checkId)
+        viewModelScope.launch {
+            val body = AppealInputBody(JsonObject(mapOf("reason" to JsonPrimitive(reason))))
+            val result = call<Any?> { api.appealContentCheck(checkId, body) }
+            val now = appealStateFlow.value ?: BookAppealState()
+            appealStateFlow.value = when (result) {
+                is ApiResult.Success -> now.copy(submitting = now.submitting - checkId, appealed = now.appealed + checkId)
+                is ApiResult.Failure ->
+                    now.copy(submitting = now.submitting - checkId, errors = now.errors + (checkId to describeError(result.error).text))
+            }
+            if (result is ApiResult.Success) {
+                loadBook()
+            }
+        }
+    }
+
+    fun dismissAppealError(checkId: Long) {
+        val now = appealStateFlow.value ?: return
+        appealStateFlow.value = now.copy(errors = now.errors - checkId)
+    }
+
+    /** Marks an outline chapter as a flashback (or not). */
+    fun setFlashback(chapter: Any?, flashback: Boolean) {
+        val seq = longField(chapter, "seq") ?: return
+        val body = UpdateChapterOutlineInputBody(JsonObject(mapOf("flashback" to JsonPrimitive(flashback))))
+        runAction(reloadOutline = true) { api.updateChapterOutline(bookId, seq, body) }
+    }
+
+    /** Marks what an outline precheck flagged as intentional (or not). */
+    fun setIntentional(precheck: Any?, intentional: Boolean) {
+        val entityId = longField(precheck, "entity_id") ?: longField(precheck, "id") ?: return
+        runAction(reloadOutline = true) {
+            if (intentional) api.markOutlineIntentional(bookId, entityId) else api.unmarkOutlineIntentional(bookId, entityId)
+        }
+    }
+
+    /** Selects or unselects an item (a chapter) of the list. */
+    fun toggleSelected(id: Any?) {
+        selectedState.value = if (id in selectedState.value) selectedState.value - id else selectedState.value + id
+    }
+
+    /** Expands or collapses an item (an arc or chapter of the outline). */
+    fun toggleExpanded(id: Any?) {
+        expandedState.value = if (id in expandedState.value) expandedState.value - id else expandedState.value + id
+    }
+
+    private suspend fun loadBook() {
+        when (val result = call<Novel> { api.getNovel(bookId) }) {
+            is ApiResult.Success -> {
+                val novel = result.value
+                bookState.value = Loaded(novel)
+                statusState.value = novel.status
+                updatedAtState.value = novel.updatedAt
+                importProgressState.value = novel.importProgress
+                val stopping = importStateFlow.value?.stopping == true && novel.importProgress != null
+                importStateFlow.value = if (novel.importProgress != null) BookImportState(true, stopping) else null
+            }
+            is ApiResult.Failure -> if (bookState.value !is LoadedIconRef) bookState.value = IconWrapper(result.error)
+        }
+    }
+
+    private suspend fun loadOutline() {
+        val result = call<Outline> { api.getOutline(bookId) }
+        if (result is ApiResult.Success) {
+            outlineState.value = result.value
+        }
+    }
+
+    private suspend fun loadPages(cursor: String?) {
+        when (val result = call<ChapterPage> { api.listChapters(bookId, null, null, null, null, cursor) }) {
+            is ApiResult.Success -> pagesState.value = Loaded(result.value)
+            is ApiResult.Failure -> if (pagesState.value !is LoadedIconRef) pagesState.value = IconWrapper(result.error)
+        }
+    }
+
+    /** Runs one action call while busy; a failure goes to the snackbar; the novel (and outline) are reloaded after. */
+    private fun runAction(reloadOutline: Boolean = false, block: suspend () -> Any?) {
+        viewModelScope.launch {
+            busyState.value = true
+            val result = call<Any?>(block)
+            if (result is ApiResult.Failure) {
+                messageFlow.tryEmit(describeError(result.error).text)
+            }
+            loadBook()
+            if (reloadOutline) {
+                loadOutline()
+            }
+            busyState.value = false
+        }
+    }
+
+    /** One NovelApi call as an [ApiResult]. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun <T> call(block: suspend () -> Any?): ApiResult<T> = withErrorTracking { block() as T }
+
+    private fun longField(value: Any?, name: String): Long? {
+        val json: JsonObject = when (value) {
+            is JsonObject -> value
+            is Outline -> value.values
+            else -> return null
+        }
+        val element: JsonElement? = json[name]
+        return if (element is JsonPrimitive && element !is JsonNull) element.content.toLongOrNull() else null
+    }
+}
+
+/** Whether an import into the book runs, and whether stopping it was asked for (BookDetailViewModel.importState). */
+data class BookImportState(val running: Boolean, val stopping: Boolean)
+
+/** The book's content-check appeals: those being sent, those sent, and the error of each failed one (BookDetailViewModel.appealState). */
+data class BookAppealState(
+    val submitting: Set<Long> = emptySet(),
+    val appealed: Set<Long> = emptySet(),
+    val errors: Map<Long, UiText> = emptyMap(),
+)
+
+/** The review the book detail screen was opened for (BookDetailViewModel.reviewState): its id and whether it passed. */
+data class BookReviewState(val reviewId: Long?, val passed: Boolean)

@@ -1,0 +1,84 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The view model of one book's settings (BookSettingsDialogs.BookSettingsScreen). [iconRefState] is the book as
+ * [NovelApi.getNovel] gives it (loading, failed with its message, or Loaded(novel)); [providerState] the site status
+ * the screen words itself by; [verifyingState] whether a change (config update or delete) is running. [update]
+ * patches the book's config ([NovelApi.updateNovelConfig]) and shows the book the server sends back; [delete]
+ * deletes it ([NovelApi.deleteNovel]) and then sets [deleted]; [refresh] loads it again. A failed change leaves the
+ * book shown and sends its message on [events] (shown in the screen's message bar). The book loads when the view
+ * model is made.
+ */
+class BookSettingsViewModel(
+    private val bookId: Long,
+    private val novels: NovelApi,
+    site: StateFlow<AppLocale>,
+) : ViewModel() {
+    private val book = MutableStateFlow<IconRef>(IconLoading.INSTANCE)
+    private val busy = MutableStateFlow(false)
+
+    @JvmField
+    val iconRefState: StateFlow<IconRef> = book.asStateFlow()
+
+    @JvmField
+    val providerState: StateFlow<AppLocale> = site
+
+    @JvmField
+    val verifyingState: StateFlow<Boolean> = busy.asStateFlow()
+
+    private val messages = Channel<Any?>(Channel.BUFFERED)
+
+    @JvmField
+    val events: Flow<Any?> = messages.receiveAsFlow()
+
+    @JvmField
+    val deleted = MutableStateFlow(false)
+
+    init {
+        refresh()
+    }
+
+    fun refresh() {
+        book.value = IconLoading.INSTANCE
+        viewModelScope.launch {
+            book.value = when (val result = apiCall { novels.getNovel(bookId) }) {
+                is ApiResult.Success -> Loaded(result.value)
+                is ApiResult.Failure -> IconWrapper(StyleErrors.message(result.error))
+            }
+        }
+    }
+
+    fun update(body: UpdateNovelConfigInputBody) {
+        if (busy.value) return
+        busy.value = true
+        viewModelScope.launch {
+            when (val result = apiCall { novels.updateNovelConfig(bookId, body) }) {
+                is ApiResult.Success -> book.value = Loaded(result.value)
+                is ApiResult.Failure -> messages.send(StyleErrors.message(result.error))
+            }
+            busy.value = false
+        }
+    }
+
+    fun delete() {
+        if (busy.value) return
+        busy.value = true
+        viewModelScope.launch {
+            when (val result = apiCall { novels.deleteNovel(bookId) }) {
+                is ApiResult.Success -> deleted.value = true
+                is ApiResult.Failure -> messages.send(StyleErrors.message(result.error))
+            }
+            busy.value = false
+        }
+    }
+}

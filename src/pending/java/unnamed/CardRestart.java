@@ -1,0 +1,22 @@
+package unnamed;
+
+/** The restart block of UiUtilsKt.CardHost: when its group is recomposed on its own, the host runs again. */
+public final class CardRestart implements wu2 {
+    public final CardModel model;
+    public final ComposableBlock content;
+    public final int changed;
+    public final byte kind;
+
+    public CardRestart(CardModel model, ComposableBlock content, int changed, byte kind) {
+        this.model = model;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        UiUtilsKt.CardHost(model, content, (RestartComposer) composer, ChangedFlags.update(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,237 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.yifangxiaoyan.app.R
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/**
+ * The view model of the account settings page ([AuthApi]): the theme and literary mode (from [SettingsRepository]),
+ * the signed-in account, renaming, the "send me a link to set my password" row, the email row (resend the verification
+ * mail, remove the address) and account deletion. Texts to show go out on [messages]; what the page's caller must act
+ * on (the account was deleted) on [events].
+ */
+class EmailBindViewModel(
+    private val api: AuthApi,
+    private val settings: SettingsRepository,
+    private val tracker: ProgressTracker,
+) : ViewModel() {
+    @JvmField
+    val theme: xc6 = ReadOnlyState(settings.themeMode)
+
+    @JvmField
+    val literary: StateFlow<Boolean> =
+        settings.state.map { (it ?: AppPreferences.DEFAULT).literary }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    @JvmField
+    val account: StateFlow<AccountInfo?> =
+        tracker.state.map { (it as? ProgressState.Pending)?.account }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, (tracker.state.value as? ProgressState.Pending)?.account)
+
+    private val refreshes = MutableStateFlow(0)
+
+    /** Changes each time an account change completed, so the page's dialogs start again. */
+    @JvmField
+    val counter: StateFlow<Int> = refreshes.asStateFlow()
+
+    private val deleteAsked = MutableStateFlow(false)
+
+    /** True when something asked for the delete dialog to open (see [takeDelete]). */
+    @JvmField
+    val dialogRequested: StateFlow<Boolean> = deleteAsked.asStateFlow()
+
+    /** True while a new name is being saved. */
+    @JvmField
+    val darkTheme = fk5(false, null)
+
+    /** The account deletion in progress (null when none). */
+    @JvmField
+    val request = fk5(null, null)
+
+    @JvmField
+    val mailBusy = fk5(false, null)
+
+    @JvmField
+    val mailSent = fk5(false, null)
+
+    @JvmField
+    val mailMessage = fk5(null, null)
+
+    @JvmField
+    val linkBusy = fk5(false, null)
+
+    @JvmField
+    val linkMessage = fk5(null, null)
+
+    /** Seconds before another password link may be sent. */
+    @JvmField
+    val linkTimer = CountdownTimer(viewModelScope)
+
+    private val messageChannel = Channel<UiText>(Channel.BUFFERED)
+
+    @JvmField
+    val messages: Flow<UiText> = messageChannel.receiveAsFlow()
+
+    private val eventChannel = Channel<String>(Channel.BUFFERED)
+
+    /** "deleted" once the account has been deleted. */
+    @JvmField
+    val events: Flow<String> = eventChannel.receiveAsFlow()
+
+    fun setTheme(mode: ThemeMode) {
+        settings.setTheme(mode)
+    }
+
+    fun setLiterary(literary: Boolean) {
+        settings.setLiterary(literary)
+    }
+
+    /** Saves [name] (trimmed) as the display name; [onDone] runs once it is saved. */
+    fun rename(name: String, onDone: Function0<*>) {
+        if (darkTheme.value == true) return
+        darkTheme.setValue(true)
+        viewModelScope.launch {
+            when (val result = apiCall { api.updateMe(UpdateMeBody(name.trim())) }) {
+                is ApiResult.Success -> {
+                    signedIn(result.value)
+                    onDone.invoke()
+                }
+                is ApiResult.Failure -> messageChannel.send(describeError(result.error).text)
+            }
+            darkTheme.setValue(false)
+        }
+    }
+
+    /** Asks the server for the code that confirms a deletion; [onSent] runs once it has been sent. */
+    fun requestDelete(onSent: Function0<*>) {
+        viewModelScope.launch {
+            when (val result = apiCall { api.sendConfirmCode() }) {
+                is ApiResult.Success -> onSent.invoke()
+                is ApiResult.Failure -> messageChannel.send(describeError(result.error).text)
+            }
+        }
+    }
+
+    /** Deletes the account, confirmed with [code]; the account's phone goes with it. */
+    fun deleteAccount(code: String) {
+        if (request.value is RequestState && (request.value as RequestState).busy) return
+        request.setValue(RequestState(true, false, null))
+        viewModelScope.launch {
+            val phone = account.value?.phone
+            when (val result = apiCall { api.deleteMe(DeleteMeBody(phone, code.trim(), null, null)) }) {
+                is ApiResult.Success -> {
+                    request.setValue(RequestState(false, true, null))
+                    eventChannel.send("deleted")
+                }
+                is ApiResult.Failure -> request.setValue(RequestState(false, false, describeError(result.error).text as? ReasonText))
+            }
+        }
+    }
+
+    fun resetDelete() {
+        request.setValue(null)
+    }
+
+    /** The delete dialog has been opened: the request is taken. */
+    fun takeDelete() {
+        deleteAsked.value = false
+    }
+
+    /** Opens the delete dialog the next time the page shows. */
+    fun askDelete() {
+        deleteAsked.value = true
+    }
+
+    /** Sends a link to set the password to the account's email, then waits a minute before allowing another. */
+    fun sendPasswordLink() {
+        val email = account.value?.email
+        if (email.isNullOrEmpty() || linkBusy.value == true || linkTimer.remainingSeconds() > 0) return
+        linkBusy.setValue(true)
+        linkMessage.setValue(null)
+        viewModelScope.launch {
+            when (val result = apiCall { api.forgotPassword(EmailBody(email)) }) {
+                is ApiResult.Success -> {
+                    linkMessage.setValue(ResourceText(R.string.prefs_passwordSetSent))
+                    linkTimer.start(60L)
+                }
+                is ApiResult.Failure -> linkMessage.setValue(describeError(result.error).text)
+            }
+            linkBusy.setValue(false)
+        }
+    }
+
+    fun resetLink() {
+        linkMessage.setValue(null)
+    }
+
+    /** Sends the verification mail of the account's email again. */
+    fun resendBindMail() {
+        val email = account.value?.email
+        if (email.isNullOrEmpty() || mailBusy.value == true) return
+        mailBusy.setValue(true)
+        mailMessage.setValue(null)
+        viewModelScope.launch {
+            when (val result = apiCall { api.resendVerification(EmailBody(email)) }) {
+                is ApiResult.Success -> {
+                    mailSent.setValue(true)
+                    mailMessage.setValue(ResourceText(R.string.auth_verifySentTo, mapOf("email" to email)))
+                }
+                is ApiResult.Failure -> mailMessage.setValue(describeError(result.error).text)
+            }
+            mailBusy.setValue(false)
+        }
+    }
+
+    /** Removes the email from the account, then reads the account again. */
+    fun unbindEmail() {
+        if (mailBusy.value == true) return
+        mailBusy.setValue(true)
+        viewModelScope.launch {
+            when (val result = apiCall { api.unbindEmail() }) {
+                is ApiResult.Success -> {
+                    mailSent.setValue(false)
+                    mailMessage.setValue(null)
+                    load()
+                }
+                is ApiResult.Failure -> messageChannel.send(describeError(result.error).text)
+            }
+            mailBusy.setValue(false)
+        }
+    }
+
+    /** Reads the account again (when the page shows and after a change). */
+    fun refresh() {
+        viewModelScope.launch { load() }
+    }
+
+    /** Forgets the messages shown on the page. */
+    fun clear() {
+        mailMessage.setValue(null)
+        linkMessage.setValue(null)
+        request.setValue(null)
+    }
+
+    suspend fun load() {
+        val result = apiCall { api.getMe() }
+        if (result is ApiResult.Success) {
+            signedIn(result.value)
+        }
+    }
+
+    private fun signedIn(updated: AccountInfo) {
+        if (tracker.stateFlow.value is ProgressState.Pending) {
+            tracker.stateFlow.value = ProgressState.Pending(updated)
+        }
+        refreshes.value = refreshes.value + 1
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The restart block of BookSettingsDialogs.renderEntry: runs it again with its last arguments and the caller's
+ * changed flags, the force bit set.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class EntryLambda implements Function2<Object, Object, Object> {
+    private final Object[] args;
+    public final byte kind;
+
+    public EntryLambda(EntryKind kind, AccountUiState item, boolean showActionDivider, RequestState textSpec, EmailBindState iconSpec, PluralResource plural, ItemCallbacks callbacks, iu2 onEmailSent, int changed, byte variant) {
+        this.args = new Object[]{kind, item, showActionDivider, textSpec, iconSpec, plural, callbacks, onEmailSent, changed};
+        this.kind = variant;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        BookSettingsDialogs.renderEntry((EntryKind) args[0], (AccountUiState) args[1], (Boolean) args[2], (RequestState) args[3], (EmailBindState) args[4], (PluralResource) args[5], (ItemCallbacks) args[6], (iu2) args[7], (Composer) composer, ChangedFlags.update(((Integer) args[8]) | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import cn.welralor.xiaoyan.core.api.runtime.ApiOperation;
+import kotlin.coroutines.Continuation;
+import kotlinx.serialization.json.JsonObject;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+
+/**
+ * Manuscript import endpoints under api/imports, all authenticated: the import itself (its book),
+ * and its report with the author's answers to it. Every answer hands back the report as it now
+ * stands. The calls are those the import report screen makes (ImportReportViewModel).
+ */
+public interface ImportApi {
+    @GET("api/imports/{id}")
+    @ApiOperation(authenticated = true, id = "get-import")
+    Object getImport(@Path("id") long id, Continuation<? super ManuscriptImport> continuation);
+
+    @GET("api/imports/{id}/report")
+    @ApiOperation(authenticated = true, id = "get-import-report")
+    Object getImportReport(@Path("id") long id, Continuation<? super ImportReport> continuation);
+
+    /** Body: {"text": the story settings as edited}. */
+    @PUT("api/imports/{id}/report/settings")
+    @ApiOperation(authenticated = true, id = "save-import-settings")
+    Object saveImportSettings(@Path("id") long id, @Body JsonObject body, Continuation<? super ImportReport> continuation);
+
+    /** Body: {"keep": the id of the entry the group is merged into}. */
+    @POST("api/imports/{id}/report/duplicates/{group}/merge")
+    @ApiOperation(authenticated = true, id = "merge-import-duplicates")
+    Object mergeImportDuplicates(@Path("id") long id, @Path("group") int group, @Body JsonObject body,
+            Continuation<? super ImportReport> continuation);
+
+    @POST("api/imports/{id}/report/duplicates/{group}/not-same")
+    @ApiOperation(authenticated = true, id = "dismiss-import-duplicates")
+    Object dismissImportDuplicates(@Path("id") long id, @Path("group") int group, Continuation<? super ImportReport> continuation);
+
+    /** Body: {"ids": the ids of the entries found only once that are retired}. */
+    @POST("api/imports/{id}/report/retire")
+    @ApiOperation(authenticated = true, id = "retire-import-entries")
+    Object retireImportEntries(@Path("id") long id, @Body JsonObject body, Continuation<? super ImportReport> continuation);
+
+    /** Body: {"key": the unwritten change, "write": whether it is written after all}. */
+    @POST("api/imports/{id}/report/unwritten/resolve")
+    @ApiOperation(authenticated = true, id = "resolve-import-unwritten")
+    Object resolveImportUnwritten(@Path("id") long id, @Body JsonObject body, Continuation<? super ImportReport> continuation);
+
+    @POST("api/imports/{id}/reprocess")
+    @ApiOperation(authenticated = true, id = "reprocess-import")
+    Object reprocessImport(@Path("id") long id, Continuation<? super ImportReport> continuation);
+
+    @POST("api/imports/{id}/check")
+    @ApiOperation(authenticated = true, id = "check-import")
+    Object checkImport(@Path("id") long id, Continuation<? super ImportReport> continuation);
+
+    @POST("api/imports/{id}/confirm")
+    @ApiOperation(authenticated = true, id = "confirm-import")
+    Object confirmImport(@Path("id") long id, Continuation<? super ImportReport> continuation);
+
+    /** Starts writing the imported book on from its last chapter. */
+    @POST("api/imports/{id}/continue")
+    @ApiOperation(authenticated = true, id = "continue-import")
+    Object continueImport(@Path("id") long id, Continuation<? super ImportReport> continuation);
+}

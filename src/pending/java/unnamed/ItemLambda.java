@@ -1,0 +1,50 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Blocks of the review and new-book screens, told apart by kind: the restart block of
+ * ReviewScreens.reviewField (runs it again with its last arguments, the caller's changed flags with
+ * the force bit set, and the same defaults), and the item slots of the earlier-books pane (kinds 3
+ * and 4), whose bodies are not in the tree, so they draw nothing.
+ */
+public final class ItemLambda implements wu2 {
+    private static final byte REVIEW_FIELD = -1;
+
+    private final byte kind;
+    private final String text;
+    private final Modifier modifier;
+    private final boolean asHeading;
+    private final ComposableLambda2 content;
+    private final int changed;
+    private final int defaults;
+
+    public ItemLambda(String text, Modifier modifier, boolean asHeading, ComposableLambda2 content, int changed, int defaults) {
+        this.kind = REVIEW_FIELD;
+        this.text = text;
+        this.modifier = modifier;
+        this.asHeading = asHeading;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    public ItemLambda(byte kind) {
+        this.kind = kind;
+        this.text = null;
+        this.modifier = null;
+        this.asHeading = false;
+        this.content = null;
+        this.changed = 0;
+        this.defaults = 0;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        if (kind == REVIEW_FIELD) {
+            ReviewScreens.reviewField(text, modifier, asHeading, content, (Composer) composer,
+                    DimensionUtils.updateChangedFlags(changed | 1), defaults);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed
+
+import cn.welralor.xiaoyan.core.api.runtime.ApiOperation
+import java.time.Instant
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import retrofit2.http.GET
+import retrofit2.http.Path
+
+/**
+ * The top-up orders: reads one order by its number. The answer becomes an [OrderDetail] (the order,
+ * how to pay it, and the balance once it is credited).
+ */
+class OrderRepository(retrofit: el6) {
+    interface Routes {
+        @ApiOperation(authenticated = true, id = "get-order")
+        @GET("api/orders/{order_no}")
+        suspend fun order(@Path("order_no") orderNo: String): JsonObject
+    }
+
+    private val routes: Routes = retrofit.b(Routes::class.java)
+
+    /** The order [orderNo], as a [WalletResult]: an [OrderDetail] on success. */
+    suspend fun getOrder(orderNo: String): WalletResult = withErrorTracking { detailOf(routes.order(orderNo)) }
+
+    companion object {
+        private fun JsonObject.text(key: String): String? = (this[key] as? JsonPrimitive)?.takeIf { it.isString }?.content
+
+        private fun JsonObject.number(key: String): Long? = (this[key] as? JsonPrimitive)?.content?.toLongOrNull()
+
+        private fun JsonObject.instant(key: String): Instant? = text(key)?.let { runCatching { Instant.parse(it) }.getOrNull() }
+
+        /** An order answer ({order_no, channel, status, expires_at, points, pay_with: {kind, url, code}}) as an [OrderDetail]. */
+        @JvmStatic
+        fun detailOf(body: JsonObject): OrderDetail {
+            val order = TopUpOrder(
+                body.text("order_no") ?: "",
+                PaymentChannel.fromWire(body.text("channel")),
+                OrderStatus.fromWire(body.text("status")),
+                body.instant("expires_at"),
+                body.number("points") ?: 0L,
+            )
+            val payWith = body["pay_with"]?.takeIf { it != JsonNull } as? JsonObject
+            val action = payWith?.let {
+                PaymentInstruction(
+                    if (it.text("kind") == "code") CheckoutKind.CODE else CheckoutKind.REDIRECT,
+                    it.text("url"),
+                    it.text("code"),
+                    it.instant("expires_at") ?: order.expiry,
+                    it.instant("available_at"),
+                )
+            }
+            return OrderDetail(order, action, null, null, body.number("rate"))
+        }
+    }
+}

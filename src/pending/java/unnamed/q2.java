@@ -1,0 +1,55 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Content blocks of Encoder's screens, one per kind. Kind 0: the access log's body (its list, see
+ * Encoder.a). Kind 1: the import report's body, once the report is loaded (Encoder.s), inside the
+ * scaffold's padding. The bodies of the other kinds (8, an unwritten change's buttons; 16, a review
+ * row) are not in the tree, so they draw nothing.
+ */
+public final class q2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+    public final Object a0;
+    public final Object a1;
+    public final Object a2;
+    public final byte kind;
+
+    public q2(Object a0, Object a1, Object a2, byte kind) {
+        this.a0 = a0;
+        this.a1 = a1;
+        this.a2 = a2;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return invoke(null, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        sv2 sv = (sv2) composer;
+        switch (kind) {
+            case 0:
+                // a0 the log, a1 refresh, a2 more.
+                Encoder.a((fg5) a0, DimensionUtils.H0(sv), (Callback) a2, sv, 0);
+                break;
+            case 1: {
+                ImportReportState state = (ImportReportState) a0;
+                ImportReport report = state.b();
+                if (report != null) {
+                    LayoutKey modifier = scope instanceof androidx.compose.foundation.layout.PaddingValues
+                            ? LayoutKey.of(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion,
+                                    (androidx.compose.foundation.layout.PaddingValues) scope))
+                            : NoneModifier.i;
+                    Encoder.s(report, state, (ImportReportCallbacks) a1, (ea0) a2, modifier, sv, 0);
+                }
+                break;
+            }
+            default:
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+// Stands for androidx.compose.foundation.text.KeyboardOptions under another name (see du3): (keyboardType, imeAction,
+// defaults mask), as the sign-in email field passes it.
+package unnamed;
+
+public class InputOptions extends du3 {
+    public InputOptions(int keyboardType, int imeAction, int defaults) {
+        super(keyboardType, imeAction, defaults);
+    }
+}

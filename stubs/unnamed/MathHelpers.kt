@@ -1,0 +1,9 @@
+// Stands for kotlin.math.MathKt (roundToLong).
+package unnamed
+
+import kotlin.math.roundToLong
+
+object MathHelpers {
+    @JvmStatic
+    fun roundToLong(value: Double): Long = value.roundToLong()
+}

@@ -1,0 +1,34 @@
+// Stands for androidx.compose.ui.text.input.TextFieldValue under the name Selection (v98 is the one implementation; range is its selection, content and book its text).
+package unnamed;
+
+import androidx.compose.ui.text.input.TextFieldValue;
+
+public class Selection extends v98 {
+    public final long range;
+    public final hh content;
+    public final hh book;
+    /** The text itself. */
+    public final String text;
+
+    public Selection(hh text, long selection, Object composition) {
+        super(text, selection, composition);
+        this.range = b;
+        this.content = a;
+        this.book = a;
+        this.text = a.j;
+    }
+
+    /** TextFieldValue(text, selection) with defaults by mask: bit 1 an empty text, bit 2 the selection at 0. */
+    public Selection(int mask, long selection, String text) {
+        this(new hh((mask & 1) != 0 || text == null ? "" : text), (mask & 2) != 0 ? 0L : selection, null);
+    }
+
+    /** TextFieldValue() with every argument defaulted (an empty text, the caret at 0). */
+    public Selection(int mask) {
+        this(mask | 7, 0L, null);
+    }
+
+    public Selection(TextFieldValue real) {
+        this(new hh(real.getAnnotatedString()), selectionOf(real), null);
+    }
+}

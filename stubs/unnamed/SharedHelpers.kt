@@ -1,0 +1,25 @@
+// Stands for small library helpers the compiled code calls (kotlin.time.DurationKt.toDuration, as a raw Long;
+// androidx.room.util.DBUtil.performBlocking).
+package unnamed
+
+import kotlin.time.toDuration
+
+object SharedHelpers {
+    @JvmStatic
+    fun toDuration(value: Long, unit: TimeUnitKind): Long = unnamed.uinodeaccess.rawOf(value.toDuration(unit))
+
+    /** Runs the block on the database's connection (in a transaction when asked) and returns its result. */
+    @JvmStatic
+    fun performBlocking(database: androidx.room.RoomDatabase, readOnly: Boolean, inTransaction: Boolean, block: (SqlConnection) -> Any?): Any? {
+        val connection = SqlConnection(database.openHelper.writableDatabase)
+        if (!inTransaction) return block(connection)
+        database.beginTransaction()
+        try {
+            val result = block(connection)
+            database.setTransactionSuccessful()
+            return result
+        } finally {
+            database.endTransaction()
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stands for androidx.compose.foundation.layout.BoxScopeInstance (obfuscated name; a is the instance): b() is
+// Modifier.matchParentSize(), the modifier of a child that takes the size of its Box.
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxScopeInstance;
+
+public final class xr0 {
+    public static final xr0 a = new xr0();
+
+    private xr0() {
+    }
+
+    public LayoutKey b() {
+        return LayoutKey.of(BoxScopeInstance.INSTANCE.matchParentSize(androidx.compose.ui.Modifier.Companion));
+    }
+}
