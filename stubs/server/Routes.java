@@ -576,6 +576,7 @@ final class Routes {
         json.put("display_name", account.displayName);
         json.put("email_verified", account.emailVerified);
         json.put("created_at", account.createdAt.toString());
+        json.put("has_password", account.passwordHash != null);
         return json;
     }
 

@@ -32,6 +32,11 @@ public class ActionButton {
         button(label, onClick, modifier, ButtonVariant.Text, null, enabled, icon, false, composer, changed, 0);
     }
 
+    /** menuRow(icon, label, onClick, modifier, enabled): a row of a menu, drawn as show(icon, label, ...) draws it; mask bit 16 leaves enabled at true. */
+    public static void menuRow(Object icon, Object label, Object onClick, Object modifier, boolean enabled, Object composer, int changed, int mask) {
+        show(icon, label, onClick, modifier, enabled || (mask & 16) != 0, composer, changed, mask);
+    }
+
     public static void button(Object label, Object onClick, Object modifier, Object variant, Object size, boolean enabled, Object icon, boolean loading, Object composer, int changed, int changed1, int mask) {
         button(label, onClick, modifier, variant, size, enabled, icon, loading, composer, changed, mask);
     }
@@ -77,5 +82,14 @@ public class ActionButton {
     /** Modifier.height(intrinsicSize) (IntrinsicKt): as tall as the content's intrinsic height. */
     public static LayoutKey intrinsicHeight(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.IntrinsicSize size) {
         return LayoutKey.of(androidx.compose.foundation.layout.IntrinsicKt.height(LayoutKey.real(modifier), size));
+    }
+
+    /**
+     * The app's settings page (title, onBack, modifier, three slots the pages leave empty, the message bar's host, busy,
+     * one more empty slot, content; added by part3; see SettingsPageScaffolds.SettingsPageOf).
+     */
+    public static void SettingsPage(String title, Object onBack, Object modifier, Object a, Object b, Object c, Object snackbarHost,
+            boolean busy, Object d, Object content, Object composer, int changed, int mask) {
+        SettingsPageScaffolds.SettingsPageOf(title, onBack, modifier, snackbarHost, busy, content, ComposeUiCalls.composer(composer), 0);
     }
 }

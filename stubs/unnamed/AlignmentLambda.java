@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class AlignmentLambda implements Function2 {
+public final class AlignmentLambda implements Function2, kq {
     /** 1: the captured alignment (spacedBy(space, alignment)); 2: Alignment.Start (spacedBy(space)). */
     public final int id;
     public final Object alignment;
@@ -29,5 +29,11 @@ public final class AlignmentLambda implements Function2 {
             return ((Alignment.Vertical) a).align(0, s);
         }
         return ((Alignment.Horizontal) a).align(0, s, ld);
+    }
+
+    /** The alignment function as the code's arrangements call it (kq): invoke with the real direction. */
+    @Override
+    public int h(int size, Object layoutDirection) {
+        return ((Number) invoke(size, ev3.of(layoutDirection).real)).intValue();
     }
 }

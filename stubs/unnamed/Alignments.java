@@ -8,6 +8,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 
 public class Alignments {
+    /** An empty composable slot (a dialog's confirm slot when picking a row is the confirmation; added by part3). */
+    public static final ComposableBlock emptySlot = ComposableLambdas.composableLambdaInstance(-1143575617, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
     public static final Arrangement.Horizontal ROW_ARRANGEMENT_START = Arrangement.INSTANCE.getStart();
     public static final Arrangement.Horizontal START = ROW_ARRANGEMENT_START;
     public static final Arrangement.Horizontal start = ROW_ARRANGEMENT_START;
@@ -65,6 +68,21 @@ public class Alignments {
         return rememberScrollState(composer);
     }
 
+    /** rememberScrollState() under the name the detail dialogs use. */
+    public static ScrollState defaultTextStyle(Object composer) {
+        return rememberScrollState(composer);
+    }
+
+    /** verticalScroll(state, enabled, reverseScrolling), called as (modifier, state, reverseScrolling, enabled). */
+    public static LayoutKey applyTitleSpacing(androidx.compose.ui.Modifier modifier, ScrollState state, boolean reverseScrolling, boolean enabled) {
+        return verticalScroll(modifier, state, reverseScrolling, enabled);
+    }
+
+    /** horizontalScroll(state) with its defaults (enabled, default fling, not reversed). */
+    public static LayoutKey withInsetPadding(androidx.compose.ui.Modifier modifier, ScrollState state, int mask) {
+        return LayoutKey.of(ScrollKt.horizontalScroll(LayoutKey.real(modifier), state, true, null, false));
+    }
+
     public static LayoutKey h0(androidx.compose.ui.Modifier modifier, ScrollState state, boolean reverseScrolling, boolean enabled) {
         return verticalScroll(modifier, state, reverseScrolling, enabled);
     }
@@ -80,5 +98,55 @@ public class Alignments {
     /** heightIn(min, max); mask bit 1 leaves min unspecified, bit 2 max. */
     public static LayoutKey g(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
         return SizeModifiers.heightIn(modifier, min, max, mask);
+    }
+
+    /** A title: its text on one line, cut with an ellipsis. */
+    public static void renderTitle(String title, Object composer, int changed) {
+        TextField.text(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 0x3FFFC & ~0x1000 & ~0x4000);
+    }
+
+    /** The import's stop button content: the pause icon. */
+    public static final ComposableBlock stopContent = ComposableLambdas.composableLambdaInstance(-4, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                SettingsPartsKt.DrawableIcon(com.yifangxiaoyan.app.R.drawable.ms_pause_fill, false, ComposeUiCalls.composer(composer), 0);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    /** The named values of a stats row as its entries, in order (added by part5; the int is the row's column count). */
+    public static java.util.ArrayList toEntryList(int columns, java.util.List values) {
+        return new java.util.ArrayList(values);
+    }
+
+    /** BorderStroke(width.dp, color) under the name the style cards call it by (added by part3; see BookSettingsUiCalls). */
+    public static androidx.compose.foundation.BorderStroke borderOf(float width, long color) {
+        return BookSettingsUiCalls.borderStroke(width, color);
+    }
+
+    /** BorderStroke(width.dp, color) under the name the cards call it by (added by part3; see borderOf). */
+    public static androidx.compose.foundation.BorderStroke border(float width, long color) {
+        return borderOf(width, color);
+    }
+
+    /** A date header of a list: its label, or the date itself when there is no label (added by part1). */
+    public static void dateHeader(java.time.LocalDate date, String label, Object modifier, Object composer, int changed) {
+        TextHelper.text(label != null && !label.isEmpty() ? label : String.valueOf(date), modifier, composer, 0, 0);
+    }
+
+    /** The actions of a review (state, locale, action, message, onAction): its message as text (added by part1). */
+    public static void renderReviewActions(Object state, Object locale, Object action, Object message, Object onAction, Object composer,
+            int changed) {
+        if (message instanceof UiText) {
+            TextHelper.text(ResourceText.resolve((UiText) message, composer), null, composer, 0, 0);
+        }
+    }
+
+    /** A layout of three slots: the title, the body and the footer blocks, in that order (added by part1). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void slotLayout(Object title, Object body, Object footer, Object onClose, Object navigation, Object composer, int changed) {
+        for (Object slot : new Object[] {title, body, footer}) {
+            if (slot instanceof kotlin.jvm.functions.Function2) {
+                ((kotlin.jvm.functions.Function2) slot).invoke(composer, 0);
+            }
+        }
     }
 }

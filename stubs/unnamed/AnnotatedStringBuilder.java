@@ -30,7 +30,7 @@ public class AnnotatedStringBuilder {
      * classes) is not (its index is -1, which pop ignores).
      */
     public int pushStyle(Object style) {
-        Object realStyle = style;
+        Object realStyle = ComposeUiCalls.realOf(style);
         if (realStyle instanceof SpanStyle) {
             return real.pushStyle((SpanStyle) realStyle);
         }
@@ -41,6 +41,11 @@ public class AnnotatedStringBuilder {
             return real.pushLink((LinkAnnotation) realStyle);
         }
         return -1;
+    }
+
+    /** pushLink / pushStyle under the name push. */
+    public int push(Object style) {
+        return pushStyle(style);
     }
 
     public void pop(int index) {

@@ -26,4 +26,9 @@ public class AppNavigationUtils extends SnapshotStates {
     public static fk5 v(Object value) {
         return mutableStateOf(value);
     }
+
+    /** Key.equals(event.key, Key(keyCode)): the event's key is the given android key code. */
+    public static boolean matchesKeyCode(int keyCode, android.view.KeyEvent keyEvent) {
+        return KeyCodes.keyCodeToId(keyEvent.getKeyCode()) == KeyCodes.keyCodeToId(keyCode);
+    }
 }

@@ -33,4 +33,14 @@ public final class Arrangements {
     // Under the names Encoder reads them by.
     public static final Arrangement.Horizontal b = START;
     public static final Arrangement.Vertical d = TOP;
+
+    /** GlanceModifier.background(image): a drawable behind a widget's content (added by part1). */
+    public static WidgetModifier background(androidx.glance.GlanceModifier modifier, DrawableImage image) {
+        return new WidgetModifier(WidgetBadgeCalls.imageBackground(modifier, image.real));
+    }
+
+    /** A list item's view (ComposableLambda case 14 restarts it): the item draws itself (ItemState.render). */
+    public static void itemView(ItemState item, Object modifier, Object composer, int changed) {
+        item.render(changed, composer);
+    }
 }

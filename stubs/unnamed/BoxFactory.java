@@ -23,6 +23,15 @@ public class BoxFactory extends BoxPolicies {
         box(modifier, composer, changed);
     }
 
+    /** The Box measure policy of an alignment (rememberBoxMeasurePolicy / maybeCachedBoxMeasurePolicy). */
+    public static BoxState box(Object alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static BoxState measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
     public static BoxState policy(Object alignment, boolean propagateMinConstraints) {
         return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
@@ -43,5 +52,10 @@ public class BoxFactory extends BoxPolicies {
     /** Box(modifier) with no content, under another name. */
     public static void render(Object modifier, Object composer, int changed) {
         box(modifier, composer, changed);
+    }
+
+    /** Another name of policy (added by part3): the Box measure policy of alignment. */
+    public static BoxState create(Object alignment, boolean propagateMinConstraints) {
+        return policy(alignment, propagateMinConstraints);
     }
 }

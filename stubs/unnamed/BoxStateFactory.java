@@ -24,6 +24,11 @@ public class BoxStateFactory {
         return new BoxState(ColumnKt.columnMeasurePolicy(v, a, ComposeUiCalls.composer(composer), 0));
     }
 
+    /** Another name of create (added by part3). */
+    public static BoxState remember(Object arrangement, Object alignment, Object composer, int changed) {
+        return create(arrangement, alignment, composer, changed);
+    }
+
     public static BoxState a(Object arrangement, Object alignment, Object composer, int changed) {
         return create(arrangement, alignment, composer, changed);
     }

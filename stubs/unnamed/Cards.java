@@ -20,4 +20,20 @@ public final class Cards {
         SettingsPartsKt.SurfaceOf(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content,
                 mask, ComposeUiCalls.composer(composer), 0);
     }
+
+    /**
+     * The app's card: Card(modifier) around the content; clickable, color (0 for the default), border and content padding
+     * as the caller passes them (added by part1; the colour and border are left at the card's defaults).
+     */
+    public static void card(Object modifier, boolean clickable, long color, Object border, Object contentPadding, Object content,
+            Object composer, int changed, int mask) {
+        Singletons.Card(modifier, null, null, null, null, content, composer, changed, 0x1e);
+    }
+
+    /** A link-like button: the app's button (ActionButton) with the label, in the given variant (added by part1). */
+    public static void linkButton(Object label, Object onClick, Object modifier, Object variant, Object size, boolean enabled,
+            Object icon, boolean loading, Object composer, int changed, int mask) {
+        ActionButton.button(label, onClick, modifier, variant == null ? ButtonVariant.Text : variant, size, enabled, icon, loading,
+                composer, changed, mask);
+    }
 }

@@ -31,6 +31,11 @@ public final class ChartSize extends ActionButton {
         return first + second + third;
     }
 
+    /** The shape of a grouped list's row index of count (see ListItemStyles), as a Shape (added by part5). */
+    public static iv6 of(int index, int count) {
+        return new iv6(ItemShape.of(index, count, 12.0F).real);
+    }
+
     /** The button's default scale (no scaling), under the name ChartSize gives it (added by the mid-java part). */
     public static final float DEFAULT_SCALE = 1.0f;
 
@@ -77,5 +82,122 @@ public final class ChartSize extends ActionButton {
     /** Modifier.height(intrinsicSize) (IntrinsicKt), added by the ReviewScreens part. */
     public static LayoutKey intrinsicHeight(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.IntrinsicSize size) {
         return LayoutKey.of(androidx.compose.foundation.layout.IntrinsicKt.height(LayoutKey.real(modifier), size));
+    }
+
+    /**
+     * A hint under a settings section: small text, muted, or in the error colour when it warns (a model
+     * that can no longer be used). modifier and warning apply unless defaulted (bits 1 and 2 of defaults).
+     */
+    public static void HintText(String text, Object modifier, boolean warning, Object composer, int changed, int defaults) {
+        boolean warn = (defaults & 4) == 0 && warning;
+        ThemeConfig.Colors colors = AppTheme.colors(composer);
+        TextField.b(text, (defaults & 2) != 0 ? null : modifier, warn ? colors.error : colors.mutedText, 0L, null, 0L, null, 0L,
+                0, false, 0, 0, AppTheme.typography(composer).bodySmall, composer, 0, 0, 262138);
+    }
+
+    /**
+     * A part that failed to load: the error's text, then a button that tries again (onRetry). The error is a
+     * failure (Throwable), a text for the screen (UiText) or anything else shown as it reads.
+     */
+    public static void ErrorView(Object error, Object onRetry, Object modifier, Object composer, int changed) {
+        String message;
+        if (error instanceof Throwable) {
+            message = ResourceText.resolve(ErrorMessages.of((Throwable) error), composer);
+        } else if (error instanceof UiText) {
+            message = ResourceText.resolve((UiText) error, composer);
+        } else {
+            message = error == null ? "" : error.toString();
+        }
+        ThemeConfig.Colors colors = AppTheme.colors(composer);
+        TextField.b(message, modifier, colors.error, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).bodyMedium,
+                composer, 0, 0, 262138);
+        if (onRetry != null) {
+            ComposeUiCalls.uiButton(StringFactory.stringResource(com.yifangxiaoyan.app.R.string.common_retry, composer), onRetry, null,
+                    null, true, 0, ComposeUiCalls.composer(composer), 0);
+        }
+    }
+
+    /** A settings section's header: its title in the small title style, in the primary colour. modifier applies unless defaulted (bit 1). */
+    public static void SectionHeader(String title, Object modifier, Object composer, int changed, int defaults) {
+        TextField.b(title, (defaults & 2) != 0 ? null : modifier, AppTheme.colors(composer).primary, 0L, null, 0L, null, 0L, 0, false,
+                0, 0, AppTheme.typography(composer).titleSmall, composer, 0, 0, 262138);
+    }
+
+    /** The space between two settings sections: height dp tall, 16 when defaulted (bit 0). */
+    public static void SectionSpacer(float height, Object composer, int changed, int defaults) {
+        float h = (defaults & 1) != 0 ? 16.0F : height;
+        ProgressBar.spacer(composer, SizeModifiers.height(androidx.compose.ui.Modifier.Companion, h));
+    }
+
+    /** remember { SnackbarHostState() } (see ActionButton.rememberSnackbarHost). */
+    public static kp7 rememberSnackbarHost(Object composer) {
+        return ActionButton.rememberSnackbarHost(composer);
+    }
+
+    /** The text of an outline arc goal's menu item (added by part1). */
+    public static final ComposableBlock goalText = new ComposableBlock(-1290100001, false,
+            new StringSlot(com.yifangxiaoyan.app.R.string.outline_editGoal));
+
+    /** The failed-load panel (the error's text and a retry button; see AnimatedFtueCovers.errorPanel). */
+    public static void errorPanel(Object error, Object retry, Object modifier, Object composer, int changed) {
+        AnimatedFtueCovers.errorPanel(error, retry, modifier, composer, changed);
+    }
+
+    /** The failed-load panel under the name the assistant settings call it by (see errorPanel). */
+    public static void errorContent(Object error, Object retry, Object modifier, Object composer, int changed) {
+        AnimatedFtueCovers.errorPanel(error, retry, modifier, composer, changed);
+    }
+
+    /** A statistic card: its title, value and note (the count is part of the value) (added by part1). */
+    public static void statCard(String title, String value, String count, String note, Object modifier, Object composer, int changed) {
+        TextHelper.text(title, modifier, composer, 0, 0);
+        TextHelper.text(value, null, composer, 0, 0);
+        if (note != null && !note.isEmpty()) {
+            TextLabel.caption(note, null, composer, 0, 2);
+        }
+    }
+
+    /** A thread entry's header: its title, with a marker of whether it is expanded (added by part1). */
+    public static void entryHeader(Object state, boolean expanded, String title, Object mode, Object composer, int changed) {
+        TextHelper.text((expanded ? "\u25BE " : "\u25B8 ") + title, null, composer, 0, 0);
+    }
+
+    /** A busy bar while checking (indeterminate progress across the width), nothing otherwise (added by part1). */
+    public static void check(boolean checking, Object modifier, Object composer, int changed) {
+        if (checking) {
+            ComposeUiCalls.uiLinearProgress(Float.NaN, SizeModifiers.fillMaxWidth(modifier == null
+                    ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier), ComposeUiCalls.composer(composer), 0);
+        }
+    }
+
+    /** A part that failed: its error and a button for the given action (added by part1). */
+    public static void showSegment(Object notice, Object onAction, Object modifier, Object composer, int changed) {
+        ErrorView(notice, onAction, modifier, composer, changed);
+    }
+
+    /** A section's title (the app's SectionHeader) on the modifier. */
+    public static void sectionTitle(String title, Object modifier, Object composer, int changed, int mask) {
+        SettingsPartsKt.SectionHeader(title, null, modifier, ComposeUiCalls.composer(composer), 0);
+    }
+
+    /** The app's group of settings rows (SettingsItemLists.SettingsItemListOf; added by part3). */
+    public static void ItemGroup(Object items, Object modifier, Object composer, int changed) {
+        SettingsItemLists.SettingsItemListOf((java.util.List) items, modifier, ComposeUiCalls.composer(composer), 0);
+    }
+
+    /** ItemGroup under the name the about page calls it by (added by part3). */
+    public static void renderList(Object items, Object modifier, Object composer, int changed) {
+        ItemGroup(items, modifier, composer, changed);
+    }
+
+    /** modifier.fillMaxWidth() (added by part1). */
+    public static LayoutKey fullWidth(androidx.compose.ui.Modifier modifier) {
+        return SizeModifiers.fillMaxWidth(modifier);
+    }
+
+    /** A reader bar item: the icon button labelled title (added by part3; see ActionButton.show); mask bit 16 leaves enabled at true. */
+    public static void settingsItem(Object icon, Object title, Object onClick, Object modifier, boolean enabled, Object composer, int changed,
+            int mask) {
+        show(icon, title, onClick, modifier, enabled || (mask & 16) != 0, composer, changed, mask);
     }
 }

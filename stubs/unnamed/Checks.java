@@ -1,12 +1,13 @@
 // Stands for kotlin.jvm.internal.Intrinsics and kotlin.PreconditionsKt (areEqual under the several names the code
-// gives it, check/require/error and the throw helpers Kotlin emits for lateinit, when and index failures).
+// gives it, check/require/error and the throw helpers Kotlin emits for lateinit, when and index failures); as
+// instance 2, the alignment lambda of androidx.compose.foundation.layout.Arrangement.spacedBy.
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.UninitializedPropertyAccessException;
 import kotlin.jvm.internal.Intrinsics;
 
-public class Checks {
+public class Checks implements kq {
     /** Which of the code's switch lambdas merged into this class an instance is (new Checks((byte) 2) and the like). */
     public byte lambdaId;
 
@@ -15,6 +16,22 @@ public class Checks {
 
     public Checks(byte id) {
         this.lambdaId = id;
+    }
+
+    /**
+     * As an instance of lambda 2: the alignment function of Arrangement.spacedBy(space) (the children from the start,
+     * Alignment.Start.align(0, size, layoutDirection)). The other merged lambdas are no functions of two arguments.
+     */
+    @Override
+    public Object invoke(Object size, Object layoutDirection) {
+        if (this instanceof wu2) {
+            return ((wu2) this).f(size, layoutDirection);
+        }
+        if (lambdaId != 2) {
+            throw new IllegalStateException("not a two-argument function: lambda " + lambdaId);
+        }
+        return androidx.compose.ui.Alignment.Companion.getStart().align(0, ((Number) size).intValue(),
+                (androidx.compose.ui.unit.LayoutDirection) ComposeUiCalls.realOf(layoutDirection));
     }
 
     public static boolean areEqual(Object first, Object second) {
@@ -196,6 +213,10 @@ public class Checks {
     }
 
     public static void noWhenBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void noBranchMatched() {
         throw new NoWhenBranchMatchedException();
     }
 

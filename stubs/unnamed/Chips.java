@@ -12,4 +12,15 @@ public final class Chips {
         SettingsPartsKt.FilterChipOf(selected, onClick, label, modifier, enabled || (mask & 16) != 0, leadingIcon,
                 ComposeUiCalls.composer(composer), 0);
     }
+
+    /**
+     * ChipKt.SuggestionChip(onClick, label, modifier, enabled, icon, shape, colors, elevation, border, interactionSource)
+     * in its compiled form; icon and the styling arguments stay at material3's defaults. mask bit 8 leaves enabled at
+     * its default (true).
+     */
+    public static void suggestionChip(Object onClick, Object label, Object modifier, boolean enabled, Object icon, Object shape,
+            Object colors, Object elevation, Object border, Object interactionSource, Object composer, int changed, int mask) {
+        SuggestionChipCalls.uiSuggestionChip(onClick, label, modifier, enabled || (mask & 8) != 0,
+                ComposeUiCalls.composer(composer), 0);
+    }
 }

@@ -69,6 +69,11 @@ public class ClipboardReader {
         TextFieldStateKt.setTextAndPlaceCursorAtEnd(real, text);
     }
 
+    /** clearText() under the name some forms call it. */
+    public final void clear() {
+        clearText();
+    }
+
     public final void clearText() {
         TextFieldStateKt.clearText(real);
     }

@@ -23,8 +23,12 @@ public class ColorPalette {
 
     public final FontWeight real;
 
+    /** FontWeight.weight: the weight number (100 to 1000). */
+    public final int weight;
+
     public ColorPalette(FontWeight real) {
         this.real = real;
+        this.weight = real.getWeight();
     }
 
     @Override

@@ -3,6 +3,11 @@ package unnamed;
 
 public final class ColorValue {
     public static final long UNSPECIFIED = ComposeUiCalls.colorUnspecified();
+
+    /** Color.$stable, the stability marker the compiled code reads (always 0). */
+    public static final int MARKER = 0;
+
+    public static final int marker = MARKER;
     public static final long unspecified = UNSPECIFIED;
     public static final long Transparent = 0L;
     public static final long transparent = Transparent;
@@ -47,11 +52,13 @@ public final class ColorValue {
         return alpha(color);
     }
 
-    public static androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace(long color) {
-        return ComposeUiCalls.colorSpaceOf(color);
+    /** Color.colorSpace, held as the code's ColorSpace (its .real the real space; changed by part3: the code packs colours with it). */
+    public static ColorSpace colorSpace(long color) {
+        return ColorSpace.of(ComposeUiCalls.colorSpaceOf(color));
     }
 
-    public static androidx.compose.ui.graphics.colorspace.ColorSpace spaceOf(long color) {
+    /** The colour's space as the code reads it (its model and registry id; see ColorSpace; changed by part3, its one caller reads those). */
+    public static ColorSpace spaceOf(long color) {
         return colorSpace(color);
     }
 
@@ -87,4 +94,7 @@ public final class ColorValue {
     public String toString() {
         return format(value);
     }
+
+    /** The fill of the material icons (Color.Black): SolidColor(Color.Black) in materialIcon's paths. */
+    public static final long iconFill = 0xFF000000L << 32;
 }

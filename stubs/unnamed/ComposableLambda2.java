@@ -102,4 +102,19 @@ public class ComposableLambda2 extends ComposableLambdas implements FunctionBase
     public final Object invokeContent(ComposerBridge composer, int changed) {
         return invoke((Object) composer, (Object) changed);
     }
+
+    /** The content with a receiver scope (invoke(receiver, composer, changed)), under the name the code calls it by. */
+    public final Object call(Object receiver, Object composer, int changed) {
+        return invoke(receiver, composer, (Object) changed);
+    }
+
+    /** The content with a receiver scope and one more argument (invoke(receiver, arg, composer, changed)). */
+    public final Object renderInScope(Object receiver, Object arg, Object composer, int changed) {
+        return invoke(receiver, arg, composer, (Object) changed);
+    }
+
+    /** The block with a receiver scope (a RowScope, ColumnScope, ...), as content lambdas of layouts are called (added by part1). */
+    public final Object invokeInScope(Object scope, Object composer, Object changed) {
+        return invoke(scope, composer, changed);
+    }
 }

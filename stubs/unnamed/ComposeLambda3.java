@@ -9,4 +9,9 @@ public class ComposeLambda3 extends ComposableLambdas {
     public static java.util.Locale currentLocale(Object composer) {
         return LocaleUtils.currentLocale(composer);
     }
+
+    /** Whether the account can confirm with an SMS code: it has a phone number bound (the code's merged helper under this name). */
+    public static boolean canUseCode(AccountInfo account) {
+        return account.containsDigit();
+    }
 }

@@ -1,8 +1,18 @@
-// Stands for androidx.compose.runtime.Updater (set of a layout node property, another name; see NodeUpdater).
+// Stands for androidx.compose.runtime.Updater (set of a layout node property, another name; see NodeUpdater); also
+// another name of Checks (kotlin.jvm.internal.Intrinsics), and as instance 2 the alignment lambda of Arrangement.spacedBy.
 package unnamed;
 
-public class ComposeSupport {
+public class ComposeSupport extends Checks {
     protected ComposeSupport() {
+    }
+
+    public ComposeSupport(byte id) {
+        super(id);
+    }
+
+    /** error(message): kotlin's IllegalStateException. */
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
     }
 
     public static void setUpdater(Object setter, Object composer, Object value) {

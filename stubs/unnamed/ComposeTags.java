@@ -4,4 +4,44 @@ package unnamed;
 public final class ComposeTags extends TextHelper {
     private ComposeTags() {
     }
+
+    /** A subtitle line: the text in the theme's small body style and muted colour, on the modifier. */
+    public static void subtitle(String text, Object modifier, Object composer, int changed, int mask) {
+        TextField.text(text, modifier, AppTheme.colors(composer).mutedContent, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                AppTheme.typography(composer).bodySmall, composer, 0, 0, 0x3FFFA);
+    }
+
+    /**
+     * The assistant's input bar: the title of what it talks about (when there is one), the draft, and the hint under
+     * it; a send button runs onSend, or a stop button onStop while a reply is loading. The other actions are those of
+     * the bar's menu, which it doesn't show.
+     */
+    public static void assistantInputBar(String draft, String title, Object onInput, InputAction onSend, InputAction onStop,
+            Object onDismiss, boolean canAttach, Object onToggle, InputAction onRetry, boolean loading, boolean hasAttachment,
+            String hint, Object composer, int changed) {
+        if (title != null) {
+            TextField.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).labelLarge,
+                    composer, 0, 0, 0x3FFFE);
+        }
+        if (draft != null && !draft.isEmpty()) {
+            TextField.text(draft, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+        }
+        subtitle(hint, null, composer, 0, 2);
+        Object action = loading ? onStop : onSend;
+        int label = loading ? com.yifangxiaoyan.app.R.string.mobile_aloud_stop : com.yifangxiaoyan.app.R.string.asst_send;
+        ComposeUiCalls.uiButton(StringFactory.stringResource(label, composer), action, null, null, !loading || onStop != null, 0,
+                ComposeUiCalls.composer(composer), 0);
+    }
+
+    /** A small badge dot (added by part1). */
+    public static void badge(Object modifier, Object composer, int changed) {
+        text("\u2022", modifier, composer, 0, 0);
+    }
+
+    /** The Glance Box(modifier, contentAlignment, content) of a widget (added by part1). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void box(Object modifier, androidx.glance.layout.Alignment alignment, Object content, Object composer, int changed) {
+        androidx.glance.layout.BoxKt.Box(EmptyWidgetModifier.of(modifier), alignment, (kotlin.jvm.functions.Function2) content,
+                ComposeUiCalls.composer(composer), 0, 0);
+    }
 }

@@ -112,16 +112,30 @@ public class ComposeTokens {
     public static final Alignment2 alignBox = Alignment2.TOP_START;
     public static final Alignment2 j = Alignment2.TOP_START;
     public static final Alignment2 TOP = Alignment2.TOP;
+    /** The vertical alignment a row of the call detail uses by default (Alignment.Top). */
+    public static final Alignment2 DEFAULT_ARRANGEMENT = Alignment2.TOP;
     public static final Alignment2 top = Alignment2.TOP;
     public static final Alignment2 topAlignment = Alignment2.TOP;
     public static final Alignment2 alignRowTop = Alignment2.TOP;
     public static final Alignment2 ROW_TOP = Alignment2.TOP;
+    /** Alignment.Top under the name the book settings row reads it by (added by part3). */
+    public static final Alignment2 CONTENT_KEY = Alignment2.TOP;
+    /** Alignment.TopStart, the Box alignment of the book settings rows (added by part3). */
+    public static final Alignment2 BOX_KEY = Alignment2.TOP_START;
     public static final Alignment2 ALIGN_TOP = Alignment2.TOP;
     public static final Alignment2 defaultVertical = Alignment2.TOP;
     public static final Alignment2 DEFAULT_CONTENT = Alignment2.TOP;
     public static final Alignment2 BOX_POLICY = Alignment2.TOP;
     public static final Alignment2 DEFAULT_ALIGNMENT = Alignment2.TOP;
     public static final Alignment2 s = Alignment2.TOP;
+    // androidx.compose.ui.Alignment.Companion's obfuscated letters follow its declaration order from j (TopStart):
+    // m CenterStart, n Center, q BottomCenter, s Top, t CenterVertically, u Bottom, v Start, w CenterHorizontally, x End.
+    public static final Alignment2 m = Alignment2.CENTER_START;
+    public static final Alignment2 n = Alignment2.CENTER;
+    public static final Alignment2 q = Alignment2.BOTTOM_CENTER;
+    public static final Alignment2 u = Alignment2.BOTTOM;
+    public static final Alignment2 w = Alignment2.CENTER_HORIZONTALLY;
+    public static final Alignment2 x = Alignment2.END;
     public static final Alignment2 END = Alignment2.END;
     public static final Alignment2 alignEnd = Alignment2.END;
     public static final Alignment2 CENTER = Alignment2.CENTER;

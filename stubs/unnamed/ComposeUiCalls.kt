@@ -115,6 +115,10 @@ fun textStyleCopy(style: androidx.compose.ui.text.TextStyle?, color: Long, fontS
     )
 }
 
+/** TextIndent(firstLine) from a packed TextUnit (its constructor takes value-class arguments Java can't spell). */
+fun textIndentOf(firstLine: Long): androidx.compose.ui.text.style.TextIndent =
+    androidx.compose.ui.text.style.TextIndent(firstLine = textUnit(firstLine))
+
 fun textStyleOf(color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long, textAlign: Int, textDirection: Int,
                 lineHeight: Long, textIndent: Any?, mask: Int): androidx.compose.ui.text.TextStyle {
     val d = androidx.compose.ui.text.TextStyle.Default
@@ -124,7 +128,7 @@ fun textStyleOf(color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Lo
         fontWeight = if (mask and 4 != 0) d.fontWeight else fontWeight(fontWeight),
         letterSpacing = if (mask and 0x80 != 0) d.letterSpacing else textUnit(letterSpacing),
         lineHeight = if (mask and 0x20000 != 0) d.lineHeight else textUnit(lineHeight),
-        textIndent = if (mask and 0x40000 != 0) d.textIndent else textIndent as? androidx.compose.ui.text.style.TextIndent,
+        textIndent = if (mask and 0x40000 != 0) d.textIndent else ((textIndent as? aa8)?.real ?: textIndent) as? androidx.compose.ui.text.style.TextIndent,
     )
 }
 
@@ -221,12 +225,12 @@ fun fn1(f: Any?): (Any?) -> Unit = when (f) {
 
 fun semantics(m: Modifier, merge: Boolean, block: Any?): LayoutKey {
     val b = fn1(block)
-    return LayoutKey.of(LayoutKey.real(m).semantics(merge) { b(this) })
+    return LayoutKey.of(LayoutKey.real(m).semantics(merge) { b(va7.of(this)) })
 }
 
 fun clearAndSetSemantics(m: Modifier, block: Any?): LayoutKey {
     val b = fn1(block)
-    return LayoutKey.of(LayoutKey.real(m).clearAndSetSemantics { b(this) })
+    return LayoutKey.of(LayoutKey.real(m).clearAndSetSemantics { b(va7.of(this)) })
 }
 
 /** Arrangement.spacedBy(space), rtlMirror as the real SpacedAligned takes it (alignment lambdas of the code are not handed on). */
@@ -459,7 +463,10 @@ fun uiScaffold(modifier: Any?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?
         containerColor = container,
         contentColor = contentC,
         contentWindowInsets = windowInsets,
-        content = content as (@androidx.compose.runtime.Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit),
+        // The code's content reads its padding as ContentPadding (a PaddingValues holding the real one).
+        content = { padding: androidx.compose.foundation.layout.PaddingValues ->
+            (content as Function3<Any?, Any?, Any?, Any?>).invoke(ContentPadding.of(padding), androidx.compose.runtime.currentComposer, 0)
+        },
     )
 }
 

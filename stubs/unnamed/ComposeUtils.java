@@ -100,4 +100,47 @@ public class ComposeUtils extends DimensionUtils {
             android.content.IntentFilter filter, int flags) {
         return androidx.core.content.ContextCompat.registerReceiver(context, receiver, filter, flags);
     }
+
+    /** currentComposer.materialize(modifier) under the name the value inputs call it by (added by part3; see ModifierFactory). */
+    public static LayoutKey applyModifier(Object composer, androidx.compose.ui.Modifier modifier) {
+        return ModifierFactory.materialize(composer, modifier);
+    }
+
+    /** material3 Checkbox(checked, onCheckedChange, modifier, enabled, colors) under the name the terms row calls it by (added by part3; see r19.s). */
+    public static void animatedSwitch(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
+            Object composer, int changed, int mask) {
+        r19.s(checked, onCheckedChange, modifier, enabled, colors, composer, changed, mask);
+    }
+
+    /** A message bar: its message, a retry button (onConfirm) and a cancel button (onCancel) (added by part1). */
+    public static void messageBar(Object message, Object onConfirm, Object onCancel, Object modifier, Object action, Object composer, int changed) {
+        TextHelper.text(message instanceof UiText ? ResourceText.resolve((UiText) message, composer) : String.valueOf(message), modifier,
+                composer, 0, 0);
+        ComposeUiCalls.uiButton(StringFactory.stringResource(com.yifangxiaoyan.app.R.string.common_retry, composer), onConfirm, null,
+                ButtonVariant.Text, true, 0, ComposeUiCalls.composer(composer), 0);
+        ComposeUiCalls.uiButton(StringFactory.stringResource(com.yifangxiaoyan.app.R.string.common_cancel, composer), onCancel, null,
+                ButtonVariant.Text, true, 0, ComposeUiCalls.composer(composer), 0);
+    }
+
+    /**
+     * A title line with its label and a subtitle under it (ComposeLambda2 case 27 restarts it). The
+     * slot and the item kind the row was built for are not drawn.
+     */
+    public static void renderTitleSubtitle(String title, String label, Object slot, String subtitle, Object item,
+            Object composer, int changed) {
+        TextField.text(label == null ? title : title + " " + label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                null, composer, 0, 0, 0x3FFFE);
+        if (subtitle != null) {
+            ComposeTags.subtitle(subtitle, null, composer, 0, 2);
+        }
+    }
+
+    /** A locked item's label: its title, text, subtitle and action text, each shown when present (added by part1). */
+    public static void lockedLabel(String title, String text, String subtitle, String actionText, Object outline, Object composer, int changed) {
+        for (String line : new String[] {title, text, subtitle, actionText}) {
+            if (line != null && !line.isEmpty()) {
+                TextHelper.text(line, null, composer, 0, 0);
+            }
+        }
+    }
 }

@@ -102,4 +102,9 @@ public class ComposeUtils2 extends DimensionUtils {
         TextField.text(text, PaddingModifiers.padding((androidx.compose.ui.Modifier) shown, 0.0F, 4.0F, 0.0F, 0.0F, 13), tint, 0L, null, 0L, null, 0L,
                 0, false, 1, 0, null, composer, 0, 0, tint == 0L ? 131068 : 131064);
     }
+
+    /** The instruction versions the playground offers (PlaygroundVersions.options), the current one first. */
+    public static java.util.ArrayList versionOptions(PlaygroundVersions versionInfo) {
+        return versionInfo == null ? PlaygroundVersions.current().options : versionInfo.options;
+    }
 }

@@ -39,6 +39,19 @@ public abstract class ComposerBridge {
     public long compoundKey;
     public long keyHash;
     public long T;
+    /**
+     * What ReusableContentHost (ComposableLambda case 24) reads of the composer's internals. The real
+     * composer keeps these private and checks them itself: nodeCount stays 0 (deactivateToEndGroup
+     * checks its own), reusing stays false (endReusableGroup resets its own), the reader and
+     * change writer hand the deactivation on (see ChangeWriter), the invalidation list stays empty.
+     */
+    public int nodeCount;
+    public boolean reusing;
+    public int reusingGroup = -1;
+    public final GroupReader reader = new GroupReader();
+    public final ChangeWriter changeListWriter = new ChangeWriter(this);
+    public final java.util.List invalidations = new java.util.ArrayList();
+
     /** The context effects run in (the real composer's apply coroutine context). */
     public final EffectContext effectContext;
 
@@ -438,8 +451,23 @@ public abstract class ComposerBridge {
     // ---- composition locals ----
 
     public final Object consume(Object local) {
-        return realComposer.consume(LocalMap.realLocal(local));
+        Object value = realComposer.consume(LocalMap.realLocal(local));
+        // LocalDensity's real Density is handed out as the code's density (k62), which is a Density too; the same
+        // wrapper is handed out while the density stays the same, so keys compared with changed() stay equal.
+        if (value instanceof androidx.compose.ui.unit.Density && !(value instanceof k62)) {
+            synchronized (ComposerBridge.class) {
+                if (lastDensity != value) {
+                    lastDensity = value;
+                    lastDensityWrapper = k62.of(value);
+                }
+                return lastDensityWrapper;
+            }
+        }
+        return value;
     }
+
+    private static Object lastDensity;
+    private static k62 lastDensityWrapper;
 
     public final Object j(Object local) {
         return consume(local);
@@ -555,5 +583,11 @@ public abstract class ComposerBridge {
 
     public final androidx.compose.runtime.CompositionContext buildContext() {
         return realComposer.buildContext();
+    }
+
+    /** An unchanged inactive reusable group is skipped: deactivateToEndGroup(false) of the real composer. */
+    public final void skipReaderToGroupEnd() {
+        realComposer.deactivateToEndGroup(false);
+        sync();
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
 
-public final class ContentDescriptionLambda implements iu2 {
+public class ContentDescriptionLambda implements iu2 {
     public final String description;
     public final byte tag;
 

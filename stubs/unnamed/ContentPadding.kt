@@ -13,6 +13,14 @@ open class ContentPadding(@JvmField val real: PaddingValues) : PaddingValues by 
     /** calculateTopPadding() in dp. */
     fun top(): Float = real.calculateTopPadding().value
 
+    /** calculateTopPadding() in dp, as a property (Java: getTopPadding()). */
+    val topPadding: Float get() = top()
+
+    /** Equal to another holder of equal padding values (a new holder per composition keeps its readers skipping). */
+    override fun equals(other: Any?): Boolean = other is ContentPadding && other.real == real
+
+    override fun hashCode(): Int = real.hashCode()
+
     /** calculateBottomPadding() in dp. */
     fun bottom(): Float = real.calculateBottomPadding().value
 

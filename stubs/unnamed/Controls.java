@@ -33,4 +33,9 @@ public class Controls extends Buttons {
     public static void bookModels(BookModelsData data, String bookName, UiText title, Object onSelect, Object composer, int changed) {
         SettingsPartsKt.BookModelsList(data, bookName, title, onSelect, ComposeUiCalls.composer(composer), 0);
     }
+
+    /** modifier.toggleable(value, enabled, role, onValueChange) (added by part3; see wf4.q0); mask bit 2 leaves enabled at true. */
+    public static LayoutKey toggleable(Object modifier, boolean value, boolean enabled, Object role, Object onValueChange, int mask) {
+        return wf4.q0((androidx.compose.ui.Modifier) modifier, value, enabled, role, onValueChange, mask);
+    }
 }

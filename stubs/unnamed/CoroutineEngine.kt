@@ -15,6 +15,12 @@ open class CoroutineEngine(
     /** The stored value now (data.first()). */
     suspend fun current(): Any? = real.data.first()
 
+    /** readDataOrHandleCorruption(hasWriteFileLock) under its shrunk name: the stored value as an oz1 (Data); [frame] is the caller's frame. */
+    suspend fun h(hasWriteFileLock: Boolean, frame: Any?): oz1 = oz1(real.data.first())
+
+    /** writeData(newData, updateCache) under its shrunk name: stores [value]. */
+    suspend fun j(value: Any?, updateCache: Boolean): Any? = real.updateData { value }
+
     /**
      * updateData called the way compiled suspend code calls it (its continuation passed
      * explicitly): [edit] is a suspend (stored value) -> new value.

@@ -29,4 +29,24 @@ public final class CoroutineHelpers {
     public static Object execute(Continuation continuation, Function2 block) {
         return CoroutineScopeKt.coroutineScope(ContinuationBase.startable(block), continuation);
     }
+
+    /** The frame clock of a context (its MonotonicFrameClock element). */
+    public static FrameClockRef frameClock(CoroutineContext context) {
+        return new FrameClockRef(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
+
+    /** The frame clock of a context, under the name ListenerCheckWorker calls. */
+    public static FrameClockRef clockOf(CoroutineContext context) {
+        return frameClock(context);
+    }
+
+    /** The same, under the name ProcessItemsCoroutine calls. */
+    public static FrameClockRef clockFor(CoroutineContext context) {
+        return frameClock(context);
+    }
+
+    /** The server's error code of a failed call, or null. */
+    public static String errorCode(Throwable error) {
+        return error instanceof ErrorDetail ? ((ErrorDetail) error).getCode() : null;
+    }
 }

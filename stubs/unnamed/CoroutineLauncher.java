@@ -22,6 +22,11 @@ public class CoroutineLauncher {
                 (defaults & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start, ContinuationBase.startable(block));
     }
 
+    /** launch under its Kotlin default-arguments name, for any of the code's suspend-block names (added by part1). */
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int defaults) {
+        return launch(scope, context, start, (Function2) block, defaults);
+    }
+
     public static Deferred async(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block,
             int defaults) {
         return BuildersKt.async(scope, (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,

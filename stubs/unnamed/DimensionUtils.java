@@ -28,6 +28,11 @@ public class DimensionUtils {
         return updateChangedFlags(flags);
     }
 
+    /** updateChangedFlags under the name ConfirmActionContent uses. */
+    public static int toDp(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     /**
      * rememberSaveable(inputs, init): a state made by init is saved as the real snapshot state it
      * holds, and handed back behind the state names of the code.

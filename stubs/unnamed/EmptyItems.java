@@ -6,4 +6,7 @@ import java.util.List;
 @SuppressWarnings("rawtypes")
 public interface EmptyItems extends List {
     EmptyItems INSTANCE = zg2.i;
+
+    /** INSTANCE under the name Kotlin code reads. */
+    EmptyItems instance = zg2.i;
 }

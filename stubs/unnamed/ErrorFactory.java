@@ -29,4 +29,18 @@ public class ErrorFactory extends SnapshotStates {
     public static ViewModelExtras r(Object owner) {
         return ViewModelOwners.defaultExtras(owner);
     }
+
+    /**
+     * The main window's message bar host (androidx.compose.material3.SnackbarHost) on the modifier, over a
+     * SnackbarHostState remembered at this point of the composition.
+     */
+    public static void snackbarHost(Object modifier, Object composer, int changed) {
+        androidx.compose.runtime.Composer real = ComposeUiCalls.composer(composer);
+        Object state = real.rememberedValue();
+        if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            state = new androidx.compose.material3.SnackbarHostState();
+            real.updateRememberedValue(state);
+        }
+        fi7.d(state, modifier, null, composer, 0, 4);
+    }
 }

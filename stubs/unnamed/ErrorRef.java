@@ -12,6 +12,15 @@ public final class ErrorRef {
         element = value;
     }
 
+    /** The element under the name flow code reads (the value waiting to be emitted). */
+    public Object getPending() {
+        return element;
+    }
+
+    public void setPending(Object value) {
+        element = value;
+    }
+
     @Override
     public String toString() {
         return String.valueOf(element);

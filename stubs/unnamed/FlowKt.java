@@ -5,4 +5,10 @@ package unnamed;
 public class FlowKt extends TextFields {
     protected FlowKt() {
     }
+
+    /** kotlinx.coroutines.flow.FlowKt.asStateFlow(flow): a read-only view of the state flow. */
+    @SuppressWarnings("rawtypes")
+    public static CoroutineScope2 asReadOnly(kotlinx.coroutines.flow.MutableStateFlow flow) {
+        return StateViews.readOnly(flow);
+    }
 }

@@ -25,4 +25,9 @@ public final class IconLayout {
     public static void renderIcon(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int mask) {
         icon(icon, contentDescription, modifier, tint, composer, changed, mask);
     }
+
+    /** Icon(imageVector, contentDescription, modifier, tint); a tint of 0L is the content colour. */
+    public static void renderIconVector(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed) {
+        icon(icon, contentDescription, modifier, tint, composer, changed, tint == 0L ? 8 : 0);
+    }
 }

@@ -35,4 +35,20 @@ public final class IconProvider {
     public static androidx.compose.ui.graphics.painter.Painter painterFor(int id, Object composer) {
         return painterResource(id, composer);
     }
+
+    /** kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel), as the EventFlow its senders can also emit into. */
+    @SuppressWarnings("rawtypes")
+    public static EventFlow asFlow(kotlinx.coroutines.channels.Channel channel) {
+        return new EventFlow(channel);
+    }
+
+    /** painterResource(id) under the name the avatar's placeholder icon calls it. */
+    public static androidx.compose.ui.graphics.painter.Painter resolve(int id, Object composer) {
+        return painterResource(id, composer);
+    }
+
+    /** Icons part: the painter of an icon's drawable (see Painters; added by part5 for the book card's IconData.source). */
+    public static androidx.compose.ui.graphics.painter.Painter iconFor(int source, Object composer) {
+        return Painters.fromResource(source, composer);
+    }
 }

@@ -12,6 +12,18 @@ public class Insets implements WindowInsets {
         this.real = real;
     }
 
+    /**
+     * Fixed insets of start, top, end and bottom dp, as a card's content padding takes them (added by part1): the real
+     * insets are the same numbers (taken as pixels), {@link #padding} the padding in dp.
+     */
+    public Insets(float start, float top, float end, float bottom) {
+        this.real = androidx.compose.foundation.layout.WindowInsetsKt.WindowInsets((int) start, (int) top, (int) end, (int) bottom);
+        this.padding = ComposeUiCalls.paddingValues(start, top, end, bottom);
+    }
+
+    /** The padding in dp, when made from four numbers (null otherwise). */
+    public androidx.compose.foundation.layout.PaddingValues padding;
+
     @Override
     public int getLeft(Density density, LayoutDirection layoutDirection) {
         return real.getLeft(density, layoutDirection);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 
-public final class JobHandle {
+public final class JobHandle implements Cancellable {
     public final Job real;
 
     public JobHandle(Job real) {
@@ -21,5 +21,10 @@ public final class JobHandle {
 
     public void cancel() {
         real.cancel(null);
+    }
+
+    @Override
+    public void cancel(java.util.concurrent.CancellationException cause) {
+        real.cancel(cause);
     }
 }

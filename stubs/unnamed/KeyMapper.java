@@ -102,4 +102,72 @@ public class KeyMapper {
                     ButtonStyle.Text, null, true, null, false, composer, 0, 0);
         }
     }
+
+    /** A section title (the app's SectionHeader) padded horizontally by horizontalPadding (dp). */
+    public static void sectionHeader(String title, float horizontalPadding, Object composer, int changed) {
+        SettingsPartsKt.SectionHeader(title, null, PaddingModifiers.paddingAxes(androidx.compose.ui.Modifier.Companion, horizontalPadding, 0.0F),
+                ComposeUiCalls.composer(composer), 0);
+    }
+
+    /** A hint line: the text on the modifier, in the default text style (style, when given, is used instead). */
+    public static void hintText(String text, Object modifier, Object style, Object composer, int changed, int mask) {
+        TextField.text(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 0x3FFFC);
+    }
+
+    /** The back stack that opens a chapter of a novel: the novel's page, then the chapter itself. */
+    public static java.util.List<NavigationEntry> toRoutes(NavigationRequest request) {
+        return java.util.Arrays.asList(new NovelRoute(request.novelId, null), request);
+    }
+
+    /** A loading indicator shown while loading (a linear progress line), nothing otherwise. */
+    public static void loadingIndicator(boolean loading, Object modifier, Object composer, int changed) {
+        if (loading) {
+            ComposeUiCalls.uiLinearProgress(Float.NaN, modifier, ComposeUiCalls.composer(composer), 0);
+        }
+    }
+
+    /** An error's text (ErrorInfo.message) with its retry action: a text button with the message that runs retry. */
+    public static void errorContent(ErrorInfo error, Object retry, Object modifier, Object composer, int changed) {
+        ActionButton.button(error.message != null ? error.message : "", retry, modifier, null, null, true, null, false, composer, 0, 0);
+    }
+
+    /** The horizontal padding of a screen's content. */
+    public static float contentPadding(Object composer) {
+        return 16.0F;
+    }
+
+    /** ColorModel.equals of two packed colour models (added by part3; see ColorSpace.id). */
+    public static boolean sameSpace(long model, long other) {
+        return model == other;
+    }
+
+    /** ColorModel.toString of a packed colour model: Rgb, Xyz, Lab, Cmyk or Unknown (added by part3). */
+    public static String nameOf(long model) {
+        if (model == 3L << 32) {
+            return "Rgb";
+        }
+        if (model == (3L << 32 | 1L)) {
+            return "Xyz";
+        }
+        if (model == (3L << 32 | 2L)) {
+            return "Lab";
+        }
+        return model == (4L << 32 | 3L) ? "Cmyk" : "Unknown";
+    }
+
+    /** The screen's horizontal padding for its width class (added by part3; see ImportViews.screenPadding). */
+    public static float screenPadding(Object composer) {
+        return ImportViews.screenPadding(composer);
+    }
+
+    /**
+     * A row of the keyboard shortcuts list (WidgetLambda case 26): the shortcut's label, on the modifier
+     * (none: the empty one) made clickable; a click runs the shortcut's action.
+     */
+    public static void keyRow(String label, Task action, Object modifier, Object composer, int changed) {
+        androidx.compose.ui.Modifier base = modifier instanceof androidx.compose.ui.Modifier
+                ? (androidx.compose.ui.Modifier) modifier : ComposeNoneModifier.INSTANCE;
+        TextField.text(label, PaddingModifiers.clickable(base, true, null, null, action, 0), 0L, 0L, null, 0L, null, 0L, 0,
+                false, 0, 0, null, composer, 0, 0, 0x3FFFC);
+    }
 }

@@ -17,4 +17,11 @@ public final class LayoutHelpers extends PaddingModifiers {
     public static void spacer(Object composer, androidx.compose.ui.Modifier modifier) {
         wr8.d(composer, modifier);
     }
+
+    /** The status line under the rules (added by part0): its text in the theme's muted colour; none draws nothing. */
+    public static void rulesStatus(UiText status, Object composer, int changed) {
+        if (status != null) {
+            ComposeTags.subtitle(ResourceText.resolve(status, composer), null, composer, 0, 2);
+        }
+    }
 }

@@ -58,6 +58,11 @@ public class LayoutKey implements androidx.compose.ui.Modifier, Modifier, ql4, U
         return of(real.then(real(other)));
     }
 
+    /** Modifier.then(other) under the name the notices call it by (added by part3). */
+    public LayoutKey withTheme(androidx.compose.ui.Modifier other) {
+        return then(other);
+    }
+
     /** then() under its obfuscated name. */
     @Override
     public LayoutKey R(androidx.compose.ui.Modifier other) {

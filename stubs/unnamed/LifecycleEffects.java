@@ -16,4 +16,9 @@ public final class LifecycleEffects {
         LifecycleEffectKt.LifecycleEventEffect(real, (LifecycleOwner) owner, ComposeUiCalls.fn0(onEvent),
                 ComposeUiCalls.composer(composer), 0, owner == null ? 2 : 0);
     }
+
+    /** LifecycleEventEffect(ON_RESUME, owner, onEvent) (added by part3): onEvent runs each time the screen is resumed. */
+    public static void observe(Object owner, Object onEvent, Object composer, int changed) {
+        onEvent(Lifecycle.Event.ON_RESUME, owner, onEvent, composer, changed);
+    }
 }

@@ -12,4 +12,10 @@ public final class ListItems {
         SettingsPartsKt.RadioItem(selected, onClick, shape, modifier, enabled, leading, colors, headline,
                 ComposeUiCalls.composer(composer), 0);
     }
+
+    /** ListItem(headline, modifier, supporting, leading, trailing, colors) (added by part1). */
+    public static void listItem(Object headline, Object modifier, Object supporting, Object leading, Object trailing, Object colors,
+            Object composer, int changed, int mask) {
+        ListItemCalls.uiListItem(headline, modifier, supporting, leading, trailing, colors, ComposeUiCalls.composer(composer), 0);
+    }
 }

@@ -90,6 +90,11 @@ public class Lists {
         return MapsKt.plus(map, other);
     }
 
+    /** MapsKt.minus(map, key) under this name, the key first as the shrunk code passes it: the map without key. */
+    public static <K, V> Map<K, V> plus(K key, Map<? extends K, ? extends V> map) {
+        return MapsKt.minus(map, key);
+    }
+
     /** sortedBy(selector) with the selector first, as the code passes it. */
     public static <T> List<T> sorted(Function1<? super T, ? extends Comparable<?>> selector, Iterable<? extends T> items) {
         return CollectionsKt.sortedWith(items, ComparisonsKt.compareBy(new Function1[] {selector}));

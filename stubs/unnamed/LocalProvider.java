@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * factory and a kind: 1 a static local, otherwise one whose readers recompose when it changes.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class LocalProvider implements LocalKey, CompositionLocalKey, ThemeLocalKey, ProvidableLocal {
+public class LocalProvider implements LocalKey, CompositionLocalKey, ThemeLocalKey, ProvidableLocal, CompositionKey {
     public final ProvidableCompositionLocal real;
 
     public LocalProvider(Object defaultFactory, byte kind) {

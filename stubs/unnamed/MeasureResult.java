@@ -1,7 +1,7 @@
 // Stands for androidx.compose.ui.layout.MeasureResult: holds the real result of MeasureScope.layout.
 package unnamed;
 
-public final class MeasureResult {
+public final class MeasureResult implements jb4 {
     public final androidx.compose.ui.layout.MeasureResult real;
 
     public MeasureResult(androidx.compose.ui.layout.MeasureResult real) {
@@ -18,6 +18,27 @@ public final class MeasureResult {
 
     /** The real result behind the code's one (a real one stays as it is). */
     public static androidx.compose.ui.layout.MeasureResult real(Object result) {
-        return result instanceof MeasureResult ? ((MeasureResult) result).real : (androidx.compose.ui.layout.MeasureResult) result;
+        return result instanceof jb4 ? jb4.real((jb4) result) : (androidx.compose.ui.layout.MeasureResult) result;
+    }
+
+    // jb4 (the obfuscated name of MeasureResult).
+    @Override
+    public java.util.Map a() {
+        return real.getAlignmentLines();
+    }
+
+    @Override
+    public void b() {
+        real.placeChildren();
+    }
+
+    @Override
+    public int d() {
+        return real.getHeight();
+    }
+
+    @Override
+    public int g() {
+        return real.getWidth();
     }
 }

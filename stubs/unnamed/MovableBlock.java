@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.runtime.MovableContent;
 
 @SuppressWarnings("rawtypes")
-public final class MovableBlock {
+public class MovableBlock {
     public final MovableContent real;
 
     public MovableBlock(MovableContent real) {

@@ -53,4 +53,9 @@ public final class NodeUpdater extends NodeSetter implements NodeApplier {
 
     public static void provideDefaults(Object composer) {
     }
+
+    /** The step between the key hash and the modifier (added by part3; nothing to do on the real node, see ComposeUtils2.finishKeyUpdate). */
+    public static void reconcile(Object composer) {
+        ComposeUtils2.finishKeyUpdate(composer);
+    }
 }

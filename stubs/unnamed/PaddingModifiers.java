@@ -278,4 +278,40 @@ public class PaddingModifiers {
         }
         return LayoutUtils.bundleOf(real);
     }
+
+    /** padding(paddingValues) under the name the widget configure screen calls it by (see padding). */
+    public static LayoutKey paddingValues(androidx.compose.ui.Modifier modifier, PaddingValues values) {
+        return padding(modifier, values);
+    }
+
+    /**
+     * The main window when the session can't be used in the app (the failed load state: an account for the web
+     * site): the screen's background, filling the window; onOpen (the activity's openInBrowser) is what a link on it
+     * would call, and nothing here names the link.
+     */
+    public static void browserFallback(kotlin.jvm.functions.Function1 onOpen, Object modifier, Object content, Object composer,
+            int changed) {
+        BoxFactory.box(BackgroundModifiers.background(SizeModifiers.FILL_MAX_SIZE, AppTheme.colors(composer).background,
+                ShapeModifiers.RECTANGLE), composer, 0);
+    }
+
+    /** The label of an import change's write button (added by part1). */
+    public static final ComposableBlock writeLabel = new ComposableBlock(-1290100003, false,
+            new StringSlot(com.yifangxiaoyan.app.R.string.write_open));
+
+    /** The label of an import change's ignore button (added by part1). */
+    public static final ComposableBlock ignoreLabel = new ComposableBlock(-1290100004, false,
+            new StringSlot(com.yifangxiaoyan.app.R.string.review_ignore));
+
+    /**
+     * modifier.fillParentMaxWidth() of the lazy item scope the code holds (added by part3); outside a lazy item, the
+     * modifier fills the width.
+     */
+    public static LayoutKey fill(androidx.compose.ui.Modifier modifier, Object scope) {
+        Object real = scope instanceof SheetScope ? ((SheetScope) scope).real : scope;
+        if (real instanceof androidx.compose.foundation.lazy.LazyItemScope) {
+            return LayoutKey.of(((androidx.compose.foundation.lazy.LazyItemScope) real).fillParentMaxWidth(LayoutKey.real(modifier), 1.0F));
+        }
+        return SizeModifiers.fillMaxWidth(modifier);
+    }
 }

@@ -11,4 +11,9 @@ public final class Painters {
     public static Painter fromResource(int id, Object composer) {
         return PainterResources_androidKt.painterResource(id, ComposeUiCalls.composer(composer), 0);
     }
+
+    /** painterResource(id) as the code's icon painter. */
+    public static IconPainter load(int id, Object composer) {
+        return new IconPainter(fromResource(id, composer));
+    }
 }

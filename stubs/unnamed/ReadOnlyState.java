@@ -10,9 +10,12 @@ import kotlinx.coroutines.flow.StateFlow;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ReadOnlyState implements StateFlow, xc6 {
     public final StateFlow source;
+    /** The source flow under the field name the obfuscated code reads. */
+    public final StateFlow i;
 
     public ReadOnlyState(StateFlow source) {
         this.source = source;
+        this.i = source;
     }
 
     @Override

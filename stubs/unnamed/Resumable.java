@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface Resumable extends sr1 {
+    /** resume(value): Continuation.resumeWith(Result.success(value)) (added by part1). */
+    default Object resume(Object value) {
+        resumeWith(value);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -15,4 +15,8 @@ object RuntimeHelpers {
         (composer as? RestartComposer)?.updateRememberedValue(source)
         return source
     }
+
+    /** rememberComposableLambda(key, block) under the name the widgets call it by (see ComposableLambdas). */
+    @JvmStatic
+    fun composableLambda(key: Int, block: Any?, composer: Any?): ComposableBlock = ComposableLambdas.composableLambda(key, block, composer)
 }

@@ -11,4 +11,9 @@ public final class ScopeChecks {
     public static boolean isActive(CoroutineScope scope) {
         return CoroutineScopeKt.isActive(scope);
     }
+
+    /** Whether the job of a context is active (kotlinx.coroutines.JobKt.isActive). */
+    public static boolean isActive(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
+    }
 }

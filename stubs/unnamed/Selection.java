@@ -31,4 +31,10 @@ public class Selection extends v98 {
     public Selection(TextFieldValue real) {
         this(new hh(real.getAnnotatedString()), selectionOf(real), null);
     }
+
+    /** Modifier.selectable(selected, enabled, role, onClick) under this name (added by part3; see ModifierExtras); mask bit 2 leaves enabled at true. */
+    public static LayoutKey selectable(androidx.compose.ui.Modifier modifier, boolean selected, boolean enabled, Object role,
+            Object onClick, int mask) {
+        return ModifierExtras.selectable(modifier, selected, enabled, role, onClick, mask);
+    }
 }

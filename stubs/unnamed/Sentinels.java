@@ -5,7 +5,7 @@ package unnamed;
  * The one empty-slot object the code compares remembered values with. The composer bridge turns
  * the real Composer.Empty into it on reading a slot, and back on writing one.
  */
-public final class Sentinels implements SlotMarker, d5, SentinelType, EmptyMarker, EmptySentinel, EmptyValue, Sentinel, CompositionSentinel {
+public final class Sentinels implements SentinelValue, SlotMarker, d5, SentinelType, EmptyMarker, EmptySentinel, EmptyValue, Sentinel, CompositionSentinel {
     public static final Sentinels INSTANCE = new Sentinels();
     public static final Sentinels EMPTY = INSTANCE;
     public static final Sentinels UNSET = INSTANCE;

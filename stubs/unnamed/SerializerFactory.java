@@ -51,4 +51,16 @@ public final class SerializerFactory {
             Object content, Object composer, int changed, int mask) {
         FlowLayouts.flowRow(modifier, horizontal, vertical, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, mask);
     }
+
+    /**
+     * A reader message (ComposeLambda2 case 28 restarts it): the content's text, then the message
+     * when there is one. The two actions belong to the message's buttons, which the tree does not show.
+     */
+    public static void renderMessage(ReaderContent content, MessageContent message, Task onAction, Task onSettings,
+            Object composer, int changed) {
+        TextField.text(content.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+        if (message != null) {
+            ComposeTags.subtitle(String.valueOf(message), null, composer, 0, 2);
+        }
+    }
 }

@@ -5,7 +5,8 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 
 public final class ShapeConstants {
-    public static final Shape RECTANGLE = RectangleShapeKt.getRectangleShape();
+    /** RectangleShape, held as a MeasureFunction (a shape the code returns as its shape name; .real the real shape). */
+    public static final MeasureFunction RECTANGLE = new MeasureFunction(RectangleShapeKt.getRectangleShape());
 
     private ShapeConstants() {
     }

@@ -7,6 +7,8 @@ import androidx.compose.ui.graphics.Shape;
 public final class Shapes {
     public static final Shape circle = ShapeDefaults.ROUND;
     public static final Shape RECTANGLE = ShapeDefaults.RECTANGLE;
+    /** The playground's bottom dock spans the window's width: a plain rectangle (added by part3). */
+    public static final Shape DOCK_SHAPE = RECTANGLE;
 
     private Shapes() {
     }

@@ -8,4 +8,10 @@ public final class SharedUtils {
     public static ViewModelFactory rememberFactory(Object ownerOrFactory, Object composer) {
         return ViewModelOwners.rememberFactory(ownerOrFactory, composer);
     }
+
+    /** CollectionsKt.firstOrNull(list): the first element, or null when the list is empty. */
+    @SuppressWarnings("rawtypes")
+    public static Object firstOrNull(java.util.List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
 }

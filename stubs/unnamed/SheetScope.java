@@ -2,7 +2,9 @@
 // androidx.compose.foundation.lazy LazyItemScope / LazyListScope): holds the real scope under the code's names.
 package unnamed;
 
-public class SheetScope implements ItemScope, LazyScope, ColumnScope2, qg1, jz3, ColumnScope, BoxScope, RowScope {
+public class SheetScope extends ColumnContentScope implements ItemScope, LazyScope, ColumnScope2, qg1, jz3, ColumnScope, BoxScope, RowScope, xx3, uf5, ScopeHolder,
+        ContentBoxScope, ColumnBlockScope, QuoteScope, WidgetRowScope, WidgetColumnScope, ViewScope, ContentScope, ConstraintsScope, ImportScope, CardScope,
+        AnimatedScope, ContainerScope, ModifierBox {
     /** The real scope object the real layout passed. */
     public final Object real;
 
@@ -16,7 +18,10 @@ public class SheetScope implements ItemScope, LazyScope, ColumnScope2, qg1, jz3,
                 || receiver instanceof androidx.compose.foundation.layout.RowScope
                 || receiver instanceof androidx.compose.foundation.layout.BoxScope
                 || receiver instanceof androidx.compose.foundation.lazy.LazyItemScope
-                || receiver instanceof androidx.compose.foundation.lazy.LazyListScope) {
+                || receiver instanceof androidx.compose.foundation.lazy.LazyListScope
+                || receiver instanceof androidx.glance.layout.RowScope
+                || receiver instanceof androidx.glance.layout.ColumnScope
+                || receiver instanceof androidx.compose.animation.AnimatedContentScope) {
             return new SheetScope(receiver);
         }
         return receiver;

@@ -90,4 +90,28 @@ public final class Singletons {
                 (androidx.compose.material3.CardColors) ComposeUiCalls.realOf(colors), (androidx.compose.material3.CardElevation) elevation,
                 (androidx.compose.foundation.BorderStroke) border, (Function3) content, ComposeUiCalls.composer(composer), 0, mask);
     }
+
+    /**
+     * Modifier.onSizeChanged(onSize) under the name the animated route content calls it by: onSize is handed the
+     * measured size (the real IntSize) each time it changes.
+     */
+    public static LayoutKey layoutModifier(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onSize) {
+        return LayoutKey.of(androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(LayoutKey.real(modifier), onSize));
+    }
+
+    /**
+     * A listing card (ScreenContentLambda6 case 9): the state and style it is given hold nothing to show, so it draws
+     * nothing; its click and the two callbacks are the card's.
+     */
+    public static void listingCard(Task onClick, kotlin.jvm.functions.Function1 onFirst, kotlin.jvm.functions.Function1 onSecond,
+            LayoutKey modifier, ListingState state, ListingStyle style, Object composer, int changed) {
+    }
+
+    /** The text of a style menu's "use as default" item (added by part0). */
+    public static final ComposableLambda2 DEFAULT_ICON = new ComposableLambda2(-1105546501, false,
+            new StringSlot(com.yifangxiaoyan.app.R.string.styles_isDefault));
+
+    /** The text of a style menu's "delete style" item (added by part0). */
+    public static final ComposableLambda2 DELETE_ICON = new ComposableLambda2(-1105546502, false,
+            new StringSlot(com.yifangxiaoyan.app.R.string.styles_delete));
 }

@@ -49,4 +49,19 @@ public final class SizeModifiers {
     public static LayoutKey widthIn(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
         return ComposeUiCalls.widthIn(modifier, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
     }
+
+    /** Glance width(width.dp) of a widget modifier (see WidgetSizes). */
+    public static androidx.glance.GlanceModifier width(androidx.glance.GlanceModifier modifier, float width) {
+        return WidgetSizes.width(modifier, width);
+    }
+
+    /** Glance height(height.dp) of a widget modifier (see WidgetSizes). */
+    public static androidx.glance.GlanceModifier height(androidx.glance.GlanceModifier modifier, float height) {
+        return WidgetSizes.height(modifier, height);
+    }
+
+    /** Glance fillMaxWidth() of a widget modifier (see WidgetSizes). */
+    public static androidx.glance.GlanceModifier fillMaxWidth(androidx.glance.GlanceModifier modifier) {
+        return WidgetSizes.fillMaxWidth(modifier);
+    }
 }

@@ -52,4 +52,13 @@ public final class Spacer implements Function1<Object, kotlin.Unit> {
     public static boolean isNotTrailingByte(byte b) {
         return b > -65;
     }
+
+    /**
+     * material3 PrimaryTabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs) under the
+     * name the sign-in tabs call it by (added by part3; see wf7.b); mask as the real default mask.
+     */
+    public static void switchContent(int selectedTabIndex, Object modifier, long containerColor, long contentColor, Object indicator,
+            Object divider, Object tabs, Object composer, int changed, int mask) {
+        wf7.b(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs, composer, changed, mask);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 @SuppressWarnings("rawtypes")
-public interface StateCell extends MutableStateFlow {
+public interface StateCell extends MutableStateFlow, xc6 {
     /** The value now, under the getter name the Kotlin callers use. */
     @Override
     Object getValue();

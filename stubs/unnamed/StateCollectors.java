@@ -4,4 +4,9 @@ package unnamed;
 public class StateCollectors extends SnapshotStates {
     protected StateCollectors() {
     }
+
+    /** collectAsState(initial) of a Flow, with the caller's change flags. */
+    public static SnapshotMutableState collectAsState(Object flow, Object initial, Object composer, int changed) {
+        return collectAsState(flow, initial, composer);
+    }
 }

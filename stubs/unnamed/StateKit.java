@@ -12,4 +12,14 @@ public final class StateKit {
     public static ViewModelExtras defaultExtras(Object owner) {
         return ViewModelOwners.defaultExtras(owner);
     }
+
+    /** rememberUpdatedState(value) (SnapshotStateKt). */
+    public static SnapshotMutableState rememberUpdated(Object value, Object composer) {
+        return SnapshotStates.rememberUpdatedState(value, composer);
+    }
+
+    /** mutableStateOf(value) (SnapshotStateKt). */
+    public static SnapshotMutableState mutableStateOf(Object value) {
+        return SnapshotStates.mutableStateOf(value);
+    }
 }

@@ -25,6 +25,10 @@ public class StringFactory {
         return StringResources_androidKt.stringResource(id, real(composer), 0);
     }
 
+    public static String resource(int id, Object composer) {
+        return stringResource(id, composer);
+    }
+
     public static String string(int id, Object composer) {
         return stringResource(id, composer);
     }
@@ -68,6 +72,11 @@ public class StringFactory {
 
     public static String groupedString(Object composer, int key, int id, Object composer2) {
         return groupString(composer, key, id, composer2);
+    }
+
+    /** The text of id inside its own replace group (key), closing the group as a node or not (see TextBuilders). */
+    public static String stringInGroup(Object composer, int key, int id, Object composer2, boolean isNode) {
+        return TextBuilders.resolveString(composer, key, id, composer2, isNode);
     }
 
     public static String stringInGroup(Object composer, int key, int id, Object composer2) {
@@ -293,6 +302,11 @@ public class StringFactory {
         return new kotlin.Pair<>(name, value);
     }
 
+    /** A named argument of a string resource, given as (name, value): keyValue("title", title). */
+    public static kotlin.Pair<String, Object> keyValue(String name, Object value) {
+        return new kotlin.Pair<>(name, value);
+    }
+
     /** A number as a named argument of a string resource (see namedArg). */
     public static kotlin.Pair<String, Object> formatNumber(Object a, Object b) {
         return namedArg(a, b);
@@ -503,6 +517,10 @@ public class StringFactory {
         return namedArg(value, name);
     }
 
+    public static kotlin.Pair<String, Object> formatLong(long value, String name) {
+        return namedArg(value, name);
+    }
+
     public static kotlin.Pair<String, Object> withSuffix(Object a, Object b) {
         return namedArg(a, b);
     }
@@ -614,6 +632,11 @@ public class StringFactory {
         return hashObject(value, acc, factor);
     }
 
+    /** a + b + c as text (a string template of three parts; added by part1). */
+    public static String concat(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
+    }
+
     public static String concat(Object a, Object b) {
         return String.valueOf(a) + b;
     }
@@ -694,5 +717,10 @@ public class StringFactory {
         kp7 host = DialogHost.create();
         ((ComposerBridge) ComposerBridge.toBridge(composer)).updateRememberedValue(host);
         return host;
+    }
+
+    /** remember { SnackbarHostState() } under the name the playground calls it by (added by part3). */
+    public static DialogHost createDialogHost(Object composer) {
+        return rememberDialogHost(composer);
     }
 }

@@ -7,4 +7,9 @@ public class StyleKey extends e49 {
     public StyleKey(ImageVector vector) {
         super(vector);
     }
+
+    /** An icon of the app's drawables (added by part3; see e49). */
+    public StyleKey(int drawable) {
+        super(drawable);
+    }
 }

@@ -13,4 +13,9 @@ public final class Surface {
     public static void provide(Object values, Object content, Object composer, int changed) {
         LocalProvider.provide(values, content, composer, changed);
     }
+
+    /** material3 ModalBottomSheet(onDismissRequest, modifier, sheetState, content) under this name (added by part3; see ModalSheets). */
+    public static void modalSheet(Object onDismiss, Object modifier, Object sheetState, Object content, Object composer, int changed, int mask) {
+        ModalSheets.show(onDismiss, modifier, sheetState, content, composer, changed, mask);
+    }
 }

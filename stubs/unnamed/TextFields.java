@@ -64,4 +64,13 @@ public class TextFields {
                 supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
                 interactionSource, shape, composer, changed, changed1, mask);
     }
+
+    /** Clears a text field's text (TextFieldState.clearText). */
+    public static void clear(Object field) {
+        if (field instanceof ClipboardReader) {
+            ((ClipboardReader) field).clearText();
+        } else {
+            androidx.compose.foundation.text.input.TextFieldStateKt.clearText((androidx.compose.foundation.text.input.TextFieldState) field);
+        }
+    }
 }

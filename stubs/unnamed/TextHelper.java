@@ -59,4 +59,44 @@ public class TextHelper {
     public static void text(Object text, Object modifier, Object composer, int changed, int mask) {
         TextField.text(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFF8 | (modifier == null ? 2 : 0));
     }
+
+    /** Text(text, modifier) with the theme's default style, under the name the usage charts call it by (added by part5). */
+    public static void drawText(Object text, Object modifier, Object composer, int changed, int mask) {
+        text(text, modifier, composer, changed, mask);
+    }
+
+    /** A labelled value of a usage row, "label value" (the label resolved in resources), as its parts list joins them (added by part5). */
+    public static String resolveLabel(ResourceLabel label, String value, android.content.res.Resources resources) {
+        return ResourceText.resolveWith(label, resources) + " " + value;
+    }
+
+    /** Spacer(modifier) under the name the call detail uses (see Spacers.spacer). */
+    public static void spacer(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        Spacers.spacer(composer, modifier);
+    }
+
+    /** A line of error text: the text in the theme's error colour, on the modifier. */
+    public static void errorText(String text, Object modifier, Object composer, int changed, int mask) {
+        TextField.text(text, modifier, AppTheme.colors(composer).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                modifier == null ? 0x3FFFA : 0x3FFF8);
+    }
+
+    /**
+     * A metric row of the usage screens (added by part0): the title, then the value (valueText when it differs) and
+     * the change against the previous period when there is one; the flag is the row's highlight, unread here.
+     */
+    public static void metricRow(String title, String value, String valueText, boolean highlighted, String delta, Object modifier,
+            Object composer, int changed) {
+        TextField.text(title, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, modifier == null ? 0x3FFFE : 0x3FFFC);
+        TextField.text(valueText != null ? valueText : value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                AppTheme.typography(composer).titleMedium, composer, 0, 0, 0x3FFFE);
+        if (delta != null) {
+            ComposeTags.subtitle(delta, null, composer, 0, 2);
+        }
+    }
+
+    /** A status line (ScreenContentLambda4, under a box's title): its text in the theme's muted colour. */
+    public static void showStatusText(String text, Object modifier, Object composer, int changed, int mask) {
+        ComposeTags.subtitle(text, modifier, composer, changed, mask);
+    }
 }

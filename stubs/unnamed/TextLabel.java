@@ -44,4 +44,26 @@ public final class TextLabel {
     public static void caption(String text, Object modifier, Object composer, int changed, int defaults) {
         show(text, (defaults & 2) != 0 ? null : modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
+
+    /** The plan a goal gives: GoalPlan has no member in the tree, so nothing is drawn. */
+    public static void plan(GoalPlan plan, Object composer, int changed) {
+    }
+
+    /** A tip row: its text, then its value, in the given style (added by part1). */
+    public static void tipRow(String text, String value, Object style, Object modifier, Object composer, int changed, int mask) {
+        show(text, (mask & 8) != 0 ? null : modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
+        if (value != null && !value.isEmpty()) {
+            show(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
+        }
+    }
+
+    /** An action with its label: a text button showing the label (and the icon slot before it) that runs onClick (added by part1). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void labeledAction(Object icon, Object onClick, UiText label, Object composer, int changed) {
+        if (icon instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) icon).invoke(composer, 0);
+        }
+        ComposeUiCalls.uiButton(ResourceText.resolve(label, composer), onClick, null, ButtonVariant.Text, true, 0,
+                ComposeUiCalls.composer(composer), 0);
+    }
 }

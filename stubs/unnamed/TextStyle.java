@@ -2,4 +2,10 @@
 package unnamed;
 
 public interface TextStyle {
+    /** TextStyle.copy under the name the code calls it by (see kb8.a). */
+    static kb8 copy(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, Object other,
+            int textAlign, long lineHeight, Object textIndent, Object other2, int other3, int mask) {
+        return kb8.a(style, color, fontSize, fontWeight, fontStyle, letterSpacing, other, textAlign, lineHeight, textIndent,
+                other2, other3, mask);
+    }
 }

@@ -12,4 +12,11 @@ public final class ThemeAccess {
     public static ThemeConfig.Typography typography(Object composer) {
         return AppTheme.typography(composer);
     }
+
+    /**
+     * The main window's overlays drawn above every screen (MainActivity's content calls it with a null modifier and
+     * no content): nothing it is given shows an overlay, so it draws nothing.
+     */
+    public static void globalOverlays(Object modifier, Object content, Object composer, int changed) {
+    }
 }

@@ -10,6 +10,8 @@ public class ThemeConfig extends ga4 implements ThemeValues {
     public final Typography typography;
     public final Typography styles;
     public final Shapes shapes;
+    /** The shape scale as the notices read it (their icon boxes; added by part3). */
+    public final CornerShapes chart;
     /** The theme's values beyond material3's: the shape of menus. */
     public final Extras extras;
     /** The colour scheme with its component-colour caches (ThemeSource). */
@@ -24,6 +26,7 @@ public class ThemeConfig extends ga4 implements ThemeValues {
         this.typography = this.b;
         this.styles = this.typography;
         this.shapes = new Shapes(shapes);
+        this.chart = this.shapes;
         this.extras = new Extras(this.shapes);
         this.source = new ThemeSource(colorScheme);
     }
@@ -97,6 +100,10 @@ public class ThemeConfig extends ga4 implements ThemeValues {
         public final long emphasisText;
         public final long contentColor;
         public final long surfaceVariant;
+        /** The accent of an alert notice (error), of a plain one (primary) and the notice's container (surfaceVariant), as the notices read them (added by part3). */
+        public final long notificationsIcon;
+        public final long checkIcon;
+        public final long offsetSpec;
         public final long r;
         public final long inactiveSurface;
         public final long onSurfaceVariant;
@@ -212,6 +219,9 @@ public class ThemeConfig extends ga4 implements ThemeValues {
             this.emphasisText = v[16];
             this.contentColor = v[16];
             this.surfaceVariant = v[17];
+            this.notificationsIcon = v[22];
+            this.checkIcon = v[0];
+            this.offsetSpec = v[17];
             this.r = v[17];
             this.inactiveSurface = v[17];
             this.onSurfaceVariant = v[18];
@@ -412,7 +422,7 @@ public class ThemeConfig extends ga4 implements ThemeValues {
     }
 
     /** material3 Shapes. */
-    public static final class Shapes {
+    public static final class Shapes extends CornerShapes {
         public final androidx.compose.material3.Shapes real;
         public final androidx.compose.ui.graphics.Shape extraSmall;
         public final androidx.compose.ui.graphics.Shape small;
@@ -423,6 +433,7 @@ public class ThemeConfig extends ga4 implements ThemeValues {
         public final iv6 chip;
 
         public Shapes(androidx.compose.material3.Shapes real) {
+            super(real);
             this.real = real;
             this.extraSmall = real.getExtraSmall();
             this.small = real.getSmall();
@@ -430,6 +441,11 @@ public class ThemeConfig extends ga4 implements ThemeValues {
             this.large = real.getLarge();
             this.extraLarge = real.getExtraLarge();
             this.chip = new iv6(this.small);
+        }
+
+        /** The medium shape, as the code also calls it (added by part1). */
+        public androidx.compose.ui.graphics.Shape medium() {
+            return medium;
         }
     }
 

@@ -18,3 +18,7 @@ fun toggleable(modifier: Any?, value: Boolean, enabled: Boolean, role: Any?, onV
     val change = fn1(onValueChange)
     return LayoutKey.of(base.toggleable(value = value, enabled = enabled, role = r, onValueChange = { change(it) }))
 }
+
+/** The same, with the Kotlin default-arguments mask the code passes (the arguments are all given; added by part1). */
+fun toggleable(modifier: Any?, value: Boolean, enabled: Boolean, role: Any?, onValueChange: Any?, mask: Int): LayoutKey =
+    toggleable(modifier, value, enabled, role, onValueChange)

@@ -3,6 +3,9 @@
 package unnamed;
 
 public interface TypeDescriptor extends jb7 {
+    /** kotlinx.coroutines.Job.Key (the key of a context's job), under the name ReaderUtils reads. */
+    kotlin.coroutines.CoroutineContext.Key JOB_KEY = kotlinx.coroutines.Job.Key;
+
     /** The deep link's target for xiaoyan://open/{kind}/{novel}/{seq}?object=kind:id (the app's own routing). */
     /** ListItemDefaults.colors(containerColor) as the review rows ask for it (see EntryAdapter3). */
     static EntryAdapter3 g(long containerColor, sv2 composer) {
@@ -37,6 +40,11 @@ public interface TypeDescriptor extends jb7 {
         return format.format(value);
     }
 
+    /** parseAmount under the name the top-up package card calls it by (added by part5). */
+    static java.math.BigDecimal toDecimal(String text) {
+        return parseAmount(text);
+    }
+
     /** An amount as the server sends it (a decimal string), or null when it is missing or not a number. */
     static java.math.BigDecimal parseAmount(String text) {
         if (text == null || text.trim().isEmpty()) {
@@ -47,5 +55,73 @@ public interface TypeDescriptor extends jb7 {
         } catch (NumberFormatException e) {
             return null;
         }
+    }
+
+    /** The names of the site's points in the language (the assistant bar's charge hint reads unit and units). */
+    static PointUnitNames describe(AppLocale locale, String language) {
+        return PointUnitNames.of(locale, language);
+    }
+
+    /** A points balance in the language's number format (formatAmount of the balance, rounded down; added by part2). */
+    static String formatBalance(long balance, String language, AppLocale locale) {
+        return formatAmount(java.math.BigDecimal.valueOf(balance), language, locale, AmountKind.Balance);
+    }
+
+    /** The site's names for its points in language (added by part3; app helper under the name the screens call it by). */
+    static LabelSet buildLabels(AppLocale locale, String language) {
+        if (locale == null) {
+            return new LabelSet(null, null, null);
+        }
+        return new LabelSet(locale.pointsLabel(language), locale.unitName(language), locale.localizedName(language));
+    }
+
+    /**
+     * A fee (a decimal text) in the language's number format followed by the points' name (added by part3); null when
+     * the fee is missing or not a number. mask bit 8 (the fourth argument) leaves the unit at the site's name.
+     */
+    static String formatFee(String fee, String language, AppLocale locale, String unit, int mask) {
+        if (fee == null) {
+            return null;
+        }
+        java.math.BigDecimal amount;
+        try {
+            amount = new java.math.BigDecimal(fee.trim());
+        } catch (NumberFormatException e) {
+            return null;
+        }
+        java.text.NumberFormat format = java.text.NumberFormat.getNumberInstance(
+                java.util.Locale.forLanguageTag(language == null ? "en" : language));
+        format.setMaximumFractionDigits(4);
+        String name = (mask & 8) != 0 || unit == null ? (locale == null ? null : locale.localizedName(language)) : unit;
+        String number = format.format(amount);
+        return name == null || name.isEmpty() ? number : number + " " + name;
+    }
+
+    /** The decimal at the scale, rounded half up, without grouping (e.g. 10 at scale 0 gives "10"). */
+    static String formatDecimal(java.math.BigDecimal value, int scale) {
+        return value.setScale(scale, java.math.RoundingMode.HALF_UP).toPlainString();
+    }
+
+    /** An amount's number text in the app's style (formatAmount without a language) and no magnitude unit. */
+    static FormattedAmount format(java.math.BigDecimal value, AmountKind kind, boolean compact) {
+        return new FormattedAmount(formatAmount(value, null, null, kind), "");
+    }
+
+    /** An amount (a decimal text) in the language's number style followed by the points' name; null when not a number. */
+    static String formatText(String amount, String language, AppLocale locale, AmountKind kind, int mask) {
+        java.math.BigDecimal value = parseAmount(amount);
+        if (value == null) {
+            return null;
+        }
+        String number = formatAmount(value, language, locale, kind);
+        String name = locale == null ? null : locale.localizedName(language);
+        return name == null || name.isEmpty() ? number : number + " " + name;
+    }
+
+    /** The suffix after an amount's number: its magnitude unit and the points' name. */
+    static String suffixText(AppLocale locale, String language, String unit) {
+        String name = locale == null ? null : locale.localizedName(language);
+        String text = (unit == null ? "" : unit) + " " + (name == null ? "" : name);
+        return text.trim();
     }
 }

@@ -51,4 +51,20 @@ public final class UiHelpers {
     public static void RowContent(RowModel model, boolean enabled, ComposableBlock content, RestartComposer composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    /** Shows every event of events in host while on screen (added by part3; see ImportViews.showEvents). */
+    public static void collectEvents(Object events, DialogHost host, Object composer, int changed) {
+        ImportViews.showEvents(events, host, composer, changed);
+    }
+
+    /** The screen's horizontal padding for its width class (added by part3; see ImportViews.screenPadding). */
+    public static float horizontalPadding(Object composer) {
+        return ImportViews.screenPadding(composer);
+    }
+
+    /** material3 Switch(checked, onCheckedChange, modifier, enabled, colors) (added by part3; see KeyMapper.toggleSwitch). */
+    public static void switchControl(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
+            Object composer, int changed, int mask) {
+        KeyMapper.toggleSwitch(checked, onCheckedChange, modifier, enabled, colors, composer, changed, mask);
+    }
 }

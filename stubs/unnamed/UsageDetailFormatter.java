@@ -33,4 +33,9 @@ public final class UsageDetailFormatter {
     public static void setDecorFits(Window window, boolean decorFitsSystemWindows) {
         WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
     }
+
+    /** snapshotFlow(block): the values block reads, each time the state it reads changes. */
+    public static ObservableFlow observe(kotlin.jvm.functions.Function0 block) {
+        return ObservableFlow.of(androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block));
+    }
 }

@@ -17,4 +17,15 @@ public class WeightModifier extends LayoutKey {
     public static MessageContent localizedText(AppLocale locale, String localeTag) {
         return wf7.h(locale, localeTag);
     }
+
+    /**
+     * A bottom sheet shown while expanded, with the content slot (ModalBottomSheet); colours, shape and the other
+     * arguments are left at the sheet's defaults (added by part1).
+     */
+    public static void sheetContainer(boolean expanded, Object modifier, long containerColor, long contentColor, Object shape,
+            Object onDismiss, Object content, Object composer, int changed, int mask) {
+        if (expanded) {
+            ModalSheets.show(onDismiss, modifier, null, content, composer, 0, 0);
+        }
+    }
 }

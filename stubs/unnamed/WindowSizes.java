@@ -8,4 +8,9 @@ public final class WindowSizes {
     public static boolean isNarrow(ComposerBridge composer) {
         return ViewModelScope.widthClass(composer) == WindowWidthClass.Compact;
     }
+
+    /** The window is of the compact width class (under 600dp wide). */
+    public static boolean isCompact(ComposerBridge composer) {
+        return isNarrow(composer);
+    }
 }

@@ -30,11 +30,22 @@ public class c82 {
         return new kotlin.Pair<>(name, value);
     }
 
+    /** The named arguments of a string resource holding one argument (name to value), as a list (see ResourceLabel). */
+    public static java.util.List<kotlin.Pair<String, Object>> t(String name, Object value) {
+        return java.util.Collections.singletonList(new kotlin.Pair<>(name, value));
+    }
+
     /** Three group ends in a row (composer.end(first), end(second), end(third)), as the code closes a row of items. */
     public static void x(Object composer, boolean first, boolean second, boolean third) {
         ComposerBridge bridge = ComposerBridge.of(composer);
         bridge.end(first);
         bridge.end(second);
         bridge.end(third);
+    }
+
+    /** A layout node's content and its end: content(composer, changed), then end(node). */
+    public static void w(int changed, ti1 content, Object composer, boolean node) {
+        content.invoke(composer, changed);
+        ComposerBridge.of(composer).end(node);
     }
 }

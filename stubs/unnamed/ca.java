@@ -20,4 +20,42 @@ public final class ca extends Alignments {
     public static LayoutKey T(androidx.compose.ui.Modifier modifier, ScrollState state, int mask) {
         return LayoutKey.of(ScrollKt.horizontalScroll(LayoutKey.real(modifier), state, true, null, false));
     }
+
+    /** rememberScrollState() (initial 0). */
+    public static ScrollState g0(Object composer) {
+        return Alignments.rememberScrollState(composer);
+    }
+
+    /** verticalScroll(state, enabled, reverseScrolling), called as (modifier, state, reverseScrolling, enabled). */
+    public static LayoutKey h0(androidx.compose.ui.Modifier modifier, ScrollState state, boolean reverseScrolling, boolean enabled) {
+        return Alignments.verticalScroll(modifier, state, reverseScrolling, enabled);
+    }
+
+    /**
+     * The usage bar chart's segments of (key, value) pairs (ih5), at most max of them (added by part5): the largest
+     * values first, each with its colour index; when there are more, the rest are summed into one last segment (key null).
+     */
+    public static java.util.ArrayList U(int max, java.util.ArrayList pairs) {
+        java.util.ArrayList<ih5> sorted = new java.util.ArrayList<>(pairs);
+        sorted.sort((left, right) -> Long.compare(valueOf(right.j), valueOf(left.j)));
+        java.util.ArrayList segments = new java.util.ArrayList();
+        int shown = sorted.size() > max ? max - 1 : sorted.size();
+        long rest = 0L;
+        for (int index = 0; index < sorted.size(); index++) {
+            ih5 pair = sorted.get(index);
+            if (index < shown) {
+                segments.add(new ChartSegment(pair.i, valueOf(pair.j), index));
+            } else {
+                rest += valueOf(pair.j);
+            }
+        }
+        if (sorted.size() > shown) {
+            segments.add(new ChartSegment(null, rest, shown));
+        }
+        return segments;
+    }
+
+    private static long valueOf(Object value) {
+        return value instanceof Number ? ((Number) value).longValue() : 0L;
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface d5 {
+
+    /** The companion factory of the play state wn (source, loaded). */
+    static wn s(Object source, boolean loaded) {
+        return new wn(source, loaded);
+    }
 }

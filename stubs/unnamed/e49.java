@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public class e49 {
+public class e49 implements IconImage {
     public final ImageVector vector;
     /** What the Icon stand-ins draw (ComposeUiCalls.uiIcon): the vector, or the drawable id of an icon kept as a drawable. */
     public final Object real;

@@ -6,8 +6,12 @@ import androidx.compose.ui.text.intl.LocaleList;
 public final class e64 {
     public final LocaleList real;
 
+    /** LocaleList.localeList: its locales. */
+    public final java.util.List i;
+
     public e64(String languageTags) {
         this.real = new LocaleList(languageTags);
+        this.i = real.getLocaleList();
     }
 
     @Override

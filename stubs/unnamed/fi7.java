@@ -2,6 +2,7 @@
 // (A grab-bag name: other parts may add their own static members here.)
 package unnamed;
 
+import androidx.compose.foundation.text.input.TextFieldStateKt;
 import androidx.compose.material3.SnackbarHostState;
 
 public final class fi7 {
@@ -20,5 +21,15 @@ public final class fi7 {
     /** Also rememberTextFieldState(initialText) (see TextStateHelpers): the text field state, an r98. */
     public static r98 r(String initialText, Object composer, int changed, int defaults) {
         return (r98) TextStateHelpers.rememberTextState(initialText, composer, changed, defaults);
+    }
+
+    /** A selectable list (items, selected id, flag, onSelect): its body is not in the tree, so it draws nothing. */
+    public static void a(java.util.List items, Long selectedId, boolean flag, iu2 onSelect, Object composer, int changed) {
+    }
+
+    /** TextFieldStateKt.clearText(state): the state may be the real one or a ClipboardReader holding it. */
+    public static void j(Object state) {
+        TextFieldStateKt.clearText(state instanceof ClipboardReader ? ((ClipboardReader) state).real
+                : (androidx.compose.foundation.text.input.TextFieldState) state);
     }
 }

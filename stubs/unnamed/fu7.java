@@ -17,6 +17,15 @@ public class fu7 implements AtomicState, MutableFlowState, StateCell, xc6 {
         this.flow = StateFlowKt.MutableStateFlow(initialValue);
     }
 
+    private fu7(MutableStateFlow flow, boolean shared) {
+        this.flow = flow;
+    }
+
+    /** The obfuscated view of an existing flow: both names read and write the same state. */
+    public static fu7 wrap(MutableStateFlow flow) {
+        return new fu7(flow, true);
+    }
+
     @Override
     public Object getValue() {
         return flow.getValue();
@@ -37,6 +46,11 @@ public class fu7 implements AtomicState, MutableFlowState, StateCell, xc6 {
     }
 
     public boolean l(Object expected, Object value) {
+        return updateState(expected, value);
+    }
+
+    /** updateState(expected, value) under the name set (with expected null the value is set). */
+    public boolean set(Object expected, Object value) {
         return updateState(expected, value);
     }
 

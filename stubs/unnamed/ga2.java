@@ -4,9 +4,12 @@ package unnamed;
 public final class ga2 implements Comparable<ga2> {
     /** The dp value (Dp.value). */
     public final float value;
+    /** The dp value under the name the code reads it by (the same as value). */
+    public final float i;
 
     public ga2(float value) {
         this.value = value;
+        this.i = value;
     }
 
     /** Dp.compareTo-impl(a, b). */

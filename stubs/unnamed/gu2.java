@@ -15,4 +15,9 @@ public interface gu2 extends su2, Function0 {
     default Object invoke() {
         return a();
     }
+
+    /** The value the function gives now (a state read through a lambda, e.g. canScroll()). */
+    default Object current() {
+        return invoke();
+    }
 }

@@ -77,4 +77,10 @@ public final class io4 {
         ComposerBridge.of(composer).startReplaceGroup(key);
         return items.iterator();
     }
+
+    /** A string resource opened in its own group (key): startReplaceGroup(key), then the label of the resource. */
+    public static zl8 h(int key, int id, Object composer) {
+        ComposerBridge.of(composer).startReplaceGroup(key);
+        return new zl8(id);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings("rawtypes")
-public interface iu2 extends su2, Function1 {
+public interface iu2 extends su2, Function1, ComposeFunction1 {
     // An implementation overrides g or invoke; the other reaches it.
     default Object g(Object value) {
         return invoke(value);

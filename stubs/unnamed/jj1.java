@@ -13,4 +13,10 @@ public class jj1 extends SnapshotStates {
     public static gi4 x(String value) {
         return new gi4(okhttp3.MediaType.get(value));
     }
+
+    /** c = JjRender.render (a text button around its content), under this name. */
+    public static void c(int changed, int mask, Object content, Object onClick, Object composer, Object colors, Object modifier,
+            Object shape, boolean enabled) {
+        JjRender.render(changed, mask, content, onClick, composer, colors, modifier, shape, enabled);
+    }
 }

@@ -20,4 +20,16 @@ public class k49 {
     public static boolean C(char c) {
         return CharsKt.isWhitespace(c);
     }
+
+    /** The save button's content (a button's row slot): the check icon. */
+    public static final ComposableBlock saveButtonContent = ComposableLambdas.composableLambdaInstance(-1, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                SettingsPartsKt.DrawableIcon(com.yifangxiaoyan.app.R.drawable.ms_check, false, ComposeUiCalls.composer(composer), 0);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    /** A list of items around their content (items, content, modifier, flag): draws the content. */
+    public static void i(java.util.List items, ComposeFunction2 content, ql4 modifier, boolean flag, Object composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -56,4 +56,26 @@ public final class ka4 extends PaddingModifiers {
                 return null;
         }
     }
+
+    /** kotlin.math.roundToInt(Float) (added for SwitchLambda): the nearest int; NaN has none. */
+    public static int q0(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    /** A text row (text, factory, flag, callback): draws the text. */
+    public static void z(String text, StringFactory2 factory, boolean flag, iu2 callback, Object composer, int changed) {
+        ja8.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    /** LazyItemScope.fillParentMaxSize(modifier): the item fills the list's viewport (added by part5). */
+    public static LayoutKey g0(Object modifier, uf5 scope) {
+        Object real = ComposeUiCalls.realOf(modifier);
+        androidx.compose.ui.Modifier start = real instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) real
+                : androidx.compose.ui.Modifier.Companion;
+        Object lazyScope = scope instanceof SheetScope ? ((SheetScope) scope).real : scope;
+        return LayoutKey.of(((androidx.compose.foundation.lazy.LazyItemScope) lazyScope).fillParentMaxSize(start, 1.0F));
+    }
 }

@@ -3,9 +3,12 @@ package unnamed;
 
 public final class kb8 implements TextStyleSpec, TypeStyle, TextSpecSpec, TypographyConfig, TextAppearance, TextStyle {
     public final androidx.compose.ui.text.TextStyle real;
+    /** The style's span style part (TextStyle.toSpanStyle()). */
+    public final qr7 a;
 
     public kb8(androidx.compose.ui.text.TextStyle real) {
         this.real = real;
+        this.a = real == null ? null : new qr7(real.toSpanStyle());
     }
 
     /**

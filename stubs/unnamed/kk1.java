@@ -10,4 +10,9 @@ public final class kk1 {
     public static KSerializer Q(kotlinx.serialization.modules.SerializersModule module, java.lang.reflect.Type type) {
         return BuiltinSerializer.of(kotlinx.serialization.SerializersKt.serializer(module, type));
     }
+
+    /** Modifier.selectableGroup() (androidx.compose.foundation.selection.SelectableGroupKt): the children are one group of choices. */
+    public static LayoutKey O(androidx.compose.ui.Modifier modifier) {
+        return LayoutKey.of(androidx.compose.foundation.selection.SelectableGroupKt.selectableGroup(modifier));
+    }
 }

@@ -18,6 +18,12 @@ public final class mg1 {
         return new CoroutineScope2(flow);
     }
 
+    /** flow.stateIn(scope, started, initialValue): a state flow of the flow's values, shared in scope. */
+    public static CoroutineScope2 U(kotlinx.coroutines.flow.Flow flow, CoroutineScope scope,
+            kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
+        return new CoroutineScope2(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue));
+    }
+
     /** CoroutineScope(context) (a Job is added when the context has none). */
     public static CoroutineScopeHolder h(CoroutineContext context) {
         return ScopeFactory.createScope(context);
@@ -41,5 +47,13 @@ public final class mg1 {
     /** The review's I (merged here): whether the reviewer decided on entry j (c72 holds the decisions; none when null). */
     public static boolean I(c72 decisions, j72 entry) {
         return decisions != null && decisions.decided(entry);
+    }
+
+    /** A chapter's play control (state, onToggle, modifier, playing, label, enabled, value, color): draws its label. */
+    public static void c(wn state, iu2 onToggle, Object modifier, boolean playing, String label, boolean enabled, Object value,
+            long color, Object composer, int changed, int mask) {
+        if (label != null) {
+            ja8.b(label, modifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        }
     }
 }

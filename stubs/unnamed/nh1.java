@@ -42,4 +42,13 @@ public final class nh1 {
         }
         return value < minimum ? minimum : Math.min(value, maximum);
     }
+
+    /** kotlin.ranges.RangesKt.coerceIn(float, float, float) (added by part3). */
+    public static float A(float value, float minimumValue, float maximumValue) {
+        if (minimumValue > maximumValue) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximumValue
+                    + " is less than minimum " + minimumValue + ".");
+        }
+        return value < minimumValue ? minimumValue : Math.min(value, maximumValue);
+    }
 }

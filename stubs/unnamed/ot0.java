@@ -32,4 +32,28 @@ public class ot0 extends EffectLaunchers {
             Object interactionSource, Object onClick, int mask) {
         return ComposeUiCalls.clickable(modifier, enabled, label, role, onClick);
     }
+
+    /** The new-book button's icon: the add icon. */
+    public static final ComposableBlock u = ComposableLambdas.composableLambdaInstance(-3, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                SettingsPartsKt.DrawableIcon(com.yifangxiaoyan.app.R.drawable.ms_add, false, ComposeUiCalls.composer(composer), 0);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    /** A titled list (title, items, flag, handler): draws the title (the items' rows are not in the tree). */
+    public static void q0(am8 title, java.util.List items, boolean flag, dp3 handler, Object composer, int changed) {
+        ja8.b(bm8.a(title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    /** androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw), its scope handed to onDraw as a cd2 (added by part3). */
+    @SuppressWarnings("unchecked")
+    public static void U(Object modifier, Object onDraw, Object composer, int changed) {
+        androidx.compose.ui.Modifier real = (androidx.compose.ui.Modifier) ComposeUiCalls.realOf(modifier);
+        kotlin.jvm.functions.Function1<Object, Object> block = (kotlin.jvm.functions.Function1<Object, Object>) onDraw;
+        androidx.compose.foundation.CanvasKt.Canvas(real != null ? real : androidx.compose.ui.Modifier.Companion,
+                (kotlin.jvm.functions.Function1<androidx.compose.ui.graphics.drawscope.DrawScope, kotlin.Unit>) scope -> {
+                    block.invoke(new cd2(scope));
+                    return kotlin.Unit.INSTANCE;
+                }, ComposeUiCalls.composer(composer), 0);
+    }
 }

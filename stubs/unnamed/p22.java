@@ -37,4 +37,21 @@ public class p22 extends DropdownMenus {
                 null,
                 (kotlin.jvm.functions.Function3) content, ComposeUiCalls.composer(composer), 0, mask);
     }
+
+    /**
+     * The reading style derived from the user's settings when none is stored (added by part3): the defaults for the
+     * content's language, in a serif face in literary mode.
+     */
+    public static ReadingPreferences l0(ReaderPreferences settings, ContentLanguage language) {
+        ReadingPreferences defaults = ReadingPreferences.defaults(
+                language == ContentLanguage.EN ? ReadingLanguage.English : ReadingLanguage.Chinese);
+        boolean serif = settings != null && settings.literaryMode();
+        return new ReadingPreferences(defaults.language, defaults.fontSize, defaults.lineHeight, serif, defaults.justify,
+                defaults.paperMode);
+    }
+
+    /** The listen list's loading label (state, flag): a failed load says so; other states have none. */
+    public static String c0(qi state, boolean flag, Object composer) {
+        return state == qi.FAILED ? bm8.a(new zl8(com.yifangxiaoyan.app.R.string.common_retry), composer) : null;
+    }
 }

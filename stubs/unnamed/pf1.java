@@ -13,9 +13,9 @@ public class pf1 extends CollectionJoiner {
     protected pf1() {
     }
 
-    /** chunked(size) with the size first, as the code passes it. */
-    public static <T> List<List<T>> g0(int size, Iterable<? extends T> items) {
-        return CollectionsKt.chunked(items, size);
+    /** chunked(size) with the size first, as the code passes it; an ArrayList, as the code keeps it (chunked makes one). */
+    public static <T> java.util.ArrayList<List<T>> g0(int size, Iterable<? extends T> items) {
+        return new java.util.ArrayList<>(CollectionsKt.chunked(items, size));
     }
 
     public static <T> boolean h0(Iterable<? extends T> items, T element) {

@@ -41,4 +41,10 @@ public final class q24 extends ArrayList {
         checkMutable();
         return super.remove(index);
     }
+
+    /** The list's iterator as the code casts it (b33, ListBuilder.Itr); added by part0. */
+    @Override
+    public java.util.ListIterator listIterator(int index) {
+        return new b33(super.listIterator(index));
+    }
 }

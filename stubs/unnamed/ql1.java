@@ -13,4 +13,14 @@ public class ql1 {
     public static nu8 J(ViewModelExtras factory, Object composer) {
         return factory;
     }
+
+    /** ModalBottomSheet(onDismissRequest, modifier, sheetState, content) under this obfuscated name (added by part1). */
+    public static void k(Object onDismiss, Object modifier, Object sheetState, Object content, Object composer, int changed, int mask) {
+        ModalSheets.show(onDismiss, modifier, sheetState, content, composer, changed, mask);
+    }
+
+    /** A count as the app shows it in a message (grouped digits; added by part5). */
+    public static String z(Long value) {
+        return value == null ? "" : java.text.NumberFormat.getIntegerInstance().format(value.longValue());
+    }
 }

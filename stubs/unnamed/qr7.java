@@ -15,6 +15,14 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class qr7 {
     public final SpanStyle real;
+    /** The font size, as the packed text unit. */
+    public final long b;
+
+    /** The real style as it is (added by part5, for TextStyle's span style, kb8.a). */
+    public qr7(SpanStyle real) {
+        this.real = real;
+        this.b = SpanStyleCallsKt.packedFontSize(real);
+    }
 
     /**
      * SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
@@ -38,5 +46,6 @@ public class qr7 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("SpanStyle", e);
         }
+        this.b = SpanStyleCallsKt.packedFontSize(this.real);
     }
 }

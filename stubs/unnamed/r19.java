@@ -30,4 +30,19 @@ public class r19 {
     public static void k(Object modifier, float thickness, long color, Object composer, int changed, int mask) {
         KeyMapper.divider(modifier, thickness, color, composer, changed, mask);
     }
+
+    /** A save button's content: the check icon (as k49.saveButtonContent). */
+    public static final ComposableBlock n = k49.saveButtonContent;
+
+    /** The texts resolved and joined, one per line (added by part3; mask bit 2 leaves the separator at "\n"). */
+    public static String P(java.util.List texts, CharSequence separator, Object composer, int mask) {
+        StringBuilder joined = new StringBuilder();
+        for (Object text : texts) {
+            if (joined.length() > 0) {
+                joined.append((mask & 2) != 0 || separator == null ? "\n" : separator);
+            }
+            joined.append(text instanceof UiText ? StringResolver.resolve((UiText) text, composer) : String.valueOf(text));
+        }
+        return joined.toString();
+    }
 }

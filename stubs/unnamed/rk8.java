@@ -5,6 +5,11 @@ package unnamed;
 public final class rk8 {
     /** Also the overflow icon (material's Icons.Default.MoreVert, kept by the app as a drawable: AppIcons.more). */
     public static final e49 H = AppIcons.more;
+    /** The score table's "earlier" and "later" page icons: chevrons left and right (added by part3). */
+    public static final e49 D = new e49(com.yifangxiaoyan.app.R.drawable.ms_chevron_left);
+    public static final e49 E = new e49(com.yifangxiaoyan.app.R.drawable.ms_chevron_right);
+    /** The icon of the review checks' "all items" button: a list (added by part0). */
+    public static final e49 Y = new e49(com.yifangxiaoyan.app.R.drawable.ms_list);
 
     private rk8() {
     }
@@ -15,5 +20,10 @@ public final class rk8 {
      */
     public static gt0 k(int capacity, int defaults, Object onUndeliveredElement) {
         return new gt0(capacity);
+    }
+
+    /** A labelled action (text, flag, onClick, test tag key): a button with the text that runs onClick. */
+    public static void L(zl8 text, boolean flag, Callback onClick, String key, Object composer, int changed) {
+        ActionButton.button(bm8.a(text, composer), onClick, x90.Y(nl4.i, key), null, null, true, null, false, composer, 0, 0);
     }
 }

@@ -116,9 +116,15 @@ public interface rt0 extends kotlinx.serialization.encoding.Encoder, kotlinx.ser
     }
 
     /** The first-commit Encoder's static launch (q0) under this other name of its class: see CoroutineLauncher. */
-    static kotlinx.coroutines.Job q0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+    static or3 q0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
-        return CoroutineLauncher.launch(scope, context, start, block, defaults);
+        return or3.of(CoroutineLauncher.launch(scope, context, start, block, defaults));
+    }
+
+    /** q0 for a Kotlin suspend block (a class implementing suspend (CoroutineScope) -> Unit, a Function2 on the JVM). */
+    static or3 q0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, Object block, int defaults) {
+        return or3.of(CoroutineLauncher.launch(scope, context, start, (kotlin.jvm.functions.Function2) block, defaults));
     }
 
     /** Encoder.A under this name: the real Float vector converter. */
@@ -132,5 +138,10 @@ public interface rt0 extends kotlinx.serialization.encoding.Encoder, kotlinx.ser
     /** Also Modifier.background(color, shape) (androidx.compose.foundation.BackgroundKt, see ModifierExtras) under this name. */
     static LayoutKey y(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return ModifierExtras.background(modifier, color, shape);
+    }
+
+    /** Modifier.selectable(selected, enabled, role, onClick) under this obfuscated name (added by part1). */
+    static LayoutKey A0(androidx.compose.ui.Modifier modifier, boolean selected, boolean enabled, Object role, Object onClick, int mask) {
+        return SelectionModifiers.selectable(modifier, selected, enabled, role, onClick, mask);
     }
 }

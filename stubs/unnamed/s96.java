@@ -51,4 +51,9 @@ public class s96 extends Lists {
     public static void X() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** CollectionsKt.getIndices(collection): 0 until its size (added by part5). */
+    public static ll3 F(java.util.Collection collection) {
+        return new ll3(kotlin.collections.CollectionsKt.getIndices(collection));
+    }
 }

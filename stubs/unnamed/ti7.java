@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ti7 implements MutableSharedFlow {
+public class ti7 implements MutableSharedFlow, CollectableFlow {
     public final MutableSharedFlow real;
 
     public ti7(MutableSharedFlow real) {
@@ -18,6 +18,11 @@ public class ti7 implements MutableSharedFlow {
 
     @Override
     public Object emit(Object value, Continuation continuation) {
+        return real.emit(value, continuation);
+    }
+
+    /** emit(value) as code that names the continuation first calls it (Object-typed, a plain call to Kotlin). */
+    public Object emit(Continuation continuation, Object value) {
         return real.emit(value, continuation);
     }
 
@@ -44,5 +49,11 @@ public class ti7 implements MutableSharedFlow {
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
         return real.collect(collector, continuation);
+    }
+
+    /** collect with the calling state machine's continuation, as compiled suspend code calls it. */
+    @Override
+    public Object collect(Object collector, Object continuation) {
+        return real.collect((FlowCollector) collector, (Continuation) continuation);
     }
 }

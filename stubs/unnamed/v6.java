@@ -15,4 +15,7 @@ public class v6 extends ComposeTokens {
         return new j12(androidx.datastore.core.DataStoreFactory.INSTANCE.create(serializer, null,
                 java.util.Collections.emptyList(), scope, produceFile));
     }
+
+    /** Alignment.TopEnd (the selected card's check icon). */
+    public static final Alignment2 l = new Alignment2(androidx.compose.ui.Alignment.Companion.getTopEnd());
 }

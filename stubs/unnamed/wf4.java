@@ -16,4 +16,24 @@ public class wf4 {
             Object composer, int changed, int mask) {
         Buttons.button(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, mask);
     }
+
+    /** The book screen's assistant button content: the chat icon. */
+    public static final ComposableBlock b = ComposableLambdas.composableLambdaInstance(-2, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                SettingsPartsKt.DrawableIcon(com.yifangxiaoyan.app.R.drawable.ms_chat, false, ComposeUiCalls.composer(composer), 0);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    /** SizeKt's FillWholeMaxWidth: Modifier.fillMaxWidth(). */
+    public static final LayoutKey w = LayoutKey.of(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+            androidx.compose.ui.Modifier.Companion, 1.0F));
+
+    /** Modifier.then(other): the modifier followed by the other. */
+    public static LayoutKey u0(Object modifier, Object other) {
+        Object first = ComposeUiCalls.realOf(modifier);
+        Object second = ComposeUiCalls.realOf(other);
+        androidx.compose.ui.Modifier start = first instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) first
+                : androidx.compose.ui.Modifier.Companion;
+        return LayoutKey.of(second instanceof androidx.compose.ui.Modifier ? start.then((androidx.compose.ui.Modifier) second) : start);
+    }
 }

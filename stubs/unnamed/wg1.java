@@ -39,4 +39,14 @@ public class wg1 {
             boolean userScrollEnabled) {
         ComposeUiCalls.uiLazyColumn(modifier, state, contentPadding, content, ComposeUiCalls.composer(composer), 0);
     }
+
+    /**
+     * material3 RadioButton(selected, onClick, modifier, enabled): a null onClick leaves the button not clickable (its
+     * row handles the click); mask is the real default mask (modifier, colors and interaction source by default).
+     */
+    public static void d(boolean selected, Object onClick, boolean enabled, Object modifier, Object composer, int changed, int mask) {
+        androidx.compose.material3.RadioButtonKt.RadioButton(selected, onClick == null ? null : ComposeUiCalls.fn0(onClick),
+                modifier == null ? null : LayoutKey.real((androidx.compose.ui.Modifier) modifier), enabled, null, null,
+                ComposeUiCalls.composer(composer), changed, modifier == null ? mask | 4 : mask);
+    }
 }

@@ -14,4 +14,10 @@ public final class xe7 {
     public static Set i0(Set set, Iterable elements) {
         return SetsKt.plus(set, elements);
     }
+
+    /** j0 is Set.plus(element): the set's elements then the new one, once (added by part2). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Set j0(Set set, Object element) {
+        return SetsKt.plus(set, element);
+    }
 }

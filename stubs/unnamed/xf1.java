@@ -2,7 +2,11 @@
 package unnamed;
 
 public final class xf1 {
-    private xf1() {
+    /** A boxed Color's packed value (added by part3: the chart colours are read as boxed colours). */
+    public final long a;
+
+    public xf1(long a) {
+        this.a = a;
     }
 
     public static long a(long color, Object colorSpace) {

@@ -13,4 +13,12 @@ public final class xr0 {
     public LayoutKey b() {
         return LayoutKey.of(BoxScopeInstance.INSTANCE.matchParentSize(androidx.compose.ui.Modifier.Companion));
     }
+
+    /** BoxScope.align(modifier, alignment): the child placed at the alignment in its Box (added by part5). */
+    public LayoutKey a(Object modifier, id0 alignment) {
+        Object real = ComposeUiCalls.realOf(modifier);
+        return LayoutKey.of(BoxScopeInstance.INSTANCE.align(real instanceof androidx.compose.ui.Modifier
+                ? (androidx.compose.ui.Modifier) real : androidx.compose.ui.Modifier.Companion,
+                (androidx.compose.ui.Alignment) ((Alignment2) alignment).real));
+    }
 }

@@ -3,6 +3,13 @@
 package unnamed;
 
 public class yj5 extends ActionButton {
+    /** The leading mark of a selected filter chip: a check (added by part3). */
+    public static final ComposableBlock p = ComposableLambdas.composableLambdaInstance(-1577716049, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                SettingsPartsKt.DrawableIcon(com.yifangxiaoyan.app.R.drawable.ms_check, false, ComposeUiCalls.composer(composer), 0);
+                return kotlin.Unit.INSTANCE;
+            });
+
     protected yj5() {
     }
 

@@ -17,8 +17,17 @@ public final class AccountInfo {
     public final String name;
     /** The account id as text, as the account settings page shows it. */
     public final String accountId;
+    /** The id under the name the session's readers use (added by part1). */
+    public final long userId;
+    /** Whether the account has a password (has_password; false when the answer leaves it out), so it can confirm with one. */
+    public final boolean hasPassword;
 
     public AccountInfo(long id, String email, String phone, String nickname, boolean emailVerified, String createdAt) {
+        this(id, email, phone, nickname, emailVerified, createdAt, false);
+    }
+
+    public AccountInfo(long id, String email, String phone, String nickname, boolean emailVerified, String createdAt, boolean hasPassword) {
+        this.hasPassword = hasPassword;
         this.id = id;
         this.email = email;
         this.phone = phone;
@@ -27,6 +36,7 @@ public final class AccountInfo {
         this.createdAt = createdAt;
         this.name = nickname;
         this.accountId = String.valueOf(id);
+        this.userId = id;
     }
 
     /** True when the account's phone number holds a digit, i.e. a phone is bound. */
@@ -74,20 +84,20 @@ public final class AccountInfo {
     static final class Serializer extends ModelSerializer {
         Serializer() {
             super("cn.welralor.xiaoyan.core.api.model.AccountInfo",
-                    new String[]{"id", "email", "phone", "display_name", "email_verified", "created_at"},
-                    new ot3[]{ModelSerializer.int64(), ModelSerializer.string(), ModelSerializer.string(), ModelSerializer.string(), ModelSerializer.bool(), ModelSerializer.string()},
-                    new boolean[]{false, true, true, true, true, true});
+                    new String[]{"id", "email", "phone", "display_name", "email_verified", "created_at", "has_password"},
+                    new ot3[]{ModelSerializer.int64(), ModelSerializer.string(), ModelSerializer.string(), ModelSerializer.string(), ModelSerializer.bool(), ModelSerializer.string(), ModelSerializer.bool()},
+                    new boolean[]{false, true, true, true, true, true, true});
         }
 
         @Override
         protected Object[] fields(Object model) {
             AccountInfo value = (AccountInfo) model;
-            return new Object[]{value.id, value.email, value.phone, value.nickname, value.emailVerified, value.createdAt};
+            return new Object[]{value.id, value.email, value.phone, value.nickname, value.emailVerified, value.createdAt, value.hasPassword};
         }
 
         @Override
         protected Object create(Object[] values) {
-            return new AccountInfo((Long) values[0], (String) values[1], (String) values[2], (String) values[3], values[4] != null && (Boolean) values[4], (String) values[5]);
+            return new AccountInfo((Long) values[0], (String) values[1], (String) values[2], (String) values[3], values[4] != null && (Boolean) values[4], (String) values[5], values[6] != null && (Boolean) values[6]);
         }
     }
 }

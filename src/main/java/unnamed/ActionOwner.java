@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * and the callbacks of the assistant thread shown on it. The panes read some of them by their position letter
  * (n = moreEarlier, o = openIdea, r = reopenIdea, s = newIdea, t = chat) and the chat also as lock.
  */
-public final class ActionOwner {
+public final class ActionOwner implements xu4 {
     public final Function1 onValueChange;
     public final Function0 insertSlash;
     public final Function1 pickSlash;

@@ -22,6 +22,10 @@ object ApiCalls {
     @JvmStatic
     suspend fun safeCall(block: Any?): ApiResult<Any?> = execute(block)
 
+    /** The same, under the name updateStoreCoroutine calls. */
+    @JvmStatic
+    suspend fun withResult(block: Any?): ApiResult<Any?> = execute(block)
+
     /** The value of a success; null for a failure or anything else. */
     @JvmStatic
     fun getOrNull(result: Any?): Any? = (result as? ApiResult.Success<*>)?.value

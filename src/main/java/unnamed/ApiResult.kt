@@ -12,7 +12,10 @@ sealed class ApiResult<out T> {
         val data: T get() = value
     }
 
-    data class Failure(val error: Throwable) : ApiResult<Nothing>()
+    data class Failure(val error: Throwable) : ApiResult<Nothing>() {
+        /** The same error under the name some callers read. */
+        val value: Throwable get() = error
+    }
 }
 
 typealias ApiSuccess<T> = ApiResult.Success<T>
@@ -51,6 +54,10 @@ open class ErrorDetail(
 
     /** The server's error code, under the name some callers read it by. */
     val reason: String?
+        get() = code
+
+    /** The server's error code, as the appeal code reads it ("appeal_exists"). */
+    val errorCode: String?
         get() = code
 
     companion object {

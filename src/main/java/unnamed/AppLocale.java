@@ -40,6 +40,11 @@ public final class AppLocale {
         return value == null ? null : value.language;
     }
 
+    /** The site's content language (languageTag), as the paste screen reads it. */
+    public String getLanguage() {
+        return languageTag();
+    }
+
     public String supportEmail() {
         return value == null ? null : value.supportEmail;
     }
@@ -49,6 +54,11 @@ public final class AppLocale {
     }
 
     public boolean isStylesEnabled() {
+        return supportsStyles();
+    }
+
+    /** Whether the site's style feature is available (the playground offers its style comparison then). */
+    public boolean isAvailable() {
         return supportsStyles();
     }
 

@@ -7,7 +7,7 @@ import java.util.Objects;
  * system, light or dark), literary mode (the widgets read it as enabled), the theme configuration
  * number the main window passes to its scaffold, and whether the privacy notice was accepted.
  */
-public final class AppPreferences {
+public final class AppPreferences implements ReaderPreferences {
     public static final AppPreferences DEFAULT = new AppPreferences(ThemeMode.SYSTEM, false, 0, false);
 
     public final ThemeMode theme;
@@ -55,5 +55,10 @@ public final class AppPreferences {
     public String toString() {
         return "AppPreferences(theme=" + theme + ", literary=" + literary + ", themeConfig=" + themeConfig
                 + ", privacyAccepted=" + privacyAccepted + ")";
+    }
+
+    @Override
+    public boolean literaryMode() {
+        return literary;
     }
 }

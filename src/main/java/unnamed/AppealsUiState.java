@@ -7,6 +7,8 @@ import java.util.Set;
 public final class AppealsUiState {
     public final Set appealed;
     public final Set busy;
+    /** The ids whose appeal is being sent (the same set as busy). */
+    public final Set submitting;
     public final Map errors;
 
     public AppealsUiState() {
@@ -16,6 +18,7 @@ public final class AppealsUiState {
     public AppealsUiState(Set appealed, Set busy, Map errors) {
         this.appealed = appealed;
         this.busy = busy;
+        this.submitting = busy;
         this.errors = errors;
     }
 

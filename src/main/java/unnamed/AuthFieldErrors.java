@@ -64,4 +64,13 @@ public final class AuthFieldErrors {
         this.password = password;
         this.terms = terms;
     }
+
+    /**
+     * The form with default arguments (as the sign-in method and phone mode switches clear the errors): a set bit of
+     * mask leaves that argument at its default, 1 name, 2 email, 4 password (null) and 8 terms (false).
+     */
+    public AuthFieldErrors(ResourceLabel name, MessageContent email, MessageContent password, boolean terms, int mask) {
+        this((mask & 1) != 0 ? null : name, (mask & 2) != 0 ? null : email, (mask & 4) != 0 ? null : password,
+                (mask & 8) == 0 && terms);
+    }
 }

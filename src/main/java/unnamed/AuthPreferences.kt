@@ -29,6 +29,9 @@ class LastAccountUpdate(
     private val accountId: Long,
     private val kind: Int,
 ) : AuthPrefsEdit() {
+    /** The same edit with the caller's tag given as a byte. */
+    constructor(accountId: Long, kind: Byte) : this(accountId, kind.toInt())
+
     override fun apply(prefs: AuthPrefs): AuthPrefs = prefs.copy(lastAccountId = accountId)
 }
 

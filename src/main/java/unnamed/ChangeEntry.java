@@ -11,4 +11,9 @@ public interface ChangeEntry extends j72 {
     String getKey();
 
     int getParagraph();
+
+    /** The paragraph the entry is anchored at (-1 when none), under the name the keyboard handler reads it by. */
+    default int index() {
+        return getParagraph();
+    }
 }

@@ -30,4 +30,20 @@ public final class Chapter {
     public String toString() {
         return "Chapter(values=" + values + ")";
     }
+
+    /** The chapter's state (its "state" field, else "status"); UNRECOGNIZED when missing or unknown. */
+    public b51 getStatus() {
+        kotlinx.serialization.json.JsonElement element = values.get("state");
+        if (element == null) {
+            element = values.get("status");
+        }
+        String name = element instanceof kotlinx.serialization.json.JsonPrimitive
+                ? ((kotlinx.serialization.json.JsonPrimitive) element).getContent() : null;
+        for (b51 state : b51.values()) {
+            if (state.serialName.equals(name)) {
+                return state;
+            }
+        }
+        return b51.UNRECOGNIZED;
+    }
 }

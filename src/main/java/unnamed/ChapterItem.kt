@@ -10,13 +10,23 @@ data class ChapterItem(
     val position: Long = 0L,
     val index: Int = 1,
     val chapter: String? = null,
-    val playing: Boolean = false,
+    @JvmField val playing: Boolean = false,
     val loading: Boolean = false,
-    val speechRate: Float = 1.0f,
+    @JvmField val speechRate: Float = 1.0f,
     val state: PlayState = PlayState.Ready,
     val language: LanguageCode? = null,
 ) {
     val chapterId: Long get() = position
+
+    /** The chapter read now ([position]) and its paragraph ([index]), as the read-aloud panel's "where" line reads them. */
+    @JvmField val sequence: Long = position
+    @JvmField val count: Int = index
+
+    /** Whether the chapter is being read aloud ([playing]), as the audio-focus handler reads it. */
+    @JvmField val active: Boolean = playing
+
+    /** The speech rate under the name the speed button reads it by (added by part1). */
+    @JvmField val speed: Float = speechRate
 
     val title: String? get() = chapter
 

@@ -30,6 +30,8 @@ public final class ChatCallbacks {
     public final Function1 onDismissAppealError;
     /** onUndo under the name the new-book screen reads it by (owner.lock.callback). */
     public final ValueCallback callback;
+    /** onOpen under the name the thread titles' "look at the paper" button reads it by (added by part1). */
+    public final Function0 onLook;
 
     public ChatCallbacks(Function1 onSelect, Function1 onSendText, Function1 onUndo, Function2 onUndoTurn,
             Function1 onRemove, Function1 onDismiss, Object slot6, Object slot7, Function0 onLoadOlder,
@@ -43,6 +45,7 @@ public final class ChatCallbacks {
         this.onDismiss = onDismiss != null ? onDismiss : NONE1;
         this.onLoadOlder = onLoadOlder != null ? onLoadOlder : NONE0;
         this.onOpen = onOpen != null ? onOpen : NONE0;
+        this.onLook = this.onOpen;
         this.onPickTitle = onPickTitle != null ? onPickTitle : NONE1;
         this.onAppeal = onAppeal != null ? onAppeal : NONE2;
         this.onDismissAppealError = onDismissAppealError != null ? onDismissAppealError : NONE1;

@@ -35,4 +35,16 @@ class CountdownTimer(
     }
 
     fun remainingSeconds(): Int = remaining.intValue
+
+    /** The seconds left while counting down; null when stopped (ComposeLambda2 case 25 reads it). */
+    fun remaining(): Int? = remaining.intValue.takeIf { it > 0 }
+
+    /** Starts the usual wait before another code may be sent (60 seconds). */
+    fun startDefault() {
+        start(DEFAULT_SECONDS)
+    }
+
+    companion object {
+        const val DEFAULT_SECONDS = 60L
+    }
 }

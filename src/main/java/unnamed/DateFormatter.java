@@ -7,6 +7,9 @@ package unnamed;
  * draws nothing.
  */
 public final class DateFormatter {
+    /** The time of a review step, hours and minutes (the steps of a run fall on one day). */
+    public static final java.time.format.DateTimeFormatter stepTime = java.time.format.DateTimeFormatter.ofPattern("HH:mm");
+
     private DateFormatter() {
     }
 

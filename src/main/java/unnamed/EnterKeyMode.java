@@ -15,4 +15,7 @@ public enum EnterKeyMode implements ModifierKey {
     public static final List<EnterKeyMode> ENTRIES = List.of(values());
 
     public static final List<EnterKeyMode> VALUE_LIST = ENTRIES;
+
+    /** The mode's key as stored and in test tags: "enter" or "cmd_enter". */
+    public final String suffix = name().toLowerCase(java.util.Locale.ROOT);
 }

@@ -131,4 +131,50 @@ public abstract class ErrorMessages {
     public static MessageContent findRunError(String str) {
         return (str == null || !runErrors.containsKey(str)) ? new ResourceLabel(R.string.runError_other) : (MessageContent) runErrors.get(str);
     }
+
+    /** The text to show for a failed call (see ErrorDescriptionKt.describeError). */
+    public static ErrorDescription describe(Throwable error) {
+        return ErrorDescriptionKt.describeError(error);
+    }
+
+    /**
+     * The text to show for a failed verification-code call: a refused request without an error code of its own
+     * (400 or 422) means the code or the number was not accepted; any other failure reads as describe gives it.
+     */
+    public static ErrorDescription describeForVerification(Throwable error) {
+        if (error instanceof ErrorDetail) {
+            ErrorDetail detail = (ErrorDetail) error;
+            boolean refused = detail.getStatus() == 400 || detail.getStatus() == 422;
+            if (refused && detail.getCode() == null) {
+                return new ErrorDescription(new ResourceText(R.string.error_code_invalid));
+            }
+        }
+        return describe(error);
+    }
+
+    /** The text to show for a failed call. */
+    public static UiText of(Throwable error) {
+        return describe(error).getText();
+    }
+
+    /** The packed text range [start, end) (androidx.compose.ui.text.TextRange). */
+    public static long range(int start, int end) {
+        return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
+    }
+
+    /**
+     * The window size class of a window of the given size in dp (packed as float bits, width high), among the width
+     * breakpoints given (androidx.window.core.layout computeWindowSizeClass); the height breakpoints are the same set.
+     */
+    @SuppressWarnings("unchecked")
+    public static SizeClass sizeClass(long dpSize, java.util.Set widthBreakpoints, java.util.Set heightBreakpoints) {
+        float width = Float.intBitsToFloat((int) (dpSize >>> 32));
+        float height = Float.intBitsToFloat((int) dpSize);
+        return new SizeClass(androidx.window.core.layout.WindowSizeClassSelectors.computeWindowSizeClass(widthBreakpoints, width, height));
+    }
+
+    /** The text of the reason a review step was held or failed (a generation or run error code; see findError). */
+    public static MessageContent forReason(String reason) {
+        return findError(reason);
+    }
 }

@@ -51,6 +51,8 @@ public final class ImportReport {
     public final List duplicateGroups;
     public final Instant continueTarget;
     public final ImportSettings message;
+    /** The entries found only once (once), as the report's "found once" row counts them (added by part1). */
+    public final List items;
 
     public ImportReport(ImportReportBible bible, long chapters, boolean charging, Object check, List duplicates, long durationSeconds,
             long importId, long length, List once, Long points, List reprocessing, Instant reviewedAt, ImportSettings settings,
@@ -82,6 +84,7 @@ public final class ImportReport {
         this.duplicateGroups = this.duplicates;
         this.continueTarget = reviewedAt;
         this.message = settings;
+        this.items = this.once;
     }
 
     /** Deserialization constructor: bit n of seenMask says element n was read; all 17 are required. */

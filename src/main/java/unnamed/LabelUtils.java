@@ -223,4 +223,101 @@ public final class LabelUtils {
     public static LayoutKey semantics(Object modifier, boolean mergeDescendants, Object properties) {
         return Semantics.semantics((androidx.compose.ui.Modifier) modifier, mergeDescendants, properties);
     }
+
+    /**
+     * The model picker's groups (added by part3): the models by provider in the order the providers first appear,
+     * models without a provider first in an untitled group. language is the screen's language (the providers' names
+     * are shown as the server gives them).
+     */
+    public static java.util.List groupModels(String language, java.util.List models) {
+        java.util.LinkedHashMap<String, java.util.List> byProvider = new java.util.LinkedHashMap<>();
+        java.util.List untitled = new java.util.ArrayList();
+        for (Object item : models == null ? java.util.Collections.emptyList() : models) {
+            String provider = item instanceof ModelInfo ? ((ModelInfo) item).provider : null;
+            if (provider == null || provider.isEmpty()) {
+                untitled.add(item);
+            } else {
+                byProvider.computeIfAbsent(provider, key -> new java.util.ArrayList()).add(item);
+            }
+        }
+        java.util.List groups = new java.util.ArrayList();
+        if (!untitled.isEmpty()) {
+            groups.add(new ModelGroup(null, untitled));
+        }
+        for (java.util.Map.Entry<String, java.util.List> entry : byProvider.entrySet()) {
+            groups.add(new ModelGroup(entry.getKey(), entry.getValue()));
+        }
+        return groups;
+    }
+
+    /**
+     * The groups with only the models whose key (keySelector of the model) contains query, ignoring case; groups left
+     * empty are dropped (added by part3).
+     */
+    @SuppressWarnings("unchecked")
+    public static java.util.List filterGroups(Object keySelector, String query, java.util.List groups) {
+        String needle = query == null ? "" : query.trim().toLowerCase(java.util.Locale.ROOT);
+        kotlin.jvm.functions.Function1<Object, Object> key = (kotlin.jvm.functions.Function1<Object, Object>) keySelector;
+        java.util.List result = new java.util.ArrayList();
+        for (Object item : groups) {
+            ModelGroup group = (ModelGroup) item;
+            java.util.List kept = new java.util.ArrayList();
+            for (Object model : group.models) {
+                Object text = key.invoke(model);
+                if (text != null && text.toString().toLowerCase(java.util.Locale.ROOT).contains(needle)) {
+                    kept.add(model);
+                }
+            }
+            if (!kept.isEmpty()) {
+                result.add(new ModelGroup(group.title, kept));
+            }
+        }
+        return result;
+    }
+
+    /** The name an agent step shows for its model: the configured display name (added by part3). */
+    public static String resolveLocalizedName(ChatMessage config, String language) {
+        return config == null ? null : config.displayName;
+    }
+
+    /** A vendor's name in the language: its localized names when given, else its own name (added by part3). */
+    public static String vendorLabel(Object vendorNames, String vendor, String language) {
+        return vendorNames == null ? vendor : pickLocalized(vendorNames, vendor, language);
+    }
+
+    /** "vendor · name", or one of them when the other is missing or the same (added by part3; see joinDistinct). */
+    public static String joinName(String vendor, String name) {
+        if (vendor == null || vendor.isEmpty()) {
+            return name;
+        }
+        return joinDistinct(vendor, name);
+    }
+
+    /**
+     * The title of an assistant's model for the locale: "vendor · model" with the vendor's name in the locale's language
+     * (Chinese for a "zh" locale), or the model's name alone when the vendor has no name (added by part1).
+     */
+    public static String resolveTitle(Assistant assistant, String locale) {
+        String vendor = locale != null && locale.startsWith("zh") ? assistant.vendorNameZh : assistant.vendorNameEn;
+        String name = assistant.displayName == null ? "" : assistant.displayName;
+        return vendor == null || vendor.isEmpty() ? name : vendor + " \u00b7 " + name;
+    }
+
+    /** The label of a chapter's state in the writing pipeline (null for a state the app does not know) (added by part1). */
+    public static ResourceLabel stateLabel(b51 state) {
+        int id;
+        switch (state == null ? b51.UNRECOGNIZED : state) {
+            case PLAN_READY: id = com.yifangxiaoyan.app.R.string.state_PLAN_READY; break;
+            case DRAFTING: id = com.yifangxiaoyan.app.R.string.state_DRAFTING; break;
+            case REVIEWING: id = com.yifangxiaoyan.app.R.string.state_REVIEWING; break;
+            case REVISING: id = com.yifangxiaoyan.app.R.string.state_REVISING; break;
+            case AUTHOR_REVIEW: id = com.yifangxiaoyan.app.R.string.state_AUTHOR_REVIEW; break;
+            case COMMITTING: id = com.yifangxiaoyan.app.R.string.state_COMMITTING; break;
+            case MEMORY_EXTRACT: id = com.yifangxiaoyan.app.R.string.state_MEMORY_EXTRACT; break;
+            case COMPLETED: id = com.yifangxiaoyan.app.R.string.state_COMPLETED; break;
+            case REPLAN: id = com.yifangxiaoyan.app.R.string.state_REPLAN; break;
+            default: return null;
+        }
+        return new ResourceLabel(id);
+    }
 }

@@ -27,4 +27,22 @@ public final class MenuItem {
 
     private MenuItem() {
     }
+
+    /** A menu entry: its title and subtitle; a click hands its value to onClick (added by part1). */
+    public static void menuEntry(String title, String subtitle, String value, kotlin.jvm.functions.Function1 onClick, Object modifier,
+            Object composer, int changed) {
+        androidx.compose.ui.Modifier base = modifier instanceof androidx.compose.ui.Modifier
+                ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion;
+        kotlin.jvm.functions.Function0 click = () -> onClick.invoke(value);
+        TextHelper.text(title, PaddingModifiers.clickable(base, true, null, null, click, 0), composer, 0, 0);
+        if (subtitle != null && !subtitle.isEmpty()) {
+            TextLabel.caption(subtitle, null, composer, 0, 2);
+        }
+    }
+
+    /** modifier.onSizeChanged(onSizeChanged): onSizeChanged gets the measured IntSize (added by part1). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static LayoutKey onSizeChanged(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
+        return LayoutKey.of(androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(LayoutKey.real(modifier), onSizeChanged));
+    }
 }

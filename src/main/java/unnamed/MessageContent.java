@@ -5,5 +5,5 @@ package unnamed;
  * (TextContent, LiteralText), a string resource (ResourceLabel and its other names) and a plural
  * resource (PluralResource and its other names).
  */
-public interface MessageContent extends UiError, FieldError {
+public interface MessageContent extends UiError, FieldError, am8 {
 }

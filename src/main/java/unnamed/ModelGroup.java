@@ -8,11 +8,14 @@ import java.util.List;
  */
 public final class ModelGroup {
     public final String title;
+    /** The title under the name the settings screen reads it by. */
+    public final String header;
     public final List entries;
     public final List models;
 
     public ModelGroup(String title, List entries) {
         this.title = title;
+        this.header = title;
         this.entries = entries;
         this.models = entries;
     }

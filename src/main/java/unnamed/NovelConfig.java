@@ -16,6 +16,16 @@ public final class NovelConfig {
     public final ReviewPolicy policy;
     /** How many revisions a chapter may get (revision_limit); 0 when none is set. */
     public final long revisionLimit;
+    /** The review policy under the name the settings screens read it by (reviewPolicy). */
+    public final ReviewPolicy reviewPolicy;
+    /** The revision limit under the name the settings screens read it by (maxRevisions). */
+    public final long maxRevisions;
+    /** The story setting text (story_setting), or null. */
+    public final String storySetting;
+    /** Whether the assistant observes the writing (assistant_observe); false when not set. */
+    public final boolean assistantObserve;
+    /** The AI use statement (ai_statement), or null. */
+    public final String aiStatement;
 
     public NovelConfig(JsonObject values) {
         this.values = values;
@@ -30,6 +40,11 @@ public final class NovelConfig {
             }
         }
         this.revisionLimit = parsed;
+        this.reviewPolicy = this.policy;
+        this.maxRevisions = parsed;
+        this.storySetting = text(values, "story_setting");
+        this.assistantObserve = "true".equalsIgnoreCase(text(values, "assistant_observe"));
+        this.aiStatement = text(values, "ai_statement");
     }
 
     private static String text(JsonObject values, String key) {

@@ -10,7 +10,13 @@ enum class PaymentChannel(val wire: String) {
     NOWPAY("nowpay"),
     STRIPE("stripe"),
     WAFFO("waffo"),
-    FAKE("fake");
+    FAKE("fake"),
+    APPLE("apple"),
+    /** A provider this version does not know. */
+    UNRECOGNIZED("unrecognized");
+
+    /** The provider's name as the server gives it (the wire name), for providers the screen has no label for. */
+    @JvmField val rawName: String = wire
 
     companion object {
         /** The channel of the server's text; null when it names none of these. */

@@ -84,4 +84,22 @@ public final class PendingMessage {
         return Objects.hash(id, prompt, attachments, references, selection, sentAt, steps, parts, items, blocks, status, label, detail, marked,
                 note, elapsed, createdAt, updatedAt, sources, extras);
     }
+
+    /** The turn has ended (isDone), under the name the sync code reads it by. */
+    public boolean isComplete() {
+        return isDone();
+    }
+
+    /**
+     * The message with its status, detail and end time (updatedAt) replaced where mask bits 11, 13 and 14 are clear;
+     * every other field is kept, and the arguments that stand for them are not read.
+     */
+    public static PendingMessage copy(PendingMessage m, Object a1, Object a2, Object a3, Object a4, Object a5,
+            TurnStatus status, Object a7, String detail, Instant updatedAt, boolean a10, Object a11, Object a12,
+            Object a13, Object a14, int mask) {
+        return new PendingMessage(m.id, m.prompt, m.attachments, m.references, m.selection, m.sentAt, m.steps, m.parts,
+                m.items, m.blocks, (mask & 0x800) != 0 ? m.status : status, m.label,
+                (mask & 0x2000) != 0 ? m.detail : detail, m.marked, m.note, m.elapsed, m.createdAt,
+                (mask & 0x4000) != 0 ? m.updatedAt : updatedAt, m.sources, m.extras);
+    }
 }

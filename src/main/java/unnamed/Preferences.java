@@ -50,6 +50,11 @@ public final class Preferences extends TitleField {
                 preferences.customTarget);
     }
 
+    /** The same copy under the name Kotlin callers reach it by. */
+    public static Preferences copy(Preferences preferences, String title, Long genreId, Long target, Long styleId, String settings, int mask) {
+        return copy$default(preferences, title, genreId, target, styleId, settings, mask);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -21,6 +21,11 @@ public final class ProgressRenderer {
         timer.start(seconds);
     }
 
+    /** Stops the countdown (nothing left to wait). */
+    public void stop() {
+        timer.stop();
+    }
+
     public int remainingSeconds() {
         return timer.remainingSeconds();
     }

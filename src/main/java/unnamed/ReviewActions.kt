@@ -11,11 +11,11 @@ data class ReviewActions(
     @JvmField val chapterLoad: IconRef? = IconLoading.INSTANCE,
     @JvmField val chapter: GroupState? = null,
     /** The novel the chapter belongs to (Novel); the Java screens read it as [novel]. */
-    @JvmField val displayMode: Any? = null,
+    @JvmField val displayMode: DisplayMode? = null,
     @JvmField val paragraphs: List<Any?> = emptyList(),
     @JvmField val entries: List<ChangeEntry> = emptyList(),
     /** The reviewer's decisions so far (ChangeSet / ReviewState). */
-    @JvmField val reviewState: Any? = null,
+    @JvmField val reviewState: ChangeSet = ChangeSet(),
     @JvmField val memories: List<Any?> = emptyList(),
     @JvmField val summary: Any? = null,
     /** Edits of this chapter still waiting to be sent. */
@@ -33,9 +33,9 @@ data class ReviewActions(
     @JvmField val submitting: Boolean = false,
     @JvmField val resetLoad: Any? = null,
     /** The review annotations (StatusSnapshot), or null. */
-    @JvmField val reviewItems: Any? = null,
+    @JvmField val reviewItems: AnnotationSnapshot? = null,
     /** The note being drafted (NoteDraft), or null. */
-    @JvmField val notesDraft: Any? = null,
+    @JvmField val notesDraft: NoteDraft? = null,
     @JvmField val optionsLoad: Any? = null,
     /** Ids of carried-over entries hidden from the list. */
     @JvmField val hiddenCarryIds: Set<String> = emptySet(),
@@ -58,6 +58,12 @@ data class ReviewActions(
         return chapterLoad !is IconLoading && stageName(chapter) == "AUTHOR_REVIEW" && !chapter.isWaiting && !submitting
     }
 
+    /** [isEditable] under the name the conflict cards read: undo and fix actions are offered only then. */
+    fun isWriting(): Boolean = isEditable()
+
+    /** [isEditable] under the name the gate cards read: waiving a gate is offered only then. */
+    fun isOptional(): Boolean = isEditable()
+
     /** The chapter's review has completed. */
     fun hasCompleted(): Boolean {
         val chapter = chapter ?: return false
@@ -70,5 +76,62 @@ data class ReviewActions(
         return entries.firstOrNull { it.getKey() == key }
     }
 
+    /** The selected entry's key and index in [entries] (null when nothing listed is selected). */
+    fun current(): ReviewSelection? {
+        val entry = currentEntry() ?: return null
+        return ReviewSelection(entry.getKey(), entries.indexOf(entry))
+    }
+
+    /** The list key of the entry with [id] (a note's key when no listed entry has it). */
+    fun keyFor(id: String): String = entries.firstOrNull { it.getId() == id }?.getKey() ?: "note:$id"
+
+    /** Ids of the critic notes that still wait for a decision: they hold the review back from finishing. */
+    fun gateKeys(): List<String> =
+        entries.filter { it is ReviewNote && !it.orphan && needsAttention(reviewState, it) }.map { it.getId() }
+
     private fun stageName(chapter: GroupState): String? = (chapter.stage as? Enum<*>)?.name ?: chapter.stage?.toString()
+
+    /*
+     * The one-letter names the Java review screens (Encoder) read: b the chapter, c the novel, e the entries,
+     * f the decisions by entry id, h the canon summary, m the filter, r the options load; c() the gate keys
+     * and d() whether the review is editable.
+     */
+    @JvmField val b: GroupState? = chapter
+
+    @JvmField val c: Any? = displayMode
+
+    @JvmField val e: List<ChangeEntry> = entries
+
+    @JvmField val f: c72 = c72(decisionsById(reviewState))
+
+    @JvmField val h: mz0? = summary as? mz0
+
+    @JvmField val m: GroupKind = reviewMode
+
+    @JvmField val r: IconRef? = optionsLoad as? IconRef
+
+    fun c(): List<String> = gateKeys()
+
+    fun d(): Boolean = isEditable()
+
+    /** Every decision of the set by the id of its entry (a taken-back one, null, is left out). */
+    private fun decisionsById(set: ChangeSet): Map<String, Any> {
+        val byId = LinkedHashMap<String, Any>()
+        for (note in set.notes) {
+            byId[note.id] = note
+        }
+        putDecided(byId, set.resolutions)
+        putDecided(byId, set.canonEdits)
+        putDecided(byId, set.commentEdits)
+        return byId
+    }
+
+    private fun putDecided(byId: MutableMap<String, Any>, edits: Map<String, *>) {
+        for (id in edits.keys) {
+            val decision = edits[id]
+            if (decision != null) {
+                byId[id] = decision
+            }
+        }
+    }
 }

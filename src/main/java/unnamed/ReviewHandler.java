@@ -45,4 +45,16 @@ public interface ReviewHandler {
 
     /** Takes back the decision taken on a canon change (or a pending change). */
     void undoChangeDecision(ChangeEntry change);
+
+    /** Opens the chapter text to fix what a failed gate check found (its "edit text" button; added by part2). */
+    void editGateText(ReviewItem item);
+
+    /** Waives a failed gate check (its "waive" button; added by part2). */
+    void waiveGate(ReviewItem item);
+
+    /** Adds a critic note to the book's notes (its "add to notes" button; added by part2). */
+    void markNoted(ChangeEntry note);
+
+    /** Ignores a critic note (its "ignore" button; added by part2). */
+    void ignoreNote(ChangeEntry note);
 }

@@ -11,6 +11,8 @@ public abstract class ReviewItem implements ChangeEntry {
     public final boolean isNew;
     /** The kind of check and its target, for the item's title. */
     public final ReviewDetail detail;
+    /** The detail under the name the review list reads it by, for the row's headline (added by part1). */
+    public final ReviewDetail body;
 
     protected ReviewItem(String id, int paragraph, boolean isNew, ReviewDetail detail) {
         id.getClass();
@@ -18,6 +20,7 @@ public abstract class ReviewItem implements ChangeEntry {
         this.paragraph = paragraph;
         this.isNew = isNew;
         this.detail = detail;
+        this.body = detail;
     }
 
     @Override

@@ -10,4 +10,14 @@ public final class ReviewLambda extends NoBodyContent {
         this.optionLabel = optionLabel;
         this.kind = kind;
     }
+
+    /** The trailing accept/reject controls of a review item (kind 14: rejected, item, actions; added by part1). */
+    public Object second;
+    public Object third;
+
+    public ReviewLambda(Object first, Object second, Object third, byte kind) {
+        this(first, kind);
+        this.second = second;
+        this.third = third;
+    }
 }

@@ -14,9 +14,12 @@ public enum RunStatus implements CallStatus, ReviewStatus {
 
     /** The value the backend sends. */
     public final String wire;
+    /** The key of the run error this status reads as when the call has no error code of its own (the wire value). */
+    public final String message;
 
     RunStatus(String wire) {
         this.wire = wire;
+        this.message = wire;
     }
 
     /** The status of a wire value, or null when the app does not know it. */

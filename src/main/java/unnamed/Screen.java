@@ -13,6 +13,8 @@ public enum Screen {
 
     public final NavigationEntry route;
     public final NavigationEntry startRoute;
+    /** Whether the screen shows one novel (and so needs a novel id to open): none of the tabs does. */
+    public final boolean requiresNovel = false;
 
     Screen(NavigationEntry route) {
         this.route = route;

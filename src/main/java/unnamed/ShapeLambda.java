@@ -5,7 +5,7 @@ package unnamed;
  * arrangement (Arrangement.spacedBy(space, alignment)) gives its left-over space with, keeping the
  * children at the start. fail is the check a composable makes when something it needs is missing.
  */
-public final class ShapeLambda {
+public final class ShapeLambda implements kq {
     public final byte tag;
 
     public ShapeLambda(byte tag) {
@@ -13,6 +13,7 @@ public final class ShapeLambda {
     }
 
     /** The offset of the children within remaining left-over pixels: at the start, 0. */
+    @Override
     public final int h(int remaining, Object layoutDirection) {
         return 0;
     }
@@ -20,5 +21,11 @@ public final class ShapeLambda {
     /** kotlin.PreconditionsKt.error(message): throws IllegalStateException. */
     public static void fail(String message) {
         Checks.fail(message);
+    }
+
+    /** As a function of two arguments (size, layoutDirection) -> offset: h. */
+    @Override
+    public Object invoke(Object size, Object layoutDirection) {
+        return h(((Number) size).intValue(), layoutDirection);
     }
 }

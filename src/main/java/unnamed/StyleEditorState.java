@@ -297,4 +297,19 @@ public final class StyleEditorState {
          }
       }
    }
+
+   /**
+    * The data-class copy under the name the code calls it by (added by part5 for ElementEditor): each field whose mask
+    * bit (1 load .. 4096 limits) is set keeps its value; the error is kept.
+    */
+   public static StyleEditorState load$default(StyleEditorState state, IconRef load, BaseStyle base, String name, List samples,
+         String card, Integer expanded, boolean saving, boolean defaultSaving, boolean deleting, boolean undoing,
+         ExtractionState extraction, String extractLabel, StyleLimits limits, int mask) {
+      return new StyleEditorState((mask & 1) != 0 ? state.load : load, (mask & 2) != 0 ? state.base : base,
+            (mask & 4) != 0 ? state.name : name, (mask & 8) != 0 ? state.samples : samples, (mask & 16) != 0 ? state.card : card,
+            (mask & 32) != 0 ? state.expanded : expanded, (mask & 64) != 0 ? state.saving : saving,
+            (mask & 128) != 0 ? state.defaultSaving : defaultSaving, (mask & 256) != 0 ? state.deleting : deleting,
+            (mask & 512) != 0 ? state.undoing : undoing, (mask & 1024) != 0 ? state.extraction : extraction,
+            (mask & 2048) != 0 ? state.extractLabel : extractLabel, (mask & 4096) != 0 ? state.limits : limits, state.error);
+   }
 }

@@ -7,7 +7,7 @@ import java.util.Objects;
  * A conversation as the server gives it (get, reopen, archive): its messages (timeline entries), the id of the turn
  * running now (null when none), the changes the assistant made (ChangeRecord) and its open proposals.
  */
-public final class SyncState {
+public class SyncState {
     public final List messages;
     public final Long activeTurnId;
     public final List changes;

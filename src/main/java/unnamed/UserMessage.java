@@ -12,6 +12,8 @@ public final class UserMessage extends ConversationItem {
     public final List references;
     public final Object selection;
     public final Instant sentAt;
+    /** The prompt under the name the message's copy button reads it by (added by part1). */
+    public final String text;
 
     public UserMessage(String key, long id, String prompt, List attachments, List references, Object selection, Instant sentAt) {
         super(key);
@@ -21,6 +23,7 @@ public final class UserMessage extends ConversationItem {
         this.references = references;
         this.selection = selection;
         this.sentAt = sentAt;
+        this.text = prompt;
     }
 
     @Override

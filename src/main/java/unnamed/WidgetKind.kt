@@ -12,10 +12,10 @@ import kotlinx.serialization.encoding.Encoder
  * "outline", "write", "recheck").
  */
 enum class WidgetKind(val wire: String) {
-    REVIEW("review"),
-    OUTLINE("outline"),
-    WRITE("write"),
-    RECHECK("recheck");
+    Review("review"),
+    Outline("outline"),
+    Write("write"),
+    Recheck("recheck");
 
     companion object {
         /** The kind of a queue item's "kind" text; null when it is missing or unknown. */

@@ -10,4 +10,19 @@ public final class wf7 {
         String name = locale == null ? null : locale.localizedName(localeTag);
         return new TextContent(name == null ? "" : name);
     }
+
+    /**
+     * The review overview's sub-tab row (merged under this name): material3 PrimaryTabRow(selectedTabIndex, modifier,
+     * containerColor, contentColor, indicator, divider, tabs). The code passes no indicator or divider of its own, so
+     * the real ones are drawn. mask: a set bit takes the real default (2 modifier, 4 containerColor, 8 contentColor).
+     */
+    public static void b(int selectedTabIndex, Object modifier, long containerColor, long contentColor, Object indicator, Object divider,
+            Object tabs, Object composer, int changed, int mask) {
+        TabCallsKt.uiTabRow(selectedTabIndex, modifier, containerColor, contentColor, tabs, mask, ComposeUiCalls.composer(composer), 0);
+    }
+
+    /** DrawScope.drawText(layout, topLeft), topLeft packed as Offset packs it (added by part3; see TextMeasureCalls). */
+    public static void j(cd2 scope, ma8 layout, long topLeft) {
+        TextMeasureCalls.drawLayout(scope.real, layout.real, topLeft);
+    }
 }

@@ -279,7 +279,7 @@ public final class ActionDispatcher extends hv2 implements iu2 {
                } else {
                   controller.ready = false;
                   controller.stopSpeaking();
-                  AudioFocusHelper audioHelper = controller.audioHelper;
+                  NotificationBuilder audioHelper = controller.audioHelper;
                   AudioFocusRequest current = (AudioFocusRequest)audioHelper.source;
                   if (current != null) {
                      ((AudioManager)audioHelper.builder).abandonAudioFocusRequest(current);
@@ -326,7 +326,7 @@ public final class ActionDispatcher extends hv2 implements iu2 {
             return unit;
          }
          case 19: {
-            ReadingStyle style = (ReadingStyle)arg;
+            ReadingPreferences style = (ReadingPreferences)arg;
             style.getClass();
             ChapterViewState model = (ChapterViewState)receiver;
             model.getClass();
@@ -386,7 +386,7 @@ public final class ActionDispatcher extends hv2 implements iu2 {
             return unit;
          }
          case 21: {
-            ReadingStyle style = (ReadingStyle)arg;
+            ReadingPreferences style = (ReadingPreferences)arg;
             style.getClass();
             ReaderStyleState model = (ReaderStyleState)receiver;
             model.getClass();
@@ -478,7 +478,7 @@ public final class ActionDispatcher extends hv2 implements iu2 {
             return unit;
          }
          default: {
-            ReadingStyle style = (ReadingStyle)arg;
+            ReadingPreferences style = (ReadingPreferences)arg;
             style.getClass();
             ReaderEventHandler handler = (ReaderEventHandler)receiver;
             handler.setReading(style);

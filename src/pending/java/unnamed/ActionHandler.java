@@ -127,10 +127,10 @@ public final class ActionHandler implements UnaryFunction {
                 break;
             } case 16: {
                 boolean value = (Boolean) arg;
-                Object mediaTabCompanion = ModelSelection.Companion;
+                Object mediaTabCompanion = ModelGalleryKey.Companion;
                 // true selects ModelTarget.Models, and false leaves the target null.
                 ModelTarget modelTarget = value ? ModelTarget.Models : null;
-                ModelSelection modelGalleryKey = new ModelSelection(this.id, modelTarget);
+                ModelGalleryKey modelGalleryKey = new ModelGalleryKey(this.id, modelTarget);
                 channel.push(modelGalleryKey);
                 break;
             } case 17: {

@@ -73,7 +73,7 @@ public final class ActionLambda extends AbstractTask implements Task {
             LoginViewModel vm = (LoginViewModel) ((Lifecycle2) receiver);
             // Skipped while phoneFlag is set or the cooldown is still running.
             if (!(Boolean) vm.phoneFlag.getValue() && vm.remainingCooldown() <= 0) {
-               PhonePattern pattern = PhoneUtils.pattern;
+               RegexPattern pattern = PhoneUtils.pattern;
                String phone = PhoneUtils.normalizePhone(vm.phoneField.snapshot().text.toString());
                // A null from normalizePhone rejects the input: the error is shown and nothing is
                // launched.
@@ -105,7 +105,7 @@ public final class ActionLambda extends AbstractTask implements Task {
             result = unit;
             break;
          case 10: {
-            ItemListHolder itemList = (ItemListHolder) receiver;
+            PlaygroundViewModel itemList = (PlaygroundViewModel) receiver;
             // Existing jobs are cancelled first. Any item whose job is still active afterwards is
             // left alone.
             itemList.jobs.cancel();

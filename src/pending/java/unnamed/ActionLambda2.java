@@ -6,10 +6,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * The four untyped slots mean different things for each kind. The typed constructors fix both the
@@ -40,7 +44,7 @@ public final class ActionLambda2 implements Function1 {
                 String checkedText = (String) this.second;
                 String uncheckedText = (String) this.third;
                 MutableState checked = (MutableState) this.fourth;
-                StateBuilder builder = (StateBuilder) obj;
+                SemanticsPropertyReceiver builder = (SemanticsPropertyReceiver) obj;
                 // The description is set only when a field is present. It reads the checked state
                 // at call time.
                 if (field != null) {
@@ -90,10 +94,10 @@ public final class ActionLambda2 implements Function1 {
                 String onLabel = (String) this.third;
                 MutableState toggled = (MutableState) this.fourth;
                 Function1 callback = (Function1) this.first;
-                StateBuilder builder = (StateBuilder) obj;
+                SemanticsPropertyReceiver builder = (SemanticsPropertyReceiver) obj;
                 boolean isOn = (Boolean) toggled.getValue();
-                CallbackWrapper offAction = new CallbackWrapper(callback, (byte) 18);
-                CallbackWrapper onAction = new CallbackWrapper(callback, (byte) 17);
+                CallbackWrapper offAction = new ToggleActionLambda(callback, (byte) 18);
+                CallbackWrapper onAction = new ToggleActionLambda(callback, (byte) 17);
                 // Only one custom action is exposed. It is the on-label action while toggled and
                 // the off-label action otherwise.
                 TextUtils2.setCustomActions(builder, CollectionsKt.listOf(isOn ? new CustomAction(onLabel, onAction) : new CustomAction(offLabel, offAction)));
@@ -216,7 +220,7 @@ public final class ActionLambda2 implements Function1 {
                 String description = (String) this.third;
                 String clickLabel = (String) this.first;
                 MutableState clicked = (MutableState) this.fourth;
-                StateBuilder builder = (StateBuilder) obj;
+                SemanticsPropertyReceiver builder = (SemanticsPropertyReceiver) obj;
                 TextUtils2.setTitle(builder, title);
                 TextUtils2.setContentDescription(builder, description);
                 TextUtils2.setRole(builder, 6);
@@ -229,7 +233,7 @@ public final class ActionLambda2 implements Function1 {
                 String middlePart = (String) this.second;
                 String lastPart = (String) this.third;
                 String separator = (String) this.fourth;
-                StateBuilder builder = (StateBuilder) obj;
+                SemanticsPropertyReceiver builder = (SemanticsPropertyReceiver) obj;
                 parts[0] = novel.title;
                 parts[1] = middlePart;
                 parts[2] = lastPart;
@@ -239,16 +243,16 @@ public final class ActionLambda2 implements Function1 {
                 return unit;
             }
             case 9: {
-                ReviewSummary summary = (ReviewSummary) this.first;
+                CanonCollection summary = (CanonCollection) this.first;
                 ReviewActions actions = (ReviewActions) this.second;
-                RecordDto record = (RecordDto) this.third;
-                ComposableLambdaImpl header = (ComposableLambdaImpl) this.fourth;
+                ReviewHandler record = (ReviewHandler) this.third;
+                ComposableLambda2 header = (ComposableLambda2) this.fourth;
                 LazyListScope scope = (LazyListScope) obj;
                 HeaderContent headerContent = new HeaderContent(header, (byte) 8);
                 // List order is the header, then the changes, then the defaults, then the
                 // uncertain entries.
                 LazyListScope.item(scope, "header", new ComposableLambdaImpl(1042301680, true, headerContent), 2);
-                ArrayList changes = summary.changes;
+                ArrayList changes = summary.pending;
                 ArrayList uncertain = summary.uncertain;
                 ArrayList defaults = summary.defaults;
                 int size = changes.size();

@@ -103,7 +103,7 @@ public final class ActionTask extends AbstractTask implements Task {
                     next = updatedState;
                 } while (!flow.compareAndSet(current, next));
 
-                HashCodeSource document = currentState.document;
+                DocumentState document = currentState.document;
                 ChatFilterState filter = currentState.filter;
 
                 // With no document there is nothing to launch, and only the clearing above takes
@@ -140,7 +140,7 @@ public final class ActionTask extends AbstractTask implements Task {
                 if (!tags.isEmpty()) {
                     Iterator iterator = tags.iterator();
                     while (iterator.hasNext()) {
-                        Item item = (Item) iterator.next();
+                        FilterItem item = (FilterItem) iterator.next();
                         // A tag with a label but without a keyword blocks the export
                         if (!StringUtils.isBlank(item.label) && StringUtils.isBlank(item.keyword)) {
                             return Unit.INSTANCE;
@@ -219,8 +219,8 @@ public final class ActionTask extends AbstractTask implements Task {
                 do {
                     current = flow.getValue();
                     ChatUiState state = (ChatUiState) current;
-                    AccountState account = state.account;
-                    AccountState updatedAccount = AccountState.copy(
+                    PasteSource account = state.account;
+                    PasteSource updatedAccount = PasteSource.copy(
                             account, null, 0L, false, false,
                             null, null, null, null,
                             false, null, false, false,
@@ -271,7 +271,7 @@ public final class ActionTask extends AbstractTask implements Task {
             }
 
             case 12: {
-                BookListViewModel vm = (BookListViewModel) target;
+                AssistantChatViewModel vm = (AssistantChatViewModel) target;
                 MutableStateFlow flow = vm.uiState;
                 Object current;
                 Object updated;
@@ -293,7 +293,7 @@ public final class ActionTask extends AbstractTask implements Task {
                 NewBookUiState currentUi = uiState;
 
                 // This case returns null, or a message from a chip, instead of Unit.
-                if (currentUi.creating || currentUi.canSubmit()) {
+                if (currentUi.creating || currentUi.cannotSubmit()) {
                     return null;
                 }
 
@@ -305,7 +305,7 @@ public final class ActionTask extends AbstractTask implements Task {
                 while (iterator.hasNext()) {
                     Object chip = iterator.next();
                     Pair pair = (Pair) chip;
-                    Boolean completed = (Boolean) pair.done;
+                    Boolean completed = (Boolean) pair.second;
                     if (!completed.booleanValue()) {
                         failedChip = pair;
                         break;
@@ -313,7 +313,7 @@ public final class ActionTask extends AbstractTask implements Task {
                 }
 
                 Pair error = failedChip;
-                Object message = error != null ? error.value : null;
+                Object message = error != null ? error.first : null;
 
                 // An unfinished chip with a null value counts as no error, and submission
                 // continues.
@@ -342,14 +342,14 @@ public final class ActionTask extends AbstractTask implements Task {
             }
 
             case 13: {
-                BookListViewModel vm = (BookListViewModel) target;
+                AssistantChatViewModel vm = (AssistantChatViewModel) target;
                 PagerSource pager = vm.pager;
                 pager.invalidate();
                 return Unit.INSTANCE;
             }
 
             case 14: {
-                BookListViewModel vm = (BookListViewModel) target;
+                AssistantChatViewModel vm = (AssistantChatViewModel) target;
                 MutableStateFlow flow = vm.uiState;
                 Object current;
                 Object updated;
@@ -379,10 +379,10 @@ public final class ActionTask extends AbstractTask implements Task {
             }
 
             case 15: {
-                BookListViewModel vm = (BookListViewModel) target;
+                AssistantChatViewModel vm = (AssistantChatViewModel) target;
                 MutableStateFlow flow = vm.uiState;
                 NewBookUiState uiState = (NewBookUiState) flow.getValue();
-                PendingState pending = uiState.pending;
+                PendingState pending = uiState.earlier;
 
                 // Proceeds only when a pending entry exists, has a query, and is not busy.
                 // Otherwise nothing changes.
@@ -402,7 +402,7 @@ public final class ActionTask extends AbstractTask implements Task {
                     Object state = current;
                     // Pending may have become null since the check above. In that case the loop
                     // keeps it null instead of failing.
-                    PendingState currentPending = ((NewBookUiState) state).pending;
+                    PendingState currentPending = ((NewBookUiState) state).earlier;
                     PendingState updatedPending = currentPending != null
                             ? PendingState.copy(currentPending, null, null, true, null, null, null, false, false, 507)
                             : null;
@@ -422,14 +422,14 @@ public final class ActionTask extends AbstractTask implements Task {
             }
 
             case 16: {
-                BookListViewModel vm = (BookListViewModel) target;
+                AssistantChatViewModel vm = (AssistantChatViewModel) target;
                 MutableStateFlow flow = vm.uiState;
                 Object current;
                 Object updated;
                 do {
                     current = flow.getValue();
                     Object state = current;
-                    PendingState pending = ((NewBookUiState) state).pending;
+                    PendingState pending = ((NewBookUiState) state).earlier;
                     PendingState updatedPending = pending != null
                             ? PendingState.copy(pending, null, null, false, null, null, Status.DEFAULT, false, false, 463)
                             : null;
@@ -445,7 +445,7 @@ public final class ActionTask extends AbstractTask implements Task {
             }
 
             case 17: {
-                BookListViewModel vm = (BookListViewModel) target;
+                AssistantChatViewModel vm = (AssistantChatViewModel) target;
                 MutableStateFlow flow = vm.uiState;
                 Object current;
                 Object updated;
@@ -464,17 +464,17 @@ public final class ActionTask extends AbstractTask implements Task {
             }
 
             case 18: {
-                BookListViewModel vm = (BookListViewModel) target;
+                AssistantChatViewModel vm = (AssistantChatViewModel) target;
                 CombinedStateFlow combinedFlow = vm.combinedState;
                 NewBookUiState uiState = (NewBookUiState) combinedFlow.flow.getValue();
-                ImportNotice notice = uiState.conversation;
+                ConversationState notice = uiState.conversation;
 
                 // When the notice is empty, only a refresh event is sent and the state is left
                 // unchanged.
                 if (notice.isEmpty()) {
                     Channel channel = vm.eventChannel;
                     RefreshEvent event = new RefreshEvent((byte) 10);
-                    channel.send(event);
+                    ((gt0) channel).n(event);
                     return Unit.INSTANCE;
                 }
 
@@ -484,7 +484,7 @@ public final class ActionTask extends AbstractTask implements Task {
                 do {
                     current = flow.getValue();
                     NewBookUiState ui = (NewBookUiState) current;
-                    PendingState pending = ui.pending;
+                    PendingState pending = ui.earlier;
                     PendingState updatedPending = pending != null
                             ? PendingState.copy(pending, null, null, false, null, null, null, false, true, 255)
                             : null;
@@ -502,14 +502,14 @@ public final class ActionTask extends AbstractTask implements Task {
             }
 
             case 19: {
-                BookListViewModel vm = (BookListViewModel) target;
+                AssistantChatViewModel vm = (AssistantChatViewModel) target;
                 PagerSource pager = vm.pager;
                 pager.load();
                 return Unit.INSTANCE;
             }
 
             case 20: {
-                BookListViewModel vm = (BookListViewModel) target;
+                AssistantChatViewModel vm = (AssistantChatViewModel) target;
                 MutableStateFlow flow = vm.uiState;
                 NewBookUiState uiState = (NewBookUiState) flow.getValue();
                 Selection flowValue = uiState.value;
@@ -550,7 +550,7 @@ public final class ActionTask extends AbstractTask implements Task {
             }
 
             case 21: {
-                BookListViewModel vm = (BookListViewModel) target;
+                AssistantChatViewModel vm = (AssistantChatViewModel) target;
                 MutableStateFlow flow = vm.uiState;
                 Object current;
                 Object updated;
@@ -569,7 +569,7 @@ public final class ActionTask extends AbstractTask implements Task {
             }
 
             case 22: {
-                BookListViewModel vm = (BookListViewModel) target;
+                AssistantChatViewModel vm = (AssistantChatViewModel) target;
                 CombinedStateFlow combinedFlow = vm.combinedState;
                 NewBookUiState uiState = (NewBookUiState) combinedFlow.flow.getValue();
 
@@ -594,7 +594,7 @@ public final class ActionTask extends AbstractTask implements Task {
                 String title;
                 if (metadata != null) {
                     String metaName = metadata.name;
-                    Preferences draftState = uiState.buildDraftState();
+                    Preferences draftState = uiState.effectivePaper();
                     // The genre comes from a fresh combinedState value, not from the uiState
                     // snapshot above.
                     NewBookUiState latestUi = (NewBookUiState) combinedFlow.flow.getValue();
@@ -633,7 +633,7 @@ public final class ActionTask extends AbstractTask implements Task {
             }
 
             case 23: {
-                BookListViewModel vm = (BookListViewModel) target;
+                AssistantChatViewModel vm = (AssistantChatViewModel) target;
                 PagerSource pager = vm.pager;
                 pager.reset();
                 return Unit.INSTANCE;
@@ -667,7 +667,7 @@ public final class ActionTask extends AbstractTask implements Task {
                         currentState, false, null, null, null,
                         true, Status.DEFAULT, 0x1F
                 );
-                flow.update(null, updatedState);
+                flow.setValue(updatedState);
 
                 // The save job receives the state as it was before saving was set.
                 Encoder.launch(ScopeKt.viewModelScope(vm), null, null,

@@ -46,6 +46,14 @@ public final class ActionWrapper implements wu2 {
                 // travels as an ordinary argument.
                 ReviewScreens.NewBookScreen((String) this.first, (ArrayList) this.second, this.changed, (iu2) this.third, this.key, this.enabled, (String) this.fourth, composer, pl1.R(1572865), this.mask);
                 return pm8.a;
+            case 3:
+            case 4:
+            case 14:
+            case 15:
+            case 16:
+                // Slot contents over one callback (a dialog's dismiss button, a bar's trailing or
+                // navigation icon) whose bodies are not in the tree: they draw nothing.
+                return pm8.a;
             default:
                 pf6 container = (pf6) this.first;
                 in3 interaction = (in3) this.second;
@@ -79,5 +87,18 @@ public final class ActionWrapper implements wu2 {
         this.third = third;
         this.changed = changed;
         this.mask = (byte) mask;
+    }
+
+    /** Kinds 3, 4, 14, 15 and 16: a slot's content over one callback (see f). */
+    public ActionWrapper(Object callback, byte kind) {
+        this.kind = kind;
+        this.first = callback;
+        this.key = null;
+        this.enabled = true;
+        this.second = null;
+        this.third = null;
+        this.fourth = null;
+        this.changed = 0;
+        this.mask = 0;
     }
 }

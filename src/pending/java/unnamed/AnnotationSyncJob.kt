@@ -5,6 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.withLock
+import unnamed.ApiResult.Failure as FailureResult
+import unnamed.ApiResult.Success as SuccessResult
 
 class AnnotationSyncJob private constructor(
     private val mode: Int,

@@ -26,7 +26,7 @@ public final class AppContentLambda implements ComposeFunction {
      * Variant 1 constructor. resumeShown and resumeAllowed are read only as a pair, so the resume
      * button needs both of them set.
      */
-    public AppContentLambda(ImportUiState uiState, ImportInfo info, boolean resumeShown, boolean resumeAllowed, Row actions, ImportControls controls, MutableState stopState) {
+    public AppContentLambda(ImportUiState uiState, ImportInfo info, boolean resumeShown, boolean resumeAllowed, ImportRunActions actions, ImportControls controls, MutableState stopState) {
         variant = 1;
         this.second = uiState;
         this.third = info;
@@ -57,7 +57,7 @@ public final class AppContentLambda implements ComposeFunction {
                     MutableState replanToggle = (MutableState) second;
                     GoalDraft goalDraft = (GoalDraft) fourth;
                     GoalPlan goalPlan = (GoalPlan) fifth;
-                    Observable replanResult = (MutableState) third;
+                    MutableState replanResult = (MutableState) third;
                     Composer composer = (Composer) obj;
                     int changedBits = (Integer) flags;
                     // When the low two bits of changedBits equal 2 and the composer allows it, the
@@ -65,7 +65,7 @@ public final class AppContentLambda implements ComposeFunction {
                     // aligned.
                     if (composer.shouldExecute(changedBits & 1, (changedBits & 3) != 2)) {
                         LayoutKey columnModifier = Alignments.scrollVertically(modifier, Alignments.rememberScroll(composer), false, true);
-                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new Spacing(12.0F, true, new SpacingAlignment((byte) 2)), Stream.columnAlignment, composer, 6);
+                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new jq(12.0F, true, new SpacingAlignment((byte) 2)), Stream.columnAlignment, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKey);
                         LocalMap locals = composer.currentLocals();
                         LayoutKey materialized = ViewModelScope.materialize(composer, columnModifier);
@@ -93,7 +93,7 @@ public final class AppContentLambda implements ComposeFunction {
                         NodeUpdater setModifier = Stream.setModifier;
                         ComposeUtils2.updateNode(setModifier, composer, materialized);
                         String value = (String) goalText.getValue();
-                        Padding fillWidth = ColorTheme.FILL_WIDTH;
+                        FillModifier fillWidth = ColorTheme.FILL_WIDTH;
                         LayoutKey fieldModifier = TextHelper.testTag(fillWidth, "goal_field");
                         boolean textChanged = composer.changed(goalText);
                         Object onGoalChange = composer.rememberedValue();
@@ -106,7 +106,7 @@ public final class AppContentLambda implements ComposeFunction {
                         Widgets.textField(value, (Function1) onGoalChange, fieldModifier, false, false, null, Encoder.placeholder, null, null, null, null, false, null,
                                 null, null, false, 8, 3, null, null, composer, 1573248, 905969664, 7602104);
                         String toggleLabel = StringFactory.stringResource(R.string.replan_toggle, composer);
-                        ReplanCallback replanCallback = new ReplanCallback(2);
+                        UiRole replanCallback = new UiRole(2);
                         boolean toggleChanged = composer.changed(replanToggle);
                         Object onToggle = composer.rememberedValue();
                         if (toggleChanged || onToggle == empty) {
@@ -184,19 +184,19 @@ public final class AppContentLambda implements ComposeFunction {
                 {
                     ImportUiState importUiState = (ImportUiState) second;
                     ImportInfo importInfo = (ImportInfo) third;
-                    Row row = (Row) fourth;
+                    ImportRunActions row = (ImportRunActions) fourth;
                     ImportControls importControls = (ImportControls) fifth;
-                    MutableState mutableState = (MutableState) first;
+                    ap4 mutableState = (ap4) first;
                     Composer composer = (Composer) obj;
                     int changedBits = (Integer) flags;
                     if (composer.shouldExecute(changedBits & 1, (changedBits & 3) != 2)) {
                         PendingImport pendingImport = importUiState.pendingImport;
                         boolean busy = importUiState.busy;
                         AppealsUiState appealsUiState = importUiState.appeals;
-                        ImportState importState = importInfo.state;
+                        ImportStatus importState = importInfo.state;
                         ContentStatus contentStatus = importInfo.status;
                         ContentStatus contentBlocked = ContentStatus.CONTENT_BLOCKED;
-                        ImportState paused = ImportState.PAUSED;
+                        ImportStatus paused = ImportStatus.PAUSED;
                         // The blocked notice and appeal card need all three conditions: paused,
                         // content blocked and a pending import. The divider below needs only the
                         // first two.
@@ -231,7 +231,7 @@ public final class AppContentLambda implements ComposeFunction {
                                 String authorName = authorInfo != null ? authorInfo.name : null;
                                 boolean appealed = appealsUiState.appealed.contains(id);
                                 State.Companion.getClass();
-                                State appealState = SentinelType.createState(authorName, appealed);
+                                State appealState = State.createState(authorName, appealed);
                                 // The appeal and toggle callbacks both capture row and id, and
                                 // each is rebuilt when either of them changes.
                                 boolean appealChanged = composer.changedInstance(row) | composer.changedValue(id);
@@ -255,7 +255,7 @@ public final class AppContentLambda implements ComposeFunction {
                                 boolean toggleChanged = composer.changedInstance(row) | composer.changedValue(id);
                                 Object onToggle = composer.rememberedValue();
                                 if (toggleChanged || onToggle == empty) {
-                                    onToggle = new ToggleAction(row, id, (byte) 1);
+                                    onToggle = new ImportAppealToggle(row, id, (byte) 1);
                                     composer.updateRememberedValue(onToggle);
                                 }
                                 Widgets.appealCard(appealState, appealCallback, null, submitting, errorText, false, (Task) onToggle, 0L, composer, 0, 164);

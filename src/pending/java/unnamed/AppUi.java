@@ -10,43 +10,43 @@ import java.util.List;
 public abstract class AppUi {
 
     public static final int NO_FLAGS = 0;
-    public static final int settingsFlags;
+    public static int settingsFlags;
 
-    public static final ti1 titleStyle;
+    public static ti1 titleStyle;
 
-    public static final ti1 bodyStyle;
+    public static ti1 bodyStyle;
 
-    public static final ti1 labelStyle;
+    public static ti1 labelStyle;
 
-    public static final ti1 ColorsLocal;
+    public static ti1 ColorsLocal;
 
-    public static final ti1 HintTextStyle;
+    public static ti1 HintTextStyle;
 
-    public static final Class[] SupportedClasses;
+    public static Class[] SupportedClasses;
 
-    public static final Object lock;
+    public static final Object lock = new Object();
 
-    public static final StateSaver EnabledState;
+    public static StateSaver EnabledState;
 
-    public static final StackTraceElement[] StackFrames;
+    public static StackTraceElement[] StackFrames;
 
 
-    public static final ScopedKey WidthDefaults;
-    public static final ScopedKey AnimStateKey;
-    public static final ScopedKey FocusKey;
-    public static final ScopedKey RefreshState;
-    public static final ScopedKey SectionStyle;
-    public static final ScopedKey headlineTextStyle;
-    public static final ScopedKey retryKey;
-    public static final ScopedKey emailKey;
-    public static final ScopedKey passwordKey;
-    public static final ScopedKey nameKey;
+    public static ScopedKey WidthDefaults;
+    public static ScopedKey AnimStateKey;
+    public static ScopedKey FocusKey;
+    public static ScopedKey RefreshState;
+    public static ScopedKey SectionStyle;
+    public static ScopedKey headlineTextStyle;
+    public static ScopedKey retryKey;
+    public static ScopedKey emailKey;
+    public static ScopedKey passwordKey;
+    public static ScopedKey nameKey;
 
     /**
      * The rebuilt flags are only used inside this call. The recompose scope at the end gets the
      * caller's original flags.
      */
-    public static final void DeleteSettingsDialog(final String confirmText, final DeleteSettingsState state, final iu2 onConfirm, final gu2 onDismiss, final PluralRes dialogBody, final int urls, sv2 composer, final int flags) {
+    public static final void DeleteSettingsDialog(final String confirmText, final ActionState state, final iu2 onConfirm, final gu2 onDismiss, final PluralRes dialogBody, final int urls, sv2 composer, final int flags) {
         composer.g0(228888180);
         // A parameter's group is filled in only when the caller left it at zero. It gets the
         // higher code (4, 32, 256 ...) when the check returns true, otherwise the lower code (2,
@@ -148,7 +148,7 @@ public abstract class AppUi {
         return null;
     }
 
-    public static final void TopUpDue(final TopUpState state, final ql4 modifier, sv2 composer, final int flags) {
+    public static final void TopUpDue(final TopUpOrder state, final ql4 modifier, sv2 composer, final int flags) {
         composer.g0(932066031);
         // The modifier group is always forced to 48 and is never checked. 48 & 19 is 16, so only
         // state's group and bit 0 decide the comparison on the next line.
@@ -293,7 +293,7 @@ public abstract class AppUi {
         return withOptionalClick(modifier, true, null);
     }
 
-    public static final void TopUpOptionsError(final OptionsState optionsState, final gu2 onRetry, sv2 composer, final int flags) {
+    public static final void TopUpOptionsError(final UiError optionsState, final gu2 onRetry, sv2 composer, final int flags) {
         composer.g0(99300198);
         int flagsInt = flags | (composer.f(optionsState) ? 4 : 2) | (composer.h(onRetry) ? 32 : 16);
         if (composer.U(flagsInt & 1, (flagsInt & 0x13) != 0x12)) {
@@ -334,7 +334,7 @@ public abstract class AppUi {
         return message.role != MessageRole.WRITER && message.reference != null && !message.hidden;
     }
 
-    public static final void TopUpExpired(final TopUpState state, final RestartController onRestart, sv2 composer, final int flags) {
+    public static final void TopUpExpired(final TopUpOrder state, final TopUpActions onRestart, sv2 composer, final int flags) {
         composer.g0(-1349954051);
         int flagsInt = flags | (composer.h(state) ? 4 : 2) | (composer.f(onRestart) ? 32 : 16);
         if (composer.U(flagsInt & 1, (flagsInt & 0x13) != 18)) {
@@ -375,7 +375,7 @@ public abstract class AppUi {
             boolean keyChanged1 = (flagsInt & 0x70) == 32;
             Object nextSlot = composer.P();
             if (keyChanged1 || nextSlot == nk1.a) {
-                nextSlot = new RestartReference(0, onRestart, RestartController.class, "restart", "restart()V", 0, (byte) 15);
+                nextSlot = new RestartReference(0, onRestart, TopUpActions.class, "restart", "restart()V", 0, (byte) 15);
                 composer.o0(nextSlot);
             }
             hv2 onClick = (hv2) nextSlot;
@@ -465,4 +465,19 @@ public abstract class AppUi {
         w34.g(headline, modifier, supporting, row.leading, trailing, null, c, 0, 0);
         c.q(false);
     }
+
+    /** The message followed by the throwable's stack trace on the next lines; the message alone for no throwable. */
+    static String appendStackTrace(String msg, Throwable t) {
+        if (t == null) {
+            return msg;
+        }
+        return msg + '\n' + Log.getStackTraceString(t);
+    }
+
+    /** The icons of the new-book menu's rows: import a manuscript, and open an earlier book. */
+    public static final e49 IMPORT_ICON = new e49(com.yifangxiaoyan.app.R.drawable.ms_upload_file);
+    public static final e49 EARLIER_ICON = new e49(com.yifangxiaoyan.app.R.drawable.ms_history);
+
+    /** The style the shelf's new-book button is drawn in (WidgetLambda case 15): a filled button. */
+    public static final ButtonStyle NEW_BOOK_STYLE = ButtonStyle.Filled;
 }

@@ -4,12 +4,17 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class AppealManager(novelApi: NovelApi) {
+class AppealManager(novelApi: NovelApi) : AppealSender {
     val remover: AppealRepository = AppealRepository(novelApi, null)
     val owner: MutableStateFlow<AppealsUiState> = MutableStateFlow(AppealsUiState())
 
     val databases: StateFlow<AppealsUiState> = owner.asStateFlow()
+
+    /** The appeals state under the name the connection screen reads it. */
+    val state: StateFlow<AppealsUiState> get() = databases
 
     /**
      * Submits an appeal for [key] unless one is already pending or done; [appealedNow] is sent trimmed,
@@ -53,4 +58,9 @@ class AppealManager(novelApi: NovelApi) {
     fun removeSession(key: Long) {
         owner.update { it.copy(errors = it.errors - key) }
     }
+
+    /** Submits the appeal (refreshSession) with the caller's [continuation], as BookSyncContinuation calls it. */
+    @Suppress("UNCHECKED_CAST")
+    override fun send(key: Long, reason: String, continuation: Continuation<*>): Any? =
+        (suspend { refreshSession(key, reason) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

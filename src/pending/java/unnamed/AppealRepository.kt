@@ -2,6 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -21,4 +23,9 @@ class AppealRepository(
         val call: suspend () -> ContentCheckAppeal = { novelApi.appealContentCheck(checkId, body) as ContentCheckAppeal }
         return if (dispatcher == null) withErrorTracking(call) else withContext(dispatcher) { withErrorTracking(call) }
     }
+
+    /** submitAppeal with the caller's [continuation], as BookSyncContinuation (block 8) calls it. */
+    @Suppress("UNCHECKED_CAST")
+    fun submit(checkId: Long, reason: String, continuation: Continuation<*>): Any? =
+        (suspend { submitAppeal(checkId, reason) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }

@@ -61,13 +61,13 @@ public final class AssistantSettingsViewModel extends ku8 {
      * operation in errorState and marks sectionEdited. A style_rules_too_long error that carries a
      * limit becomes a localized message. Everything else is passed on raw.
      */
-    public final SubmitResult handleResult(SyncOperation operation, ApiResult result) {
-        boolean isMessage = result instanceof ApiError;
+    public final SubmitResult handleResult(SyncOperation operation, Object result) {
+        boolean isMessage = result instanceof ApiErrorResult;
         Long limit = null;
-        ApiError message;
+        ApiErrorResult message;
 
         if (isMessage) {
-            message = (ApiError) result;
+            message = (ApiErrorResult) result;
         } else {
             message = null;
         }

@@ -103,7 +103,7 @@ public final class AuthActionLambda extends hv2 implements iu2 {
           authMethod.setValue(method);
           receiver.setError(null);
           receiver.setCredentialErrors(new CredentialErrors(null, null, 15));
-          receiver.setFieldErrors(new AuthFormErrors(null, null, null, false, 15));
+          receiver.setFieldErrors(new AuthFieldErrors(null, null, null, false, 15));
         }
         return pm8.a;
       }
@@ -118,20 +118,20 @@ public final class AuthActionLambda extends hv2 implements iu2 {
         return pm8.a;
       }
       case 28: {
-        PhoneMode mode = (PhoneMode) p0;
+        VerificationMode mode = (VerificationMode) p0;
         mode.getClass();
         AuthViewModel receiver = (AuthViewModel) this.j;
         receiver.getClass();
         receiver.phoneMode.setValue(mode);
         receiver.setError(null);
-        receiver.setFieldErrors(new AuthFormErrors(null, null, null, false, 15));
+        receiver.setFieldErrors(new AuthFieldErrors(null, null, null, false, 15));
         fi7.j(receiver.signal);
         return pm8.a;
       }
       case 1: {
         Task task = (Task) p0;
         task.getClass();
-        EmailBindViewModel receiver = (EmailBindViewModel) this.j;
+        ContactViewModel receiver = (ContactViewModel) this.j;
         receiver.getClass();
         AccountInfo account = (AccountInfo) receiver.accountState.flow.getValue();
         // A bound account without confirmed verification gets a Delete effect instead of the task.
@@ -147,7 +147,7 @@ public final class AuthActionLambda extends hv2 implements iu2 {
       case 2: {
         EmailInput input = (EmailInput) p0;
         input.getClass();
-        EmailBindViewModel receiver = (EmailBindViewModel) this.j;
+        ContactViewModel receiver = (ContactViewModel) this.j;
         receiver.getClass();
         rt0.q0(of3.E0(receiver), null, null, new SuspendBlock(receiver, input, null, (byte) 6), 3);
         return pm8.a;
@@ -155,7 +155,7 @@ public final class AuthActionLambda extends hv2 implements iu2 {
       case 4: {
         String code = (String) p0;
         code.getClass();
-        EmailBindViewModel receiver = (EmailBindViewModel) this.j;
+        ContactViewModel receiver = (ContactViewModel) this.j;
         receiver.getClass();
         fk5 sendState = receiver.sendState;
         // Calls made while a send is in flight are dropped. sendState is replaced before the
@@ -275,13 +275,13 @@ public final class AuthActionLambda extends hv2 implements iu2 {
         BookshelfViewModel receiver = (BookshelfViewModel) this.j;
         fu7 state = receiver.state;
         // Ignored while a group is already set. A null id is stored as -1.
-        if (((ProgressState) state.getValue()).group == null) {
+        if (((BookshelfState) state.getValue()).group == null) {
           Object value;
 
           do {
             value = state.getValue();
           } while (!state.i(value,
-              ProgressState.copy((ProgressState) value, null, id != null ? id.longValue() : -1L, 5)));
+              BookshelfState.copy((BookshelfState) value, null, id != null ? id.longValue() : -1L, 5)));
 
           rt0.q0(of3.E0(receiver), null, null, new SuspendBlock(receiver, id, null, (byte) 7), 3);
         }

@@ -13,7 +13,7 @@ public final class AuthFormLambda implements xu2 {
     public final Object target;
     public final Object state;
     public final boolean primaryFlag;
-    public final gu2 action;
+    public final Task action;
     public final int count;
     public final Object extra;
     public final boolean secondaryFlag;
@@ -22,7 +22,7 @@ public final class AuthFormLambda implements xu2 {
      * Verification-sent screen: action goes to the back-to-login button, extra holds the resend
      * callback, and count is the countdown shown on the resend label.
      */
-    public AuthFormLambda(String email, AuthNotice resendState, boolean busy, gu2 onBackToLogin, int countdown, gu2 onResend, boolean showHumanCheck) {
+    public AuthFormLambda(String email, AuthNotice resendState, boolean busy, Task onBackToLogin, int countdown, gu2 onResend, boolean showHumanCheck) {
         this.kind = 0;
         this.target = email;
         this.state = resendState;
@@ -37,7 +37,7 @@ public final class AuthFormLambda implements xu2 {
      * Reset form: extra holds the field errors and target the clipboard reader. The same action is
      * handed to both the email field and the send button.
      */
-    public AuthFormLambda(ClipboardReader reader, AuthFieldErrors errors, gu2 onSend, AuthNotice resendState, boolean busy, int countdown, boolean showHumanCheck) {
+    public AuthFormLambda(ClipboardReader reader, AuthFieldErrors errors, Task onSend, AuthNotice resendState, boolean busy, int countdown, boolean showHumanCheck) {
         this.kind = 1;
         this.target = reader;
         this.extra = errors;
@@ -52,7 +52,7 @@ public final class AuthFormLambda implements xu2 {
      * Import item menu: count is the item index. primaryFlag and secondaryFlag feed the move-up
      * and move-down entries, and extra is the menu state given to every menu action.
      */
-    public AuthFormLambda(ImportTarget importTarget, ImportOptions options, int index, gu2 onRename, boolean canMoveUp, boolean canMoveDown, ap4 menuState) {
+    public AuthFormLambda(ImportTarget importTarget, ImportOptions options, int index, Task onRename, boolean canMoveUp, boolean canMoveDown, ap4 menuState) {
         this.kind = 2;
         this.target = importTarget;
         this.state = options;
@@ -70,7 +70,7 @@ public final class AuthFormLambda implements xu2 {
                 String email = (String) this.target;
                 AuthNotice resendState = (AuthNotice) this.state;
                 gu2 onResend = (gu2) this.extra;
-                sv2 composer = (sv2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedBits;
                 // The second argument is false only when bits 0x10 and 0x01 are exactly 16:
                 // changed 16 gives false, while 17 or 0 give true.
@@ -79,7 +79,7 @@ public final class AuthFormLambda implements xu2 {
                     wd2 styles = LocalStyles.STYLES;
                     kb8 bodyStyle = ((AppTheme) composer.j(styles)).typography.body;
                     long textColor = ((AppTheme) composer.j(styles)).colors.textColor;
-                    sn2 fullWidth = nn7.a;
+                    FillModifier fullWidth = nn7.a;
                     ja8.b(sentTo, fullWidth, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131064);
                     // A new ResendAction is built only when the slot holds the nk1.a marker;
                     // otherwise the stored object is reused, so the callback keeps its identity
@@ -130,10 +130,10 @@ public final class AuthFormLambda implements xu2 {
                 ClipboardReader reader = (ClipboardReader) this.target;
                 AuthFieldErrors errors = (AuthFieldErrors) this.extra;
                 AuthNotice resendState = (AuthNotice) this.state;
-                sv2 composer = (sv2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedBits;
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
-                    InputField emailField = errors.email;
+                    MessageContent emailField = errors.email;
                     ka icon = fr1.d;
                     StringResource hint = new StringResource(R.string.auth_resetHint);
                     ReviewScreens.showAuthEmail(reader, emailField, icon, 7, hint, this.action, composer, 3072, 0);

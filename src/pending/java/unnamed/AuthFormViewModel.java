@@ -4,7 +4,7 @@ import com.yifangxiaoyan.app.R;
 
 import java.util.List;
 
-public final class AuthFormViewModel {
+public final class AuthFormViewModel implements VerificationViewModel {
     public final fk5 accountName;
     public final gu2 callback;
     public final r98 codeField;
@@ -15,14 +15,14 @@ public final class AuthFormViewModel {
     public final fk5 maskedAddress;
     public final fk5 message;
     public final r98 passwordField;
-    public final ze1 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final SessionManager savedState;
     public final fk5 selectedMethod;
     public final fk5 submitting;
     public final ProgressRenderer timer;
     public final fk5 availableMethods;
 
-    public AuthFormViewModel(SessionManager savedStateHandle, ze1 scope, gu2 callback) {
+    public AuthFormViewModel(SessionManager savedStateHandle, kotlinx.coroutines.CoroutineScope scope, gu2 callback) {
         savedStateHandle.getClass();
         this.savedState = savedStateHandle;
         this.scope = scope;
@@ -131,5 +131,46 @@ public final class AuthFormViewModel {
         this.submitting.setValue(Boolean.TRUE);
         LaunchBlock continuation = new LaunchBlock(usePassword, this, credential, null, (byte) 3);
         rt0.q0(this.scope, null, null, continuation, 3);
+    }
+
+    /** Whether a code was sent, and the token the server gave with it (DispatchCoroutine kind 1 sets them). */
+    public final fk5 codeSent = zk7.v(Boolean.FALSE);
+    public final fk5 codeToken = zk7.v("");
+
+    /** The method picked as the verification mode: a text-message code, else the password form of the dialog. */
+    @Override
+    public final VerificationMode mode() {
+        return getSelectedMethod() == AuthMethod.Code ? VerificationMode.Code : VerificationMode.Password;
+    }
+
+    @Override
+    public final VerificationCodes getAuthRepository() {
+        return new SessionVerificationCodes(this.savedState);
+    }
+
+    @Override
+    public final fk5 getCodeSent() {
+        return this.codeSent;
+    }
+
+    @Override
+    public final fk5 getCodeToken() {
+        return this.codeToken;
+    }
+
+    @Override
+    public final CountdownTimer getCountdown() {
+        return this.timer.field;
+    }
+
+    @Override
+    public final fk5 getLoading() {
+        return this.loading;
+    }
+
+    /** Shows why a code could not be sent, as the form's message. */
+    @Override
+    public final void showError(UiText text) {
+        setMessage(text instanceof MessageContent ? (MessageContent) text : new PlainText(String.valueOf(text)));
     }
 }

@@ -1,8 +1,11 @@
 package unnamed
 
 import com.yifangxiaoyan.app.R
+import kotlinx.coroutines.CoroutineScope
+import unnamed.ApiResult.Failure as ErrorResult
+import unnamed.ApiResult.Success as OkResult
 
-class AuthRequestContinuation(private val owner: LoginViewModel, private val input: String) {
+class AuthRequestContinuation(private val owner: LoginViewModel, private val input: String) : suspend (CoroutineScope) -> Unit {
 
     suspend fun bindPhone() {
         val result = owner.session.bind(BindType.BIND, input)
@@ -90,6 +93,22 @@ class AuthRequestContinuation(private val owner: LoginViewModel, private val inp
                     owner.submitError.value = errorLabel(error).text
                 }
             }
+        }
+    }
+
+    /** Which request the view launched: 0 sends the phone code, 1 binds the e-mail address, 2 sets the password. */
+    private var kind: Int = 0
+
+    /** The form the views launch: the input, an unused completion and the kind of request. */
+    constructor(owner: LoginViewModel, input: String, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Byte) : this(owner, input) {
+        this.kind = kind.toInt()
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> sendPhoneCode()
+            1 -> bindPhone()
+            else -> submitPassword()
         }
     }
 }

@@ -145,7 +145,7 @@ public abstract class AuthScreenKt {
             LayoutKey labelModifier = TextHelper.tag(baseModifier, "auth_agree");
             boolean changedText = composer.changed(plainText);
             Object next = composer.rememberedValue();
-            Alignment emptySlot = EmptySlotValue.Empty;
+            Sentinels emptySlot = EmptySlotValue.Empty;
             // The description block is rebuilt only when the plain text changes, for example after
             // a locale switch. Otherwise the remembered instance is reused.
             if (changedText || next == emptySlot) {
@@ -299,7 +299,7 @@ public abstract class AuthScreenKt {
             String masked = PhoneMasking.mask(phone);
             String a11y = StringResolver.resolve(new StringResource(R.string.auth_phoneMaskedA11y, StringFactory.stringArg("last4", masked)), composer);
             TextFieldColors fieldColors = TextFieldColors.Default;
-            FillModifier fillModifier = ModifierPadding.Default;
+            ComposeNoneModifier fillModifier = ModifierPadding.Default;
             boolean changedA11y = composer.changed(a11y);
             Object next = composer.rememberedValue();
             // The description is recreated only when the resolved accessibility string changes.
@@ -333,7 +333,7 @@ public abstract class AuthScreenKt {
             // 256 means state reported "different".
             boolean changed1 = (dirty & 0x380) == 256 | composer.changed(credentials) | composer.changedInstance(bus);
             Object next = composer.rememberedValue();
-            Alignment emptySlot = EmptySlotValue.Empty;
+            Sentinels emptySlot = EmptySlotValue.Empty;
             if (changed1 || next == emptySlot) {
                 next = new AuthEffectsCoroutine(state, credentials, bus, null, (byte) 0);
                 composer.updateRememberedValue(next);
@@ -414,7 +414,7 @@ public abstract class AuthScreenKt {
             AuthErrors errorsForEmail = state.form.errors;
             boolean changed1 = (dirty & 0x1c00) == 2048 | composer.changed(credentials) | composer.changedInstance(bus);
             Object next = composer.rememberedValue();
-            Alignment emptySlot = EmptySlotValue.Empty;
+            Sentinels emptySlot = EmptySlotValue.Empty;
             if (changed1 || next == emptySlot) {
                 AuthEffectsCoroutine effect = new AuthEffectsCoroutine(state, credentials, bus, null, (byte) 1);
                 composer.updateRememberedValue(effect);
@@ -431,7 +431,7 @@ public abstract class AuthScreenKt {
                 composer.updateRememberedValue(next1);
             }
             ReviewScreens.rememberHandler((Function2) next1, composer, password);
-            FillModifier fillModifier = ModifierPadding.Default;
+            ComposeNoneModifier fillModifier = ModifierPadding.Default;
             HorizontalAlignment horizontalAlignment = ComposeTokens.boxToken;
             BoxState boxState = BoxStateFactory.rememberBoxState(Alignments.ROW_ARRANGEMENT_START, horizontalAlignment, composer, 48);
             int compositionKeyHash = Long.hashCode(composer.compositionKey);
@@ -454,7 +454,7 @@ public abstract class AuthScreenKt {
             ComposeNoneModifier spacer = ComposeNoneModifier.Empty;
             ProgressBar.divider(composer, ModifierPadding.height(spacer, 8.0F));
             boolean useCode;
-            if (state.mode == AuthMode.Code) {
+            if (state.mode == VerificationMode.Code) {
                 useCode = true;
             } else {
                 useCode = false;

@@ -51,6 +51,24 @@ class AuthViewModel(
     val resendCooldown = CountdownTimer(viewModelScope)
     val lastCodeEmailState = mutableStateOf("")
 
+    /** How the step-up is answered (password, phone code or mail code). */
+    @JvmField
+    val authMethod = fk5(AuthMethod.Password, null)
+
+    /** The phone form's mode (code or password), [verificationModeState] as the callbacks write it. */
+    @JvmField
+    val phoneMode = fk5(verificationModeState)
+
+    /** The code field, cleared when the phone form's mode changes. */
+    @JvmField
+    val signal = codeInput
+
+    val credentialErrorsState = mutableStateOf(CredentialErrors())
+
+    fun setCredentialErrors(errors: CredentialErrors) {
+        credentialErrorsState.value = errors
+    }
+
     init {
         viewModelScope.launch(block = AuthViewModelTask(this, 0))
 
@@ -73,6 +91,19 @@ class AuthViewModel(
             // fourth is set to false.
             setEmailFormState(EmailFormState(form.formError, form.emailError, form.passwordError, false))
         }
+    }
+
+    /** The terms checkbox's reference (agree(Z)V): ticks or unticks the terms, as [setTermsAccepted]. */
+    fun agree(agreed: Boolean) = setTermsAccepted(agreed)
+
+    /** Shows the field errors of the e-mail form (name is the message of the whole form). */
+    fun setFieldErrors(errors: AuthFieldErrors) {
+        setEmailFormState(EmailFormState(errors.name, errors.email, errors.password, errors.terms))
+    }
+
+    /** Shows the error in the screen's banner (a dismissible error banner); null takes the banner away. */
+    fun setError(error: UiText?) {
+        setBanner(error?.let { AuthBanner(it, true, true) })
     }
 
     /**
@@ -372,6 +403,10 @@ class AuthViewModel(
                 is ApiSuccess -> 60L
                 is ApiFailure -> (result.error as? RateLimitedError)?.retryAfterSeconds()
             }
+
+        /** [cooldownSeconds] of a result that may be missing (none for no result). */
+        @JvmStatic
+        fun cooldownSecondsOf(result: ApiResult<*>?): Long? = result?.let { cooldownSeconds(it) }
 
         @JvmStatic
         fun requestEmailCode(viewModel: AuthViewModel) {

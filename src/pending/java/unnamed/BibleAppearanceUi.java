@@ -5145,4 +5145,61 @@ public abstract class BibleAppearanceUi extends Checks implements StyleSectionCo
                 null, 0L, 0, false, 0, 0, theme.typography.caption, composer, 0, 0, 131066);
         composer.q(false);
     }
+
+    /** The one-line search field (Widgets.searchField) under the name the model picker calls it by. */
+    public static final void searchField(String value, kotlin.jvm.functions.Function1 onChange, String hint, String clearLabel, Object modifier, String tag,
+            Object composer, int changed, int mask) {
+        Widgets.searchField(value, onChange, hint, clearLabel, modifier, tag, composer, changed, mask);
+    }
+
+    /**
+     * A submission card (ScreenContentLambda6 case 7): its title and, when there is one, its message; the item, state
+     * and actions it is given hold nothing to show.
+     */
+    public static final void submissionCard(SubmissionItem item, SubmissionState state, String title, java.util.ArrayList rows,
+            SubmissionActions actions, ReasonText message, Object composer, int changed) {
+        TextField.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+        if (message != null) {
+            ComposeTags.subtitle(ResourceText.resolve(message, composer), null, composer, 0, 2);
+        }
+    }
+
+    /**
+     * The book picker of the style import: one selectable row per book (a pair of its id and title), the selected
+     * book's row marked; choosing a row calls onSelect with the book's id.
+     */
+    public static final void bookPicker(java.util.ArrayList books, Long selected, UnaryFunction onSelect, Object modifier,
+            Object composer, int changed) {
+        for (Object item : books) {
+            Pair book = (Pair) item;
+            Long id = (Long) book.first;
+            String title = (String) book.second;
+            Task choose = new Task() {
+                @Override
+                public Object run() {
+                    onSelect.invoke(id);
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            SelectableRows.option(title, id != null && id.equals(selected), "style_import_book_" + id, choose, composer, 0);
+        }
+    }
+
+    /**
+     * The review's checks tab (added by part5 for Encoder, whose review panel calls it): each check's text, and its note
+     * when it has one. The check actions (onAction, onOpen) and the panel state are handed in for the rows' controls,
+     * whose bodies are not in the tree.
+     */
+    public static final void A(ArrayList checks, LanguageCode language, float bottomPadding, ComposeFunction onAction, Object onOpen,
+            Object modifier, vf4 state, sv2 composer, int changed) {
+        for (Object item : checks) {
+            if (item instanceof ChapterCheck) {
+                ChapterCheck check = (ChapterCheck) item;
+                ja8.b(check.text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                if (check.note != null && check.note.length() > 0) {
+                    ja8.b(check.note, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+            }
+        }
+    }
 }

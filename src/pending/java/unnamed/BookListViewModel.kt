@@ -19,7 +19,7 @@ class BookListViewModel(
     val dataSource: BookDataSource?,
     val repository: PaperRepository,
     snapshot: SnapshotCoordinator,
-    val navigator: AppealManager,
+    @JvmField val navigator: AppealManager,
     settingsStore: SettingsStore
 ) : ViewModel() {
 
@@ -267,4 +267,8 @@ class BookListViewModel(
         }
         return !value.groups.isEmpty()
     }
+
+    /** Appeals of blocked content go through the appeal manager (BookSyncContinuation block 9). */
+    val sender: AppealSender
+        get() = navigator
 }

@@ -17,7 +17,7 @@ public final class BookReviewSectionRestart implements wu2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        ReviewScreens.buildBookReviewSection((NewBookUiState) args[0], (MessageContent) args[1], (DialogHost) args[2], (Task) args[3], (ActionOwner) args[4], (LayoutKey) args[5], (PaperConfig) args[6], (Task) args[7], (AppealsUiState) args[8], (TitlePromptState) args[9], (Composer) composer, DimensionUtils.updateChangedFlags((Integer) args[10] | 1));
+        ReviewScreens.buildBookReviewSection((NewBookUiState) args[0], (MessageContent) args[1], (DialogHost) args[2], (Task) args[3], (ActionOwner) args[4], (LayoutKey) args[5], (PaperConfig) args[6], (Task) args[7], (AppealsUiState) args[8], (ReviewSettings) args[9], (Composer) composer, DimensionUtils.updateChangedFlags((Integer) args[10] | 1));
         return Unit.INSTANCE;
     }
 }

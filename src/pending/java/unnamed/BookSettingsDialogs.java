@@ -66,6 +66,8 @@ public abstract class BookSettingsDialogs {
     public static final ListSaver listSaver;
     public static final StackTraceElement[] EMPTY_STACK_TRACE;
     public static final IconRes homeIcon;
+    /** The reader bar's reading-settings icon (text size; added by part3, beside DividerStyle and ListItemStyle below). */
+    public static final StyleKey TintDefaults;
     public static final IconRes book2Icon;
     public static final IconRes barChartIcon;
     public static final IconRes searchIcon;
@@ -179,6 +181,10 @@ public abstract class BookSettingsDialogs {
         // Each IconRes takes the outline drawable first and its _fill variant second. Every entry
         // below keeps that order.
         homeIcon = new IconRes(com.yifangxiaoyan.app.R.drawable.ms_home, com.yifangxiaoyan.app.R.drawable.ms_home_fill);
+        // The reader bar's icons: reading settings, the assistant and the "more" menu.
+        TintDefaults = new StyleKey(com.yifangxiaoyan.app.R.drawable.ms_format_size);
+        DividerStyle = new StyleKey(com.yifangxiaoyan.app.R.drawable.ms_chat);
+        ListItemStyle = new StyleKey(com.yifangxiaoyan.app.R.drawable.ms_more_vert);
         book2Icon = new IconRes(com.yifangxiaoyan.app.R.drawable.ms_book_2,
                 com.yifangxiaoyan.app.R.drawable.ms_book_2_fill);
         barChartIcon = new IconRes(com.yifangxiaoyan.app.R.drawable.ms_bar_chart,
@@ -2103,7 +2109,7 @@ public abstract class BookSettingsDialogs {
         }
     }
 
-    public static final void showPasswordSettings(SettingsCallbacks callbacks, PasswordState viewModel, Composer $composer, int $changed) {
+    public static final void showPasswordSettings(SettingsCallbacks callbacks, LoginViewModel viewModel, Composer $composer, int $changed) {
         int $dirty;
         $composer.startRestartGroup(404065641);
         // Only viewModel is compared. callbacks is never compared and is used only by the restart
@@ -2137,9 +2143,9 @@ public abstract class BookSettingsDialogs {
             ReaderUtils.updateIfChanged(ComposeTokens.setKeyHash, $composer, integer);
             ReaderUtils.provideDefaults($composer);
             ReaderUtils.updateIfChanged(ComposeTokens.setModifier, $composer, modifier);
-            ClipboardReader newPassword = viewModel.newPasswordField;
+            ClipboardReader newPassword = viewModel.passwordField;
             ResourceLabel newPasswordLabel = new ResourceLabel(com.yifangxiaoyan.app.R.string.auth_newPassword);
-            ReasonText field = (ReasonText) viewModel.newPasswordError.getValue();
+            ReasonText field = (ReasonText) viewModel.passwordError.getValue();
             ResourceLabel passwordRule = new ResourceLabel(com.yifangxiaoyan.app.R.string.auth_passwordRule);
             FieldShapeHolder.instance.getClass();
             FieldShape shape = FieldShapes.password;
@@ -2176,7 +2182,7 @@ public abstract class BookSettingsDialogs {
             $composer.endGroup(false);
             ResourceLabel submitLabel = new ResourceLabel(com.yifangxiaoyan.app.R.string.prefs_setPassword);
             // The button is disabled while the view model reports busy.
-            boolean enabled = !viewModel.isBusy();
+            boolean enabled = !viewModel.isLoading();
             boolean viewModelChanged2 = viewModelBits == 32;
             Object rememberedSubmit = $composer.rememberedValue();
             if (viewModelChanged2 || rememberedSubmit == sentinels) {
@@ -4776,8 +4782,8 @@ public abstract class BookSettingsDialogs {
         return packed;
     }
 
-    public static final void showReaderContent(IconRef loadState, AppLocale strings, AnimatorState tabState,
-            MessageContent message, LayoutKey modifier, UiKind uiKind, boolean enabled, Function1 navigateToChapter,
+    public static final void showReaderContent(IconRef loadState, AppLocale strings, ActionCallbackHolder tabState,
+            MessageContent message, LayoutKey modifier, SettingsSection uiKind, boolean enabled, Function1 navigateToChapter,
             Task makePublic, Task shareRecord, Flow events, Composer composer, int changed) {
         composer.startRestartGroup(-291919383);
         int dirty;
@@ -4941,7 +4947,7 @@ public abstract class BookSettingsDialogs {
             ActionCallbackHolder callbacks,
             ReasonText reason,
             ql4 modifier,
-            Variant variant,
+            SettingsSection variant,
             BookSettingsViewModel viewModel,
             sv2 composer,
             int changed
@@ -6312,5 +6318,29 @@ public abstract class BookSettingsDialogs {
     public static final void showSettingsField(ClipboardReader field, ResourceLabel label, ReasonText error, ResourceLabel placeholder,
             FieldShape contentType, String testTag, ComposeFunction onDone, Composer composer, int changed, int defaults) {
         showFieldWithClipboard(field, label, error, placeholder, contentType, testTag, (Task) onDone, composer, changed, defaults);
+    }
+
+    /** Color(argb): the low 32 bits of argb as an sRGB colour, packed the way the code keeps colours (in the high 32 bits). */
+    public static final long colorOf(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+
+    /** The read-aloud bar's "previous" icon (skip previous), under the name the bar reads. */
+    public static final IconVector passwordKey = new IconVector(com.yifangxiaoyan.app.R.drawable.ms_skip_previous);
+
+    /** The read-aloud bar's "next" icon (skip next), under the name the bar reads. */
+    public static final IconVector nameKey = new IconVector(com.yifangxiaoyan.app.R.drawable.ms_skip_next);
+
+    /** The read-aloud bar's "stop" icon (it closes the bar: the close mark), under the name the bar reads. */
+    public static final IconVector stopIcon = new IconVector(com.yifangxiaoyan.app.R.drawable.ms_close);
+
+    /** The failed-load panel (the error's text and a retry button; see AnimatedFtueCovers.errorPanel). */
+    public static final void errorPanel(Object error, Object retry, Object modifier, Object composer, int changed) {
+        AnimatedFtueCovers.errorPanel(error, retry, modifier, composer, changed);
+    }
+
+    /** The progress line shown while loading or saving (see AnimatedFtueCovers.progressBar). */
+    public static final void progressBar(boolean visible, Object modifier, Object composer, int changed) {
+        AnimatedFtueCovers.progressBar(visible, modifier, composer, changed);
     }
 }

@@ -7,9 +7,25 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import unnamed.SessionSyncState.Info as SessionInfo
+import unnamed.AppealOutcome as RefreshEvent
+import unnamed.AnyApiResult as ResultWrapper
+import unnamed.ApiResult.Failure as ErrorResult
+import unnamed.ApiResult.Success as SuccessResult
+import unnamed.ConversationItem as ChatMessage
+import unnamed.PendingMessage as ChatTurn
+import unnamed.CompoundCallback
+import unnamed.CompoundCallback as ComposeFunction
+import unnamed.ConnectionViewModel as SessionRepository
+import unnamed.ConversationSession as ValueCheckedPointer
+import unnamed.ConversationSyncManager as ChatSyncManager
+import unnamed.DetailViewModel as NoteRepository
+import unnamed.ErrorDetail as AppealError
+import unnamed.PaperEntryOwner as ReaderViewModel
+import unnamed.Preferences as TimeRangeInfo
 
 // Coroutine state machine shared by several suspend blocks; the label selects which block runs.
-class BookSyncContinuation : ContinuationBase, Function2<Any?, Any?, Any?> {
+class BookSyncContinuation : RenderContinuation, Function2<Any?, Any?, Any?> {
 
     /**
      * Starts false. The first invoke starts the suspending call and sets it; any later invoke is a
@@ -147,7 +163,7 @@ class BookSyncContinuation : ContinuationBase, Function2<Any?, Any?, Any?> {
             9,
             bookId,
             completion,
-            this.receiver as ScheduleHolder,
+            this.receiver as BookListViewModel,
             argument as String
         )
 
@@ -186,7 +202,7 @@ class BookSyncContinuation : ContinuationBase, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val store = (receiver as ReaderViewModel).paperRepository
-                    val key = Texts.prefixed(bookId, "book:")
+                    val key = Texts.concat(bookId, "book:")
                     val params = argument as EntryParams
                     val entry = SavedEntry(params.entry.book.key, params.payload)
                     // Must be set before the call. If the callee suspends, the later resume
@@ -460,10 +476,10 @@ class BookSyncContinuation : ContinuationBase, Function2<Any?, Any?, Any?> {
                             // survives.
                             val mergedMessages = CollectionJoiner.join(payload.messages, currentState.messages)
                             // Keeps the first message for each id.
-                            val seen = HashSet<Long>()
+                            val seen = HashSet<Any?>()
                             val uniqueMessages = ArrayList<Any?>()
                             for (item in mergedMessages) {
-                                val id = (item as ChatMessage).id
+                                val id = (item as ChatMessage).key
                                 if (seen.add(id)) {
                                     uniqueMessages.add(item)
                                 }
@@ -573,12 +589,12 @@ class BookSyncContinuation : ContinuationBase, Function2<Any?, Any?, Any?> {
                         do {
                             val expected = stateFlow.value
                             val currentState = expected as ConversationState
-                            val error: AppError?
+                            val error: ErrorInfo?
                             val mask: Int
                             // The error is written into the state only while there is no session.
                             // With a session already present, the error field is left null.
                             if (currentState.session == null) {
-                                error = typedResult.error
+                                error = ErrorInfo(typedResult.error)
                                 mask = 262137
                             } else {
                                 mask = 262141
@@ -704,7 +720,7 @@ class BookSyncContinuation : ContinuationBase, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val sender = (receiver as ScheduleHolder).sender
+                    val sender = (receiver as BookListViewModel).sender
                     val text = argument as String
                     invoked = true
                     if (sender.send(bookId, text, this) === COROUTINE_SUSPENDED) {
@@ -752,7 +768,7 @@ class BookSyncContinuation : ContinuationBase, Function2<Any?, Any?, Any?> {
                                 do {
                                     val prev = uiState.value
                                     val current = prev as NewBookUiState
-                                    val timeRange = current.timeRange
+                                    val timeRange = current.paper
                                     var note = refEntryResult.note
                                     // A null note from the result is shown as an empty string in
                                     // the UI state.
@@ -791,7 +807,7 @@ class BookSyncContinuation : ContinuationBase, Function2<Any?, Any?, Any?> {
                         if (error is AppealError) {
                             // Failures with these status codes are not queued again.
                             val ignoredCodes = setOf(404, 409, 422)
-                            val code = error.code
+                            val code = error.status
                             if (!ignoredCodes.contains(code)) {
                                 // The failed chip is put back at the front of pendingChips, copied
                                 // with its second field set to null. Errors that are not

@@ -11,7 +11,7 @@ public abstract class BrushResolver {
      * rectangle.
      */
     public static final MeasureFunction selectBrushByIndex(CornerShapes shapes, int index) {
-        ItemInfo rectangle = ShapeConstants.RECTANGLE;
+        MeasureFunction rectangle = ShapeConstants.RECTANGLE;
         if (index == 1) {
             return shapes.extraLarge;
         }

@@ -17,13 +17,13 @@ public final class CallDetailContent implements ComposableFunction4 {
     public final CallLine usageSummary;
     public final String language;
     public final Long playgroundId;
-    public final SessionInfo sessionInfo;
+    public final CallDetail sessionInfo;
     public final LaunchEventHandler onOpenPlayground;
     public final boolean showBalance;
     public final MessageContent purposeLabel;
     public final ChapterUsageRecord timeContext;
 
-    public CallDetailContent(CallRecord callRecord, CallLine usageSummary, String language, Long playgroundId, SessionInfo sessionInfo, LaunchEventHandler onOpenPlayground, boolean showBalance, MessageContent purposeLabel, ChapterUsageRecord timeContext) {
+    public CallDetailContent(CallRecord callRecord, CallLine usageSummary, String language, Long playgroundId, CallDetail sessionInfo, LaunchEventHandler onOpenPlayground, boolean showBalance, MessageContent purposeLabel, ChapterUsageRecord timeContext) {
         this.callRecord = callRecord;
         this.usageSummary = usageSummary;
         this.language = language;
@@ -55,10 +55,10 @@ public final class CallDetailContent implements ComposableFunction4 {
         // The body is skipped only when bits 0, 4 and 7 equal 144 (0x90). Otherwise composer.X
         // runs in its place.
         if (composer.U(intValue & 1, (intValue & 0x91) != 144)) {
-            Density2 density = Alignments.defaultTextStyle(composer);
+            androidx.compose.foundation.ScrollState density = Alignments.defaultTextStyle(composer);
             ComposeNoneModifier modifier = ComposeNoneModifier.INSTANCE;
             LayoutKey padded = PaddingModifiers.paddingOf(PaddingModifiers.paddingOfWithDefault(Alignments.applyTitleSpacing(modifier, density, false, true), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-            Condition2 rowAlignment = Alignments.ROW_ARRANGEMENT_START;
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowAlignment = Alignments.ROW_ARRANGEMENT_START;
             gd0 verticalArrangement = ComposeTokens.DEFAULT_ARRANGEMENT;
             BoxState boxState = BoxStateFactory.rememberBox(rowAlignment, verticalArrangement, composer, 0);
             // Every nested layout below repeats this emit sequence. It creates the node from
@@ -70,7 +70,7 @@ public final class CallDetailContent implements ComposableFunction4 {
             UiNodeDefaults.COMPANION.getClass();
             composer.i0();
             boolean inserting = composer.S;
-            SerializerLazy root = ColorPalette.NODE_FACTORY;
+            NodeFactory root = ColorPalette.NODE_FACTORY;
             if (inserting) {
                 composer.k(root);
             } else {
@@ -115,7 +115,7 @@ public final class CallDetailContent implements ComposableFunction4 {
             ReaderUtils.updateIfChanged(setModifier, composer, modifierC);
             ResourceLabel statusLabel = new ResourceLabel(R.string.calls_status);
             CallRecord record = this.callRecord;
-            Status status = record.status;
+            RunStatus status = record.status;
             TokenUsageSource usageSource = record.usageSource;
             Instant createdAt = record.createdAt;
             String statusText = ResourceText.resolve(StatusLabels.labelFor(status), composer);
@@ -193,15 +193,15 @@ public final class CallDetailContent implements ComposableFunction4 {
             // Closes the caption layout node opened above.
             composer.q(true);
             String errorCode = record.errorCode;
-            Status running = Status.RUNNING;
-            Status succeeded = Status.SUCCEEDED;
+            RunStatus running = RunStatus.RUNNING;
+            RunStatus succeeded = RunStatus.SUCCEEDED;
             MessageContent failureReason;
             // A failure reason appears only when the status is neither SUCCEEDED nor RUNNING.
             if (status != succeeded && status != running) {
                 // FAILED with a null or empty errorCode shows the validation message. Otherwise an
                 // empty code falls back to status.message. For example, TIMEOUT with "" looks up
                 // TIMEOUT's message, while FAILED with a non-empty code looks up that code.
-                if (errorCode != null && errorCode.length() != 0 || status != Status.FAILED) {
+                if (errorCode != null && errorCode.length() != 0 || status != RunStatus.FAILED) {
                     if (errorCode != null) {
                         if (errorCode.length() <= 0) {
                             errorCode = null;
@@ -227,7 +227,7 @@ public final class CallDetailContent implements ComposableFunction4 {
                 String suffix = "";
                 // The next-step hint is added only for a retried TIMEOUT. "en" puts a space before
                 // it, and other languages join it directly.
-                if (retried && status == Status.TIMEOUT) {
+                if (retried && status == RunStatus.TIMEOUT) {
                     composer.e0(1888702121);
                     String separator = !language.equals("en") ? "" : space;
                     String hint = StringFactory.getString(R.string.failure_timeoutNext, composer);

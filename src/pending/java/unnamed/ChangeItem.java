@@ -80,4 +80,9 @@ public final class ChangeItem implements ChangeEntry {
       builder.append(")");
       return builder.toString();
    }
+
+   /** Whether the change can still be written: the entry it changes exists (added: the gap of the import report's rows). */
+   public final boolean isWritable() {
+      return change.entity != null;
+   }
 }

@@ -1,14 +1,22 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
 import unnamed.ApiResult.Success as ApiSuccess
+import unnamed.AssistantSettingsInfo as AccountInfo
+import unnamed.AssistantSettingsSource as AssistantSettingsViewModel
+import unnamed.ChapterDraftSource as ChapterSource
+import unnamed.CollectionRepository as ChatRepository
+import unnamed.DataStoreTransform as o
 
-class ChapterCacheContinuation {
+class ChapterCacheContinuation(private val owner: Any? = null, completion: Any? = null) : suspend () -> Any? {
+    /** Run as the assistant settings' loader: loads what the screen shows. */
+    override suspend fun invoke(): Any? = loadAssistant(owner as AssistantSettingsViewModel)
 
-    suspend fun updateEngine(engine: j12, context: du1, body: wu2): Any? {
+    suspend fun updateEngine(engine: j12, context: CoroutineContext, body: wu2): Any? {
         val data = engine.h(true, i02(engine, null, 3)) as oz1
         // The transform is started without a prior state snapshot.
         val state: v66? = null
-        val newData = rt0.E0(context, o(engine, state, body, data, null))
+        val newData = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { rt0.E0(context, o(engine, state, body, data, null), it) }
         // The hash stored in c is compared with b's hash after the transform; a mismatch means b
         // was changed in place, so nothing is written and null is returned.
         if ((data.b?.hashCode() ?: 0) != data.c) {

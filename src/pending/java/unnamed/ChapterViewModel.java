@@ -6,7 +6,7 @@ public final class ChapterViewModel extends ku8 {
     public final ChatRepository repository;
     public final ChapterStore storage;
     public final AppClock clock;
-    public final FlowLoader eventFlowHolder;
+    public final PartLoader eventFlowHolder;
     public final xc6 uiState;
     public final fu7 loadingState;
     public final xc6 loadingFlow;
@@ -20,7 +20,7 @@ public final class ChapterViewModel extends ku8 {
         this.repository = chatRepository;
         this.storage = chapterStore;
         this.clock = clock;
-        this.eventFlowHolder = new FlowLoader(of3.E0(this), new LoadTask(this, null, (byte) 6));
+        this.eventFlowHolder = new PartLoader(of3.E0(this), new LoadTask(this, null, (byte) 6));
         // Reads the loader's state, so eventFlowHolder must be created first.
         this.uiState = (xc6) this.eventFlowHolder.state;
         // Loading starts as false and is exposed read-only through loadingFlow.

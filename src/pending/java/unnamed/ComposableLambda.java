@@ -189,7 +189,7 @@ public final class ComposableLambda implements ComposeFunction2 {
                             ReviewScreens.ShowLabelText(
                                     new StringResource(R.string.asst_mention_full, Args.pair("n", limit)), composer, 0);
                             composer.end(false);
-                        } else if (items.isEmpty() && menu.searching) {
+                        } else if (items.isEmpty() && menu.loading) {
                             composer.startReplaceGroup(-1551528923);
                             ReviewScreens.ShowLabelText(new StringResource(R.string.asst_mention_searching), composer, 0);
                             composer.end(false);
@@ -208,8 +208,8 @@ public final class ComposableLambda implements ComposeFunction2 {
                                     Indexes.throwIndexOverflow();
                                     throw null;
                                 }
-                                Mention mention = (Mention) next;
-                                MentionKind kind = mention.kind;
+                                Reference mention = (Reference) next;
+                                ReferenceKind kind = mention.kind;
                                 // getClass throws NullPointerException for a null kind before its
                                 // ordinal is used as an index into the switch map.
                                 kind.getClass();
@@ -438,7 +438,7 @@ public final class ComposableLambda implements ComposeFunction2 {
                         UiUtilsKt.applyKeyHash(composer);
                         String titleText = ComposeStrings.modifierString(composer, materialized,
                                 ComposeTokens.SET_MODIFIER, R.string.review_edit, composer);
-                        StyleLocal themeLocal = LocalStyles.THEME;
+                        wd2 themeLocal = LocalStyles.THEME;
                         TextLabels.text(titleText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                                 ((AppTheme) composer.consume(themeLocal)).typography.title, composer, 0, 24576,
                                 114686);
@@ -665,7 +665,7 @@ public final class ComposableLambda implements ComposeFunction2 {
             case 18:
                 {
                     // Only the source is read from the account state, at the start of each call.
-                    PasteSourceType source = ((AccountState) captured).source;
+                    PasteSourceType source = ((PasteSource) captured).source;
                     ImportActions actions = (ImportActions) extra;
                     UiComposer composer = (UiComposer) arg1;
                     int changed = (Integer) arg2;
@@ -987,5 +987,13 @@ public final class ComposableLambda implements ComposeFunction2 {
         this.selector = selector;
         this.captured = captured;
         this.extra = extra;
+    }
+
+    /**
+     * The body called as a content lambda with a receiver scope (the animated route content hands it its scope):
+     * none of the bodies reads a scope, so it runs invoke(composer, changed).
+     */
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.graphics.Shape;
+
 import cn.welralor.xiaoyan.share.ShareActivity;
 
 import com.yifangxiaoyan.app.R;
@@ -55,7 +58,7 @@ public final class ComposeContentLambda implements ComposeFunction {
         this.third = navigation;
     }
 
-    public ComposeContentLambda(FieldType fieldType, List options, MutableState value, ReviewHandlerState handlerState, MutableState showError) {
+    public ComposeContentLambda(ValueType fieldType, List options, MutableValue value, ParsedValue handlerState, MutableValue showError) {
         switchIndex = 2;
         this.fifth = fieldType;
         this.second = options;
@@ -73,7 +76,7 @@ public final class ComposeContentLambda implements ComposeFunction {
         this.fourth = content;
     }
 
-    public ComposeContentLambda(NewBookUiState uiState, MessageContent message, ActionDispatcher dispatcher, ReviewPaperState paperState, MutableState result) {
+    public ComposeContentLambda(NewBookUiState uiState, MessageContent message, ActionOwner dispatcher, PaperConfig paperState, MutableState result) {
         switchIndex = 16;
         this.fifth = uiState;
         this.second = message;
@@ -119,6 +122,16 @@ public final class ComposeContentLambda implements ComposeFunction {
         this.fourth = onClick;
         this.second = code;
         this.third = phone;
+    }
+
+    /** Index 30: the restart block of AuthScreenKt.AuthTitleBlock (added by part3); the changed flags are not kept. */
+    public ComposeContentLambda(StringResource titleRes, StringResource actionRes, Callback onAction, String tag, String actionTag, int changed) {
+        this.switchIndex = 30;
+        this.first = titleRes;
+        this.fifth = actionRes;
+        this.fourth = onAction;
+        this.second = tag;
+        this.third = actionTag;
     }
 
     public ComposeContentLambda(ResourceLabel title, String text, ResourceLabel subtitle, ResourceLabel action, ReviewOutlineInfo outline) {
@@ -494,11 +507,11 @@ public final class ComposeContentLambda implements ComposeFunction {
                 }
             case 2:
                 {
-                    FieldType fieldType = (FieldType) fifthValue;
+                    ValueType fieldType = (ValueType) fifthValue;
                     List options = (List) secondValue;
                     MutableState value = (MutableState) firstValue;
-                    ReviewHandlerState handlerState = (ReviewHandlerState) thirdValue;
-                    State showError = (MutableState) fourthValue;
+                    ParsedValue handlerState = (ParsedValue) thirdValue;
+                    StateValue showError = (MutableState) fourthValue;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -589,7 +602,7 @@ public final class ComposeContentLambda implements ComposeFunction {
                                     }
                                     // NUMBER fields get their own input options; every other
                                     // free-text type uses the defaults.
-                                    InputOptions inputOptions = fieldType == FieldType.NUMBER ? new InputOptions(3, 0, 123) : InputOptions.DEFAULT;
+                                    InputOptions inputOptions = fieldType == ValueType.NUMBER ? new InputOptions(3, 0, 123) : InputOptions.DEFAULT;
                                     Modifier fieldModifier = ComposeTags.testTag(ColorTheme.FILL_WIDTH, "review_dialog_field");
                                     boolean invalid = composer.changed(value);
                                     Object remembered = composer.rememberedValue();
@@ -606,7 +619,7 @@ public final class ComposeContentLambda implements ComposeFunction {
                         // ENUM and BOOLEAN have no text field to carry supporting text, so their
                         // required-field message is drawn here under the controls. The free-text
                         // branch shows its error inside the field instead.
-                        if ((Boolean) showError.getValue() && handlerState == null && (fieldType == FieldType.ENUM || fieldType == FieldType.BOOLEAN)) {
+                        if ((Boolean) showError.getValue() && handlerState == null && (fieldType == ValueType.ENUM || fieldType == ValueType.BOOLEAN)) {
                             composer.startReplaceGroup(-1467392271);
                             String message = ResourceText.resolve(OptionRows.requiredMessage(fieldType), composer);
                             CompositionLocalKey themeKey = ThemeLocal.CURRENT;
@@ -713,10 +726,10 @@ public final class ComposeContentLambda implements ComposeFunction {
                 }
             case 4:
                 {
-                    WrapperSpec padding = (WrapperSpec) firstValue;
-                    TopUpMethod method = (TopUpMethod) fifthValue;
-                    TopUpMethod selectedMethod = (TopUpMethod) secondValue;
-                    ProgressInfo progress = (ProgressInfo) thirdValue;
+                    androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) firstValue;
+                    PaymentMethod method = (PaymentMethod) fifthValue;
+                    PaymentMethod selectedMethod = (PaymentMethod) secondValue;
+                    PurchaseActions progress = (PurchaseActions) thirdValue;
                     ArrayList methods = (ArrayList) fourthValue;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -724,7 +737,7 @@ public final class ComposeContentLambda implements ComposeFunction {
                         // Full-width row, padded by the given spec and at least 56 tall.
                         Modifier modifier = ColorTheme.heightIn(ScreenContents.padding(ColorTheme.FILL_WIDTH, padding), 56.0F, 0.0F, 2);
                         boolean selected = StyleScreens.areEqual(method, selectedMethod);
-                        CompoundCallback role = new CompoundCallback(3);
+                        vu6 role = new vu6(3);
                         // Selecting the row runs this callback. It is rebuilt when progress or
                         // method is a different instance.
                         boolean invalid = composer.changedInstance(progress) | composer.changedInstance(method);
@@ -755,7 +768,7 @@ public final class ComposeContentLambda implements ComposeFunction {
                         // Uses the same equality as selected above, so the indicator and the row's
                         // selection state always agree.
                         Spacer.radioIndicator(StyleScreens.areEqual(method, selectedMethod), null, false, null, composer, 48, 60);
-                        PaymentProvider provider = method.provider;
+                        PaymentChannel provider = method.provider;
                         MessageContent label = LabelParser.fromLabel(method.label);
                         // A label carried by the method itself wins. Only when it has none is a
                         // label derived from the provider.
@@ -779,7 +792,7 @@ public final class ComposeContentLambda implements ComposeFunction {
                                     // The pre-increment test can only be true if the count wraps
                                     // past Integer.MAX_VALUE. In that case it stops with an index
                                     // overflow instead of continuing with a negative count.
-                                    if (((TopUpMethod) entry).provider == provider && ++sameProviderCount < 0) {
+                                    if (((PaymentMethod) entry).provider == provider && ++sameProviderCount < 0) {
                                         ComposeCompat.throwIndexOverflow();
                                         throw null;
                                     }
@@ -822,7 +835,7 @@ public final class ComposeContentLambda implements ComposeFunction {
                                 case UNRECOGNIZED:
                                     // These providers have no string resource here; the provider's
                                     // raw name is shown as given.
-                                    label = new RawLabel(provider.rawName);
+                                    label = new TextContent(provider.rawName);
                                     break;
                                 default:
                                     // A provider constant without a branch here ends in
@@ -979,8 +992,8 @@ public final class ComposeContentLambda implements ComposeFunction {
                 {
                     NewBookUiState uiState = (NewBookUiState) fifthValue;
                     MessageContent message = (MessageContent) secondValue;
-                    ActionDispatcher dispatcher = (ActionDispatcher) thirdValue;
-                    ReviewPaperState paperState = (ReviewPaperState) fourthValue;
+                    ActionOwner dispatcher = (ActionOwner) thirdValue;
+                    PaperConfig paperState = (PaperConfig) fourthValue;
                     MutableState result = (MutableState) firstValue;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -1112,7 +1125,7 @@ public final class ComposeContentLambda implements ComposeFunction {
                 {
                     // Declared as ExpandableState, but the slot is cast to EditableList, so it
                     // must hold an EditableList.
-                    ExpandableState expandable = (EditableList) firstValue;
+                    ExpandableState expandable = (ExpandableState) firstValue;
                     AppLocale locale = (AppLocale) fifthValue;
                     String title = (String) secondValue;
                     ChatArgs chatArgs = (ChatArgs) thirdValue;
@@ -1159,6 +1172,10 @@ public final class ComposeContentLambda implements ComposeFunction {
                 return invokeLockedLabel(composerArg, changedArg);
             case 28:
                 return invokeOptions(composerArg, changedArg);
+            case 30:
+                AuthScreenKt.AuthTitleBlock((StringResource) firstValue, (StringResource) fifthValue, (Callback) fourthValue,
+                        (String) secondValue, (String) thirdValue, (Composer) composerArg, ComposeFlags.updateChangedFlags(1));
+                return unit;
             default:
                 {
                     // Reached for every index that has no case of its own, not only for one

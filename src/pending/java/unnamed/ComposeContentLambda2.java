@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.ui.focus.FocusState;
 
 import com.yifangxiaoyan.app.R;
 
@@ -288,8 +291,8 @@ public final class ComposeContentLambda2 implements TripleFunction {
                     float top = contentPadding.top();
                     Modifier paddedModifier = LayoutHelpers.padding(ComposeNoneModifier.INSTANCE, 0.0f, top, 0.0f, 0.0f, 13).then(ColorTheme.FILL_SIZE);
                     WeakHashMap weakHashMap = InsetsRegistry.BY_VIEW;
-                    Insets systemInsets = InsetsProvider.current(composer3).systemBars;
-                    Insets imeInsets = InsetsProvider.current(composer3).ime;
+                    WindowInsets systemInsets = InsetsProvider.current(composer3).systemBars;
+                    WindowInsets imeInsets = InsetsProvider.current(composer3).ime;
                     // The editor is padded by the union of the system-bar insets and the IME
                     // insets, so its content stays clear of both the bars and the keyboard.
                     Modifier editorModifier = TextHelper.testTag(LayoutHelpers.insetsPadding(paddedModifier, new UnionInsets(systemInsets, imeInsets)), "rules_editor");
@@ -311,7 +314,7 @@ public final class ComposeContentLambda2 implements TripleFunction {
                     NodeUpdates.set(ComposeTokens.SET_MODIFIER, composer3, materialized3);
                     // One progress bar covers both loading and saving.
                     BookSettingsDialogs.progressBar(editorState.loading || editorState.saving, null, composer3, 0);
-                    IconSource error = editorState.error;
+                    Object error = editorState.error;
                     // An error takes precedence over the rules. If there is no error and the rules
                     // are still null, only the progress bar shows.
                     if (error != null) {
@@ -417,7 +420,7 @@ public final class ComposeContentLambda2 implements TripleFunction {
                 return Unit.INSTANCE;
             }
             case 4: {
-                IconSource errorSource = (IconSource) this.first;
+                Throwable errorSource = (Throwable) this.first;
                 Modifier modifier4 = (Modifier) this.second;
                 PageState pageState = (PageState) this.third;
                 UsageCallbacks usageCallbacks = (UsageCallbacks) this.fourth;
@@ -426,7 +429,7 @@ public final class ComposeContentLambda2 implements TripleFunction {
                 int intValue4 = (Integer) p3;
                 itemScope4.getClass();
                 if (composer5.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    ErrorDescription description = Formatters.describeError(errorSource);
+                    ErrorDisplay description = Formatters.describeError(errorSource);
                     float f2 = 16;
                     Modifier columnModifier = LayoutHelpers.padding(modifier4, 0.0f, f2, 0.0f, 0.0f, 13);
                     ColumnPolicy columnPolicy3 = ColumnPolicies.columnPolicy(SharedContent.TOP, ComposeTokens.START, composer5, 0);
@@ -650,7 +653,7 @@ public final class ComposeContentLambda2 implements TripleFunction {
             }
             case 10: {
                 Badge badge = (Badge) this.first;
-                WidgetRow widgetRow = (WidgetRow) this.second;
+                WidgetQueueRow widgetRow = (WidgetQueueRow) this.second;
                 Context context = (Context) this.third;
                 String title = (String) this.fourth;
                 WidgetColumnScope columnScope = (WidgetColumnScope) p1;
@@ -679,7 +682,7 @@ public final class ComposeContentLambda2 implements TripleFunction {
                         String subtitle;
                         if (widgetRow != null) {
                             Number count = widgetRow.count;
-                            QueueState queueState = widgetRow.state;
+                            WidgetQueueStage queueState = widgetRow.state;
                             ResourceLabel label;
                             switch (queueState) {
                                 case Review:
@@ -840,10 +843,10 @@ public final class ComposeContentLambda2 implements TripleFunction {
      */
     private final Object renderRegisterForm(Object o, Object o1, Object o2) {
         RegisterUiState state = (RegisterUiState) this.first;
-        InputFieldState phoneField = (InputFieldState) this.second;
+        ClipboardReader phoneField = (ClipboardReader) this.second;
         RegisterActions actions = (RegisterActions) this.third;
         Task onSubmit = actions.onSubmit;
-        InputFieldState codeField = (InputFieldState) this.fourth;
+        ClipboardReader codeField = (ClipboardReader) this.fourth;
         ColumnContentScope scope = (ColumnContentScope) o;
         ComposerImpl composer = (ComposerImpl) o1;
         int intValue = (Integer) o2;
@@ -860,7 +863,7 @@ public final class ComposeContentLambda2 implements TripleFunction {
             // A sent-code hint appears only after a code target is known. Before that the hint is
             // null.
             if (codeTarget != null) {
-                HintFormat hintFormat = CodeHints.FORMAT;
+                CodeHints hintFormat = CodeHints.FORMAT;
                 codeHint = CodeHints.sentHint(codeTarget, state.codeChannel);
             } else {
                 codeHint = null;
@@ -1055,7 +1058,7 @@ public final class ComposeContentLambda2 implements TripleFunction {
                 alphaEffect = alphaLambda;
             }
             ReviewScreens.launchedEffect((ComposeFunction) alphaEffect, composer, alphaKey);
-            AnimatorState alphaState = alpha.state;
+            AnimationValueState alphaState = alpha.state;
             EffectScope scaleScope = Effects.rememberScope(1, composer);
             Object scaleValue = composer.rememberedValue();
             if (scaleValue == empty) {
@@ -1071,7 +1074,7 @@ public final class ComposeContentLambda2 implements TripleFunction {
                 composer.updateRememberedValue(scaleEffect);
             }
             ReviewScreens.launchedEffect((ComposeFunction) scaleEffect, composer, scaleKey);
-            AnimatorState scaleState = scale.state;
+            AnimationValueState scaleState = scale.state;
             // One scale value is read for both axes, so the box always scales evenly.
             float scaleX = ((Number) scaleState.current.getValue()).floatValue();
             float scaleY = ((Number) scaleState.current.getValue()).floatValue();
@@ -1138,7 +1141,7 @@ public final class ComposeContentLambda2 implements TripleFunction {
      */
     private final Object renderStylesMenu(Object o, Object o1, Object o2) {
         StyleItem style = (StyleItem) this.first;
-        StylesController controller = (StylesController) this.second;
+        StylesActions controller = (StylesActions) this.second;
         Task onDelete = (Task) this.third;
         MutableState menuState = (MutableState) this.fourth;
         ColumnContentScope scope = (ColumnContentScope) o;
@@ -1224,7 +1227,7 @@ public final class ComposeContentLambda2 implements TripleFunction {
                 iterable = EmptyList.INSTANCE;
             }
             ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
-            for (BookSummary book : (Iterable<BookSummary>) iterable) {
+            for (Novel book : (Iterable<Novel>) iterable) {
                 Long id = book.id;
                 String title = book.title;
                 list.add(new Pair(id, title));
@@ -1238,7 +1241,7 @@ public final class ComposeContentLambda2 implements TripleFunction {
             // state.
             if (chaptersFailed) {
                 composer.startReplaceGroup(1064953228);
-                IconSource chaptersError = ((LoadFailed) chapters).error;
+                Object chaptersError = ((LoadFailed) chapters).error;
                 boolean retryChanged = composer.changed(state) | composer.changed(onSelectBook);
                 Object onRetryChapters = composer.rememberedValue();
                 if (retryChanged || onRetryChapters == empty) {
@@ -1448,8 +1451,8 @@ public final class ComposeContentLambda2 implements TripleFunction {
      */
     private final Object renderUsageCalls(Object o, Object o1, Object o2) {
         String value = (String) this.first;
-        UsageTotals currentTotals = (UsageTotals) this.second;
-        UsageTotals previousTotals = (UsageTotals) this.third;
+        UsageReportRow currentTotals = (UsageReportRow) this.second;
+        UsageReportRow previousTotals = (UsageReportRow) this.third;
         Long period = (Long) this.fourth;
         Modifier modifier = (Modifier) o;
         ComposerImpl composer = (ComposerImpl) o1;

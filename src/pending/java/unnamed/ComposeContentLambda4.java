@@ -168,7 +168,7 @@ public final class ComposeContentLambda4 implements ComposeFunction {
                     int a = Long.hashCode(composer4.T);
                     Layout2 Y2 = composer4.l();
                     LayoutKey layoutKey2 = ModifierMaterializer.materialize(composer4, ComposeNoneModifier.INSTANCE);
-                    binaryFileReader.COMPANION.getClass();
+                    ComposeDefaults.COMPANION.getClass();
                     composer4.i0();
                     if (composer4.S) {
                         composer4.k(ColorPalette.NODE_FACTORY);
@@ -234,7 +234,7 @@ public final class ComposeContentLambda4 implements ComposeFunction {
                     int a3 = Long.hashCode(composer6.T);
                     Layout2 Y4 = composer6.l();
                     LayoutKey layoutKey3 = ModifierMaterializer.materialize(composer6, ComposeNoneModifier.INSTANCE);
-                    binaryFileReader.COMPANION.getClass();
+                    ComposeDefaults.COMPANION.getClass();
                     composer6.i0();
                     if (composer6.S) {
                         composer6.k(ColorPalette.NODE_FACTORY);
@@ -250,7 +250,7 @@ public final class ComposeContentLambda4 implements ComposeFunction {
                     String str4 = intakeEntity.note;
                     // An ITEM entity gets the item label; every other type gets the character
                     // label.
-                    String a4 = ResourceText.resolve(intakeEntity.type == EntityType.ITEM ? new ResourceLabel(R.string.canon_newEntity_item) : new ResourceLabel(R.string.canon_newEntity_character), composer6);
+                    String a4 = ResourceText.resolve(intakeEntity.type == LedgerKind.ITEM ? new ResourceLabel(R.string.canon_newEntity_item) : new ResourceLabel(R.string.canon_newEntity_character), composer6);
                     AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
                     annotatedStringBuilder.append(a4);
                     // The note follows a " · " separator only when it is non-empty and not hidden.
@@ -332,7 +332,7 @@ public final class ComposeContentLambda4 implements ComposeFunction {
                 return Unit.INSTANCE;
             case 10:
                 LayoutKey layoutKey4 = (LayoutKey) this.first;
-                Density density = (Density) this.third;
+                androidx.compose.foundation.ScrollState density = (androidx.compose.foundation.ScrollState) this.third;
                 ComposableLambda2 composableLambda2 = (ComposableLambda2) this.second;
                 Composer composer10 = (Composer) composer;
                 int intValue7 = ((Integer) changed).intValue();
@@ -344,7 +344,7 @@ public final class ComposeContentLambda4 implements ComposeFunction {
                     int a7 = Long.hashCode(composer10.T);
                     Layout2 Y5 = composer10.l();
                     LayoutKey layoutKey5 = ModifierMaterializer.materialize(composer10, h0);
-                    binaryFileReader.COMPANION.getClass();
+                    ComposeDefaults.COMPANION.getClass();
                     composer10.i0();
                     if (composer10.S) {
                         composer10.k(ColorPalette.NODE_FACTORY);
@@ -384,7 +384,7 @@ public final class ComposeContentLambda4 implements ComposeFunction {
                     int a8 = Long.hashCode(composer11.T);
                     Layout2 Y7 = composer11.l();
                     LayoutKey layoutKey6 = ModifierMaterializer.materialize(composer11, Y6);
-                    binaryFileReader.COMPANION.getClass();
+                    ComposeDefaults.COMPANION.getClass();
                     composer11.i0();
                     if (composer11.S) {
                         composer11.k(ColorPalette.NODE_FACTORY);
@@ -506,7 +506,7 @@ public final class ComposeContentLambda4 implements ComposeFunction {
             case 21:
                 ReadChapter readChapter = (ReadChapter) this.first;
                 String str7 = (String) this.second;
-                ReadingColors readingColors = (ReadingColors) this.third;
+                ThemeConfig.Colors readingColors = (ThemeConfig.Colors) this.third;
                 Composer composer20 = (Composer) composer;
                 int intValue12 = ((Integer) changed).intValue();
                 if (composer20.U(intValue12 & 1, (intValue12 & 3) != 2)) {
@@ -526,7 +526,7 @@ public final class ComposeContentLambda4 implements ComposeFunction {
                         int a10 = Long.hashCode(composer20.T);
                         Layout2 Y9 = composer20.l();
                         LayoutKey layoutKey10 = ModifierMaterializer.materialize(composer20, Y8);
-                        binaryFileReader.COMPANION.getClass();
+                        ComposeDefaults.COMPANION.getClass();
                         composer20.i0();
                         if (composer20.S) {
                             composer20.k(ColorPalette.NODE_FACTORY);
@@ -538,13 +538,13 @@ public final class ComposeContentLambda4 implements ComposeFunction {
                         NodeUpdater.set(LayoutSlots.SET_KEY_HASH, composer20, Integer.valueOf(a10));
                         NodeUpdater.updateKeyHash(composer20);
                         NodeUpdater.set(LayoutSlots.SET_MODIFIER, composer20, layoutKey10);
-                        String title = ReadingComponents.chapterTitle(readChapter.number, readChapter.title, composer20);
+                        String title = ReadingComponents.chapterTitle(readChapter.seq, readChapter.title, composer20);
                         CompositionLocalKey themeKey = ThemeLocal.CURRENT;
                         TextStyleSpec titleStyle = ((ThemeConfig) composer20.j(themeKey)).typography.titleMedium;
                         TextField.text(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, ExcerptUtils.lineCount(3, composer20), 0, titleStyle, composer20, 0, 384, 110590);
                         // A pending recheck takes precedence over the chapter status for the
                         // label.
-                        ResourceLabel zl = readChapter.recheck != null ? new ResourceLabel(R.string.state_recheck) : ReadingComponents.statusLabel(readChapter.status);
+                        ResourceLabel zl = readChapter.recheckFrom != null ? new ResourceLabel(R.string.state_recheck) : ReadingComponents.statusLabel(readChapter.state);
                         TextContent textContent2 = new TextContent(str7);
                         // listOfNotNull drops the text part when str7 is empty, because it is
                         // passed as null. With str7 "" only the status label remains and no
@@ -577,7 +577,7 @@ public final class ComposeContentLambda4 implements ComposeFunction {
             case 23:
                 Function0 function06 = (Function0) this.first;
                 LayoutKey layoutKey11 = (LayoutKey) this.third;
-                BookSettings bookSettings = (BookSettings) this.second;
+                NovelConfig bookSettings = (NovelConfig) this.second;
                 Composer composer22 = (Composer) composer;
                 ((Integer) changed).intValue();
                 BookSettingsDialogs.settingsDialog(function06, layoutKey11, bookSettings, composer22, ChangedFlags.update(1));
@@ -626,9 +626,9 @@ public final class ComposeContentLambda4 implements ComposeFunction {
                 }
                 return Unit.INSTANCE;
             case 26:
-                ChangeItem changeItem = (ChangeItem) this.first;
+                PendingChangeItem changeItem = (PendingChangeItem) this.first;
                 ReviewHandler reviewHandler = (ReviewHandler) this.third;
-                ChangeTarget changeTarget = (ChangeTarget) this.second;
+                PendingChange changeTarget = (PendingChange) this.second;
                 Composer composer25 = (Composer) composer;
                 int intValue15 = ((Integer) changed).intValue();
                 if (composer25.U(intValue15 & 1, (intValue15 & 3) != 2)) {

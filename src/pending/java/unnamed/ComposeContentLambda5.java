@@ -806,8 +806,8 @@ public final class ComposeContentLambda5 implements ComposeFunction {
                 return unit;
             }
             case 28: {
-                TopUpState record = (TopUpState) second;
-                RestartController includeExpired = (RestartController) first;
+                TopUpOrder record = (TopUpOrder) second;
+                TopUpActions includeExpired = (TopUpActions) first;
                 Composer composer26 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int afterChangedFlag9 = DimensionUtils.updateChangedFlags(1);

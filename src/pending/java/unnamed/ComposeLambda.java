@@ -561,4 +561,9 @@ public final class ComposeLambda implements ComposeFunction {
                 return Unit.INSTANCE;
         }
     }
+
+    /** stringResource of a label inside a composable: the label's text in the composer's resources. */
+    public static String text(UiText label, Object composer) {
+        return ResourceText.resolve(label, composer);
+    }
 }

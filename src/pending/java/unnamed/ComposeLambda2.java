@@ -556,7 +556,7 @@ public final class ComposeLambda2 implements ComposeFunction {
                 }
 
 
-                Problem locale = state.locale;
+                AppLocale locale = state.locale;
                 DocumentState state2 = state.document;
 
                 MessageContent problem;
@@ -913,12 +913,12 @@ public final class ComposeLambda2 implements ComposeFunction {
         case 14: {
 
             NewBookUiState state = (NewBookUiState) first;
-            Task state2 = (Task) second;
-            NewBookOptions onSelectsource = (NewBookOptions) fourth;
-            iu2 dispatcher = (iu2) third;
+            Action0 state2 = (Action0) second;
+            DraftHint onSelectsource = (DraftHint) fourth;
+            Action1 dispatcher = (Action1) third;
 
             sv2 areFstsPopLucky = (sv2) realValue;
-            ReviewScreens.renderNewBook(state, state2, onSelectsource, dispatcher, areFstsPopLucky, ChangedFlags.updateChangedFlags(9));
+            ReviewScreens.showNewBookStart(state, state2, onSelectsource, dispatcher, areFstsPopLucky, ChangedFlags.updateChangedFlags(9));
             pm8 unit = pm8.a;
             return unit;
         }
@@ -948,13 +948,13 @@ public final class ComposeLambda2 implements ComposeFunction {
         }
         case 17: {
 
-            AccountData account = (AccountData) first;
+            AccountAction account = (AccountAction) first;
             Task recoveryTimer = (Task) second;
             LayoutKey handleClose = (LayoutKey) third;
             LoginViewModel onConfirm = (LoginViewModel) fourth;
 
-            sv2 areFstsPopLucky = (sv2) realValue;
-            BookSettingsDialogs.renderAccount(account, recoveryTimer, handleClose, onConfirm, areFstsPopLucky, ChangedFlags.updateChangedFlags(1));
+            Composer areFstsPopLucky = (Composer) realValue;
+            BookSettingsDialogs.AccountSettings(account, recoveryTimer, handleClose, onConfirm, areFstsPopLucky, ChangedFlags.updateChangedFlags(1));
             pm8 unit = pm8.a;
             return unit;
         }
@@ -963,10 +963,10 @@ public final class ComposeLambda2 implements ComposeFunction {
             ClipboardReader onSaverecovery = (ClipboardReader) first;
             ClipboardReader onBack = (ClipboardReader) second;
             PhoneSignInUiState stage = (PhoneSignInUiState) third;
-            AuthEffectsState effects = (AuthEffectsState) fourth;
+            PhoneSignInActions effects = (PhoneSignInActions) fourth;
 
-            sv2 areFstsPopLucky = (sv2) realValue;
-            AuthScreenKt.renderPhoneSignIn(onSaverecovery, onBack, stage, effects, areFstsPopLucky, ChangedFlags.updateChangedFlags(1));
+            Composer areFstsPopLucky = (Composer) realValue;
+            AuthScreenKt.AuthEffects(onSaverecovery, onBack, stage, effects, areFstsPopLucky, ChangedFlags.updateChangedFlags(1));
             pm8 unit = pm8.a;
             return unit;
         }
@@ -1045,12 +1045,12 @@ public final class ComposeLambda2 implements ComposeFunction {
         case 21: {
 
             ChangeData field = (ChangeData) first;
-            ValueDescriptor item = (ValueDescriptor) second;
-            iu2 tokens = (iu2) third;
+            ParsedValue item = (ParsedValue) second;
+            ValueCallback tokens = (ValueCallback) third;
             Task task = (Task) fourth;
 
-            sv2 areFstsPopLucky = (sv2) realValue;
-            ValueInputs.renderField(field, item, tokens, task, areFstsPopLucky, ChangedFlags.updateChangedFlags(3073));
+            ComposerContext areFstsPopLucky = (ComposerContext) realValue;
+            ValueInputs.drawValueEditor(field, item, tokens, task, areFstsPopLucky, ChangedFlags.updateChangedFlags(3073));
             pm8 unit = pm8.a;
             return unit;
         }
@@ -1058,11 +1058,11 @@ public final class ComposeLambda2 implements ComposeFunction {
 
             StringResource state = (StringResource) first;
             IconRef onUkey = (IconRef) second;
-            iu2 onMvOn = (iu2) third;
+            ValueCallback onMvOn = (ValueCallback) third;
             Task onCompactclick = (Task) fourth;
 
-            sv2 areFstsPopLucky = (sv2) realValue;
-            ValueInputs.renderIconField(state, onUkey, onMvOn, onCompactclick, areFstsPopLucky, ChangedFlags.updateChangedFlags(3073));
+            ComposerContext areFstsPopLucky = (ComposerContext) realValue;
+            ValueInputs.drawErrorMessage(state, onUkey, onMvOn, onCompactclick, areFstsPopLucky, ChangedFlags.updateChangedFlags(3073));
             pm8 unit = pm8.a;
             return unit;
         }
@@ -1194,11 +1194,11 @@ public final class ComposeLambda2 implements ComposeFunction {
                 IconRef field = state.icon;
 
                 List changes;
-                ListHolder list;
+                LoadedIconRef list;
                 // Only a ListHolder icon can produce the "no change" subtitle. Any other icon type
                 // leaves it out.
-                if (field instanceof ListHolder) {
-                    list = (ListHolder) field;
+                if (field instanceof LoadedIconRef) {
+                    list = (LoadedIconRef) field;
                 } else {
                     list = null;
                 }

@@ -560,7 +560,7 @@ public final class ComposeLambda5 implements wu2 {
                 }
             case 12:
                 {
-                    Lang selected = (Lang) first;
+                    EnterKeyMode selected = (EnterKeyMode) first;
                     iu2 onSelect = (iu2) second;
                     sv2 composer = (sv2) p1;
                     int changed = (Integer) p2;
@@ -584,12 +584,12 @@ public final class ComposeLambda5 implements wu2 {
                         uk7.m(composer);
                         uk7.o(v6.O, composer, materialized);
                         composer.e0(2099487885);
-                        Lang[] langs = new Lang[2];
-                        langs[0] = Lang.ENTER;
-                        Lang cmdEnter = langs[1] = Lang.CMD_ENTER;
+                        EnterKeyMode[] langs = new EnterKeyMode[2];
+                        langs[0] = EnterKeyMode.ENTER;
+                        EnterKeyMode cmdEnter = langs[1] = EnterKeyMode.CMD_ENTER;
                         // Exactly two rows are drawn, ENTER first and then CMD_ENTER. This array
                         // fixes their on-screen order.
-                        for (Lang lang : (List<Lang>) s96.N(langs)) {
+                        for (EnterKeyMode lang : (List<EnterKeyMode>) s96.N(langs)) {
                             // The label is picked by identity with CMD_ENTER. Any other value gets
                             // the enter label.
                             String label = ComposeLambda.text(lang == cmdEnter
@@ -731,7 +731,7 @@ public final class ComposeLambda5 implements wu2 {
             case 17:
                 {
                     String title = (String) second;
-                    LedgerKind ledgerKind = (LedgerKind) first;
+                    BibleCategory ledgerKind = (BibleCategory) first;
                     sv2 composer = (sv2) p1;
                     int changed = (Integer) p2;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {

@@ -40,6 +40,18 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction2 {
     }
 
     /**
+     * Tag 25: the restart block of PlaygroundScreenKt.playDock (enabled, onStart, trialInfo, estimate), kept with the
+     * same swap as the others (added by part3: the dock's restart names this class).
+     */
+    public ComposeLambdaWrapper2(boolean enabled, Callback onStart, TrialInfo trialInfo, String estimate, int changed) {
+        tag = 25;
+        primary = onStart;
+        this.flag = enabled;
+        this.secondary = estimate;
+        tertiary = trialInfo;
+    }
+
+    /**
      * Body for tag 24. primary must be a b67, secondary an mu1 and tertiary a String, or the casts
      * throw ClassCastException. When flag is set it emits jj1.c with a content lambda built from
      * the label. Otherwise it draws the ms_search drawable through j83.b.
@@ -279,9 +291,9 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction2 {
                 }
             case 3:
                 {
-                    Cell stats = (Cell) first;
+                    v39 stats = (v39) first;
                     String locale = (String) second;
-                    BoxState summary = (BoxState) third;
+                    HomeUsageSummary summary = (HomeUsageSummary) third;
                     sv2 composer = (sv2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
@@ -845,7 +857,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction2 {
                 }
             case 21:
                 {
-                    Cell stats = (Cell) first;
+                    v39 stats = (v39) first;
                     String text = (String) second;
                     Callback onClick = (Callback) third;
                     sv2 composer = (sv2) composerArg;
@@ -856,7 +868,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction2 {
                 }
             case 22:
                 {
-                    Cell stats = (Cell) first;
+                    v39 stats = (v39) first;
                     Callback onClick = (Callback) third;
                     ql4 cardModifier = (ql4) second;
                     sv2 composer = (sv2) composerArg;
@@ -881,6 +893,10 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction2 {
                 }
             case 24:
                 return renderBody(composerArg, changedArg);
+            case 25:
+                PlaygroundScreenKt.playDock(flagValue, (Callback) first, (TrialInfo) second, (String) third,
+                        (UiComposer) composerArg, pl1.R(1));
+                return unit;
             // Every tag without its own case above ends here. A new layout needs a case before
             // this one, or it would cast its fields as this case does.
             default:
@@ -897,7 +913,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction2 {
         }
     }
 
-    public ComposeLambdaWrapper2(Cell stats, Callback onClick, ql4 cardModifier, boolean flag, int changed) {
+    public ComposeLambdaWrapper2(v39 stats, Callback onClick, ql4 cardModifier, boolean flag, int changed) {
         tag = 22;
         primary = stats;
         this.secondary = onClick;
@@ -905,7 +921,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction2 {
         this.flag = flag;
     }
 
-    public ComposeLambdaWrapper2(Cell stats, String locale, BoxState summary, boolean flag) {
+    public ComposeLambdaWrapper2(v39 stats, String locale, HomeUsageSummary summary, boolean flag) {
         tag = 3;
         primary = stats;
         tertiary = locale;

@@ -47,7 +47,7 @@ public final class ComposeLambdaWrapper3 implements ComposeFunction2 {
                     // gives local index 3.
                     ItemInfo itemInfo = itemHolder.provider.intervals.intervalAt(this.index);
                     int localIndex = this.index - itemInfo.startIndex;
-                    ((ItemContent) itemInfo.value).item.invoke(itemHolder.scope, localIndex, composer, 0);
+                    ((KeyedBinding) itemInfo.value).value.invoke(itemHolder.scope, localIndex, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -67,7 +67,7 @@ public final class ComposeLambdaWrapper3 implements ComposeFunction2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ItemInfo itemInfo = itemHolder.provider.intervals.intervalAt(this.index);
                     int localIndex = this.index - itemInfo.startIndex;
-                    ((KeyedBinding) itemInfo.value).item.invoke(KeyedSlots.INSTANCE, Integer.valueOf(localIndex), composer, 0);
+                    ((KeyedBinding) itemInfo.value).value.invoke(KeyedSlots.INSTANCE, Integer.valueOf(localIndex), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -91,7 +91,7 @@ public final class ComposeLambdaWrapper3 implements ComposeFunction2 {
                     long color = paperInfo.color;
                     Object remembered = composer.rememberedValue();
                     // The semantics action is created once and reused on later recompositions.
-                    if (remembered == ComposerSentinel.EMPTY) {
+                    if (remembered == Sentinels.EMPTY) {
                         remembered = new ActionDispatcher2((byte) 16);
                         composer.updateRememberedValue(remembered);
                     }

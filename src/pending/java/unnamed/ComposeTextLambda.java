@@ -11,13 +11,13 @@ public final class ComposeTextLambda implements wu2 {
     private final Task onDone;
     private final iu2 transform;
     private final LayoutKey modifier;
-    private final ReviewRecord record;
+    private final PaperConfig record;
     private final Task onSettled;
     private final BookListViewModel host;
     private final int changed;
     private final byte kind;
 
-    public ComposeTextLambda(Long bookId, Task onDone, iu2 transform, LayoutKey modifier, ReviewRecord record, Task onSettled,
+    public ComposeTextLambda(Long bookId, Task onDone, iu2 transform, LayoutKey modifier, PaperConfig record, Task onSettled,
             BookListViewModel host, int changed, byte kind) {
         this.bookId = bookId;
         this.onDone = onDone;

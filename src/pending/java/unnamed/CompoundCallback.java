@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -143,7 +146,7 @@ public final class CompoundCallback implements Function1 {
                 return result;
             }
             case 9: {
-                RippleState shape = (RippleState) firstValue;
+                MeasureFunction shape = (MeasureFunction) firstValue;
                 StateValue elevationState = (StateValue) secondValue;
                 LayerScope layerScope = (LayerScope) arg;
                 float elevation = ((DpValue) elevationState.getValue()).value;
@@ -299,7 +302,7 @@ public final class CompoundCallback implements Function1 {
                 if ((Boolean) filter.invoke(group)) {
                     replacement = matcher.group();
                 } else {
-                    replaced.value = true;
+                    replaced.changed = true;
                     replacement = "\ue000";
                 }
                 return replacement;

@@ -19,10 +19,11 @@ public final class ConfirmActionContent implements ComposeFunction2 {
         this.action = (Task) gu;
     }
 
-    // The variant argument is ignored; this form always selects case 2.
-    public ConfirmActionContent(int variant, Task action) {
+    // The variant argument is ignored; this form always selects case 2 (NoAccountPrompt's restart, whose
+    // onRegister is declared a Callback and is a Task: the sign-in actions' onRegister).
+    public ConfirmActionContent(int variant, Callback action) {
         this.kind = 2;
-        this.action = action;
+        this.action = (Task) action;
     }
 
     @Override

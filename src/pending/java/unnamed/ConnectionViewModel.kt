@@ -8,12 +8,20 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import unnamed.AnyApiResult as Outcome
 import unnamed.ApiResult.Failure
 import unnamed.ApiResult.Success
+import unnamed.ConnectionRepository as Repository
+import unnamed.ClockRef as Clock
+import unnamed.PartLoader as Loader
+import unnamed.PendingChecks as Checks
+import unnamed.ConnectionEncoder as Encoder
+import unnamed.PanelSelection as SelectionState
+import kotlin.Throwable as ErrorInfo
 
 class ConnectionViewModel(
     val connectionId: Long,
@@ -240,5 +248,49 @@ class ConnectionViewModel(
             activityLoader.reload()
             extraLoader.reload()
         }
+    }
+
+    /** Ids of the connection events whose action runs now: a second call for one of them is dropped. */
+    @JvmField
+    val busyEventIds = fu7(emptySet<Long>())
+
+    /** Ids of the pending events whose action runs now. */
+    @JvmField
+    val busyPendingIds = fu7(emptySet<Long>())
+
+    /** The search service of the connection's lookups (SuspendCall mode 6). */
+    val lookupService: Any?
+        get() = repository.lookupService
+
+    /** The service that checks codes (SuspendCall mode 10). */
+    val codeService: Any?
+        get() = repository.codeService
+
+    /** The proposal the run waits on, as the last snapshot reported it (null when none). */
+    val pendingState = MutableStateFlow<PendingRun?>(null)
+
+    /** Signals a change of the connection to a waiting poller (PollingWorker). */
+    val events = ConnectionSignals()
+
+    /** Appeals of blocked content go through the appeal manager (BookSyncContinuation block 1). */
+    val sender: AppealSender
+        get() = appealManager
+
+    /** Reads the run status once (without waiting) into latestSnapshot and pendingState. */
+    suspend fun refreshSnapshot() {
+        val status = (dataOrNull(summary.value as? LoadResult) as? SummaryEntry)?.status ?: return
+        val outcome = (repository.backend as? StatusApi)?.fetchStatus(status.connectionId, 0L) as Outcome?
+        val snapshot = (outcome as? Success)?.value as StatusSnapshot? ?: return
+        latestSnapshot.value = snapshot
+        if (snapshot.pending != pendingState.value) {
+            pendingState.value = snapshot.pending
+            events.signal()
+        }
+    }
+
+    /** Suspends until pendingState changes from what it is now. */
+    suspend fun awaitPendingChange() {
+        val current = pendingState.value
+        pendingState.first { it != current }
     }
 }

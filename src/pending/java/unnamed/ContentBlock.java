@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Draws a bordered chart container and passes the remaining fields to ContentBlockRenderer.
  */
-public final class ContentBlock implements ComposeLambda {
+public final class ContentBlock implements TripleFunction {
     public final float strokeWidth;
     public final ColorSource color;
     public final int startIndex;
@@ -47,7 +47,7 @@ public final class ContentBlock implements ComposeLambda {
         // When the composer reports nothing to execute, the group is skipped and nothing is
         // redrawn.
         if (composer.shouldExecute(n, (changedFlags & 17) != 16)) {
-            RippleState rh = BrushResolver.resolveBrushFromComposition(3, composer);
+            MeasureFunction rh = BrushResolver.resolveBrushFromComposition(3, composer);
             long value = ThemeReader.readColorValue(39, composer);
             LayoutKey ql = ColorTheme.withPadding(ColorTheme.DEFAULT, strokeWidth);
             ColorSource color = this.color;

@@ -92,7 +92,7 @@ public final class ContentLambda implements ComposeFunction, yu2 {
                     List proposals = (List) third;
                     RenderOptions options = (RenderOptions) fourth;
                     qg1 columnScope = (qg1) arg0;
-                    bj7 padding = (bj7) arg1;
+                    androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) arg1;
                     sv2 composer = (sv2) arg2;
                     int changed = (Integer) arg3;
                     gd0 start = v6.v;
@@ -283,7 +283,7 @@ public final class ContentLambda implements ComposeFunction, yu2 {
                     PanelModel model = (PanelModel) third;
                     iu2 onAction = (iu2) fourth;
                     qg1 columnScope = (qg1) arg0;
-                    bj7 padding = (bj7) arg1;
+                    androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) arg1;
                     sv2 composer = (sv2) arg2;
                     int changed = (Integer) arg3;
                     columnScope.getClass();
@@ -309,7 +309,7 @@ public final class ContentLambda implements ComposeFunction, yu2 {
                     PageFeed feed = (PageFeed) first;
                     PageSettings settings = (PageSettings) third;
                     PageActions actions = (PageActions) fourth;
-                    rg5 pagerScope = (rg5) arg0;
+                    androidx.compose.foundation.pager.PagerScope pagerScope = (androidx.compose.foundation.pager.PagerScope) arg0;
                     int index = (Integer) arg1;
                     sv2 composer = (sv2) arg2;
                     int changed = (Integer) arg3;

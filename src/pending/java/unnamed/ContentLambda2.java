@@ -52,7 +52,7 @@ public final class ContentLambda2 implements ComposeFunction {
         this.items = task;
     }
 
-    public ContentLambda2(DialogModel dialogModel, PanelState panelState, FormState formState, MessageContent messageContent, String text, List list, boolean enabled) {
+    public ContentLambda2(DialogModel dialogModel, BibleCategory panelState, FormState formState, MessageContent messageContent, String text, List list, boolean enabled) {
         this.kind = (byte) 2;
         this.name = text;
         this.first = panelState;
@@ -88,7 +88,7 @@ public final class ContentLambda2 implements ComposeFunction {
         this.items = chatRepository;
     }
 
-    public ContentLambda2(ModelOption modelOption, List list, boolean enabled, AuthActionLambda authActionLambda, AuthActionLambda authActionLambda2, Task task, LayoutKey layoutKey, int flags) {
+    public ContentLambda2(Assistant modelOption, List list, boolean enabled, AuthActionLambda authActionLambda, AuthActionLambda authActionLambda2, Task task, LayoutKey layoutKey, int flags) {
         this.kind = (byte) 5;
         this.name = modelOption;
         this.items = list;
@@ -99,7 +99,7 @@ public final class ContentLambda2 implements ComposeFunction {
         this.other = layoutKey;
     }
 
-    public ContentLambda2(CardState cardState, boolean enabled, PromptTexts promptTexts, ActionHolder actionHolder, PricingInfo pricingInfo, TrialEstimate trialEstimate, AppLocale appLocale) {
+    public ContentLambda2(CardState cardState, boolean enabled, VersionState promptTexts, PlaygroundCallbacks actionHolder, TrialInfo pricingInfo, TrialEstimate trialEstimate, AppLocale appLocale) {
         this.kind = (byte) 6;
         this.name = cardState;
         this.enabled = enabled;
@@ -273,12 +273,12 @@ public final class ContentLambda2 implements ComposeFunction {
                 ComposeContext composer3 = (ComposeContext) obj;
                 int changed3 = ((Integer) obj2).intValue();
                 if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
-                    ComposableLambda2 titleLambda = ComposeLambda3.remember(-605957905, new ComposeLambda5(text3, (PanelState) this.first, false, (byte) 17), composer3);
+                    ComposableLambda2 titleLambda = ComposeLambda3.remember(-605957905, new ComposeLambda5(text3, (BibleCategory) this.first, false, (byte) 17), composer3);
                     ComposableLambda2 headerLambda = ComposeLambda3.remember(-57417683, new HeaderLambda((DialogModel) this.state, (byte) 9), composer3);
                     boolean enabledFlag = this.enabled;
                     // enabledFlag reaches only the body lambda; the title and header do not depend
                     // on it.
-                    AppBars.topBar(titleLambda, null, headerLambda, ComposeLambda3.remember(-1275359964, new BodyLambda((DialogModel) this.state, (PanelState) this.first, (FormState) this.extra, (MessageContent) this.other, text3, (List) this.items, enabledFlag), composer3), 0.0f, null, null, null, null, composer3, 3462, 498);
+                    AppBars.topBar(titleLambda, null, headerLambda, ComposeLambda3.remember(-1275359964, new BodyLambda((DialogModel) this.state, (BibleCategory) this.first, (FormState) this.extra, (MessageContent) this.other, text3, (List) this.items, enabledFlag), composer3), 0.0f, null, null, null, null, composer3, 3462, 498);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -304,14 +304,14 @@ public final class ContentLambda2 implements ComposeFunction {
                 Alignments.entryRow(messageEntry, instant, text5, animatorState, layoutKey2, this.enabled, chatRepository, (ComposeContext) obj, DimensionUtils.changedFlags(1));
                 return Unit.INSTANCE;
             case 5:
-                ModelOption modelOption = (ModelOption) this.name;
+                Assistant modelOption = (Assistant) this.name;
                 List list = (List) this.items;
                 AuthActionLambda authActionLambda = (AuthActionLambda) this.first;
                 AuthActionLambda authActionLambda2 = (AuthActionLambda) this.state;
                 Task task = (Task) this.extra;
                 LayoutKey layoutKey3 = (LayoutKey) this.other;
                 ((Integer) obj2).getClass();
-                ModelPickerUi.content(modelOption, list, this.enabled, authActionLambda, authActionLambda2, task, layoutKey3, (ComposeContext) obj, DimensionUtils.changedFlags(1));
+                ModelPickerUi.AssistantModelSheet(modelOption, list, this.enabled, authActionLambda, authActionLambda2, task, layoutKey3, (ComposeContext) obj, DimensionUtils.changedFlags(1));
                 return Unit.INSTANCE;
             case 6:
                 CardState cardState = (CardState) this.name;
@@ -322,12 +322,12 @@ public final class ContentLambda2 implements ComposeFunction {
                         // canSubmit is false while enabled is true, when nothing is selected, or
                         // when either text exceeds the limit; 20000 characters still passes.
                         composer4.startReplaceGroup(-706177134);
-                        PromptTexts promptTexts = (PromptTexts) this.first;
+                        VersionState promptTexts = (VersionState) this.first;
                         // Both texts are limited to 20000 characters.
                         boolean canSubmit = !this.enabled && cardState.selection != null && promptTexts.primary.length() <= 20000 && promptTexts.secondary.length() <= 20000;
-                        Task action = (Task) ((ActionHolder) this.state).action;
+                        Task action = (Task) ((PlaygroundCallbacks) this.state).action;
                         TrialEstimate trialEstimate = (TrialEstimate) this.other;
-                        PricingInfo pricingInfo = (PricingInfo) this.extra;
+                        TrialInfo pricingInfo = (TrialInfo) this.extra;
                         String estimateText = null;
                         // estimateText stays null when there is no trial estimate, when pricing is
                         // missing or hidden, or when describe returns null. The footer then
@@ -369,7 +369,7 @@ public final class ContentLambda2 implements ComposeFunction {
                             composer4.end(false);
                         }
                         composer4.end(false);
-                        PlaygroundScreenKt.footer(canSubmit, action, pricingInfo, estimateText, composer4, 0);
+                        PlaygroundScreenKt.playDock(canSubmit, action, pricingInfo, estimateText, composer4, 0);
                         composer4.end(false);
                     } else {
                         composer4.startReplaceGroup(-705812915);

@@ -56,6 +56,10 @@ data class ContextRef(
     }
 }
 
+/** The attachments of a saved composer draft ("attachments", as ComposerSyncTask writes them). */
+val ComposerDraft.attachments: List<ContextRef>
+    get() = (values["attachments"] as? kotlinx.serialization.json.JsonArray)?.mapNotNull { ContextRef.fromJson(it) } ?: emptyList()
+
 /** Helpers of the assistant's composer for mentions, references and request parts (on top of [ReferenceUtils]). */
 object ContextRefs {
     /** Reference kinds a launch may attach. */

@@ -98,7 +98,7 @@ public final class DefaultValueFactory implements gu2 {
     /**
      * The marker argument is dropped. Only variant is kept.
      */
-    public DefaultValueFactory(ep3 marker, byte variant) {
+    public DefaultValueFactory(kotlin.jvm.internal.DefaultConstructorMarker marker, byte variant) {
         this.variant = variant;
     }
 }

@@ -41,17 +41,17 @@ public final class DescriptorProvider implements gu2
                 // values() returns a new array on every call, with the constants in declaration
                 // order. Reordering the enum's constants therefore changes the order of what is
                 // passed here.
-                WidgetRowKind[] kinds = WidgetRowKind.values();
+                WidgetKind[] kinds = WidgetKind.values();
                 // The dotted name is a fixed literal. Renaming or moving the enum class leaves
                 // this text unchanged, so the two must be kept in step by hand.
                 return new vi2("cn.welralor.xiaoyan.feature.system.widget.WidgetRow.Kind", kinds);
             }
             case 27:
-                return WidgetRowKind.Companion.serializer();
+                return WidgetKind.Companion.serializer();
             case 26:
                 // This has the same shape as the default branch, but with a different serializer.
                 // Tag 26 and any unhandled tag are not interchangeable.
-                return new qq(WidgetSerializer.INSTANCE, (byte) 0);
+                return new qq(WidgetRowSerializer.INSTANCE, (byte) 0);
             case 25:
             {
                 // This rebuilds the whole table on every call, creating 285 pairs and their label

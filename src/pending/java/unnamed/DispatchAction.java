@@ -163,7 +163,7 @@ public final class DispatchAction implements Task {
          return Unit.INSTANCE;
       case 14: {
          ExpandableState state = (ExpandableState) target;
-         return (SheetVisibility) ((ObservableState) state.controller.state).getValue() != SheetVisibility.Hidden;
+         return (androidx.compose.material3.SheetValue) ((ObservableState) state.controller.state).getValue() != androidx.compose.material3.SheetValue.Hidden;
       }
       case 15: {
          AuthActionLambda impl = (AuthActionLambda) target;
@@ -193,7 +193,7 @@ public final class DispatchAction implements Task {
                ValueSlot slot = (ValueSlot) scopeValues.get(index);
                DrawState node = (DrawState) entry.holder.drawState;
                // A pending value is applied only to invalidated nodes.
-               if (node.invalidated) {
+               if (node.isAttached()) {
                   PendingChanges.apply(node, slot);
                }
             }
@@ -221,7 +221,7 @@ public final class DispatchAction implements Task {
                }
 
                ValueSlot slot = (ValueSlot) nodeValues.get(index);
-               if (node.invalidated) {
+               if (node.isAttached()) {
                   PendingChanges.apply(node, slot);
                }
             }

@@ -2,6 +2,8 @@ package unnamed
 
 import java.time.Instant
 import unnamed.ApiResult.Success as ApiSuccess
+import unnamed.Continuation2 as CoroutineContinuation
+import androidx.lifecycle.ViewModel as ViewModelBase
 
 /**
  * One class holds four coroutine bodies chosen by kind: 0 toggles a setting, 1 requests a
@@ -152,7 +154,7 @@ class DispatchCoroutine : SuspendLambdaBase, BinaryFunction {
         // Success marks the code as sent, stores the token (empty when the value is not a String),
         // starts a 60-second countdown and clears loading.
         if (wa != null) {
-            if (wa is ApiSuccess) {
+            if (wa is ApiSuccess<*>) {
                 model.codeSent.setValue(true)
                 model.codeToken.setValue((wa.value as? String) ?: "")
                 model.countdown.start(60L)

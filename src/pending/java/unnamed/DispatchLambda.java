@@ -78,7 +78,7 @@ public final class DispatchLambda extends hv2 implements wu2 {
                 insertText.getClass();
                 ReaderViewModel reader = (ReaderViewModel) receiver;
                 reader.getClass();
-                fu7 stateFlow = reader.state;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = reader.state;
                 ReaderState current = (ReaderState) stateFlow.getValue();
                 v98 selection = current.input.textValue;
                 String text = selection.a.j;
@@ -112,9 +112,9 @@ public final class DispatchLambda extends hv2 implements wu2 {
                 // an inserted "Ann " (length 4), newCursor is 7, directly after the inserted text.
                 String replacement = StringHelpers.concat(textStr.substring(0, matchStart), insertText, afterMention);
                 int newCursor = insertText.length() + matchStart;
-                or3 oldJob = reader.searchJob;
+                kotlinx.coroutines.Job oldJob = reader.searchJob;
                 if (oldJob != null) {
-                    oldJob.c(null);
+                    oldJob.cancel(null);
                 }
                 Object expected;
                 ReaderState state;
@@ -124,7 +124,7 @@ public final class DispatchLambda extends hv2 implements wu2 {
                 do {
                     expected = stateFlow.getValue();
                     state = (ReaderState) expected;
-                } while (!stateFlow.i(expected,
+                } while (!stateFlow.compareAndSet(expected,
                         ReaderState.copy(state, null, null,
                                 SelectionUpdater.update(state.input, new v98(4, tg7.e(newCursor, newCursor), replacement),
                                         ReferenceUtils.append(state.input.references, newRef), null, null, 12),
@@ -531,7 +531,7 @@ public final class DispatchLambda extends hv2 implements wu2 {
                 return handler.g(event);
             }
             case 27: {
-                Key key = (Key) arg0;
+                Enum key = (Enum) arg0;
                 Boolean activeBox = (Boolean) arg1;
                 boolean active = activeBox;
                 key.getClass();
@@ -576,7 +576,7 @@ public final class DispatchLambda extends hv2 implements wu2 {
                 Boolean action = (Boolean) arg1;
                 boolean enabled = action;
                 token.getClass();
-                Batch batch = (Batch) receiver;
+                SearchViewModel batch = (SearchViewModel) receiver;
                 batch.getClass();
                 fk5 state = batch.toggleStates;
                 Object origMap = state.getValue();

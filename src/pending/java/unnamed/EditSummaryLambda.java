@@ -108,7 +108,7 @@ public final class EditSummaryLambda implements Function2 {
                     String label = this.label;
                     // header row
                     Layout2.layout(Semantics.mergedSemantics(fillModifier, true, (Function1) rememberedValue), Alignments.HEADER_ARRANGEMENT, null, ComposeTokens.CENTER_VERTICAL, 0, 0,
-                            ComposableLambda2.rememberComposableLambda(-1699188996, new TextLabel(usageReportRow, label, (byte) 17), composer), composer, 1575984, 52);
+                            ComposableLambda2.rememberComposableLambda(-1699188996, new UsageRowHeader(usageReportRow, label, (byte) 17), composer), composer, 1575984, 52);
                     // Entries are listed in the order input, cache, output.
                     ComposeNamedArgs[] namedArgs = new ComposeNamedArgs[3];
                     namedArgs[0] = new ComposeNamedArgs("input", tokenUsage.input);

@@ -57,12 +57,12 @@ public final class ElementEditor implements Transformer {
             case 2: {
                 ChatFilterState chatFilterState = (ChatFilterState) obj;
                 int position = this.index;
-                List<Item> list = chatFilterState.items;
+                List list = chatFilterState.items;
                 ArrayList arrayList = new ArrayList();
                 for (Object item : list) {
                     // Matches on the stored Item.index, not the list position, and drops every
                     // match; a fresh state is returned even when nothing is removed.
-                    if (((Item) item).index != position) {
+                    if (((ChatFilterItem) item).index != position) {
                         arrayList.add(item);
                     }
                 }
@@ -125,7 +125,7 @@ public final class ElementEditor implements Transformer {
             case 6: {
                 StyleEditorState styleEditorState = (StyleEditorState) obj;
                 int position = this.index;
-                List<Sample> list = styleEditorState.samples;
+                List list = styleEditorState.samples;
                 ArrayList arrayList = new ArrayList();
                 int current = 0;
                 for (Object sample : list) {

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.yifangxiaoyan.app.R
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -24,7 +25,7 @@ class EmailBindViewModel(
     private val api: AuthApi,
     private val settings: SettingsRepository,
     private val tracker: ProgressTracker,
-) : ViewModel() {
+) : SettingToggleViewModel(), AccountCodeViewModel {
     @JvmField
     val theme: xc6 = ReadOnlyState(settings.themeMode)
 
@@ -82,11 +83,36 @@ class EmailBindViewModel(
     @JvmField
     val messages: Flow<UiText> = messageChannel.receiveAsFlow()
 
-    private val eventChannel = Channel<String>(Channel.BUFFERED)
+    /**
+     * "deleted" once the account has been deleted; the text of a failed setting write (DispatchCoroutine kind 0,
+     * the page's literary switch).
+     */
+    override val events: ti7 = ti7(MutableSharedFlow<Any?>(extraBufferCapacity = 16))
 
-    /** "deleted" once the account has been deleted. */
-    @JvmField
-    val events: Flow<String> = eventChannel.receiveAsFlow()
+    /**
+     * Sends the verification mail to [AccountCodeRepository.checkCode]'s code, the account's email (ResumableLambda
+     * variant 12, as resendBindMail does): [loading] is mailBusy, [success] mailSent and [errorText] mailMessage.
+     */
+    override val accountRepository: AccountCodeRepository = object : AccountCodeRepository {
+        override suspend fun checkCode(code: String): ApiResult<*> = apiCall { api.resendVerification(EmailBody(code)) }
+    }
+
+    override val loading: MutableValue
+        get() = mailBusy
+
+    override val success: MutableValue
+        get() = mailSent
+
+    override val errorText: MutableValue
+        get() = mailMessage
+
+    /** The page's switch writes the literary mode (DispatchCoroutine kind 0): a local setting, always written. */
+    override val repository: SettingToggle = object : SettingToggle {
+        override fun update(enabled: Boolean, continuation: Any?): Any? {
+            settings.setLiterary(enabled)
+            return ApiResult.Success(Unit)
+        }
+    }
 
     fun setTheme(mode: ThemeMode) {
         settings.setTheme(mode)
@@ -131,7 +157,7 @@ class EmailBindViewModel(
             when (val result = apiCall { api.deleteMe(DeleteMeBody(phone, code.trim(), null, null)) }) {
                 is ApiResult.Success -> {
                     request.setValue(RequestState(false, true, null))
-                    eventChannel.send("deleted")
+                    events.real.emit("deleted")
                 }
                 is ApiResult.Failure -> request.setValue(RequestState(false, false, describeError(result.error).text as? ReasonText))
             }

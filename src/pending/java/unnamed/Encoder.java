@@ -2566,4 +2566,24 @@ public abstract class Encoder extends CoroutineLauncher implements StructureEnco
         er8 er818 = new er8((byte) 23);
         I = new v62(er817, er818);
     }
+
+    /** The goal field's placeholder; its body is not in the tree, so it draws nothing. */
+    public static final ComposableLambda2 placeholder = new ComposableLambda2(0, false, new NoBodyContent(2) {
+    });
+
+    /** Modifier.selectable(selected, enabled, role, onClick) (added: a gap of the payment method rows). */
+    public static LayoutKey selectable(androidx.compose.ui.Modifier modifier, boolean selected, boolean enabled, Object role, Object onClick, int mask) {
+        return SelectionModifiers.selectable(modifier, selected, enabled, role, onClick, mask);
+    }
+
+    /** Modifier.background(color, shape) (added: a gap of the payment method rows). */
+    public static LayoutKey background(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return rt0.y(modifier, color, shape);
+    }
+
+    /** Modifier.selectable(selected, enabled, role, onClick) of a selectable row (ComposeLambda2 case 1; see Selection.selectable). */
+    public static LayoutKey selectableRow(androidx.compose.ui.Modifier modifier, boolean selected, boolean enabled, Object role,
+            Object onClick, int mask) {
+        return Selection.selectable(modifier, selected, enabled, role, onClick, mask);
+    }
 }

@@ -17,8 +17,18 @@ public final class EntryLambda implements Function2<Object, Object, Object> {
         this.kind = variant;
     }
 
+    /** Kind 10 (added by part1): the content of a thread entry's card (theme, entry, title): the entry's title. */
+    public EntryLambda(Object theme, Object entry, Object title, byte variant) {
+        this.args = new Object[]{theme, entry, title};
+        this.kind = variant;
+    }
+
     @Override
     public Object invoke(Object composer, Object force) {
+        if (kind == 10) {
+            TextHelper.text(String.valueOf(args[2]), null, composer, 0, 0);
+            return Unit.INSTANCE;
+        }
         BookSettingsDialogs.renderEntry((EntryKind) args[0], (AccountUiState) args[1], (Boolean) args[2], (RequestState) args[3], (EmailBindState) args[4], (PluralResource) args[5], (ItemCallbacks) args[6], (iu2) args[7], (Composer) composer, ChangedFlags.update(((Integer) args[8]) | 1));
         return Unit.INSTANCE;
     }

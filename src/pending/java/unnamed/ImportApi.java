@@ -8,6 +8,7 @@ import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.PUT;
 import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 /**
  * Manuscript import endpoints under api/imports, all authenticated: the import itself (its book),
@@ -64,4 +65,29 @@ public interface ImportApi {
     @POST("api/imports/{id}/continue")
     @ApiOperation(authenticated = true, id = "continue-import")
     Object continueImport(@Path("id") long id, Continuation<? super ImportReport> continuation);
+
+    /** The account's imports, newest first (a draft, the one running or paused, those finished). */
+    @GET("api/imports")
+    @ApiOperation(authenticated = true, id = "list-imports")
+    Object listImports(Continuation<? super java.util.List<ImportListItem>> continuation);
+
+    /** Body: {"text": the pasted manuscript, "title": its name}. Starts a draft import of it. */
+    @POST("api/imports")
+    @ApiOperation(authenticated = true, id = "create-import")
+    Object createImport(@Body JsonObject body, Continuation<? super ManuscriptImport> continuation);
+
+    /** Body: the picked file's bytes. Starts a draft import of the file named name. */
+    @POST("api/imports/upload")
+    @ApiOperation(authenticated = true, id = "upload-import")
+    Object uploadImport(@Query("name") String name, @Body okhttp3.RequestBody body, Continuation<? super ManuscriptImport> continuation);
+
+    /** Body: {"chapters": [{"first", "title"}, ...]}: where the draft's chapters start, as edited. */
+    @PUT("api/imports/{id}/settings")
+    @ApiOperation(authenticated = true, id = "update-import-settings")
+    Object updateImportSettings(@Path("id") long id, @Body JsonObject body, Continuation<? super ManuscriptImport> continuation);
+
+    /** The points importing the draft into book novel costs, and the points the account has. */
+    @GET("api/imports/{id}/estimate")
+    @ApiOperation(authenticated = true, id = "estimate-import")
+    Object estimateImport(@Path("id") long id, @Query("novel") long novel, Continuation<? super ImportEstimate> continuation);
 }

@@ -198,4 +198,9 @@ public final class ImportListItem {
         sb.append(")");
         return sb.toString();
     }
+
+    /** The import document this item lists: the import itself (GET api/imports/{id}). */
+    public final long getDocumentId() {
+        return this.id;
+    }
 }

@@ -53,7 +53,7 @@ public final class ImportListItemSerializer implements GeneratedSerializer {
         long chaptersDone = 0L;
         long chaptersTotal = 0L;
         long summariesDone = 0L;
-        ImportListItemPauseReason pauseReason = null;
+        ImportPauseReason pauseReason = null;
         PauseDetail pauseDetail = null;
         Instant reviewedAt = null;
         Instant finishedAt = null;
@@ -130,7 +130,7 @@ public final class ImportListItemSerializer implements GeneratedSerializer {
                     seenMask |= 2048;
                     break;
                 case 12:
-                    pauseReason = (ImportListItemPauseReason) beginStructure.decodeNullableSerializableElement(serialDesc, 12, PauseReasonSerializer.DEFAULT, pauseReason);
+                    pauseReason = (ImportPauseReason) beginStructure.decodeNullableSerializableElement(serialDesc, 12, PauseReasonSerializer.DEFAULT, pauseReason);
                     seenMask |= 4096;
                     break;
                 case 13:

@@ -80,14 +80,14 @@ public final class ImportUnwrittenSerializer implements KSerializer2 {
         String newText = null;
         Ref newValue = null;
         Ref oldValue = null;
-        ImportKind kind = null;
+        UnwrittenKind kind = null;
         String name = null;
-        LedgerType ledger = null;
+        LedgerKind ledger = null;
         // Bit i is set when element i is decoded. For example, chapter sets 1, reason (14) sets
         // 16384 and writable (20) sets 1048576, so all 21 bits give 2097151.
         int mask = 0;
         String oldText = null;
-        ReasonCode reason = null;
+        UnwrittenReason reason = null;
         Long toId = null;
         String toName = null;
         String role = null;
@@ -140,11 +140,11 @@ public final class ImportUnwrittenSerializer implements KSerializer2 {
                     mask |= 64;
                     continue;
                 case 7:
-                    kind = (ImportKind) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 7, ImportKindSerializer.INSTANCE, kind);
+                    kind = (UnwrittenKind) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 7, ImportKindSerializer.INSTANCE, kind);
                     mask |= 128;
                     continue;
                 case 8:
-                    ledger = (LedgerType) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 8, LedgerTypeSerializer.INSTANCE, ledger);
+                    ledger = (LedgerKind) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 8, LedgerTypeSerializer.INSTANCE, ledger);
                     mask |= 256;
                     continue;
                 case 9:
@@ -168,7 +168,7 @@ public final class ImportUnwrittenSerializer implements KSerializer2 {
                     mask |= 8192;
                     continue;
                 case 14:
-                    reason = (ReasonCode) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 14, ReasonCodeSerializer.INSTANCE, reason);
+                    reason = (UnwrittenReason) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 14, ReasonCodeSerializer.INSTANCE, reason);
                     mask |= 16384;
                     continue;
                 case 15:
@@ -207,12 +207,12 @@ public final class ImportUnwrittenSerializer implements KSerializer2 {
         }
         // The structure is ended only after the loop sees -1.
         compositeDecoderBeginStructure.endStructure(descriptor2);
-        return new ImportUnwritten(mask, chapter, entityId, entityName, evidence, field, fieldLabel, key, kind, ledger, name, newValue, newText, oldValue, oldText, reason, role, subject, toId, toName, valueType, writable);
+        return new UnwrittenImportRecord(mask, chapter, entityId, entityName, evidence, field, fieldLabel, key, kind, ledger, name, newValue, newText, oldValue, oldText, reason, role, subject, toId, toName, valueType, writable);
     }
 
     @Override
     public void serialize(StructureEncoder encoder, Object obj) {
-        ImportUnwritten value = (ImportUnwritten) obj;
+        UnwrittenImportRecord value = (UnwrittenImportRecord) obj;
         SerialDescriptor serialDescriptor = descriptor;
         StructureEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         // Field reads happen in any order. Writes below go strictly by index from 0 to 20.
@@ -220,23 +220,23 @@ public final class ImportUnwrittenSerializer implements KSerializer2 {
         Long entityId = value.entityId;
         Long toId = value.toId;
         String evidence = value.evidence;
-        ReasonCode reason = value.reason;
+        UnwrittenReason reason = value.reason;
         String role = value.role;
         String subject = value.subject;
         String toName = value.toName;
         ValueType valueType = value.valueType;
         boolean writable = value.writable;
         String entityName = value.entityName;
-        Ref oldValue = value.oldValue;
+        ImportValue oldValue = value.oldValue;
         String oldText = value.oldText;
-        Ref newValue = value.newValue;
+        ImportValue newValue = value.newValue;
         String newText = value.newText;
         String name = value.name;
         String field = value.field;
         String fieldLabel = value.fieldLabel;
         String key = value.key;
-        ImportKind kind = value.kind;
-        LedgerType ledger = value.ledger;
+        UnwrittenKind kind = value.kind;
+        LedgerKind ledger = value.ledger;
         // Required elements are always written, even when they hold a default value such as 0 or
         // false.
         compositeEncoderBeginStructure.encodeLongElement(serialDescriptor, 0, chapter);

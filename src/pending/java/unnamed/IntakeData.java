@@ -2,9 +2,9 @@ package unnamed;
 
 public final class IntakeData {
     public final Novel novel;
-    public final Intake intake;
+    public final ChapterIntake intake;
 
-    public IntakeData(final Novel novel, final Intake intake) {
+    public IntakeData(final Novel novel, final ChapterIntake intake) {
         this.novel = novel;
         this.intake = intake;
     }

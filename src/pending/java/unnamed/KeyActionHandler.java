@@ -88,8 +88,8 @@ public final class KeyActionHandler implements UnaryFunction {
                 BinaryFunction onToggleIntentional = (BinaryFunction) bindings.onToggleIntentional;
                 BinaryFunction onReject = (BinaryFunction) bindings.onReject;
                 BinaryFunction onAccept = (BinaryFunction) bindings.onAccept;
-                ReviewEntry entry = actions.currentEntry();
-                ReviewSnapshot state = actions.snapshot;
+                ChangeEntry entry = actions.currentEntry();
+                ChangeSet state = (ChangeSet) actions.reviewState;
                 // A matching entry type counts as handled even when no update is needed
                 boolean handled = true;
                 // The case numbers follow ReviewAction's declaration order, Next = 0 through Pass
@@ -114,9 +114,9 @@ public final class KeyActionHandler implements UnaryFunction {
                             ChangeItem changeItem = (ChangeItem) entry;
                             String itemId = changeItem.id;
                             // Non-DEFAULT items with no decision get an ACCEPT decision.
-                            if (changeItem.spec.kind != DecisionKind.DEFAULT && ReviewLookups.findDecision(state, itemId) == null) {
+                            if (changeItem.change.source != ChangeSource.DEFAULT && ReviewLookups.findDecision(state, itemId) == null) {
                                 onAccept.invoke(entry, new DecisionUpdate(DecisionState.ACCEPT, changeItem.id, null, null, 12));
-                            } else if (changeItem.spec.kind == DecisionKind.DEFAULT) {
+                            } else if (changeItem.change.source == ChangeSource.DEFAULT) {
                                 DecisionUpdate decision = ReviewLookups.findDecision(state, itemId);
                                 DecisionState decisionState = decision != null ? decision.state : null;
                                 if (decisionState == DecisionState.REJECT) {

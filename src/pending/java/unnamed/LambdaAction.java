@@ -26,10 +26,10 @@ public final class LambdaAction implements ComposeFunction2 {
         UnitResult unit = UnitResult.INSTANCE;
         switch (this.branch) {
             case 0: {
-                StyleRow row = (StyleRow) this.item;
-                StyleOptions options = (StyleOptions) this.detail;
-                Callback onStyleChange = (Callback) this.handler;
-                ComposerState composer = (ComposerState) obj;
+                StyleItem row = (StyleItem) this.item;
+                StyleListActions options = (StyleListActions) this.detail;
+                Callback0 onStyleChange = (Callback0) this.handler;
+                sv2 composer = (sv2) obj;
                 int changedFlags = DimensionUtils.changedFlags(1);
                 BibleAppearanceUi.StyleSummaryRow(row, this.firstValue, this.secondValue, options, onStyleChange, composer, changedFlags);
                 return unit;
@@ -38,7 +38,7 @@ public final class LambdaAction implements ComposeFunction2 {
                 UsageReportRow row2 = (UsageReportRow) this.item;
                 String label = (String) this.detail;
                 LayoutKey usageBarChart = (LayoutKey) this.handler;
-                ComposerState composer2 = (ComposerState) obj;
+                sv2 composer2 = (sv2) obj;
                 int changedFlags2 = DimensionUtils.changedFlags(1);
                 UsageComponents.UsageBarChart(row2, this.firstValue, this.secondValue, label, usageBarChart, composer2, changedFlags2);
                 return unit;

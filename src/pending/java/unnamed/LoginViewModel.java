@@ -44,12 +44,22 @@ public final class LoginViewModel extends BaseViewModel implements Lifecycle2 {
     public final MutableBooleanState bindMode;
     public final AuthFormViewModel emailSender;
     public boolean dirty;
+    /** The address a bind code went to, masked for display (null before a send or after a failure). */
+    public final MutableBooleanState maskedPhone = AppNavigationUtils.createSnapshotState(null);
+    /** What the bind answered with (the address the code went to). */
+    public final MutableBooleanState bindToken = AppNavigationUtils.createSnapshotState(null);
+    /** Where sending the phone code stands (SendState). */
+    public final MutableBooleanState sendState = AppNavigationUtils.createSnapshotState(SendState.Idle);
+    /** True once the password was set. */
+    public final MutableBooleanState submitResult = AppNavigationUtils.createSnapshotState(Boolean.FALSE);
+    /** The messages the form shows. */
+    public final Notifier notifier = new Notifier();
 
   public LoginViewModel(SessionManager session, StateHolder2 repository) {
     super();
     this.session = session;
     this.repository = repository;
-    bindMode = AppNavigationUtils.createSnapshotState(BindMode.BindEmail);
+    bindMode = AppNavigationUtils.createSnapshotState(AccountAction.BindEmail);
     step = AppNavigationUtils.createSnapshotState(LoginStep.Confirm);
     Boolean initial = Boolean.FALSE;
     loading = AppNavigationUtils.createSnapshotState(initial);
@@ -78,7 +88,7 @@ public final class LoginViewModel extends BaseViewModel implements Lifecycle2 {
   public final void advance() {
     // Dispatch is by ordinal, so reordering BindMode constants changes behaviour. The first three
     // modes only move to the Form step.
-    switch (((BindMode) this.bindMode.getValue()).ordinal()) {
+    switch (((AccountAction) this.bindMode.getValue()).ordinal()) {
       case 0:
       case 1:
       case 2:
@@ -97,7 +107,7 @@ public final class LoginViewModel extends BaseViewModel implements Lifecycle2 {
       case 4:
         MutableStateFlow flow = repository.visibility;
         Boolean value = Boolean.TRUE;
-        flow.updateState(null, value);
+        flow.setValue(value);
         loading.setValue(value);
         break;
       default:
@@ -110,7 +120,7 @@ public final class LoginViewModel extends BaseViewModel implements Lifecycle2 {
    * The form is reloaded from the account only when the session holds a loaded account.
    */
   public final void goToConfirm() {
-    DataAccount account = currentAuthTicket();
+    AccountInfo account = currentAuthTicket();
     if (account != null) emailSender.loadAccount(account, true);
     step.setValue(LoginStep.Confirm);
   }
@@ -165,12 +175,12 @@ public final class LoginViewModel extends BaseViewModel implements Lifecycle2 {
   /**
    * Returns null unless the session state is AccountLoaded.
    */
-  public final DataAccount currentAuthTicket() {
-    Object sessionValue = this.session.stateHolder.stateValue.getValue();
-    AccountLoaded accountLoaded =
-            (sessionValue instanceof AccountLoaded) ? (AccountLoaded) sessionValue : null;
+  public final AccountInfo currentAuthTicket() {
+    Object sessionValue = this.session.getSessionHolder().getStateFlow().getValue();
+    ProgressState.Pending accountLoaded =
+            (sessionValue instanceof ProgressState.Pending) ? (ProgressState.Pending) sessionValue : null;
     if (accountLoaded != null) {
-      return accountLoaded.account;
+      return accountLoaded.getAccount();
     }
     return null;
   }
@@ -244,5 +254,15 @@ public final class LoginViewModel extends BaseViewModel implements Lifecycle2 {
 
   public final void setPhoneError(MessageContent messageContent) {
     this.phoneError.setValue(messageContent);
+  }
+
+  /** Sends the mail that binds the e-mail address in the field (the bind-email page's send; see sendEmailCode). */
+  public final void sendBindMail() {
+    sendEmailCode();
+  }
+
+  /** Sends the phone code again (the resend buttons; the send keeps its own cooldown) (added: a gap of the sign-in actions). */
+  public final void resendPhoneCode() {
+    sendPhoneCode();
   }
 }

@@ -182,4 +182,14 @@ public final class ManuscriptImport {
         TextBuilders.appendStringLongString(sb, ", summariesDone=", this.summariesDone, ", updatedAt=");
         return sb.append(this.updatedAt).append(", volumes=").append(this.volumes).append(")").toString();
     }
+
+    /** The import's id (importId), as the paste screen reads it. */
+    public final long getId() {
+        return this.importId;
+    }
+
+    /** The manuscript's file name ("" without one), as the paste screen reads it. */
+    public final String getName() {
+        return this.fileName != null ? this.fileName : "";
+    }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * descriptor, deserialize, serialize and childSerializers, so reordering one without the others
  * corrupts data.
  */
-public final class ManuscriptImportSerializer implements StructSerializer {
+public final class ManuscriptImportSerializer implements GeneratedSerializer {
     public static final ManuscriptImportSerializer INSTANCE = new ManuscriptImportSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -75,14 +75,14 @@ public final class ManuscriptImportSerializer implements StructSerializer {
         boolean noHeadings = false;
         Instant reviewedAt = null;
         Limits limits = null;
-        Encoding encoding = null;
+        ImportEncoding encoding = null;
         Long novelId = null;
         PauseDetail pauseDetail = null;
         String fileName = null;
         ImportPauseReason pauseReason = null;
         Instant createdAt = null;
         Instant declaredAt = null;
-        Format format = null;
+        ImportFormat format = null;
         Instant startedAt = null;
         // Primitive fields start at 0 or false, so only the mask tells an absent element from one
         // sent with that value.
@@ -92,7 +92,7 @@ public final class ManuscriptImportSerializer implements StructSerializer {
         long paragraphs = 0;
         long headLength = 0;
         long length = 0;
-        Status status = null;
+        ImportStatus status = null;
         long chaptersTotal = 0;
         Long estimatedPoints = null;
         Instant updatedAt = null;
@@ -130,7 +130,7 @@ public final class ManuscriptImportSerializer implements StructSerializer {
                     mask |= 16;
                     break;
                 case 5:
-                    encoding = (Encoding) cd.decodeNullableSerializableElement(sd, 5, EncodingSerializer.INSTANCE, encoding);
+                    encoding = (ImportEncoding) cd.decodeNullableSerializableElement(sd, 5, EncodingSerializer.INSTANCE, encoding);
                     mask |= 32;
                     break;
                 case 6:
@@ -150,7 +150,7 @@ public final class ManuscriptImportSerializer implements StructSerializer {
                     mask |= 512;
                     break;
                 case 10:
-                    format = (Format) cd.decodeSerializableElement(sd, 10, FormatSerializer.INSTANCE, format);
+                    format = (ImportFormat) cd.decodeSerializableElement(sd, 10, FormatSerializer.INSTANCE, format);
                     mask |= 1024;
                     break;
                 case 11:
@@ -218,7 +218,7 @@ public final class ManuscriptImportSerializer implements StructSerializer {
                     mask |= bit;
                     break;
                 case 24:
-                    status = (Status) cd.decodeSerializableElement(sd, 24, StatusSerializer.INSTANCE, status);
+                    status = (ImportStatus) cd.decodeSerializableElement(sd, 24, ImportStatusSerializer.INSTANCE, status);
                     bit = 16777216;
                     mask |= bit;
                     break;
@@ -291,7 +291,7 @@ public final class ManuscriptImportSerializer implements StructSerializer {
         compositeEncoder.encodeBooleanElement(sd, 21, it.ready);
         compositeEncoder.encodeNullableSerializableElement(sd, 22, instantSerializer, it.reviewedAt);
         compositeEncoder.encodeNullableSerializableElement(sd, 23, instantSerializer, it.startedAt);
-        compositeEncoder.encodeSerializableElement(sd, 24, StatusSerializer.INSTANCE, it.status);
+        compositeEncoder.encodeSerializableElement(sd, 24, ImportStatusSerializer.INSTANCE, it.status);
         compositeEncoder.encodeLongElement(sd, 25, it.summariesDone);
         compositeEncoder.encodeSerializableElement(sd, 26, instantSerializer, it.updatedAt);
         compositeEncoder.encodeSerializableElement(sd, 27, (KSerializer) serializers[27].getValue(), it.volumes);
@@ -301,7 +301,7 @@ public final class ManuscriptImportSerializer implements StructSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         SerializerType[] serializers = ManuscriptImport.childSerializers;
-        return new KSerializer[]{(KSerializer) serializers[0].getValue(), LongSerializer.INSTANCE, LongSerializer.INSTANCE, InstantSerializer.INSTANCE, TextLabel.nullable(InstantSerializer.INSTANCE), TextLabel.nullable(EncodingSerializer.INSTANCE), BooleanSerializer.INSTANCE, TextLabel.nullable(LongSerializer.INSTANCE), StringSerializer.INSTANCE, TextLabel.nullable(InstantSerializer.INSTANCE), FormatSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, LimitsSerializer.INSTANCE, BooleanSerializer.INSTANCE, TextLabel.nullable(LongSerializer.INSTANCE), LongSerializer.INSTANCE, TextLabel.nullable(PauseDetailSerializer.INSTANCE), TextLabel.nullable(PauseReasonSerializer.INSTANCE), BooleanSerializer.INSTANCE, TextLabel.nullable(InstantSerializer.INSTANCE), TextLabel.nullable(InstantSerializer.INSTANCE), StatusSerializer.INSTANCE, LongSerializer.INSTANCE, InstantSerializer.INSTANCE, (KSerializer) serializers[27].getValue()};
+        return new KSerializer[]{(KSerializer) serializers[0].getValue(), LongSerializer.INSTANCE, LongSerializer.INSTANCE, InstantSerializer.INSTANCE, TextLabel.nullable(InstantSerializer.INSTANCE), TextLabel.nullable(EncodingSerializer.INSTANCE), BooleanSerializer.INSTANCE, TextLabel.nullable(LongSerializer.INSTANCE), StringSerializer.INSTANCE, TextLabel.nullable(InstantSerializer.INSTANCE), FormatSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, LimitsSerializer.INSTANCE, BooleanSerializer.INSTANCE, TextLabel.nullable(LongSerializer.INSTANCE), LongSerializer.INSTANCE, TextLabel.nullable(PauseDetailSerializer.INSTANCE), TextLabel.nullable(PauseReasonSerializer.INSTANCE), BooleanSerializer.INSTANCE, TextLabel.nullable(InstantSerializer.INSTANCE), TextLabel.nullable(InstantSerializer.INSTANCE), ImportStatusSerializer.INSTANCE, LongSerializer.INSTANCE, InstantSerializer.INSTANCE, (KSerializer) serializers[27].getValue()};
     }
 
     @Override

@@ -91,7 +91,7 @@ public abstract class ModelPickerUi {
             boolean inherits;
             // Any scope other than CONVERSATION counts as inheriting the model. The inherit row is
             // then the selected one, and no listed model can be.
-            if (assistant.scope != AssistantScope.CONVERSATION) {
+            if (assistant.scope != AssistantScopeEntries.CONVERSATION) {
                 inherits = true;
             } else {
                 inherits = false;
@@ -533,8 +533,8 @@ public abstract class ModelPickerUi {
         if (assistant == null) {
             return null;
         }
-        AssistantScope mode = assistant.scope;
-        if (mode != AssistantScope.CONVERSATION) {
+        AssistantScopeEntries mode = assistant.scope;
+        if (mode != AssistantScopeEntries.CONVERSATION) {
             return new ResourceLabel(R.string.asst_modelInherit);
         }
 
@@ -544,5 +544,16 @@ public abstract class ModelPickerUi {
         }
 
         return new TextContent(label);
+    }
+
+    /** ModelOption under the name the option list's rows call it, with the click as a plain Function0. */
+    public static final void ModelOptionRow(String label, boolean selected, boolean enabled, kotlin.jvm.functions.Function0 onClick, sv2 composer, int changed) {
+        gu2 click = onClick instanceof gu2 || onClick == null ? (gu2) onClick : new gu2() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        };
+        ModelOption(label, selected, enabled, click, composer, changed);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.yifangxiaoyan.app.R;
 
@@ -253,7 +254,7 @@ public abstract class ModelSettingsUi {
                 initial = new NullStateInit((byte) 11);
                 composer.updateRememberedValue(initial);
             }
-            MutableState openStep = (MutableState) DimensionUtils.rememberSaveable(noInputs, (Task) initial, composer, 48);
+            ap4 openStep = (ap4) DimensionUtils.rememberSaveable(noInputs, (Task) initial, composer, 48);
             List steps = AgentRoles.buildAgentList(agentSet);
             Modifier modifier = TextHelper.withTestTag(ComposeNoneModifier.EMPTY, "settings_models_defaults");
             LayoutPolicy columnPolicy = ColumnLayout.columnPolicy(Alignments.top, ComposeTokens.start, composer, 0);
@@ -584,7 +585,7 @@ public abstract class ModelSettingsUi {
             composer.endDefaults();
             StateValue uiState = StateBinder.collectAsState(viewModel.uiState, composer);
             StateValue appLocaleState = StateBinder.collectAsState(viewModel.appLocale, composer);
-            SnackbarHostState snackbarHostState = ChartSize.rememberSnackbarHost(composer);
+            kp7 snackbarHostState = ChartSize.rememberSnackbarHost(composer);
             Resources resources = (Resources) composer.consume(AndroidLocals.resources);
             // The launched effect is rebuilt whenever the view model, snackbar host or resources
             // change, so it never holds stale ones.
@@ -639,7 +640,7 @@ public abstract class ModelSettingsUi {
     }
 
     public static final void ModelsPage(ModelsUiState state, MessageContent messageContent, Task onBack, ComposeFunction onPick,
-            Task onAssistantClick, Task onRetry, Modifier modifier, SnackbarHostState snackbarHostState, int initialTab, Composer composer,
+            Task onAssistantClick, Task onRetry, Modifier modifier, kp7 snackbarHostState, int initialTab, Composer composer,
             int changed) {
         composer.startRestartGroup(-1771792316);
         int dirty;

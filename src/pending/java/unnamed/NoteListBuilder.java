@@ -40,20 +40,20 @@ public abstract class NoteListBuilder {
         // Conflicts of the leading type are listed before all others.
         ArrayList leadingConflicts = new ArrayList<>();
         for (Object item : conflictItems) {
-            if (((ConflictItem) item).type == ConflictType.LEADING) {
+            if (((ConflictEntry) item).type == ConflictType.LEADING) {
                 leadingConflicts.add(item);
             }
         }
         ArrayList otherConflicts = new ArrayList<>();
         for (Object item : conflictItems) {
-            if (((ConflictItem) item).type != ConflictType.LEADING) {
+            if (((ConflictEntry) item).type != ConflictType.LEADING) {
                 otherConflicts.add(item);
             }
         }
         ArrayList orderedConflicts = CollectionJoiner.plus(leadingConflicts, otherConflicts);
         ArrayList conflictEntries = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(orderedConflicts, 10));
         for (Object item : orderedConflicts) {
-            ConflictItem conflict = (ConflictItem) item;
+            ConflictEntry conflict = (ConflictEntry) item;
             int index;
             // A position of 0 or less means the conflict has no paragraph, and findIndex is
             // skipped. Position 3 becomes index 2.

@@ -55,7 +55,7 @@ public abstract class NoticeTextsKt {
 
             $composer.endDefaults();
             String repeatText = ResourceText.resolve(new ResourceLabel(R.string.contentCheck_repeat), $composer);
-            Book linkifiedRepeat = linkifyMarkup(repeatText, $composer);
+            AnnotatedString linkifiedRepeat = linkifyMarkup(repeatText, $composer);
             TextStyleSpec style = ((ThemeConfig) $composer.consume(ThemeLocal.configLocal)).typography.body;
             TextField.renderText(linkifiedRepeat, TextHelper.testTag(modifier2, "content_repeat"), color2, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, style, $composer, 0, 0, 262136);
         } else {
@@ -226,7 +226,7 @@ public abstract class NoticeTextsKt {
      * Turns {@code <rules>...</rules>} and {@code <mail>...</mail>} tags into links;
      * the text between the tags stays as the link text.
      */
-    public static final Book linkifyMarkup(String input, ComposerBridge $composer) {
+    public static final AnnotatedString linkifyMarkup(String input, ComposerBridge $composer) {
         String path = (String) $composer.consume(SourceLocals.localSourcePath);
         int cursor = 0;
         // A rules link needs a base path; for "/a/b/c" the link becomes "/a/b/usage-rules".
@@ -268,5 +268,10 @@ public abstract class NoticeTextsKt {
         // This appends the text after the last match; when nothing matched, it is the whole input.
         builder.append(input.substring(cursor));
         return builder.build();
+    }
+
+    /** showSuspendedNotice under the name the notice list item calls it by (added: a gap of the suspended notice's item). */
+    public static final void block(boolean showCountdown, String reason, Instant until, String userName, LayoutKey modifier, boolean alertStyle, Composer $composer, int $changed, int $default) {
+        showSuspendedNotice(showCountdown, reason, until, userName, modifier, alertStyle, $composer, $changed, $default);
     }
 }

@@ -328,6 +328,10 @@ class NotificationBuilder : TaskHandler, ProcessorLink, FrameListener, ScopeAwar
         extras = HashMap<Any, Any>()
     }
 
+    /** Type 1 on a plain scope (the save queue's app scope), made a TaskScope over the same context. */
+    constructor(scope: kotlinx.coroutines.CoroutineScope, events: EventsHolder) :
+        this(scope as? TaskScope ?: CoroutineScopeHolder(scope.coroutineContext), events)
+
     constructor(handlerHolder: Holder, listener: TaskListener) {
         type = 20
         owner = handlerHolder
@@ -1486,5 +1490,22 @@ class NotificationBuilder : TaskHandler, ProcessorLink, FrameListener, ScopeAwar
                 Messages.fail("Handler '", handler, "' is already registered with a dispatcher")
             }
         }
+    }
+
+    /** Type 1: the lock that guards the chapters' sync states. */
+    val payload: Any get() = source as Any
+
+    /** Type 1: the chapters' sync states by save key (HashMap<SaveChapter, ChapterSyncState>). */
+    val retryStates: Any? get() = extras
+
+    /**
+     * Type 1: a chapter blocked after a failed save is tried again now: its edits get a fresh try (a first
+     * non-transient failure is not final again) and its observers hear that it is no longer blocked.
+     */
+    fun cancelScheduledRetry(chapter: SaveChapter) {
+        synchronized(source as Any) {
+            ((extras as HashMap<*, *>)[chapter] as ChapterSyncState?)?.retryable = false
+        }
+        notifyObservers(chapter)
     }
 }

@@ -54,7 +54,7 @@ public final class NotificationKeyFactory implements Callback {
             case 21:
                 return unit;
             case 16:
-                return new VisibilityState(Visibility.Visible);
+                return new VisibilityState(VisibilityState.Visible);
             case 17:
                 DispatcherSource dispatcherSource = DispatcherSource.INSTANCE;
                 // The scope is returned only after cancel has been called on it.

@@ -1,14 +1,17 @@
 package unnamed
 
 import java.util.Collections
+import kotlinx.coroutines.CoroutineScope
 import java.util.LinkedHashMap
 import unnamed.ApiResult.Success as ApiSuccess
+import unnamed.AssistantState as ReaderUiState
+import unnamed.ChapterContent as EntryInfo
 
 class PageCacheWriter(
-    private val owner: ku8,
+    private val owner: Any,
     private val start: Long,
     private val pageId: Long
-) {
+) : suspend (CoroutineScope) -> Unit {
 
     suspend fun writePage() {
         val viewModel = owner as ReaderViewModel
@@ -97,6 +100,24 @@ class PageCacheWriter(
                 }
             }
             else -> Checks.noBranchMatched()
+        }
+    }
+
+    /** Which of the four writes a launch runs: 0 writePage, 1 updateStyle, 2 storePage, else updateRecent. */
+    private var variant: Byte = 0
+
+    /** As Java callers launch it: the owner, the two ids, the (unused) completion and the write to run. */
+    constructor(owner: Any, start: Long, pageId: Long, @Suppress("UNUSED_PARAMETER") completion: Any?, variant: Byte) :
+        this(owner, start, pageId) {
+        this.variant = variant
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (variant.toInt()) {
+            0 -> writePage()
+            1 -> updateStyle()
+            2 -> storePage()
+            else -> updateRecent()
         }
     }
 }

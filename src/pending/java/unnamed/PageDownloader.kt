@@ -31,8 +31,8 @@ public class PageDownloader public constructor(
     // Bumped on every observer refresh so that waiters re-check their condition.
     public val revision: MutableStateFlow<Long> = MutableStateFlow(0L)
 
-    public val events = MutableStateFlow<List<ChapterEvent>>(emptyList())
-    public val eventsFlow: StateFlow<List<ChapterEvent>> = events.asStateFlow()
+    public val events = MutableStateFlow<List<DownloadEvent>>(emptyList())
+    public val eventsFlow: StateFlow<List<DownloadEvent>> = events.asStateFlow()
 
     public var sequence = 0L
     public val repository = NotificationBuilder(scope, DownloaderCallback(this))
@@ -61,7 +61,7 @@ public class PageDownloader public constructor(
         // Clears the scheduled retry flag for the page, if one is set.
         val removed = synchronized(repository.payload) {
             @Suppress("UNCHECKED_CAST")
-            val retryState = (repository.retryStates as HashMap<SaveChapter, RetryState>)[page]
+            val retryState = (repository.retryStates as HashMap<SaveChapter, ChapterSyncState>)[page]
             if (retryState == null || !retryState.isScheduled) {
                 false
             } else {
@@ -110,7 +110,7 @@ public class PageDownloader public constructor(
         }
     }
 
-    public fun removeEvent(event: ChapterEvent) {
+    public fun removeEvent(event: DownloadEvent) {
         // Only error messages can be dismissed; other events stay until their condition clears.
         if (event !is ErrorMessageEvent) return
         events.update { current -> current.filterNot { it == event } }
@@ -140,7 +140,7 @@ public class PageDownloader public constructor(
         revision.first { !hasPending(page) }
     }
 
-    public fun addEvent(event: ChapterEvent) {
+    public fun addEvent(event: DownloadEvent) {
         events.update { current ->
             if (
                 current.any { existing ->
@@ -225,12 +225,12 @@ public class PageDownloader public constructor(
                     val visible = observers.any { it.viewModel.isActive }
                     if (!current) {
                         DownloadStale
-                    } else if (result.value.isTransient() || !visible && job.attempts <= 1) {
+                    } else if (result.error.isTransient() || !visible && job.attempts <= 1) {
                         job.state = DownloadJobState.Failed
                         DownloadDeferred
                     } else {
                         jobs.remove(request.owner as String)
-                        DownloadFailed(result.value, visible)
+                        DownloadFailed(result.error, visible)
                     }
                 }
             }

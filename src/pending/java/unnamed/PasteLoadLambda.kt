@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ChapterListSource as NovelApi
+
 class PasteLoadLambda(
     private val owner: NovelApi,
 ) : suspend (Long, String) -> ApiResult<Unit> {

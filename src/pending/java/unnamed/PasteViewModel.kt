@@ -16,6 +16,18 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import java.util.regex.Pattern
 import kotlin.coroutines.coroutineContext
+import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.map
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import unnamed.ImportStatus as DocumentStatus
+import unnamed.ImportStatus as ImportJobStatus
+import unnamed.ManuscriptImport as DocumentFormat
+import unnamed.PasteImportRepository as PasteRepository
+import unnamed.PastePanelState as PanelState
 
 /**
  * Paste import screen state: the pasted text or picked file, the current draft document
@@ -43,7 +55,7 @@ class PasteViewModel(
             null,
         )
     )
-    val state = _state.asStateFlow()
+    @JvmField val state = fu7.wrap(_state)
     val pasteInput = PasteInputState()
     val eventChannel = Channel<ChatEvent>(Channel.BUFFERED)
     val events = eventChannel.receiveAsFlow()
@@ -82,7 +94,7 @@ class PasteViewModel(
 
 
     //加载document，有file就file，没有就paste，然后执行loadFromSource
-    fun requestLoad(ya: FileReef, z: Boolean) {
+    fun requestLoad(ya: PasteSourceType, z: Boolean) {
         val c1 = _state.value.source
         // Loading is set before the launch, so repeated requests return here until it finishes.
         if (c1.loading) return
@@ -266,6 +278,92 @@ class PasteViewModel(
         resumeLatestDraft()
     }
 
+    /** Keeps the screen's locale in step with the app's (the word count follows its language). */
+    suspend fun observeSettings(wn: ModelHolder) {
+        wn.model.engine.locale.collect { locale -> _state.update { it.copy(locale = locale) } }
+    }
 
+    /** Reads the account's imports (the one running, a stored draft) now and on every refresh. */
+    suspend fun observeQueue() {
+        refreshCounter.collect { loadLatestDraft() }
+    }
 
+    /** Puts the text kept as a draft back into the paste field, then follows what is typed or pasted. */
+    suspend fun observeDrafts() {
+        val draft = repository.draftText.value
+        if (!draft.isNullOrEmpty() && pasteInput.snapshot().text.isEmpty()) {
+            pasteInput.setText(draft)
+        }
+        snapshotFlow { pasteInput.snapshot().text.toString() }.collect { onPasteTextChanged(it) }
+    }
+
+    /** Checks again whether the source differs from the loaded one whenever its type or file changes. */
+    suspend fun observeDirty() {
+        _state.map { it.source.type to it.source.file }.distinctUntilChanged().drop(1).collect { updateDirtyFlag() }
+    }
+
+    /** Clears the empty-source error once there is text or a file to load. */
+    suspend fun observeFlags() {
+        _state.map { it.source }.distinctUntilChanged().collect { source ->
+            if (source.emptyError && (if (source.type == PasteSourceType.File) source.file != null else source.hasText)) {
+                _state.update { it.copy(source = it.source.copy(emptyError = false)) }
+            }
+        }
+    }
+
+    /**
+     * Loads the document from the picked file ([isFile]) or the pasted [text] and goes on to the book step. Without
+     * [force], a source equal to the one last loaded keeps the loaded document.
+     */
+    suspend fun loadFromSource(isFile: Boolean, source: PasteSource, type: PasteSourceType, text: String, force: Boolean) {
+        val snapshot = SourceSnapshot(type, if (isFile) "" else text, if (isFile) source.file else null)
+        if (!force && _state.value.document != null && snapshot == lastSource) {
+            _state.update { it.copy(mode = PasteMode.Book, source = it.source.copy(loading = false, changed = false)) }
+            return
+        }
+        val file = source.file
+        val result = apiCall {
+            if (isFile && file != null) repository.createFromFile(file) else repository.createFromText(text, null)
+        }
+        when (result) {
+            is ApiResult.Success -> {
+                lastSource = snapshot
+                setDraft(result.data)
+                _state.update {
+                    it.copy(mode = PasteMode.Book, source = it.source.copy(loading = false, changed = false, error = null))
+                }
+            }
+            is ApiResult.Failure -> _state.update { it.copy(source = it.source.copy(loading = false, error = result.error)) }
+        }
+    }
+
+    /** Asks what importing document [documentId] into book [targetId] costs; the answer goes into the options. */
+    suspend fun restoreDraft(documentId: Long, targetId: Long) {
+        when (val result = apiCall { repository.estimate(documentId, targetId) }) {
+            is ApiResult.Success -> _state.update { it.copy(meta = it.meta.copy(estimate = result.data, error = null)) }
+            is ApiResult.Failure -> _state.update { it.copy(meta = it.meta.copy(estimate = null, error = result.error)) }
+        }
+    }
+
+    /** The format settings the server document [doc] has. */
+    fun settingsOf(doc: DocumentFormat): FormatSettings =
+        FormatSettings(doc.limits, doc.chapters.map { it as ImportChapter }.map { ChapterStart(it.first, it.title ?: "") })
+
+    fun sameSettings(a: FormatSettings?, b: FormatSettings?): Boolean = a == b
+
+    /** The body of a settings update: {"chapters": [{"first", "title"}, ...]}. */
+    fun toSettingsRequest(settings: FormatSettings): JsonObject = JsonObject(
+        mapOf(
+            "chapters" to JsonArray(settings.entries.map {
+                JsonObject(mapOf("first" to JsonPrimitive(it.first), "title" to JsonPrimitive(it.title)))
+            }),
+        )
+    )
+
+    /** The id the next item added to the book options gets (UriHandler counts it up). */
+    @JvmField
+    var revision: Long = 0L
+
+    /** Changes the book options (the Java screens' name of editOptions). */
+    fun submit(iu: (ChatFilterState) -> ChatFilterState) = editOptions(iu)
 }

@@ -188,4 +188,35 @@ public final class PhasedTask extends hv2 implements gu2 {
         super(0, readerEventHandler, ReaderEventHandler.class, "submitPending", "submitPending()V", 0);
         this.variant = (byte) 23;
     }
+
+    /** kotlin.ranges.coerceIn(Float): value held within [min, max]. */
+    public static final float coerceIn(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : (value > max ? max : value);
+    }
+
+    /**
+     * The processing panel of a review item: its title, then the progress line. The three actions (dismiss, undo,
+     * the item's action) are the panel's buttons, which it doesn't show.
+     */
+    public static void processingPanel(ReviewItem item, ReasonText title, Task onDismiss, Task onUndo, Task onAction,
+            ReasonText progress, Object composer, int changed) {
+        if (title != null) {
+            TextField.text(ResourceText.resolve(title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 0x3FFFE);
+        }
+        if (progress != null) {
+            ComposeTags.subtitle(ResourceText.resolve(progress, composer), null, composer, 0, 2);
+        }
+    }
+
+    /** The progress line of a processing panel: "{n} of {total}". */
+    public static ReasonText progressLabel(long done, long total, Object composer) {
+        java.util.Map<String, Object> args = new java.util.LinkedHashMap<>();
+        args.put("n", done);
+        args.put("total", total);
+        return new ResourceLabel(com.yifangxiaoyan.app.R.string.mobile_review_position, args);
+    }
 }

@@ -20,20 +20,20 @@ class PlaybackController(
     val dataSource: OfflineStore,
     val ttsHolder: SpeechEngine,
 ) {
-    val audioHelper: NotificationBuilder = NotificationBuilder(context)
-    private val coroutineScope: CoroutineScopeHolder = CoroutineHelpers.scopeOf(
+    @JvmField val audioHelper: NotificationBuilder = NotificationBuilder(context)
+    @JvmField val coroutineScope: CoroutineScopeHolder = CoroutineHelpers.scopeOf(
         ContextHelpers.combine(JobHelpers.supervisorJob(), MainDispatcherHolder.dispatcher.immediate)
     )
-    val stateFlow: StateCell = StateCells.create(null)
+    @JvmField val stateFlow: fu7 = StateCells.create(null)
     private val uiState: CoroutineScope2 = CoroutineHelpers.readOnly(stateFlow)
 
     private var loader: TrackLoader? = null
-    private var focusJob: TaskJob? = null
+    @JvmField var focusJob: or3? = null
     private var collectJob: TaskJob? = null
     var generation: Int = 0
-    var utterance: String? = null
-    private var ready: Boolean = false
-    private var speechRate: Float = 1.0f
+    @JvmField var utterance: String? = null
+    @JvmField var ready: Boolean = false
+    @JvmField var speechRate: Float = 1.0f
 
     suspend fun getItemById(id: Long): ReadChapter? {
         // A chapter already in the list is returned without touching the loading flag.

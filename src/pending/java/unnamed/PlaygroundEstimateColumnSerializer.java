@@ -29,7 +29,7 @@ public final class PlaygroundEstimateColumnSerializer implements KSerializer2 {
         boolean rough = false;
         boolean shouldContinue = true;
         int position = 0;
-        PlaygroundBasis basis = null;
+        EstimateBasis basis = null;
         Fee fee = null;
         Long inputTokens = null;
         Long outputTokens = null;
@@ -65,7 +65,7 @@ public final class PlaygroundEstimateColumnSerializer implements KSerializer2 {
                 }
             } else {
                 // basis is the only element decoded as non-nullable.
-                basis = (PlaygroundBasis) structure.decodeSerializableElement(descriptor, 0, BasisSerializer.INSTANCE, basis);
+                basis = (EstimateBasis) structure.decodeSerializableElement(descriptor, 0, BasisSerializer.INSTANCE, basis);
                 position |= 1;
             }
         }

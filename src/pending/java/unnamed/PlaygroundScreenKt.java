@@ -154,9 +154,9 @@ public abstract class PlaygroundScreenKt {
         }
     }
 
-    public static final void playContent(FlowHandle loadState, ModelProvider provider, VersionState versionState,
+    public static final void playContent(FlowHandle loadState, AppLocale provider, VersionState versionState,
             Callback onBack, UiModifier modifier, boolean outlineBusy, boolean running,
-            PlaygroundCallbacks playgroundCallbacks, EventStream events, TrialInfo trialInfo,
+            PlaygroundCallbacks playgroundCallbacks, SharedEvents events, TrialInfo trialInfo,
             TrialEstimate trialEstimate, UiComposer composer, int changed) {
         composer.startRestartGroup(1133777104);
         int dirty;
@@ -263,8 +263,8 @@ public abstract class PlaygroundScreenKt {
             UiModifier background = Backgrounds.background(fillWidth, ThemeAccess.colors(composer).container,
                     Shapes.DOCK_SHAPE);
             WeakHashMap viewCache = InsetsHolder.viewCache;
-            Insets navigationInsets = InsetsAccess.current(composer).navigationInsets;
-            Insets imeInsets = InsetsAccess.current(composer).imeInsets;
+            androidx.compose.foundation.layout.WindowInsets navigationInsets = InsetsAccess.current(composer).navigationInsets;
+            androidx.compose.foundation.layout.WindowInsets imeInsets = InsetsAccess.current(composer).imeInsets;
             // Padding for the union of navigation-bar and IME insets keeps the dock above both the
             // navigation bar and an open keyboard. The 16 and 12 of padding is added inside that.
             UiModifier dockModifier = TagModifiers.testTag(PaddingModifiers.paddingSymmetric(
@@ -387,7 +387,7 @@ public abstract class PlaygroundScreenKt {
         }
     }
 
-    public static final void playSummary(CardState cardState, ModelProvider provider, VersionState versionState,
+    public static final void playSummary(CardState cardState, AppLocale provider, VersionState versionState,
             boolean outlineBusy, boolean running, PlaygroundCallbacks playgroundCallbacks, UiComposer composer,
             int changed) {
         composer.startRestartGroup(-138371516);
@@ -453,7 +453,7 @@ public abstract class PlaygroundScreenKt {
             FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
             UiModifier bookRowModifier = SizeModifiers.heightIn(fillWidth, 56.0F, 0.0F, 2);
             RowAlignment centerAlignment = ComposeTokens.alignRowCenter;
-            RowArrangement rowStart = Arrangements.ROW_START;
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowStart = Arrangements.ROW_START;
             RowPolicy bookRowPolicy = Rows.rowPolicy(rowStart, centerAlignment, composer, 48);
             int bookKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap bookLocalMap = composer.currentLocalMap();
@@ -482,7 +482,7 @@ public abstract class PlaygroundScreenKt {
             boolean compare = versionState.compare;
             // The loading icon shows only while outlineBusy is true; otherwise the field has no
             // trailing icon.
-            ComposableContent outlineIcon = outlineBusy ? PlaygroundParts.outlineLoadingIcon : null;
+            ComposableBlock outlineIcon = outlineBusy ? PlaygroundParts.outlineLoadingIcon : null;
             UiModifier outlineModifier = TagModifiers.testTag(fillWidth, "play_outline");
             // Bits 16-18 hold the playgroundCallbacks slot, where 131072 means changed. A change
             // forces every adapter below to be rebuilt, so none keeps forwarding to an old
@@ -731,7 +731,7 @@ public abstract class PlaygroundScreenKt {
             // obtained, not when onEvent changes.
             Effects.launched((PairCallback) effect, composer, actualViewModel);
             FlowHandle loadValue = (FlowHandle) loadState.getValue();
-            ModelProvider providerValue = (ModelProvider) provider.getValue();
+            AppLocale providerValue = (AppLocale) provider.getValue();
             VersionState versionValue = (VersionState) versions.getValue();
             boolean outlineBusyValue = (Boolean) outlineBusy.getValue();
             boolean runningValue = (Boolean) running.getValue();
@@ -988,5 +988,13 @@ public abstract class PlaygroundScreenKt {
             return value;
         }
         return null;
+    }
+
+    /** The prompt editor of the playground: its title, and the prompt in an outlined field with the hint; edits go to onChange (added: a gap of the playground's prompt section). */
+    public static final void promptEditor(String title, String prompt, java.util.ArrayList items, String hint, kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
+        TextHelper.text(title, null, composer, 0, 0);
+        ComposeUiCalls.uiOutlinedTextField(prompt == null ? "" : prompt, onChange, null, true, false, null, null,
+                new ComposableBlock(-1290100020, false, new TextSlot(hint, (byte) 16)), null, null, null, false, null, null, null, false, 0, 0, 0,
+                ComposeUiCalls.composer(composer), 0, 0);
     }
 }

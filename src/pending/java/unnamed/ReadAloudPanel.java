@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.collections.CollectionsKt;
+import unnamed.CollectionsKt;
 
 /**
  * One three-argument composable body shared by three screens. The variant picks the branch in
@@ -35,7 +35,7 @@ public final class ReadAloudPanel implements TripleFunction {
     /**
      * In variant 0, task goes to action and is handed to the error view.
      */
-    public ReadAloudPanel(IconRef iconRef, Task task, VersionItems versionItems, AppLocale appLocale, List list, ArrayList arrayList, NotificationBuilder notificationBuilder) {
+    public ReadAloudPanel(IconRef iconRef, Task task, NovelWrapper versionItems, AppLocale appLocale, List list, ArrayList arrayList, NotificationBuilder notificationBuilder) {
         this.variant = (byte) 0;
         this.first = iconRef;
         this.action = task;
@@ -64,7 +64,7 @@ public final class ReadAloudPanel implements TripleFunction {
     /**
      * In variant 1, task goes to action and drives the back-to-login button.
      */
-    public ReadAloudPanel(ComposableLambda2 composableLambda2, AuthNotice authNotice, ClipboardReader clipboardReader, ClipboardReader clipboardReader2, PhoneSignInUiState phoneSignInUiState, AuthEffectsSpec authEffectsSpec, Task task) {
+    public ReadAloudPanel(ComposableLambda2 composableLambda2, AuthNotice authNotice, ClipboardReader clipboardReader, ClipboardReader clipboardReader2, PhoneSignInUiState phoneSignInUiState, PhoneSignInActions authEffectsSpec, Task task) {
         this.variant = (byte) 1;
         this.first = composableLambda2;
         this.second = authNotice;
@@ -84,12 +84,12 @@ public final class ReadAloudPanel implements TripleFunction {
         switch (b2) {
             case 0: {
                 IconRef iconRef = (IconRef) this.first;
-                VersionItems versionItems = (VersionItems) this.second;
+                NovelWrapper versionItems = (NovelWrapper) this.second;
                 AppLocale appLocale = (AppLocale) this.third;
                 List list = (List) this.fourth;
                 ArrayList arrayList = (ArrayList) this.fifth;
                 NotificationBuilder notificationBuilder = (NotificationBuilder) this.sixth;
-                LazyScope lazyScope = (LazyScope) receiver;
+                ContentPadding lazyScope = (ContentPadding) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 lazyScope.getClass();
@@ -157,7 +157,7 @@ public final class ReadAloudPanel implements TripleFunction {
                 ClipboardReader clipboardReader = (ClipboardReader) this.third;
                 ClipboardReader clipboardReader2 = (ClipboardReader) this.fourth;
                 PhoneSignInUiState phoneSignInUiState = (PhoneSignInUiState) this.fifth;
-                AuthEffectsSpec authEffectsSpec = (AuthEffectsSpec) this.sixth;
+                PhoneSignInActions authEffectsSpec = (PhoneSignInActions) this.sixth;
                 BoxScope boxScope = (BoxScope) receiver;
                 Composer composer2 = (Composer) composerArg;
                 int changed = (Integer) changedArg;

@@ -181,7 +181,7 @@ return unit;
 case 13: {
 long value = ((Number)arg).longValue();
 ChapterViewModel chapterViewModel = (ChapterViewModel)this.target;
-MutableStateValue loadingState = chapterViewModel.loadingState;
+fu7 loadingState = chapterViewModel.loadingState;
 // The flag is set before launching, so calls that arrive while it is true are ignored.
 if(!((Boolean)loadingState.getValue()).booleanValue()) {
 loadingState.set(null, Boolean.TRUE);
@@ -421,7 +421,7 @@ ReviewResult reviewResult = (ReviewResult)arg;
 reviewResult.getClass();
 ReviewResultHolder reviewResultHolder = (ReviewResultHolder)this.target;
 reviewResultHolder.getClass();
-MutableStateValue state = reviewResultHolder.state;
+fu7 state = reviewResultHolder.state;
 state.getClass();
 state.set(null, reviewResult);
 return unit;

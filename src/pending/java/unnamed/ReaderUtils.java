@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import android.text.Layout;
+import androidx.window.layout.adapter.WindowBackend;
 
 import com.yifangxiaoyan.app.R;
 
@@ -385,7 +386,7 @@ public abstract class ReaderUtils extends ComposeUtils2 implements ReaderMarker 
             boolean occluding = (rectInfo2.width() != 0 && rectInfo2.height() != 0 ? full : Placement.NONE) == full;
             list.add(new LineInfo2(anchorRect, flat, isVertical, separating, occluding));
         }
-        Selection frozenBook = new Selection(list, tabletop);
+        Posture frozenBook = new Posture(list, tabletop);
         return new OverlayState(sizeClass, frozenBook);
     }
 
@@ -845,7 +846,7 @@ public abstract class ReaderUtils extends ComposeUtils2 implements ReaderMarker 
         return new BookContent(AuthorRole.WRITER, result, j, result2);
     }
 
-    public static final ArrayList buildVersionMenuItems(VersionMenuInput input) {
+    public static final ArrayList buildVersionMenuItems(PlayMeta input) {
         List list = input.versions;
         // Null versions behave like an empty list, which produces only the "current" entry.
         if (list == null) {
@@ -889,7 +890,7 @@ public abstract class ReaderUtils extends ComposeUtils2 implements ReaderMarker 
         return items;
     }
 
-    public static final ReasonText findVersionMenuItem(VersionMenuInput input, String tag) {
+    public static final ReasonText findVersionMenuItem(PlayMeta input, String tag) {
         Object match = null;
         Iterable versions;
         if (input != null) {
@@ -948,5 +949,25 @@ public abstract class ReaderUtils extends ComposeUtils2 implements ReaderMarker 
         TagListState tagListState = (TagListState) match;
         return (ReasonText) CollectionUtils.first(tagListState != null ? tagListState.items
                 : Lists.singletonListOf(new StringResource(R.string.play_optCurrent)));
+    }
+
+    /** Whether the text is shown large: a font scale above 1.3 (see ExcerptUtils.isLargeFont). */
+    public static final boolean isLargeFont(Object composer) {
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) ComposeUiCalls.composer(composer)
+                .consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        return density.getFontScale() > 1.3f;
+    }
+
+    /**
+     * The number of lines (or columns) to allow, by flags (see ExcerptUtils.columnCount): bit 1 gives 1 normally,
+     * else 3; with a large font bit 2 doubles it, else it is 3.
+     */
+    public static final int lineLimit(int flags, Object composer) {
+        int large = 3;
+        int normal = (flags & 1) != 0 ? 1 : 3;
+        if ((flags & 2) != 0) {
+            large = normal << 1;
+        }
+        return isLargeFont(composer) ? large : normal;
     }
 }

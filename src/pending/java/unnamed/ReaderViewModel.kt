@@ -27,7 +27,7 @@ class ReaderViewModel(
     @JvmField val storage: ProgressStorage,
     ce: SettingsStore,
 ) : ViewModel() {
-    val state = MutableStateFlow(
+    @JvmField val state = MutableStateFlow(
         AssistantState(
             params.bookId,
             null,
@@ -46,12 +46,12 @@ class ReaderViewModel(
             false,
         )
     )
-    val downloadManager = SyncManager(viewModelScope, repository, SyncCallback(this, null, 3))
+    @JvmField val downloadManager = SyncManager(viewModelScope, repository, SyncCallback(this, null, 3))
     /**
      * Holds up to 8 replayed events plus 1 extra slot. With DROP_OLDEST, tryEmit never fails; the
      * oldest event is discarded instead.
      */
-    val events = MutableSharedFlow<ReaderEvent>(8, 1, BufferOverflow.DROP_OLDEST)
+    @JvmField val events = PostedEvents(MutableSharedFlow<ReaderEvent>(8, 1, BufferOverflow.DROP_OLDEST))
     val eventFlow = events.asSharedFlow()
     val combinedState = combine(
         state,
@@ -94,9 +94,13 @@ class ReaderViewModel(
      */
     var autoSync = params.paragraphs.isEmpty() || params.chapterId == null
     val seenIds = HashSet<String>()
-    val pendingIds = HashSet<String>()
+    /** Ids of the chapters being fetched (the keys of fetchedChapters), so one id starts one fetch. */
+    @JvmField val pendingIds = HashSet<Long>()
+
+    /** Ids of the context entries being loaded, so one id starts one load. */
+    @JvmField val pendingEntries = HashSet<Long>()
     var started = false
-    var searchJob: Job? = null
+    @JvmField var searchJob: Job? = null
     var progressJob: Job? = null
 
     // Reload is triggered when this key changes or a remote sync has just ended.

@@ -2,6 +2,7 @@ package unnamed
 
 import com.yifangxiaoyan.app.R
 import unnamed.ApiResult.Success as ApiSuccess
+import unnamed.Continuation2 as CoroutineContinuation
 
 /**
  * Two coroutine bodies are chosen by kind: 0 syncs a list's scroll before changing page, and 1
@@ -182,7 +183,7 @@ class ReasonSyncCoroutine : SuspendLambdaBase, BinaryFunction {
                 Checks.unreachable()
                 return null
             }
-            if (response !is ApiSuccess) {
+            if (response !is ApiSuccess<*>) {
                 if (response is ApiFailure) {
                     val error = response.error
                     val code = (error as? ServerError)?.code

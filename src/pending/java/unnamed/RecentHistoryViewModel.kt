@@ -10,9 +10,9 @@ class RecentHistoryViewModel(
 ) : ku8() {
 
     var initialized = false
-    var pageIndex = 0
+    @JvmField var pageIndex = 0
     val storage = gu7.a(
-        HistoryUiState(
+        RecentState(
             "",
             emptyList(),
             null,
@@ -34,7 +34,7 @@ class RecentHistoryViewModel(
      * Read once at construction; with no active session this stays null, so cached history is
      * never read.
      */
-    val recentKey: Long? = (sessionManager.session.value as? ActiveSession)?.user?.id
+    @JvmField val recentKey: Long? = (sessionManager.session.value as? SessionState)?.user?.id
     val cacheStore = CacheStore(cacheSource, scope)
     /**
      * The initial value comes from the session at construction; later names come from the flow.
@@ -44,7 +44,7 @@ class RecentHistoryViewModel(
         of3.E0(this),
         zi7.a,
         // A blank profile name is treated as missing.
-        (sessionManager.session.value as? ActiveSession)?.user?.name?.takeIf { !it.isBlank() }
+        (sessionManager.session.value as? SessionState)?.user?.name?.takeIf { !it.isBlank() }
     )
 
     init {
@@ -55,7 +55,7 @@ class RecentHistoryViewModel(
     }
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun loadRecentChapters(): List<ChatUiState> {
+    suspend fun loadRecentChapters(): List<RecentEntry> {
         // Without a user id there is nothing to look up, so the result is empty.
         val key = recentKey ?: return emptyList()
         // Cache entries are per user, e.g. user id 42 reads the key "recent.42".
@@ -65,7 +65,7 @@ class RecentHistoryViewModel(
             // Unreadable cache content falls back to an empty list.
             return runCatching {
                 // A missing key and an unreadable value both give an empty list.
-                JsonConfig.json.a(qq(ChatUiState.serializer(), 0), jsonStr) as List<ChatUiState>
+                JsonConfig.json.a(qq(RecentEntry.serializer(), 0), jsonStr) as List<RecentEntry>
             }.getOrDefault(emptyList())
         }
         return emptyList()

@@ -1,6 +1,11 @@
 package unnamed
 
 import com.yifangxiaoyan.app.R
+import unnamed.ApiResult.Failure as ResultFailure
+import unnamed.ApiResult.Success as ResultSuccess
+import unnamed.ResultMessages as ComposeHelpers
+import unnamed.ResultMessages as PaddingModifiers
+import unnamed.ResultScope as ViewModelScope
 
 /**
  * Each kind runs one lookup variant: 0, 1, or 3 for any other kind. The result becomes a message,
@@ -14,4 +19,7 @@ class ResultMessageCoroutine(val repository: RepositoryHolder, val bookInfo: Boo
             else -> { val wa = ViewModelScope.execute(ReviewWindowLookup(repository.finder, bookInfo.bookId, null, 3)); return if (wa is ResultSuccess) { val bd = wa.value as BookDetails; if (bd.status == BookStatus.QUEUED) StringResource(R.string.slot_resumed) else StringResource(R.string.book_resumed) } else if (wa is ResultFailure) ComposeHelpers.resolve(wa.error).value else { Checks.unreachable(); null } }
         }
     }
+
+    /** The form the view builds it in: with the (unused) completion before the kind. */
+    constructor(repository: RepositoryHolder, bookInfo: BookInfoHolder, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Byte) : this(repository, bookInfo, kind)
 }

@@ -5,6 +5,22 @@ import com.yifangxiaoyan.app.R
 import java.io.File
 import unnamed.ApiResult.Success as ApiSuccess
 import unnamed.Errors as Throws
+import unnamed.Continuation2 as CoroutineContinuation
+import unnamed.RequestHandler as ActionHandler
+import unnamed.TransactionStoreOwner as StoreOwner
+import unnamed.ItemMenuAction as ItemAction
+import unnamed.ProgressEventStream as EventStream
+import unnamed.ProgressCollectTracker as ProgressTracker
+import unnamed.DetailLoading as LoadingState
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeHandle
+import unnamed.AccountCodeViewModel as AccountViewModel
+import unnamed.ListenerCancelHandler as CancelHandler
+import unnamed.ListenerEntry as RegistryEntry
+import unnamed.ProduceBlock as ProducerSource
+import unnamed.ExecutorRequest as RequestSpec
+import unnamed.DetailFetchTask as FetchTask
+import unnamed.NoteDeleteTask as RepositoryTask
+import unnamed.SourceCollector as StateCollector
 
 /**
  * Suspend lambda shared by several call sites; [variant] selects which body runs.

@@ -40,7 +40,7 @@ public final class ReviewChaptersContent implements wu2 {
                     // Composes only when U accepts the change bits. Otherwise X skips the whole
                     // group.
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
-                        t37 scrollState = ca.g0(composer);
+                        androidx.compose.foundation.ScrollState scrollState = ca.g0(composer);
                         nl4 baseModifier = nl4.i;
                         ql4 scrollModifier = ca.h0(baseModifier, scrollState, false, true);
                         og1 columnPolicy = ng1.a(ca.d, v6.v, composer, 0);

@@ -59,7 +59,7 @@ public final class ReviewScreenContent implements ComposeFunction {
             case 0:
                 ExpandableState expandableState = (ExpandableState) obj6;
                 ComposableBlock composableLambda2 = (ComposableBlock) obj5;
-                LaunchScope coroutineScope = (LaunchScope) obj3;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj3;
                 ComposableBlock composableLambda22 = (ComposableBlock) obj4;
                 UiComposer composer = (UiComposer) obj;
                 int iIntValue = ((Integer) obj2).intValue();
@@ -209,7 +209,7 @@ public final class ReviewScreenContent implements ComposeFunction {
                         // mutableState2. The checkbox only reflects that value.
                         Modifier modifierY2 = ComposeTags.testTag(ToggleModifiers.toggleable(modifierG, zBooleanValue, false, role, (ValueCallback) objP4, 10), "review_intent_book_wide");
                         AlignmentSpec alignmentSpec = ComposeTokens.centerVertically;
-                        UtilState utilStateA = CompositionDefaults.create(Alignments.start, alignmentSpec, composer2, 48);
+                        SubcomposeState utilStateA = CompositionDefaults.create(Alignments.start, alignmentSpec, composer2, 48);
                         int currentCompoundKeyHash3 = Long.hashCode(composer2.compositeKeyHash);
                         LocalMap lVar3 = composer2.currentCompositionLocalMap();
                         Modifier moduleModifierF3 = ModifierFactory.materialize(composer2, modifierY2);
@@ -271,7 +271,7 @@ public final class ReviewScreenContent implements ComposeFunction {
                     NodeUpdater.sync(composer3);
                     NodeUpdater.set(ComposeTokens.setModifier, composer3, moduleModifierF4);
                     AlignmentSpec alignmentSpec2 = ComposeTokens.centerVertically;
-                    UtilState utilStateA4 = CompositionDefaults.create(Alignments.start, alignmentSpec2, composer3, 48);
+                    SubcomposeState utilStateA4 = CompositionDefaults.create(Alignments.start, alignmentSpec2, composer3, 48);
                     int currentCompoundKeyHash5 = Long.hashCode(composer3.compositeKeyHash);
                     LocalMap lVar5 = composer3.currentCompositionLocalMap();
                     Modifier moduleModifierF5 = ModifierFactory.materialize(composer3, fillWidth2);
@@ -408,7 +408,7 @@ public final class ReviewScreenContent implements ComposeFunction {
                 return unit;
             case 6:
                 ComposableBlock composableLambda24 = (ComposableBlock) obj5;
-                ContentColors contentColors = (ContentColors) obj6;
+                ItemColors contentColors = (ItemColors) obj6;
                 ComposableBlock composableLambda25 = (ComposableBlock) obj4;
                 ComposeFunction composeFunction = (ComposeFunction) obj3;
                 UiComposer composer7 = (UiComposer) obj;
@@ -454,7 +454,7 @@ public final class ReviewScreenContent implements ComposeFunction {
                     // 16 padding before the row content and 24 after it.
                     Modifier modifierO = PaddingModifiers.padding(ComposeNoneModifier.instance, 16.0f, 0.0f, 24.0f, 0.0f, 10);
                     AlignmentSpec alignmentSpec3 = ComposeTokens.centerVertically;
-                    UtilState utilStateA5 = CompositionDefaults.create(Alignments.start, alignmentSpec3, composer8, 48);
+                    SubcomposeState utilStateA5 = CompositionDefaults.create(Alignments.start, alignmentSpec3, composer8, 48);
                     int currentCompoundKeyHash8 = Long.hashCode(composer8.compositeKeyHash);
                     LocalMap lVar8 = composer8.currentCompositionLocalMap();
                     Modifier moduleModifierF8 = ModifierFactory.materialize(composer8, modifierO);
@@ -539,7 +539,7 @@ public final class ReviewScreenContent implements ComposeFunction {
             case 8:
                 ListEntry listEntry = (ListEntry) obj6;
                 ComposeFunction composeFunction2 = (ComposeFunction) obj5;
-                TriFunction triFunction = (TriFunction) obj4;
+                TripleFunction triFunction = (TripleFunction) obj4;
                 Callback callback5 = (Callback) obj3;
                 UiComposer composer9 = (UiComposer) obj;
                 int flags8 = ChangedFlags.update(24577);
@@ -608,9 +608,9 @@ public final class ReviewScreenContent implements ComposeFunction {
                         if (z) {
                             stateLabel = new ResourceLabel(R.string.mobile_review_editing);
                         } else {
-                            Status status = groupState.state;
+                            b51 status = (b51) groupState.state;
                             // MEMORY_EXTRACT is shown with the same label as REVIEWING.
-                            if (status == Status.MEMORY_EXTRACT || status == Status.REVIEWING) {
+                            if (status == b51.MEMORY_EXTRACT || status == b51.REVIEWING) {
                                 stateLabel = new ResourceLabel(R.string.state_REVIEWING);
                             } else {
                                 stateLabel = LabelUtils.stateLabel(status);
@@ -664,7 +664,7 @@ public final class ReviewScreenContent implements ComposeFunction {
                 OffsetHolder startOffsetHolder = (OffsetHolder) obj3;
                 // This case is not a composable body. Here obj is the pointer change and obj2 the
                 // drag delta, and neither is cast to a composer or an Integer.
-                PointerChange pointerChange = (PointerChange) obj;
+                androidx.compose.ui.input.pointer.PointerInputChange pointerChange = (androidx.compose.ui.input.pointer.PointerInputChange) obj;
                 FloatOffset floatOffset = (FloatOffset) obj2;
                 // The delta is added before the layout check, so drag movement made while no
                 // layout result exists is still counted on the next step.
@@ -749,7 +749,7 @@ public final class ReviewScreenContent implements ComposeFunction {
                     TextStyleSpec headingStyle = ((ThemeConfig) composer16.consume(themeKey2)).typography.headingStyle;
                     Texts.text(str11, null, ((ThemeConfig) composer16.consume(themeKey2)).colors.mutedContent, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer16, 0, 0, 131066);
                     AlignmentSpec alignmentSpec4 = ComposeTokens.centerVertically;
-                    UtilState utilStateA6 = CompositionDefaults.create(Alignments.start, alignmentSpec4, composer16, 48);
+                    SubcomposeState utilStateA6 = CompositionDefaults.create(Alignments.start, alignmentSpec4, composer16, 48);
                     int currentCompoundKeyHash12 = Long.hashCode(composer16.compositeKeyHash);
                     LocalMap lVar12 = composer16.currentCompositionLocalMap();
                     Modifier moduleModifierF12 = ModifierFactory.materialize(composer16, noneModifier);
@@ -820,7 +820,7 @@ public final class ReviewScreenContent implements ComposeFunction {
      * Builds case 0. The scope is stored in fourth and the content block in third, not in argument
      * order.
      */
-    public ReviewScreenContent(ExpandableState expandableState, ComposableBlock composableLambda2, LaunchScope coroutineScope, boolean z, ComposableBlock composableLambda22) {
+    public ReviewScreenContent(ExpandableState expandableState, ComposableBlock composableLambda2, kotlinx.coroutines.CoroutineScope coroutineScope, boolean z, ComposableBlock composableLambda22) {
         this.caseId = (byte) 0;
         this.first = expandableState;
         this.second = composableLambda2;

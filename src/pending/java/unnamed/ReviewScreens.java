@@ -41,7 +41,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-public abstract class ReviewScreens extends ScreenEffects implements ReviewMarker, t22, gl1, ScreenContract, Decoder, ScreenSupport, ReviewSerializable, CompositeDecoder, ContentSource, ks1, RenderableSource, ScreenComponent, NodeContract, StateSource, CompositionElement, ScreenInterface, UiElement, StateReader, TagDecoder, CompositeTagDecoder, ReviewContract, ValueDecoder, ElementDecoder, DecodingSource, StructureDecoder {
+public abstract class ReviewScreens extends ScreenEffects implements ReviewMarker, t22, gl1, ScreenContract, Decoder, ScreenSupport, ReviewSerializable, CompositeDecoder, ContentSource, ks1, RenderableSource, ScreenComponent, NodeContract, StateSource, CompositionElement, ScreenInterface, UiElement, ReviewStateReader, TagDecoder, CompositeTagDecoder, ReviewContract, ValueDecoder, ElementDecoder, DecodingSource, StructureDecoder {
 
     /**
      * A shared zero-length array, so callers need not allocate an empty one.
@@ -174,7 +174,7 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
         return new PageItem(Long.valueOf(id), data.title, null, data.kind, data.summary, data.content, data.status, data.source, null, null, 1796);
     }
 
-    public static final void AssistantViewModelHost(final Long bookId, final Task onDone, final iu2 transform, LayoutKey modifier, final ReviewRecord record, final Task onSettled, BookListViewModel host, sv2 composer, final int changed) {
+    public static final void AssistantViewModelHost(final Long bookId, final Task onDone, final iu2 transform, LayoutKey modifier, final PaperConfig record, final Task onSettled, BookListViewModel host, sv2 composer, final int changed) {
         // getClass() throws NullPointerException when onDone or transform is null, before anything
         // is composed.
         onDone.getClass();
@@ -379,7 +379,7 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
      */
     public static final void buildBookReviewSection(NewBookUiState state, MessageContent message, DialogHost dialogHost,
             Task onComplete, ActionOwner onProjectsChanged, LayoutKey modifier, PaperConfig paperConfig, Task onOpenBook,
-            AppealsUiState appeals, TitlePromptState titlePromptState, Composer composer, int changed) {
+            AppealsUiState appeals, ReviewSettings titlePromptState, Composer composer, int changed) {
         composer.startRestartGroup(54457525);
         int dirty1 = 4;
         int dirty;
@@ -578,7 +578,7 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
     /**
      * Appends an element holding correctionSheet to the end of the given modifier chain.
      */
-    public static final LayoutKey modifierWithAction(LayoutKey modifier, CorrectionSheet correctionSheet) {
+    public static final LayoutKey modifierWithAction(LayoutKey modifier, AnimatorState correctionSheet) {
         return modifier.then(new DisplayingDisappearingItemsElement(correctionSheet));
     }
 
@@ -853,6 +853,11 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
         StringResource aloud = new StringResource(R.string.mobile_review_positionRangeReading,
                 ComposeHelpers3.listOf(new Pair[]{new Pair("from", from), new Pair("to", to), new Pair("total", total)}));
         return new Pair(shown, aloud);
+    }
+
+    /** The auth notice text under the name most of its callers use (see HumanCheckProgress, which draws it). */
+    public static final void showAuthNotice(AuthNotice notice, LayoutKey modifier, Composer composer, int changed, int defaults) {
+        HumanCheckProgress(notice, modifier, composer, changed, defaults);
     }
 
     /** Shows the auth notice text, in the highlight colour when the notice asks for it. */
@@ -3338,7 +3343,7 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
    }
 
    public static final void DrawCallDetail(
-      CallLine call, CallRecordWrapper record, Callback onDismiss, LaunchEventHandler launcher, ql4 modifier, sv2 composer, int $changed
+      CallDetail call, ChapterUsageRecord record, Callback onDismiss, LaunchEventHandler launcher, ql4 modifier, sv2 composer, int $changed
    ) {
       composer.g0(503429061);
       // 0x6000 fixes the modifier slot, so modifier is never checked. The flag below is false only
@@ -3347,7 +3352,7 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
             | (composer.h(launcher) ? 2048 : 1024) | 0x6000;
       ql4 usedModifier;
       if (composer.U($dirty & 1, ($dirty & 0x2493) != 9362)) {
-         CallEntry entry = call.entry;
+         CallLine entry = call.entry;
          CallRecord callRecord = entry.record;
          // The locale tag comes from the current Configuration and is used to format the number.
          String locale = SingletonList.localeTag((Configuration) composer.j(da.a), 0);
@@ -3995,7 +4000,7 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
                 while (defaultsIndex < defaultsSize) {
                     Object entry = progressView.get(defaultsIndex);
                     defaultsIndex++;
-                    webChromeClient.add(((DefaultEntry) entry).getKey());
+                    webChromeClient.add(((ChangeEntry) entry).getKey());
                 }
             }
             // Uncertain entries always come last, after their title key. An empty uncertain list
@@ -4657,7 +4662,7 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
 		}
 	}
 
-	public static final void CanonRejectReasonCard(ChangeItem change, CanonDecision decision, ReviewHandler handler,
+	public static final void CanonRejectReasonCard(ChangeItem change, CanonEntry decision, ReviewHandler handler,
 			Composer composer, int changed) {
 		composer.startRestartGroup(952690721);
 		int flags = changed | (composer.changedInstance(change) ? 4 : 2)
@@ -8199,5 +8204,68 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
     public short decodeShort() {
         decodeValue();
         throw null;
+    }
+
+    /** The check identityTransform makes of an original-to-transformed mapping (see validateOriginalToTransformed). */
+    public static final void checkOriginalOffset(int transformedOffset, int transformedLength, int originalOffset) {
+        validateOriginalToTransformed(transformedOffset, transformedLength, originalOffset);
+    }
+
+    // Fails when a mapped offset falls outside the original text (the upper bound is inclusive).
+    public static final void checkTransformedOffset(int originalOffset, int originalLength, int transformedOffset) {
+        if (originalOffset < 0 || originalOffset > originalLength) {
+            throw new IllegalStateException("OffsetMapping.transformedToOriginal returned invalid mapping: " + transformedOffset + " -> "
+                    + originalOffset + " is not in range of original text [0, " + originalLength + "]");
+        }
+    }
+
+    /** An indeterminate progress indicator (material3 CircularProgressIndicator); defaults bit 1 leaves the modifier empty. */
+    public static final void loadingIndicator(Object modifier, Object composer, int changed, int defaults) {
+        ProgressIndicators.circular((defaults & 1) != 0 ? ComposeNoneModifier.INSTANCE : modifier, 0L, 0L, 0, 0.0F, composer, changed, 0);
+    }
+
+    /** BodyText of a label (the call detail's section titles): the same heading for the label's string. */
+    public static final void BodyText(ResourceLabel label, sv2 composer, int changed) {
+        BodyText(new StringResource(label.id, label.args), (ComposerImpl) composer, changed);
+    }
+
+    /** formatShelfSubtitle for a caller holding the composer under its other name (sv2; the bridge is one Composer). */
+    public static final String formatShelfSubtitle(ShelfEntry shelfEntry, sv2 composer) {
+        return formatShelfSubtitle(shelfEntry, (Composer) composer);
+    }
+
+    /** The decision button of a review fix card (added by part0): a text button with the label; a click runs onClick. */
+    public static final void ReviewDecisionButton(MessageContent label, Task onClick, Object composer, int changed) {
+        ComposeUiCalls.uiButton(ResourceText.resolve(label, composer), onClick, null, null, true, 0, ComposeUiCalls.composer(composer), 0);
+    }
+
+    /**
+     * A row of the assistant's suggestion menus (slash commands, mentions; ComposableLambda cases 1 and 2):
+     * the label with the test tag, made clickable, and the detail under it in the muted colour. The icon
+     * and whether it is the first row are not drawn.
+     */
+    public static final void SuggestionRow(Object icon, String label, String detail, boolean first, String testTag,
+            Task onClick, Object composer, int changed) {
+        TextField.text(label, PaddingModifiers.clickable(TextHelper.testTag(ComposeNoneModifier.INSTANCE, testTag), true, null,
+                null, onClick, 0), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFC);
+        if (detail != null) {
+            ComposeTags.subtitle(detail, null, composer, 0, 2);
+        }
+    }
+
+    /** A label of a string resource (SwitchedComposableLambda case 21): its text on the modifier. */
+    public static final void renderResourceLabel(StringResource label, Object modifier, Object composer, int changed) {
+        TextField.text(ResourceText.resolve(label, composer), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 0x3FFFC);
+    }
+
+    /** DisposableEffect(key) { effect } (ComposableLambda case 25): see EffectLaunchers.disposableEffect. */
+    public static final void KeyedEffect(Object key, Object effect, Object composer) {
+        EffectLaunchers.disposableEffect(key, effect, composer);
+    }
+
+    /** The form's main button (the registration form's register button): a filled button with text, run while enabled. */
+    public static final void primaryButton(String text, boolean enabled, Task onClick, Object composer, int changed) {
+        ActionButton.button(text, onClick, null, ButtonVariant.Primary, null, enabled, null, false, composer, changed, 0);
     }
 }

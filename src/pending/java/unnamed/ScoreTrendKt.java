@@ -653,7 +653,7 @@ public abstract class ScoreTrendKt {
             // The selection is recreated at -1 whenever points differ, so a selected index from a
             // previous page or dimension never carries over.
             if (pointsChanged || selection == empty) {
-                selection = new ck5(-1);
+                selection = new IntState(-1);
                 composer.o0(selection);
             }
             ck5 selectedIndex = (ck5) selection;

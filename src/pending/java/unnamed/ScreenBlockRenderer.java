@@ -45,7 +45,7 @@ public final class ScreenBlockRenderer implements TripleFunction {
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            ComposableLambda text = ChartSize.goalText;
+            ComposableBlock text = ChartSize.goalText;
             // state is not a key, so the remembered handler keeps the MutableState it was created
             // with until actions or goal change.
             boolean invalid = composer.changed(actions) | composer.changedInstance(goal);
@@ -77,10 +77,10 @@ public final class ScreenBlockRenderer implements TripleFunction {
         // Missing feedback counts as not rejected.
         boolean rejected = true;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            ReviewBody body = item.body;
+            ReviewDetail body = item.body;
             Feedback feedback = FeedbackLookup.find(state.feedback, item.id);
-            ComposableLambda trailing = null;
-            if ((feedback != null ? feedback.verdict : null) != Verdict.REJECT) {
+            ComposableBlock trailing = null;
+            if ((feedback != null ? feedback.verdict : null) != DecisionState.REJECT) {
                 rejected = false;
             }
             // Trailing content exists only when state.canRespond(). The other branch opens an
@@ -193,14 +193,14 @@ public final class ScreenBlockRenderer implements TripleFunction {
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             for (Pair pair : (List<Pair>) purposes) {
-                SharePurpose purpose = (SharePurpose) pair.first;
+                ReferencePurpose purpose = (ReferencePurpose) pair.first;
                 MessageContent description = (MessageContent) pair.second;
                 purpose.getClass();
                 // getClass() throws on a null purpose before the tag is built. The tag embeds
                 // purpose.key, so keys should differ for tags to stay distinct.
                 String tag = "share_purpose_".concat(purpose.key);
                 Modifier modifier = ComposeTags.withTag(ComposeNoneModifier.NONE, tag);
-                ComposableLambda text = ComposeLambda3.composableLambda(1747477294,
+                ComposableBlock text = ComposeLambda3.composableLambda(1747477294,
                         new MessageText(description, (byte) 25), composer);
                 // The selected set is read only by the check mark, not by the click handler, so it
                 // is not a key here.
@@ -230,7 +230,7 @@ public final class ScreenBlockRenderer implements TripleFunction {
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            EntryState entryState = entry.state;
+            Object entryState = entry.state;
             boolean expanded = entry.expanded;
             // getClass() throws on a null title before the header is drawn.
             title.getClass();
@@ -293,7 +293,7 @@ public final class ScreenBlockRenderer implements TripleFunction {
 
     private final Object threadTitleChips(Object receiver, Object composerArg, Object changedArg) {
         Iterable titles = (List) this.first;
-        TabBarState tabs = (TabBarState) this.second;
+        ChatCallbacks tabs = (ChatCallbacks) this.second;
         String activeTitle = (String) this.third;
         SheetScope scope = (SheetScope) receiver;
         Composer composer = (Composer) composerArg;
@@ -317,7 +317,7 @@ public final class ScreenBlockRenderer implements TripleFunction {
                 // Only a title matching activeTitle gets the check icon and the active state. All
                 // chips share one test tag.
                 boolean active = Condition2.matches(activeTitle, title);
-                ComposableLambda leadingIcon = active ? Condition2.checkIcon : null;
+                ComposableBlock leadingIcon = active ? Condition2.checkIcon : null;
                 Modifier tag = ComposeTags.withTag(none, "assistant_thread_title");
                 // The handler is rebuilt when tabs or the title in this position changes.
                 boolean invalid = composer.changed(tabs) | composer.changed(title);
@@ -332,7 +332,7 @@ public final class ScreenBlockRenderer implements TripleFunction {
             }
             composer.endReplaceableGroup(false);
             Cards.linkButton(ResourceText.resolve(new ResourceLabel(R.string.mobile_assistant_lookPaper), composer),
-                    tabs.onLook, ComposeTags.withTag(none, "assistant_thread_titles_look"), TextStyleKind.Text, null,
+                    tabs.onLook, ComposeTags.withTag(none, "assistant_thread_titles_look"), ButtonVariant.Text, null,
                     false, null, false, composer, 3456, 240);
         } else {
             composer.skipToGroupEnd();
@@ -462,7 +462,7 @@ public final class ScreenBlockRenderer implements TripleFunction {
                     int unchangedBit = 2;
                     SourceState source = (SourceState) first;
                     ScreenCallbacks callbacks = (ScreenCallbacks) second;
-                    SheetState sheet = (SheetState) third;
+                    androidx.compose.material3.SheetState sheet = (androidx.compose.material3.SheetState) third;
                     PaddingValues padding = (PaddingValues) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -580,8 +580,8 @@ public final class ScreenBlockRenderer implements TripleFunction {
                 }
             case 3:
                 {
-                    ReasonKind reasonKind = (ReasonKind) first;
-                    BasisInfo basis = (BasisInfo) second;
+                    BasisKind reasonKind = (BasisKind) first;
+                    BasisItem basis = (BasisItem) second;
                     String separator = (String) third;
                     ItemScope scope = (ItemScope) receiver;
                     Composer composer = (Composer) composerArg;
@@ -598,7 +598,7 @@ public final class ScreenBlockRenderer implements TripleFunction {
                         // subtitle is shown even when a reason is present.
                         if (label != null) {
                             Object text = new TextContent(label);
-                            if (reasonKind == ReasonKind.Reference) {
+                            if (reasonKind == BasisKind.Reference) {
                                 ResourceLabel kindLabel = new ResourceLabel(R.string.context_kind_reference);
                                 text = new ResourceLabel(R.string.mobile_review_labelled,
                                         Lists.listOf(new Pair[]{new Pair("label", kindLabel), new Pair("text", text)}));
@@ -827,7 +827,7 @@ public final class ScreenBlockRenderer implements TripleFunction {
                         ReaderUtils.init(composer);
                         ReaderUtils.setNode(ComposeTokens.setModifier, composer, materialized);
                         String titleText = ResourceText.resolve(title, composer);
-                        CompositionLocal theme = ThemeLocal.current;
+                        wd2 theme = ThemeLocal.current;
                         Font.Text(titleText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((ThemeConfig) composer.consume(theme)).styles.caption, composer, 0, 0, 131070);
                         // The title is always present. The subtitle is null on the label and
@@ -952,7 +952,7 @@ public final class ScreenBlockRenderer implements TripleFunction {
                         } else {
                             busy = false;
                         }
-                        boolean writable = change.writable;
+                        boolean writable = change.isWritable();
                         String id = change.id;
                         // The write button appears only for writable changes. The ignore button
                         // below is always shown.
@@ -1008,7 +1008,7 @@ public final class ScreenBlockRenderer implements TripleFunction {
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         header.invoke(composer, zero);
-                        SlotMarker spaceEvenly = Arrangements.spaceEvenly;
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceEvenly = Arrangements.spaceEvenly;
                         // A weighted spacer goes above the body for spaceEvenly or center. Only
                         // spaceEvenly also adds one below. Any other arrangement adds none.
                         if (!Condition2.matches(arrangement, spaceEvenly)
@@ -1097,7 +1097,7 @@ public final class ScreenBlockRenderer implements TripleFunction {
                                 composer.updateRememberedValue(remembered);
                             }
                             WidgetModifier badgeModifier = WidgetSemantics.semantics(background, (Function1) remembered);
-                            ComposableLambda content = ComposeLambda3.composableLambda(326503797,
+                            ComposableBlock content = ComposeLambda3.composableLambda(326503797,
                                     new BadgeContent(badge), composer);
                             ComposeTags.box(badgeModifier, WidgetAlignments.center, content, composer, 384);
                             composer.endReplaceableGroup(false);
@@ -1180,10 +1180,10 @@ public final class ScreenBlockRenderer implements TripleFunction {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        String model = row.model;
+                        String model = row.agent;
                         String name = ResourceText.resolve(
                                 ComposeHelpers.agentLabel(model != null ? model : placeholder, false, intro), composer);
-                        CompositionLocal theme = ThemeLocal.current;
+                        wd2 theme = ThemeLocal.current;
                         TextStyleSpec nameStyle = TextStyleSpec.create(
                                 ((ThemeConfig) composer.consume(theme)).styles.body, 0L, 0L, FontWeights.medium, null,
                                 0L, null, 0, 0L, null, null, 0, 16777211);

@@ -16,8 +16,8 @@ public final class ScreenContentLambda3 implements ComposeFunction {
 	public final Object details;
 	public final Object callbacks;
 
-	public ScreenContentLambda3(TopUpUiState uiState, PaymentStatus paymentStatus, TopUpViewModel viewModel,
-								PayHandler payHandler, TopUpCallbacks topUpCallbacks) {
+	public ScreenContentLambda3(TopUpUiState uiState, OrderStatus paymentStatus, TopUpActions viewModel,
+								AppLocale payHandler, ScreenCallbacks topUpCallbacks) {
 	this.kind = 7;
 	this.state = uiState;
 	this.mode = paymentStatus;
@@ -110,8 +110,8 @@ public final class ScreenContentLambda3 implements ComposeFunction {
 		}
 		case 4: {
 			MessageContent content = (MessageContent) state;
-			gu2 action = (gu2) mode;
-			iu2 callback = (iu2) target;
+			Callback0 action = (Callback0) mode;
+			Callback1 callback = (Callback1) target;
 			LayoutKey layoutKey = (LayoutKey) details;
 			StyleListViewModel listState = (StyleListViewModel) callbacks;
 			sv2 composer = (sv2) obj;
@@ -122,9 +122,9 @@ public final class ScreenContentLambda3 implements ComposeFunction {
 		case 5: {
 			TopUpUiState uiState = (TopUpUiState) state;
 			TopUpOrder order = (TopUpOrder) mode;
-			PayHandler payHandler = (PayHandler) target;
+			AppLocale payHandler = (AppLocale) target;
 			Instant paidAt = (Instant) details;
-			TopUpViewModel viewModel = (TopUpViewModel) callbacks;
+			TopUpActions viewModel = (TopUpActions) callbacks;
 			sv2 composer = (sv2) obj;
 			((Integer) obj2).getClass();
 			BookSettingsDialogs.TopUpPaymentContent(uiState, order, payHandler, paidAt, viewModel, composer, pl1.R(9));
@@ -133,21 +133,21 @@ public final class ScreenContentLambda3 implements ComposeFunction {
 		case 6: {
 			TopUpUiState uiState = (TopUpUiState) state;
 			TopUpOrder order = (TopUpOrder) mode;
-			PayHandler payHandler = (PayHandler) target;
-			TopUpCallbacks topUpCallbacks = (TopUpCallbacks) details;
-			TopUpViewModel viewModel = (TopUpViewModel) callbacks;
-			sv2 composer = (sv2) obj;
+			AppLocale payHandler = (AppLocale) target;
+			ScreenCallbacks topUpCallbacks = (ScreenCallbacks) details;
+			TopUpActions viewModel = (TopUpActions) callbacks;
+			Composer composer = (Composer) obj;
 			((Integer) obj2).getClass();
 			BookSettingsDialogs.TopUpCreditedNotice(uiState, order, payHandler, topUpCallbacks, viewModel, composer, pl1.R(9));
 			return unit;
 		}
 		case 7: {
 			TopUpUiState uiState = (TopUpUiState) state;
-			PaymentStatus paymentStatus = (PaymentStatus) mode;
-			TopUpViewModel viewModel = (TopUpViewModel) target;
-			PayHandler payHandler = (PayHandler) details;
-			TopUpCallbacks topUpCallbacks = (TopUpCallbacks) callbacks;
-			sv2 composer = (sv2) obj;
+			OrderStatus paymentStatus = (OrderStatus) mode;
+			TopUpActions viewModel = (TopUpActions) target;
+			AppLocale payHandler = (AppLocale) details;
+			ScreenCallbacks topUpCallbacks = (ScreenCallbacks) callbacks;
+			Composer composer = (Composer) obj;
 			int changed = (Integer) obj2;
 			// The body runs only when composer.U allows it from the low bits of changed. Otherwise
 			// X() is called and nothing is emitted.
@@ -164,13 +164,13 @@ public final class ScreenContentLambda3 implements ComposeFunction {
 					boolean invalid = composer.h(viewModel);
 					Object payAction = composer.P();
 					if (invalid || payAction == Sentinels.EMPTY) {
-						BoundMethodRef reference = new BoundMethodRef(0, viewModel, TopUpViewModel.class, "pay", "pay()V", 0, (byte) 22);
+						BoundMethodRef reference = new BoundMethodRef(0, viewModel, TopUpActions.class, "pay", "pay()V", 0, (byte) 22);
 						composer.o0(reference);
 						payAction = reference;
 					}
 					BookSettingsDialogs.TopUpPayButton(payEnabled, paying, (gu2) (CallableRef) payAction, composer, 0);
 					composer.q(false);
-				} else if (paymentStatus == PaymentStatus.Paid) {
+				} else if (paymentStatus == OrderStatus.Paid) {
 					composer.e0(-1629906743);
 					BookSettingsDialogs.TopUpDoneScreen(payHandler, topUpCallbacks, composer, 0);
 					composer.q(false);

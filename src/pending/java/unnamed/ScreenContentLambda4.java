@@ -161,7 +161,7 @@ public final class ScreenContentLambda4 implements TripleFunction {
                     ComposeHelpers3.throwIndexOverflow();
                     throw null;
                 }
-                OptionPair option = (OptionPair) item;
+                Pair option = (Pair) item;
                 Object value = option.first;
                 String label = (String) option.second;
                 if (Checks.isSelected(value, capture1)) {
@@ -197,7 +197,7 @@ public final class ScreenContentLambda4 implements TripleFunction {
         // Each capture is read into a local once, and each case reinterprets first to fifth with
         // its own casts.
         byte b = this.caseIndex;
-        SerializerLazy serializerLazy = NodeFactories.LAYOUT_NODE;
+        NodeFactory serializerLazy = NodeFactories.LAYOUT_NODE;
         ResourceLabel resourceLabel = null;
         SentinelType sentinelType = Sentinels.EMPTY;
         ComposeNoneModifier composeNoneModifier = ComposeNoneModifier.INSTANCE;
@@ -214,7 +214,7 @@ public final class ScreenContentLambda4 implements TripleFunction {
         switch (b) {
             case 0:
                 {
-                    IconStatus status = (IconStatus) first;
+                    IconRef status = (IconRef) first;
                     IconState iconState = (IconState) second;
                     Task onAction = (Task) fifth;
                     ValueCallback onChange = (ValueCallback) fourth;
@@ -253,7 +253,7 @@ public final class ScreenContentLambda4 implements TripleFunction {
                         ReaderUtils.setValue(ComposeTokens.SET_HASH, composerImpl, hash);
                         ReaderUtils.provideDefaults(composerImpl);
                         ReaderUtils.setValue(ComposeTokens.SET_MODIFIER, composerImpl, materialized);
-                        KeyMapper.requireValid(status instanceof IdleIcon || iconState.loading, null, composerImpl, 0);
+                        KeyMapper.requireValid(status instanceof IconLoading || iconState.loading, null, composerImpl, 0);
                         // Each IconStatus kind gets its own group key. The idle kind opens and
                         // closes an empty group, and any status outside the three kinds throws an
                         // unexpected-state error.
@@ -261,17 +261,17 @@ public final class ScreenContentLambda4 implements TripleFunction {
                             composerImpl.startGroup(-1371034448);
                             KeyMapper.showIcon(((IconWrapper) status).value, onAction, null, composerImpl, 0);
                             composerImpl.endGroup(false);
-                        } else if (Checks.isSelected(status, IdleIcon.INSTANCE)) {
+                        } else if (Checks.isSelected(status, IconLoading.INSTANCE)) {
                             composerImpl.startGroup(-1371032298);
                             composerImpl.endGroup(false);
                         } else {
-                            if (!(status instanceof ActiveIcon)) {
+                            if (!(status instanceof LoadedIconRef)) {
                                 throw StringFactory.unexpectedStateError(-1371035947, composerImpl, false);
                             }
                             composerImpl.startGroup(-1371030877);
                             // The carried value is cast to ContentModel, so an ActiveIcon holding
                             // anything else throws ClassCastException.
-                            Singletons.renderContent((ContentModel) ((ActiveIcon) status).value, iconState, onChange, onDismiss, composerImpl, 0);
+                            Singletons.renderContent((ContentModel) ((LoadedIconRef) status).value, iconState, onChange, onDismiss, composerImpl, 0);
                             composerImpl.endGroup(false);
                         }
                         composerImpl.endGroup(true);
@@ -364,7 +364,7 @@ public final class ScreenContentLambda4 implements TripleFunction {
                 {
                     String baseUrl = (String) first;
                     String version = (String) second;
-                    book2Icon update = (book2Icon) third;
+                    UpdateNotice update = (UpdateNotice) third;
                     Task onLicenses = (Task) fifth;
                     SettingsActions settingsActions = (SettingsActions) fourth;
                     ContentBoxScope boxScope = (ContentBoxScope) obj;
@@ -630,7 +630,7 @@ public final class ScreenContentLambda4 implements TripleFunction {
                         ProgressBar.spacer(composerImpl, ColorTheme.heightModifier(composeNoneModifier, 16.0F));
                         // Code mode shows the code field and its controls; every other mode shows
                         // the password field.
-                        if (phoneSignInUiState.mode == SignInMode.Code) {
+                        if (phoneSignInUiState.mode == VerificationMode.Code) {
                             composerImpl.startGroup(-1834449275);
                             MessageContent codeError = authErrors.code;
                             String sentTo = phoneSignInUiState.sentTo;
@@ -884,7 +884,7 @@ public final class ScreenContentLambda4 implements TripleFunction {
                 return drawProgressIndicator(obj, obj2, obj3);
             case 13:
                 {
-                    IconStatus status = (IconStatus) first;
+                    IconRef status = (IconRef) first;
                     ConflictState conflictState = (ConflictState) second;
                     ValueCallback onKeep = (ValueCallback) fourth;
                     ValueCallback onReplace = (ValueCallback) fifth;
@@ -896,7 +896,7 @@ public final class ScreenContentLambda4 implements TripleFunction {
                     if (composerImpl.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : alwaysFalse)) {
                         // status must be an ActiveIcon carrying a ConflictPayload; any other value
                         // throws ClassCastException.
-                        ScopeKt.renderConflict((ConflictPayload) ((ActiveIcon) status).value, conflictState, onKeep, onReplace, statsActions, composerImpl, 0);
+                        ScopeKt.renderConflict((ConflictPayload) ((LoadedIconRef) status).value, conflictState, onKeep, onReplace, statsActions, composerImpl, 0);
                     } else {
                         composerImpl.skipCurrentGroup();
                     }
@@ -956,7 +956,7 @@ public final class ScreenContentLambda4 implements TripleFunction {
                         composerImpl.endGroup(true);
                         // The summary is built from the row, period and locale each time this body
                         // runs.
-                        Book usageSummaryText = UsageComponents.usageSummaryText(usageRow, period, appLocale, composerImpl, 0);
+                        hh usageSummaryText = UsageComponents.usageSummaryText(usageRow, period, appLocale, composerImpl, 0);
                         TextStyleSpec copyWith = TextStyleSpec.copyWith(((ThemeConfig) composerImpl.consume(localProvider)).typography.labelStyle, 0L, 0L, null, null, 0L, null, 0, 0L, null, null, 0,
                                 16777151);
                         TextViews.renderTextAnnotated(usageSummaryText, null, ((ThemeConfig) composerImpl.consume(localProvider)).colors.text, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, copyWith, composerImpl, 0, 0,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.Configuration;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import cn.welralor.xiaoyan.MainActivity;
 
@@ -119,7 +120,7 @@ public final class ScreenContentLambda6 implements ComposeFunction {
 
   public ScreenContentLambda6(
       String str,
-      ListHolder listHolder,
+      AssistantBarState listHolder,
       Task task,
       AssistantActions assistantActions,
       Function1 function1,
@@ -182,7 +183,7 @@ public final class ScreenContentLambda6 implements ComposeFunction {
       String str,
       String str2,
       Long l,
-      Function1 function1,
+      Object function1,
       List list) {
     variant = 11;
     fourth = mutableState;
@@ -198,7 +199,7 @@ public final class ScreenContentLambda6 implements ComposeFunction {
       ReasonText reasonText,
       Function1 function1,
       ReaderEventHandler readerEventHandler,
-      ReaderState readerState,
+      ReaderEventHandler readerState,
       ProcessingState processingState) {
     variant = 14;
     first = reviewItem;
@@ -359,7 +360,7 @@ public final class ScreenContentLambda6 implements ComposeFunction {
               obj3 = new DispatchAction(mainActivity, (byte) 13);
               composer.updateRememberedValue(obj3);
             }
-            ErrorFactory.mainScaffold(tabIndex, reasonText, null, z3, navigationController, booleanValue, (Task) obj3, composer, 0);
+            MainWindow.mainScaffold(tabIndex, reasonText, null, z3, navigationController, booleanValue, (Task) obj3, composer, 0);
             ThemeAccess.globalOverlays(null, null, composer, 0);
             composer.end(false);
             // Two ends are needed here: the first closes the movable group opened above, the
@@ -620,7 +621,7 @@ public final class ScreenContentLambda6 implements ComposeFunction {
         return Unit.INSTANCE;
       case 5:
         String str10 = (String) second;
-        ListHolder listHolder = (ListHolder) first;
+        AssistantBarState listHolder = (AssistantBarState) first;
         Task task4 = (Task) third;
         AssistantActions assistantActions = (AssistantActions) fifth;
         Function1 function13 = (Function1) sixth;
@@ -676,7 +677,7 @@ public final class ScreenContentLambda6 implements ComposeFunction {
           if (!appLocale.hasUnits()) {
             composer6.end(false);
           } else {
-            ResourceText resourceText = TypeDescriptor.describe(appLocale, language);
+            PointUnitNames resourceText = TypeDescriptor.describe(appLocale, language);
             String unit = resourceText.unit;
             String units = resourceText.units;
             String charge = StringResolver.resolve(new StringResource(R.string.asst_observeCharge, ArgMaps.mapOf(new Pair[]{new Pair("unit", unit), new Pair("units", units)})), composer6);
@@ -767,7 +768,7 @@ public final class ScreenContentLambda6 implements ComposeFunction {
         ReasonText reasonText5 = (ReasonText) third;
         Function1 function17 = (Function1) second;
         ReaderEventHandler readerEventHandler = (ReaderEventHandler) fourth;
-        ReaderState readerState = (ReaderState) fifth;
+        ReaderEventHandler readerState = (ReaderEventHandler) fifth;
         ProcessingState processingState = (ProcessingState) sixth;
         Composer composer14 = (Composer) obj;
         int changed14 = (Integer) obj2;
@@ -904,15 +905,15 @@ public final class ScreenContentLambda6 implements ComposeFunction {
         Composer composer18 = (Composer) obj;
         int changed18 = (Integer) obj2;
         if (composer18.shouldExecute(changed18 & 1, (changed18 & 3) != 2)) {
-          InsetsSpec insets;
+          WindowInsets insets;
           // The layout name decides the insets. The three bar names get navigation-bar and cutout
           // insets plus 64 of extra bottom padding, the two rail names get rail insets, and any
           // other name gets none.
           if (str14.equals("ShortNavigationBarCompact") || str14.equals("ShortNavigationBarMedium") || str14.equals("NavigationBar")) {
             composer18.startReplaceGroup(369828518);
             WeakHashMap barViewMap = InsetsHolder.VIEW_MAP;
-            PlatformInsets navAccessorWings = InsetsAccess.current(composer18).navigationBars;
-            PlatformInsets bibleLabWings = InsetsAccess.current(composer18).displayCutout;
+            WindowInsets navAccessorWings = InsetsAccess.current(composer18).navigationBars;
+            WindowInsets bibleLabWings = InsetsAccess.current(composer18).displayCutout;
             UnionInsets superWings = new UnionInsets(navAccessorWings, bibleLabWings);
             LimitedInsets sideInsets = new LimitedInsets(superWings, 0xf | 0x20);
             LimitedInsets bottomInsets = new LimitedInsets(sideInsets, 32);
@@ -951,11 +952,11 @@ public final class ScreenContentLambda6 implements ComposeFunction {
           Updater.set(ComposeTokens.SET_COMPOUND_HASH, composer18, Integer.valueOf(hash));
           Updater.markNodeUpdated(composer18);
           Updater.set(ComposeTokens.SET_MODIFIER, composer18, materialized);
-          ErrorFactory.navigationHost(navigationController2, mutableState7, mutableState8, mutableState9, mutableState10, composer18, 0);
+          MainWindow.navigationHost(navigationController2, mutableState7, mutableState8, mutableState9, mutableState10, composer18, 0);
           BoxAlignment bottomCenter = ComposeTokens.BOTTOM_CENTER;
           LayoutKey contentSemantics2 = BoxScope.INSTANCE.align(ComposeNoneModifier.INSTANCE, bottomCenter);
           WeakHashMap contentViewMap = InsetsHolder.VIEW_MAP;
-          UnionInsets contentPadding = InsetsAccess.current(composer18).safeContent;
+          WindowInsets contentPadding = InsetsAccess.current(composer18).safeContent;
           // The snackbar sits at the bottom centre inside the safe-content insets, with 16 on the
           // sides and 88 below.
           ErrorFactory.snackbarHost(PaddingModifiers.paddingOnly(PaddingModifiers.windowInsetsPadding(contentSemantics2, new LimitedInsets(contentPadding, 0x20 | 0xf)), 16.0f, 0.0f, 16.0f, 88.0f, 2), composer18, 0);
@@ -981,7 +982,7 @@ public final class ScreenContentLambda6 implements ComposeFunction {
     Composer composer = (Composer) obj;
     int changed = (Integer) obj2;
     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-      VerticalArrangement top = Arrangements.TOP;
+      androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.TOP;
       HorizontalAlignment start = ComposeTokens.START;
       ColumnPolicy columnPolicy = ColumnFactory.columnMeasurePolicy(top, start, composer, 0);
       int hash = Long.hashCode(composer.compoundKeyHash);
@@ -1081,7 +1082,7 @@ public final class ScreenContentLambda6 implements ComposeFunction {
           composer.end(false);
         }
         composer.startReplaceGroup(1246521392);
-        for (ModelOption option : (List<ModelOption>) group.models) {
+        for (ModelInfo option : (List<ModelInfo>) group.models) {
           String name = option.name;
           long id = option.id;
           // A model is selected only when the id is set and equals this option's id.

@@ -86,6 +86,21 @@ class SessionManager(
         return result
     }
 
+    /** Confirms it is the user with the account password (the password form of the confirm step), as refreshSession does with a code. */
+    suspend fun confirmPassword(password: String): ApiResult<Unit> {
+        val result =
+            withErrorTracking {
+                storage.confirmMe(
+                    ConfirmInputBody(2, null, password),
+                )
+            }
+        if (result is ApiResult.Success) {
+            cachedToken = repository.getPendingId()
+            sessionExpiresAt = (millisSource.get() as Number).toLong() + 585_000L
+        }
+        return result
+    }
+
     /**
      * Valid only while a confirmation exists, still matches the repository's current pending id,
      * and the millis source has not passed the expiry; signing in under another pending id
@@ -185,6 +200,24 @@ class SessionManager(
             },
         )
     }
+
+    /** Sends the verification mail to [email] again. */
+    suspend fun resendVerification(email: String): ApiResult<Unit> =
+        withErrorTracking { storage.resendVerification(EmailBody(email.trim())) }
+
+    /** Sets a first password on the signed-in account (one that has none yet: no current password is sent). */
+    suspend fun signUp(password: String): ApiResult<Unit> =
+        withErrorTracking { storage.changePassword(ChangePasswordBody("", password)) }
+
+    /**
+     * Binds the e-mail address [value] to the signed-in account ([BindType.BIND]; the server mails a
+     * code to it) or removes the bound one ([BindType.UNBIND]); a bind answers with the address.
+     */
+    suspend fun bind(type: BindType, value: String): ApiResult<String?> =
+        when (type) {
+            BindType.BIND -> withErrorTracking { storage.bindEmail(BindEmailBody(value.trim())); value.trim() }
+            BindType.UNBIND -> withErrorTracking { storage.unbindEmail(); null }
+        }
 
     suspend fun fetchDisplayName(uiLanguage: UserLookup, passwordResetToken: String): ApiResult<String> {
         val result = withErrorTracking { storage.getMe() }
@@ -347,4 +380,7 @@ class SessionManager(
             }
         }
     }
+
+    /** Asks for a confirmation code by mail to the signed-in account (before a sensitive change). */
+    suspend fun sendConfirmCode(): ApiResult<Unit> = withErrorTracking { storage.sendConfirmCode() }
 }

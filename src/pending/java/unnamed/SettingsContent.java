@@ -17,7 +17,7 @@ public final class SettingsContent implements TripleFunction {
     public final Object colors;
     public final MessageContent typography;
     public final Object settings;
-    public final BaseFunction content;
+    public final su2 content;
     public final ap4 settingsFlow;
 
     /**
@@ -29,9 +29,9 @@ public final class SettingsContent implements TripleFunction {
             boolean canNavigateBack,
             Task onClick,
             AppLocale localConfigData,
-            AnimatorState animationState,
+            ActionCallbackHolder animationState,
             MessageContent messageTextLayout,
-            ReaderSettings settings,
+            SettingsSection settings,
             iu2 content,
             ap4 mutableState) {
         this.$r8$classId = 0;
@@ -83,7 +83,7 @@ public final class SettingsContent implements TripleFunction {
         // Bit value recorded for the scope when composer.f(lazyScope) returns true. It is replaced
         // by 2 otherwise.
         int i = 4;
-        final BaseFunction contentValue = this.content;
+        final su2 contentValue = this.content;
         final ap4 mutableState = this.settingsFlow;
         final Object modifierValue = this.modifier;
         final Object stateValue = this.state;
@@ -94,8 +94,8 @@ public final class SettingsContent implements TripleFunction {
             case 0:
                 final IconRef iconRef = (IconRef) stateValue;
                 final AppLocale localConfigData = (AppLocale) modifierValue;
-                final AnimatorState animationState = (AnimatorState) colorsValue;
-                final ReaderSettings settings = (ReaderSettings) settingsValue;
+                final ActionCallbackHolder animationState = (ActionCallbackHolder) colorsValue;
+                final SettingsSection settings = (SettingsSection) settingsValue;
                 final iu2 onSettingChange = (iu2) contentValue;
                 LazyScope lazyScope = (LazyScope) obj;
                 sv2 composer = (sv2) obj2;
@@ -219,7 +219,7 @@ public final class SettingsContent implements TripleFunction {
                     // items appear.
                     if (readChapter != null) {
                         composer2.e0(-1305941889);
-                        ItemConfig itemConfig = BookSettingsDialogs.TintDefaults;
+                        StyleKey itemConfig = BookSettingsDialogs.TintDefaults;
 
                         String readingTitle =
                                 StringFactory.getString(
@@ -275,7 +275,7 @@ public final class SettingsContent implements TripleFunction {
                         ReaderUtils.provideDefaults(composer2);
                         ReaderUtils.updateIfChanged(
                                 ComposeTokens.MODIFIER_KEY, composer2, combined2);
-                        ItemConfig itemConfig2 = BookSettingsDialogs.ListItemStyle;
+                        StyleKey itemConfig2 = BookSettingsDialogs.ListItemStyle;
 
                         String moreTitle =
                                 StringFactory.getString(

@@ -12,14 +12,14 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
     private final Object[] args;
     public final byte kind;
 
-    public SettingsScreenLambda(long bookId, ActionCallbackHolder callbacks, ReasonText reason, ql4 modifier, Variant variant, BookSettingsViewModel viewModel, int changed) {
+    public SettingsScreenLambda(long bookId, ActionCallbackHolder callbacks, ReasonText reason, ql4 modifier, SettingsSection variant, BookSettingsViewModel viewModel, int changed) {
         this.args = new Object[]{bookId, callbacks, reason, modifier, variant, viewModel, changed};
         this.kind = 0;
     }
 
     @Override
     public Object invoke(Object composer, Object force) {
-        BookSettingsDialogs.BookSettingsScreen((Long) args[0], (ActionCallbackHolder) args[1], (ReasonText) args[2], (ql4) args[3], (Variant) args[4], (BookSettingsViewModel) args[5], (sv2) composer, ChangedFlags.update(((Integer) args[6]) | 1));
+        BookSettingsDialogs.BookSettingsScreen((Long) args[0], (ActionCallbackHolder) args[1], (ReasonText) args[2], (ql4) args[3], (SettingsSection) args[4], (BookSettingsViewModel) args[5], (sv2) composer, ChangedFlags.update(((Integer) args[6]) | 1));
         return Unit.INSTANCE;
     }
 }

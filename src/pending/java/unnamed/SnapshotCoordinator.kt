@@ -9,7 +9,7 @@ import unnamed.ApiResult.Success as ApiSuccess
  */
 class SnapshotCoordinator(val source: AuthApi, val executor: CoroutineEngine, scope: TaskScope) {
     val clock: Clock = Clock.systemUTC()
-    val state: StateCell = StateCells.create(AppLocale())
+    @JvmField val state: StateCell = StateCells.create(AppLocale())
     val stateFlow: ReadOnlyState = StateViews.readOnly(state)
 
     init {
@@ -91,4 +91,13 @@ class SnapshotCoordinator(val source: AuthApi, val executor: CoroutineEngine, sc
         state.set(next)
         return ApiSuccess(next)
     }
+
+    /** This coordinator, under the name the paste screen reads it by (model.engine.locale). */
+    val engine: SnapshotCoordinator
+        get() = this
+
+    /** The AppLocale last published (stateFlow), typed. */
+    @Suppress("UNCHECKED_CAST")
+    val locale: kotlinx.coroutines.flow.StateFlow<AppLocale>
+        get() = stateFlow as kotlinx.coroutines.flow.StateFlow<AppLocale>
 }

@@ -32,7 +32,7 @@ public final class SortComparator implements Comparator {
                         ((ProgressRecord) b).sortKey,
                         ((ProgressRecord) a).sortKey);
             case 1:
-                return Long.valueOf(((BookScore) b).score).compareTo(((BookScore) a).score);
+                return Long.valueOf(((ChapterScore) b).score).compareTo(((ChapterScore) a).score);
             case 2:
                 return ph1.n(((ScoreEntry) a).value, ((ScoreEntry) b).value);
             case 3:
@@ -42,6 +42,9 @@ public final class SortComparator implements Comparator {
                 // non-nulls, compare as 0.
                 return Boolean.valueOf(((UsageReportRow) a).novelId == null)
                         .compareTo(((UsageReportRow) b).novelId == null);
+            case 24:
+                // The playground's chapter picker lists chapters by id, first chapter first.
+                return Long.compare(((ChapterEntry) a).id, ((ChapterEntry) b).id);
             default:
                 return Long.valueOf(((UsageReportRow) b).tokens.total)
                         .compareTo(((UsageReportRow) a).tokens.total);

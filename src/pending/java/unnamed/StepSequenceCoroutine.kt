@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Continuation2 as CoroutineContinuation
+
 /**
  * Runs the steps in order and keeps a 1-based position that counts every step, including the first
  * kind. Each step of the other two kinds passes the position it had before counting to the

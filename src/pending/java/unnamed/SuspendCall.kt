@@ -3,10 +3,30 @@ package unnamed
 import android.os.Looper
 import android.speech.tts.TextToSpeech
 import android.view.ActionMode
-import cn.welralor.xiaoyan.feature.system.reminder.ReminderService
 import java.util.ArrayList
 import java.util.Locale
+import unnamed.ActionMenuHost as ResultCache
+import unnamed.AnchorCollectBlock as CollectBlock
+import unnamed.AnchorDragBlock as SuspendBlock
+import unnamed.AnchorReader as StateReader
+import unnamed.AnchorSettleState as SessionManager
+import unnamed.ApiResult.Failure as ApiError
 import unnamed.ApiResult.Success as ApiSuccess
+import unnamed.CallRepository as ChatRepository
+import unnamed.CallRepository as ConnectionViewModel
+import unnamed.CallRepository as NovelApi
+import unnamed.CallRepository as NovelDetailModel
+import unnamed.CallRepository as PasteRepository
+import unnamed.CallRepository as ReminderService
+import unnamed.ChatSessionModel as ChatViewModel
+import unnamed.EventRow as Row
+import unnamed.FlowNull as EmptySlot
+import unnamed.ItemsSummary as Page
+import unnamed.NovelDraftStore as NovelStore
+import unnamed.OffsetState as FloatState
+import unnamed.PendingRequestScope as RememberedScope
+import unnamed.ToolbarMenuAction as MenuAction
+import unnamed.UploadProgress as ProgressState
 import unnamed.ChapterItem as PlaybackState
 import unnamed.PlaybackController as SpeechReader
 import unnamed.PlayState as VoiceStatus
@@ -172,7 +192,7 @@ class SuspendCall(var receiver: Any?, private val argument: Any?, completion: Co
                 if (looper !== handler?.looper) {
                     var hide = view.hideRunnable
                     if (hide == null) {
-                        hide = DeferredAction(view, 4)
+                        hide = HideMenuRunnable(view)
                         view.hideRunnable = hide
                     }
                     anchor.post(hide)
@@ -400,7 +420,7 @@ class SuspendCall(var receiver: Any?, private val argument: Any?, completion: Co
                     // The EmptySlot sentinel means no value is pending, and it is emitted as null.
                     val value = if (pending === EmptySlot.instance) null else pending
                     started = true
-                    if (action.emit(value, this) === suspended) return suspended
+                    if (action.invoke(value, this) === suspended) return suspended
                 }
                 // `pending` is cleared only after the emit completes. A failed emit leaves it in
                 // place.
@@ -413,7 +433,7 @@ class SuspendCall(var receiver: Any?, private val argument: Any?, completion: Co
                 val model = receiver as ImportViewModel
                 val repository = model.repository
                 val id = model.id
-                val items = (argument as ImportDuplicateGroup).items
+                val items = (argument as ImportDuplicateGroup).entries
                 started = true
                 return Dispatch.runIo(this, PasteTask(repository, id, items, null, 0))
             }

@@ -1,6 +1,11 @@
 package unnamed
 
 import com.yifangxiaoyan.app.R
+import unnamed.BlockLoadTask as LoadTask
+import unnamed.PatchAction as Action
+import unnamed.PatchTrigger as Trigger
+import unnamed.SuspendBlockRunner as BlockRunner
+import unnamed.TogglePatch as Request
 
 /**
  * One class serves several coroutine bodies: kind picks the body, target, payload and flag carry
@@ -29,7 +34,7 @@ internal class SuspendTask private constructor(
         completion: Continuation2?,
     ) : this(2, target, flag, payload, false, completion)
 
-    constructor(target: BaseViewModel, payload: Any?, flag: Boolean, completion: Continuation2?, kind: Byte) :
+    constructor(target: androidx.lifecycle.ViewModel, payload: Any?, flag: Boolean, completion: Continuation2?, kind: Byte) :
         this(kind, target, flag, payload, false, completion)
 
     constructor(flag: Boolean, target: Awaitable, payload: ValueHolder, completion: Continuation2?) :
@@ -61,8 +66,8 @@ internal class SuspendTask private constructor(
             0 -> SuspendTask(target as AuthViewModel, payload as String, flag, receiver, 0.toByte())
             1 -> SuspendTask(receiver, target as BlockRunner, payload as BlockArgument, flag)
             2 -> SuspendTask(target as CoroutineEngine, null, flag, payload as BinaryFunction, receiver)
-            3 -> SuspendTask(target as Loader, payload as Kind, flag, receiver, 3.toByte())
-            4 -> SuspendTask(target as OptionLoader, payload as Kind2, flag, receiver, 4.toByte())
+            3 -> SuspendTask(target as PendingToggleViewModel, payload as Kind, flag, receiver, 3.toByte())
+            4 -> SuspendTask(target as PendingToggleViewModel, payload as Kind2, flag, receiver, 4.toByte())
             5 -> SuspendTask(flag, target as Awaitable, payload as ValueHolder, receiver)
             6 -> SuspendTask(target as AnimatorHolder, flag, payload as ComposeFunction, receiver)
             else -> {
@@ -140,7 +145,7 @@ internal class SuspendTask private constructor(
             }
             3 -> {
                 val x = payload as Kind
-                val p = target as Loader
+                val p = target as PendingToggleViewModel
                 val o2: Any?
                 if (!started) {
                     val b = p.sender
@@ -172,7 +177,7 @@ internal class SuspendTask private constructor(
             }
             4 -> {
                 val wp = payload as Kind2
-                val p = target as OptionLoader
+                val p = target as PendingToggleViewModel
                 val o2: Any?
                 if (!started) {
                     val b = p.sender

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.ExperimentalComposeApi::class)
+
 package unnamed
 
 import android.content.Context
@@ -45,6 +47,15 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 import unnamed.ApiResult.Success as ApiSuccess
+import unnamed.ChapterReaderModel as ReaderViewModel
+import unnamed.ChapterScreenModel as ChapterViewModel
+import unnamed.InstructionsEditorModel as InstructionsViewModel
+import unnamed.LastAccountUpdate as UserUpdate
+import unnamed.OutlineEditorModel as OutlineViewModel
+import unnamed.PhoneSignInModel as AuthViewModel
+import unnamed.SignInErrors as AuthErrors
+import unnamed.SyncRunStatus as SyncStatus
+import unnamed.TextEditorState as EditorState
 
 /**
  * Dispatches on switchId, and each mode reads the four slots in its own way. A constructor's
@@ -105,6 +116,9 @@ class SuspendTaskRunner2 : suspend (Any?) -> Any? {
         secondArg = second
         thirdArg = third
     }
+
+    /** The compiled callers' form, which also passes the (unused) completion. */
+    constructor(first: Any?, second: Any?, value: Any?, third: Any?, completion: Any?, mode: Byte) : this(first, second, value, third, mode)
 
     constructor(first: Any?, second: Any?, value: Any?, third: Any?, mode: Byte) {
         switchId = mode
@@ -240,7 +254,7 @@ class SuspendTaskRunner2 : suspend (Any?) -> Any? {
 
     private suspend fun saveOutlineIssues(): Any? {
         val viewModel = thirdArg as OutlineViewModel
-        val form = (resultValue as OutlineUiState).form
+        val form = (resultValue as OutlineUiState).form!!
         val chapterId = viewModel.chapterId
         val repository = viewModel.repository
         val result: ApiResult<*>
@@ -306,7 +320,7 @@ class SuspendTaskRunner2 : suspend (Any?) -> Any? {
     private suspend fun refreshUserData(scope: CoroutineScope): Any? {
         val viewModel = thirdArg as ReaderViewModel
         // The book loads alongside the chapter. If it fails, the book is just null.
-        val bookRequest = scope.async(ReaderLoadBlock(viewModel, null, 2.toByte()))
+        val bookRequest = scope.async(block = ReaderLoadBlock(viewModel, null, 2.toByte()))
         val chapter = when (val result = viewModel.chapterRepository.getChapter(viewModel.bookId, viewModel.chapterId) as ApiResult<*>) {
             is ApiFailure -> {
                 // A failed load sets the error only when no content is shown yet, so content
@@ -316,7 +330,7 @@ class SuspendTaskRunner2 : suspend (Any?) -> Any? {
             }
             is ApiSuccess -> result.data as Chapter
         }
-        val book = (bookRequest.await() as? ApiSuccess)?.data as BookDetail?
+        val book = (bookRequest.await() as? ApiSuccess<*>)?.data as BookDetail?
         viewModel.showChapter(chapter, book, false)
         return Unit
     }
@@ -411,8 +425,8 @@ class SuspendTaskRunner2 : suspend (Any?) -> Any? {
                 val repository = thirdArg as BookRepository
                 val scope = receiver as CoroutineScope
                 // Both loads start before either is awaited, so they run in parallel.
-                val entriesRequest = scope.async(BookLoadBlock(repository, null, 1.toByte()))
-                val extrasRequest = scope.async(BookLoadBlock(repository, null, 0.toByte()))
+                val entriesRequest = scope.async(block = BookLoadBlock(repository, null, 1.toByte()))
+                val extrasRequest = scope.async(block = BookLoadBlock(repository, null, 0.toByte()))
                 // A failed entry load fails the whole result. A failed extras load only means no
                 // extra options.
                 val page = when (val result = entriesRequest.await() as ApiResult<*>) {
@@ -420,7 +434,7 @@ class SuspendTaskRunner2 : suspend (Any?) -> Any? {
                     is ApiSuccess -> result.data as EntryPage
                 }
                 val extras = extrasRequest.await()
-                val extraEntries = ((extras as? ApiSuccess)?.data as ExtraEntryPage?)?.entries ?: emptyList()
+                val extraEntries = ((extras as? ApiSuccess<*>)?.data as ExtraEntryPage?)?.entries ?: emptyList()
                 val options = page.entries.map { EntryOption(it.id, it.name, false) }
                 val extraOptions = extraEntries.map { EntryOption(it.id, it.name, true) }
                 // Entries come first, then extras flagged true. Each keeps its page order.
@@ -544,7 +558,7 @@ class SuspendTaskRunner2 : suspend (Any?) -> Any? {
             6 -> {
                 val viewModel = thirdArg as ChapterViewModel
                 val scope = receiver as CoroutineScope
-                val bookRequest = scope.async(ChapterLoadBlock(viewModel, null, 10.toByte()))
+                val bookRequest = scope.async(block = ChapterLoadBlock(viewModel, null, 10.toByte()))
                 val chapter = when (val result = viewModel.chapterRepository.getChapter(viewModel.bookId, viewModel.chapterId) as ApiResult<*>) {
                     is ApiFailure -> {
                         viewModel.state.update { it.copy(error = ErrorState(result.error)) }
@@ -552,7 +566,7 @@ class SuspendTaskRunner2 : suspend (Any?) -> Any? {
                     }
                     is ApiSuccess -> result.data as Chapter
                 }
-                val book = (bookRequest.await() as? ApiSuccess)?.data as BookDetail?
+                val book = (bookRequest.await() as? ApiSuccess<*>)?.data as BookDetail?
                 viewModel.bindChapter(chapter, book)
                 // Progress is recorded only for completed chapters. A recording error is reported
                 // but does not stop afterChapterLoaded.

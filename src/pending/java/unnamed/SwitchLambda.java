@@ -40,14 +40,22 @@ public final class SwitchLambda implements xu2 {
         this.captured = captured;
     }
 
+    /**
+     * A lambda that captures nothing (the code builds kind 2 this way as the alignment of Arrangement.spacedBy, which
+     * SpacedArrangement receives and the real arrangement supplies).
+     */
+    public SwitchLambda(byte kind) {
+        this(null, kind);
+    }
+
     private Object measureWithBaseline(Object obj0, Object obj1, Object obj2) {
-        ra5 orientation = (ra5) this.captured;
+        androidx.compose.foundation.gestures.Orientation orientation = (androidx.compose.foundation.gestures.Orientation) this.captured;
         kb4 scope = (kb4) obj0;
         lp5 placeable = ((db4) obj1).d(((qp1) obj2).a);
         // When the check on the two NaN values holds, the baseline is half the placeable's width
         // for Vertical and half its height otherwise; a placeable 40 tall gives 20.
         int baseline = ga2.b(Float.NaN, Float.NaN)
-                ? orientation == ra5.Vertical ? placeable.i / 2 : placeable.j / 2
+                ? orientation == androidx.compose.foundation.gestures.Orientation.Vertical ? placeable.i / 2 : placeable.j / 2
                 : scope.g0(Float.NaN);
         int width = placeable.i;
         int height = placeable.j;
@@ -223,7 +231,7 @@ public final class SwitchLambda implements xu2 {
                     kb8 timeStyle = ((AppTheme) composer.j(themeLocal)).typography.n;
                     long timeColor = ((AppTheme) composer.j(themeLocal)).colors.s;
                     ja8.b(s, ka4.l0(nn7.o(nl4.i, 44.0f), 0.0f, 2.0f, 0.0f, 0.0f, 13), timeColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0x30, 0, 0x1FFF8);
-                    ReviewStatus reviewStatus0 = step.status;
+                    ReviewStepStatus reviewStatus0 = step.status;
                     String s1 = step.reason;
                     ReviewStepKind reviewStepKind0 = step.kind;
                     ResourceLabel label;
@@ -291,7 +299,7 @@ public final class SwitchLambda implements xu2 {
                             // Both content-block reasons use the held-content text with no reason;
                             // other reasons are explained through ErrorMessages.
                             if(!po3.P(s1, "content_blocked") && !po3.P(s1, "content_blocked_plan")) {
-                                Label why = ErrorMessages.forReason(s1);
+                                MessageContent why = ErrorMessages.forReason(s1);
                                 List args = s96.N(new ih5[]{new ih5("step", label), new ih5("why", why)});
                                 label = new ResourceLabel(R.string.review_stepHeld, args);
                                 break;
@@ -307,7 +315,7 @@ public final class SwitchLambda implements xu2 {
                         }
                         default: {
                             // Fall back to the status code when no reason was recorded
-                            Label why = ErrorMessages.forReason(s1.length() == 0 ? reviewStatus0.code : s1);
+                            MessageContent why = ErrorMessages.forReason(s1.length() == 0 ? reviewStatus0.code : s1);
                             List args = s96.N(new ih5[]{new ih5("step", label), new ih5("why", why)});
                             label = new ResourceLabel(R.string.review_stepFailed, args);
                             break;
@@ -554,7 +562,7 @@ public final class SwitchLambda implements xu2 {
                 if(textField.C) {
                     long v2 = textField.z.b;
                     if(v != ((int) (v2 >> 0x20)) || v1 != ((int) (v2 & 0xFFFFFFFFL))) {
-                        f13 none = f13.None;
+                        androidx.compose.foundation.text.HandleState none = androidx.compose.foundation.text.HandleState.None;
                         if(Math.min(v, v1) >= 0 && Math.max(v, v1) <= textField.z.a.j.length()) {
                             if(!z4 && v != v1) {
                                 textField.E.e(true);
@@ -948,5 +956,10 @@ public final class SwitchLambda implements xu2 {
                 return pm8.a;
             }
         }
+    }
+
+    /** A when-expression with no matching branch: kotlin's NoWhenBranchMatchedException (callers return after it). */
+    public static void noBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

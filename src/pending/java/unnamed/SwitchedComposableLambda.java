@@ -366,7 +366,7 @@ public final class SwitchedComposableLambda implements ComposeFunction2 {
 				return Unit.INSTANCE;
 			case 20:
 				ReviewHandler reviewHandler2 = (ReviewHandler) this.first;
-				ReviewWaiver reviewWaiver = (ReviewWaiver) this.second;
+				ReviewItem reviewWaiver = (ReviewItem) this.second;
 				ComposeBase3 composeBase317 = (ComposeBase3) obj;
 				if (composeBase317.shouldExecute(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
 					String editLabel = StringFactory.stringResource(R.string.review_editText, composeBase317);
@@ -402,7 +402,7 @@ public final class SwitchedComposableLambda implements ComposeFunction2 {
 				}
 				return Unit.INSTANCE;
 			case 21:
-				ReviewItem reviewItem = (ReviewItem) this.first;
+				ChangeEntry reviewItem = (ChangeEntry) this.first;
 				ReviewHandler reviewHandler3 = (ReviewHandler) this.second;
 				ComposeBase3 composeBase318 = (ComposeBase3) obj;
 				if (composeBase318.shouldExecute(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
@@ -445,7 +445,7 @@ public final class SwitchedComposableLambda implements ComposeFunction2 {
 				ReviewScreens.renderResourceLabel(stringResource2, modifier11, composeBase319, DimensionUtils.updateChangedFlags(1));
 				return Unit.INSTANCE;
 			case 23:
-				ReviewDecision reviewDecision2 = (ReviewDecision) this.first;
+				ChangeEntry reviewDecision2 = (ChangeEntry) this.first;
 				ReviewHandler reviewHandler4 = (ReviewHandler) this.second;
 				ComposeBase3 composeBase320 = (ComposeBase3) obj;
 				if (composeBase320.shouldExecute(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {

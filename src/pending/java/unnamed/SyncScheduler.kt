@@ -44,4 +44,9 @@ class SyncScheduler(
         val page = runCatching { store.api.listNovels(null, null) }.getOrNull() ?: return
         store.novels.value = page
     }
+
+    /** Resumes a sync a pending job had started: a sync keeps no partial progress, so it runs again from the start. */
+    suspend fun resumeSync() {
+        syncNow()
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.yifangxiaoyan.app.R;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.ArrayList;
 import kotlin.Unit;
 

@@ -17,7 +17,7 @@ public final class TitleLambda implements Function2<Object, Object, Object> {
         this.args = new Object[]{changed, modifier, onSourceSelected, itemId};
     }
 
-    public TitleLambda(BookSettingsState entry, AnimatorState tabState, byte kind) {
+    public TitleLambda(BookSettingsState entry, ActionCallbackHolder tabState, byte kind) {
         this.kind = kind;
         this.args = new Object[]{entry, tabState};
     }

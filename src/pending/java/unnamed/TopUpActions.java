@@ -110,6 +110,11 @@ public final class TopUpActions implements TopUpCallbacks {
         viewModel.reset();
     }
 
+    /** Pays the order: opens its checkout page (the view model does nothing while there is no order to pay). */
+    public void pay() {
+        viewModel.redirectToCheckout();
+    }
+
     /** Chooses a package or the custom amount. */
     @Override
     public void selectOption(TopUpChoice option) {

@@ -39,7 +39,7 @@ public final class TopUpScreenContent implements ComposeFunction {
     /**
      * Builds kind 3, whose arguments go to StepModelDialog.
      */
-    public TopUpScreenContent(String title, String subtitle, String footer, List models, Long selectedId, Function1 onSelect, Task onDismiss, int marker) {
+    public TopUpScreenContent(String title, String subtitle, String footer, List models, Long selectedId, Callback onSelect, Task onDismiss, int marker) {
         this.kind = (byte) 3;
         this.first = title;
         this.second = subtitle;
@@ -53,7 +53,7 @@ public final class TopUpScreenContent implements ComposeFunction {
     /**
      * Builds kind 2, whose arguments go to showBookSettingsList.
      */
-    public TopUpScreenContent(BookSettingsList settingsList, AppLocale locale, ActionCallbackHolder actionHolder, MessageContent message, SettingsOptions options, Function1 onSelect, Function1 onChange, int marker) {
+    public TopUpScreenContent(BookSettingsState settingsList, AppLocale locale, PageAnimationConfig actionHolder, MessageContent message, SettingsSection options, iu2 onSelect, iu2 onChange, int marker) {
         this.kind = (byte) 2;
         this.first = settingsList;
         this.second = locale;
@@ -67,7 +67,7 @@ public final class TopUpScreenContent implements ComposeFunction {
     /**
      * Builds kind 1, the top-up dialog body built inline in invoke.
      */
-    public TopUpScreenContent(DialogHost host, TopUpUiState state, AppLocale locale, Instant instant, PaymentType paymentType, ActionButtons buttonColors, TopUpViewModel viewModel) {
+    public TopUpScreenContent(DialogHost host, TopUpUiState state, AppLocale locale, Instant instant, TopUpMode paymentType, TopUpHandlers buttonColors, TopUpActions viewModel) {
         this.kind = (byte) 1;
         this.first = host;
         this.second = state;
@@ -166,9 +166,9 @@ public final class TopUpScreenContent implements ComposeFunction {
                 TopUpUiState state = (TopUpUiState) second;
                 AppLocale locale = (AppLocale) sixth;
                 Instant instant = (Instant) seventh;
-                PaymentType paymentType = (PaymentType) third;
-                ActionButtons buttonColors = (ActionButtons) fourth;
-                TopUpViewModel viewModel = (TopUpViewModel) fifth;
+                TopUpMode paymentType = (TopUpMode) third;
+                TopUpHandlers buttonColors = (TopUpHandlers) fourth;
+                TopUpActions viewModel = (TopUpActions) fifth;
                 Composer composer = (Composer) composerValue;
                 int changed = ((Integer) changedValue).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -183,7 +183,7 @@ public final class TopUpScreenContent implements ComposeFunction {
                     // node is created while inserting and reused on recomposition.
                     composer.startNode();
                     boolean inserting = composer.inserting;
-                    SerializerLazy nodeFactory = ColorPalette.NODE_FACTORY;
+                    NodeFactory nodeFactory = ColorPalette.NODE_FACTORY;
                     if (inserting) {
                         composer.createNode(nodeFactory);
                     } else {
@@ -280,14 +280,14 @@ public final class TopUpScreenContent implements ComposeFunction {
                     // branch and the last one, the group closed by endBlock(false) is opened with
                     // the key passed to stringResourceWithKey.
                     if (paymentType == null && !state.loadingOrder && state.orderError == null && state.status.data != null) {
-                        ChartSize.actionButton(StringFactory.stringResourceWithKey(composer, -1001987196, R.string.common_cancel, composer), buttonColors.primary, null, buttonType, null, false, null, false, composer, 3072, 244);
+                        ChartSize.actionButton(StringFactory.stringResourceWithKey(composer, -1001987196, R.string.common_cancel, composer), buttonColors.onDone, null, buttonType, null, false, null, false, composer, 3072, 244);
                         String goLabel = StringFactory.stringResource(R.string.topup_go, composer);
                         // The pay reference is bound to the view model instance, so it is rebuilt
                         // only when a different instance arrives.
                         boolean hChanged = composer.changedInstance(viewModel);
                         Object cachedPay = composer.rememberedValue();
                         if (hChanged || cachedPay == sentinel) {
-                            cachedPay = new PayReference(0, viewModel, TopUpViewModel.class, "pay", "pay()V", 0, (byte) 21);
+                            cachedPay = new PayReference(0, viewModel, TopUpActions.class, "pay", "pay()V", 0, (byte) 21);
                             composer.updateRememberedValue(cachedPay);
                         }
                         AbstractTask payTask = (AbstractTask) cachedPay;
@@ -297,7 +297,7 @@ public final class TopUpScreenContent implements ComposeFunction {
                         LayoutKey goModifier = TextHelper.testTag(composeModifier, "top_up_go");
                         ChartSize.actionButton(goLabel, (Task) payTask, goModifier, ButtonType.Filled, null, payEnabled, null, false, composer, 3456, 208);
                         composer.endBlock(false);
-                    } else if (paymentType == PaymentType.Paid) {
+                    } else if (paymentType == TopUpMode.Credited) {
                         composer.startReplaceableGroup(-1001361957);
                         String language = ComposeLambda3.currentLocale(composer).getLanguage();
                         language.getClass();
@@ -307,11 +307,11 @@ public final class TopUpScreenContent implements ComposeFunction {
                         if (pointsName == null) {
                             pointsName = "";
                         }
-                        ChartSize.actionButton(ResourceText.resolve(new StringResource(R.string.topup_toPoints, StringFactory.formatPair("points", pointsName)), composer), buttonColors.tertiary, TextHelper.testTag(composeModifier, "top_up_view_points"), buttonType, null, false, null, false, composer, 3456, 240);
-                        ChartSize.actionButton(StringFactory.stringResource(R.string.topup_done, composer), buttonColors.secondary, TextHelper.testTag(composeModifier, "top_up_done"), buttonType, null, false, null, false, composer, 3456, 240);
+                        ChartSize.actionButton(ResourceText.resolve(new StringResource(R.string.topup_toPoints, StringFactory.formatPair("points", pointsName)), composer), buttonColors.onViewPoints, TextHelper.testTag(composeModifier, "top_up_view_points"), buttonType, null, false, null, false, composer, 3456, 240);
+                        ChartSize.actionButton(StringFactory.stringResource(R.string.topup_done, composer), buttonColors.onDone, TextHelper.testTag(composeModifier, "top_up_done"), buttonType, null, false, null, false, composer, 3456, 240);
                         composer.endBlock(false);
                     } else {
-                        ChartSize.actionButton(StringFactory.stringResourceWithKey(composer, 1768838477, R.string.common_close, composer), buttonColors.primary, null, buttonType, null, false, null, false, composer, 3072, 244);
+                        ChartSize.actionButton(StringFactory.stringResourceWithKey(composer, 1768838477, R.string.common_close, composer), buttonColors.onDone, null, buttonType, null, false, null, false, composer, 3072, 244);
                         composer.endBlock(false);
                     }
                     // Closes the button row.
@@ -330,13 +330,13 @@ public final class TopUpScreenContent implements ComposeFunction {
                 return unit;
             }
             case 2: {
-                BookSettingsList settingsList = (BookSettingsList) first;
+                BookSettingsState settingsList = (BookSettingsState) first;
                 AppLocale locale = (AppLocale) second;
-                ActionCallbackHolder actionHolder = (ActionCallbackHolder) third;
+                PageAnimationConfig actionHolder = (PageAnimationConfig) third;
                 MessageContent message = (MessageContent) fourth;
-                SettingsOptions options = (SettingsOptions) fifth;
-                Function1 onSelect = (Function1) sixth;
-                Function1 onChange = (Function1) seventh;
+                SettingsSection options = (SettingsSection) fifth;
+                iu2 onSelect = (iu2) sixth;
+                iu2 onChange = (iu2) seventh;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).intValue();
                 // The incoming flags are read but not used. The callee always receives
@@ -351,7 +351,7 @@ public final class TopUpScreenContent implements ComposeFunction {
                 String footer = (String) seventh;
                 List models = (List) third;
                 Long selectedId = (Long) fourth;
-                Function1 onSelect = (Function1) sixth;
+                Callback onSelect = (Callback) sixth;
                 Task onDismiss = (Task) fifth;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).intValue();
@@ -363,9 +363,9 @@ public final class TopUpScreenContent implements ComposeFunction {
             case 4: {
                 Long bookId = (Long) first;
                 Task onOpen = (Task) second;
-                Function1 onEvent = (Function1) sixth;
+                iu2 onEvent = (iu2) sixth;
                 LayoutKey modifier = (LayoutKey) seventh;
-                ReviewParams params = (ReviewParams) third;
+                PaperConfig params = (PaperConfig) third;
                 Task onClose = (Task) fourth;
                 BookListViewModel viewModel = (BookListViewModel) fifth;
                 Composer composer = (Composer) composerValue;
@@ -406,12 +406,12 @@ public final class TopUpScreenContent implements ComposeFunction {
             // of its types are the same.
             default: {
                 TopUpUiState state = (TopUpUiState) first;
-                BalanceInfo balance = (BalanceInfo) second;
-                PaymentType paymentType = (PaymentType) sixth;
+                TopUpOrder balance = (TopUpOrder) second;
+                TopUpMode paymentType = (TopUpMode) sixth;
                 AppLocale locale = (AppLocale) seventh;
                 Instant instant = (Instant) third;
-                ActionButtons buttonColors = (ActionButtons) fourth;
-                TopUpViewModel viewModel = (TopUpViewModel) fifth;
+                ScreenCallbacks buttonColors = (ScreenCallbacks) fourth;
+                TopUpActions viewModel = (TopUpActions) fifth;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).intValue();
                 // Passes 9 rather than the 1 used by the other restart cases.

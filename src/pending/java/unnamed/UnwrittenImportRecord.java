@@ -26,7 +26,7 @@ public final class UnwrittenImportRecord {
     public final String subject;
     public final Long toId;
     public final String toName;
-    public final ImportValueType valueType;
+    public final ValueType valueType;
     public final boolean writable;
 
     /**
@@ -35,7 +35,7 @@ public final class UnwrittenImportRecord {
      * evidence, key, kind, ledger, reason, subject and writable. Those fields are assigned
      * directly. Every other field is kept only when its bit is set.
      */
-    public UnwrittenImportRecord(int seenMask, long chapter, Long entityId, String entityName, String evidence, String field, String fieldLabel, String key, UnwrittenKind kind, LedgerKind ledger, String name, ImportValue newValue, String newText, ImportValue oldValue, String oldText, UnwrittenReason reason, String role, String subject, Long toId, String toName, ImportValueType valueType, boolean writable) {
+    public UnwrittenImportRecord(int seenMask, long chapter, Long entityId, String entityName, String evidence, String field, String fieldLabel, String key, UnwrittenKind kind, LedgerKind ledger, String name, ImportValue newValue, String newText, ImportValue oldValue, String oldText, UnwrittenReason reason, String role, String subject, Long toId, String toName, ValueType valueType, boolean writable) {
         // Every required field has to be present in the serialized input
         if (1130953 != (seenMask & 1130953)) {
             // Reports which required bits are missing, against the descriptor of
@@ -320,7 +320,7 @@ public final class UnwrittenImportRecord {
         int hashCode15 = (hashCode14 + (toId == null ? 0 : toId.hashCode())) * 31;
         String toName = this.toName;
         int hashCode16 = (hashCode15 + (toName == null ? 0 : toName.hashCode())) * 31;
-        ImportValueType valueType = this.valueType;
+        ValueType valueType = this.valueType;
         // writable is added last, without a trailing multiply.
         return ((hashCode16 + (valueType != null ? valueType.hashCode() : 0)) * 31) + Boolean.hashCode(this.writable);
     }

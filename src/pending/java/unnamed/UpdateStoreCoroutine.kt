@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.ApiCalls as ViewModelScope
+import unnamed.ApiResult.Success as LoadResult
+
 suspend fun updateStoreCoroutine(store: UpdateStore, variant: Byte) {
     var current: BookStoreState
     var state: BookStoreState

@@ -37,7 +37,7 @@ public final class UriHandler implements Function1 {
                 state.getClass();
                 // The post-increment of owner.revision gives each appended item a distinct id. A
                 // new state copy is returned and the old list is left alone.
-                return ChatFilterState.copy(state, null, null, null, null, CollectionJoiner.plus(state.items, new Item(owner.revision++, "", "")), false, false, null, null, null, null, null, 0x7FBF);
+                return ChatFilterState.copy(state, null, null, null, null, CollectionJoiner.plus(state.items, new FilterItem(owner.revision++, "", "")), false, false, null, null, null, null, null, 0x7FBF);
             }
         }
     }

@@ -2,6 +2,10 @@ package unnamed
 
 import java.time.LocalDate
 import unnamed.ApiResult.Success as ApiSuccess
+import unnamed.Continuation2 as CoroutineContinuation
+import unnamed.UsageDateRanges as DateRanges
+import unnamed.UsagePeriod as RangePeriod
+import unnamed.UsageStateCollector as StateCollector
 
 /**
  * Kind 0 collects uiState, and kind 1 loads the agent usage for the last 30 days. flag records
@@ -85,7 +89,7 @@ class UsageRangeCoroutine(val owner: UsageViewModel, completion: CoroutineContin
             }
         }
         // A failure is ignored, and usage keeps its previous value.
-        if (response is ApiSuccess) {
+        if (response is ApiSuccess<*>) {
             owner.usage.set(response.value)
         }
         return UnitValue.INSTANCE

@@ -93,7 +93,7 @@ public abstract class ValueInputs {
                 remembered = new StateInitializer((byte) 1);
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder state = (StateHolder) SaveableState.rememberSaveable(inputs, (Callback) remembered, composer, 48);
+            MutableValue state = (MutableValue) SaveableState.rememberSaveable(inputs, (Callback) remembered, composer, 48);
             PaddingModifiers.drawScaffold(onBack, ComposableLambdas.composableLambda(-1650423197, new SwitchedComposableLambda(state, content, (byte) 19), composer), null,
                     ComposableLambdas.composableLambda(-1239812831, new ActionWrapper(onBack, (byte) 15), composer), ComposableLambdas.composableLambda(-829202465, new ErrorMessageLambda(title, (byte) 12), composer),
                     ComposableLambdas.composableLambda(1523586366, new CalloutLambda(callout, state, false, (byte) 2), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0,
@@ -143,14 +143,14 @@ public abstract class ValueInputs {
                 remembered = new StateInitializer((byte) 2);
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder textState = (StateHolder) SaveableState.rememberSaveable(inputs, (Callback) remembered, composer, 48);
+            MutableValue textState = (MutableValue) SaveableState.rememberSaveable(inputs, (Callback) remembered, composer, 48);
             Object[] inputs2 = new Object[0];
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = new StateInitializer((byte) 3);
                 composer.updateRememberedValue(remembered2);
             }
-            StateHolder secondaryState = (StateHolder) SaveableState.rememberSaveable(inputs2, (Callback) remembered2, composer, 48);
+            MutableValue secondaryState = (MutableValue) SaveableState.rememberSaveable(inputs2, (Callback) remembered2, composer, 48);
             // With z false any text passes, including blank text; with z true, text made only of
             // whitespace is rejected.
             boolean inputValid = !z || !StringUtils.isBlank((String) textState.getValue());
@@ -195,14 +195,14 @@ public abstract class ValueInputs {
                 composer.updateRememberedValue(initializer);
                 remembered = initializer;
             }
-            StateHolder textState = (StateHolder) SaveableState.rememberSaveable(inputs, (Callback) remembered, composer, 0);
+            MutableValue textState = (MutableValue) SaveableState.rememberSaveable(inputs, (Callback) remembered, composer, 0);
             Object[] inputs2 = new Object[0];
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = new StateInitializer((byte) 4);
                 composer.updateRememberedValue(remembered2);
             }
-            StateHolder secondaryState = (StateHolder) SaveableState.rememberSaveable(inputs2, (Callback) remembered2, composer, 48);
+            MutableValue secondaryState = (MutableValue) SaveableState.rememberSaveable(inputs2, (Callback) remembered2, composer, 48);
             String value = (String) textState.getValue();
             // A null text value throws here before it is parsed.
             value.getClass();
@@ -226,7 +226,7 @@ public abstract class ValueInputs {
                         } while (!EqualityChecks.areEqual(((ChoiceItem) candidate).value.toString(), trimmed));
                         ChoiceItem choice = (ChoiceItem) candidate;
                         if (choice != null) {
-                            parsed = choice.value;
+                            parsed = (ParsedValue) choice.value;
                         }
                         break;
                     }

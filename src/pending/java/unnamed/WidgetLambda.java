@@ -12,7 +12,7 @@ import java.util.List;
 import kotlin.Unit;
 
 // Composable lambda bodies, chosen by kind, over two captured values.
-public final class WidgetLambda implements ComposeLambda {
+public final class WidgetLambda implements TripleFunction {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -64,7 +64,7 @@ public final class WidgetLambda implements ComposeLambda {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Chat chatState = (Chat) first;
+                ChatCallbacks chatState = (ChatCallbacks) first;
                 ThreadState threadState = (ThreadState) second;
                 ColumnScope receiver2 = (ColumnScope) p1;
                 Composer composer2 = (Composer) p2;
@@ -100,9 +100,9 @@ public final class WidgetLambda implements ComposeLambda {
                     // with the label, so this node has no separate NodeUpdates.set for its
                     // modifier.
                     String loadOlder = StringFactory.setModifierAndString(composer2, composed, UiConstants.SET_MODIFIER, R.string.asst_loadOlder, composer2);
-                    Task onLoadMore = chatState.onLoadOlder;
+                    kotlin.jvm.functions.Function0 onLoadMore = chatState.onLoadOlder;
                     // The button is disabled while the thread is loading.
-                    boolean loadEnabled = !threadState.loading;
+                    boolean loadEnabled = !threadState.loadingOlder;
                     ActionButton.button(loadOlder, onLoadMore, null, ButtonKind.Text, null, loadEnabled, null, false, composer2, 0xC00, 0xD4);
                     composer2.endGroup(true);
                 } else {
@@ -382,7 +382,7 @@ public final class WidgetLambda implements ComposeLambda {
                 return Unit.INSTANCE;
             case 13:
                 Loader commands = (Loader) first;
-                ComposableLambda content2 = (ComposableLambda) second;
+                ComposableLambda2 content2 = (ComposableLambda2) second;
                 RowScope actionButtons = (RowScope) p1;
                 Composer composer14 = (Composer) p2;
                 changed = (Integer) p3;
@@ -522,7 +522,7 @@ public final class WidgetLambda implements ComposeLambda {
                 }
                 return Unit.INSTANCE;
             case 17:
-                ComposableLambda overlays = (ComposableLambda) first;
+                ComposableLambda2 overlays = (ComposableLambda2) first;
                 BackgroundJob job = (BackgroundJob) second;
                 BoxScope receiver14 = (BoxScope) p1;
                 Composer composer19 = (Composer) p2;
@@ -548,7 +548,7 @@ public final class WidgetLambda implements ComposeLambda {
                     changed |= composer20.changed(receiver15) ? 4 : 2;
                 }
                 if (composer20.shouldExecute(changed & 1, (changed & 0x13) != 0x12)) {
-                    ConstantObject centerArrangement = Alignments.ARRANGEMENT_CENTER;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = Alignments.ARRANGEMENT_CENTER;
                     // CENTER puts a fill spacer both before and after the sheet, and BOTTOM puts
                     // one only before it. Any other value adds none, and Equality.areEqual also
                     // accepts a null state6.
@@ -575,7 +575,7 @@ public final class WidgetLambda implements ComposeLambda {
                 return Unit.INSTANCE;
             case 19:
                 String tag = (String) first;
-                NotificationBadge row = (NotificationBadge) second;
+                Badge row = (Badge) second;
                 WidgetRowScope receiver16 = (WidgetRowScope) p1;
                 Composer composer21 = (Composer) p2;
                 changed = (Integer) p3;
@@ -687,7 +687,7 @@ public final class WidgetLambda implements ComposeLambda {
             case 22:
                 {
                     Context context4 = (Context) second;
-                    PluralCounter itemsLeft = (PluralCounter) first;
+                    Counter itemsLeft = (Counter) first;
                     WidgetRowScope receiver19 = (WidgetRowScope) p1;
                     Composer composer24 = (Composer) p2;
                     changed = (Integer) p3;
@@ -789,7 +789,7 @@ public final class WidgetLambda implements ComposeLambda {
                 }
                 return Unit.INSTANCE;
             case 25:
-                ExpandState task = (ExpandState) first;
+                MenuState task = (MenuState) first;
                 MutableState expanded3 = (MutableState) second;
                 BoxScope receiver22 = (BoxScope) p1;
                 Composer composer27 = (Composer) p2;
@@ -935,11 +935,11 @@ public final class WidgetLambda implements ComposeLambda {
             changed |= composer.changed(scope) ? 4 : 2;
         }
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 0x12)) {
-            ScrollPosition scrollState = Alignments.rememberScroll(composer);
+            androidx.compose.foundation.ScrollState scrollState = Alignments.rememberScroll(composer);
             ComposeNoneModifier none = ComposeNoneModifier.INSTANCE;
             // Width is capped at the scope's maxWidth, with 24 padding on both axes.
             Modifier columnModifier = PaddingModifiers.paddingAxesExact(SizeDefaults.widthAtMost(Alignments.scroll(none, scrollState, false, true), scope.maxWidth(), 0.0f, 2), 24.0f, 24.0f);
-            ConstantObject arrangement = Alignments.ARRANGEMENT_CENTER;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = Alignments.ARRANGEMENT_CENTER;
             HorizontalAlignment alignment = UiConstants.COLUMN_ALIGNMENT;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(arrangement, alignment, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

@@ -12,14 +12,14 @@ public final class wobbleSpec implements Function2<Object, Object, Object> {
     private final Object[] args;
     public final byte kind;
 
-    public wobbleSpec(SettingsCallbacks callbacks, PasswordState viewModel, int changed, byte kind) {
+    public wobbleSpec(SettingsCallbacks callbacks, LoginViewModel viewModel, int changed, byte kind) {
         this.args = new Object[]{callbacks, viewModel, changed};
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object composer, Object force) {
-        BookSettingsDialogs.showPasswordSettings((SettingsCallbacks) args[0], (PasswordState) args[1], (Composer) composer, ChangedFlags.update(((Integer) args[2]) | 1));
+        BookSettingsDialogs.showPasswordSettings((SettingsCallbacks) args[0], (LoginViewModel) args[1], (Composer) composer, ChangedFlags.update(((Integer) args[2]) | 1));
         return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ public abstract class SuspendLambdaBase extends ContinuationBase {
 
     @Override
     public Continuation create(Continuation completion, Object value) {
-        return create((CoroutineContinuation) completion, value);
+        // Kotlin callers that mean any continuation by the name reach create(Continuation2, Object) instead.
+        return completion instanceof CoroutineContinuation ? create((CoroutineContinuation) completion, value) : super.create(completion, value);
     }
 }

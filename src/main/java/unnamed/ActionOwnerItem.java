@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The value ComposeContentLambda keeps as its item. No caller reads a member of it; the code that
+ * builds and reads it is not in the tree.
+ */
+public final class ActionOwnerItem {
+}

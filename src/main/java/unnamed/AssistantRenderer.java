@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * The assistant screen's small composables merged under one name (a grab-bag: other parts may add their members).
+ */
+public final class AssistantRenderer {
+    private AssistantRenderer() {
+    }
+
+    /** A status shown as a chip (the app's StatusChip). */
+    public static void renderStatusChip(String text, Object composer, int changed) {
+        SettingsPartsKt.StatusChip(text, ComposeUiCalls.composer(composer), 0);
+    }
+
+    /** The label of an assistant command: its text on one line, cut with an ellipsis. */
+    public static void renderCommandLabel(String text, Object composer, int changed) {
+        TextField.text(text, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 0x3FFFC & ~0x1000 & ~0x4000);
+    }
+
+    /** A message the user sent: its prompt as text (added by part1). */
+    public static void renderUserMessage(UserMessage message, Object modifier, Object composer, int changed) {
+        TextHelper.text(message.prompt == null ? "" : message.prompt, modifier, composer, 0, 0);
+    }
+
+    /** A copy button: a text button (onClick) showing the content slot (added by part1). */
+    public static void renderCopyButton(Object onClick, Object content, Object composer, int changed) {
+        SharedUi.textButton(onClick, null, true, null, null, null, content, composer, 0, 0);
+    }
+}

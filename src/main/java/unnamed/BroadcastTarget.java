@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an output event is dispatched for (Listener.onEvent's target). */
+public interface BroadcastTarget {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The ids a resource tracker holds a resource under. */
+public final class ButtonIds {
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.time.Instant;
+
+/**
+ * One model call (a run) as the usage and call screens show it: the book it was for (see ShelfEntry), how it ended, why it was made,
+ * the model (its name in the two languages and its id), when it started and how long it took, the tokens it used and
+ * where that count comes from, its error code, and which attempt of its step it was. Several screens read the same
+ * values under other names (startedAt / createdAt, tokens / tokenCount, attempt / attemptCount).
+ */
+public final class CallRecord extends ShelfEntry {
+    public final long id;
+    public final Long bookId;
+    public final String bookTitle;
+    public final RunStatus status;
+    public final CallPurpose purpose;
+    public final TokenUsageSource usageSource;
+    public final Instant startedAt;
+    public final Instant createdAt;
+    /** The model's name in Chinese, and in English (modelNameAlt). */
+    public final String modelName;
+    public final String modelNameAlt;
+    public final String modelId;
+    public final String errorCode;
+    public final long tokens;
+    public final long tokenCount;
+    /** Which attempt of its step the call was (1 for the first). */
+    public final long attempt;
+    public final Long attemptCount;
+    /** How long the call took, in seconds; null while it runs or when it never started. */
+    public final Long durationSeconds;
+    /** The call is still running. */
+    public final boolean isActive;
+    /** The call never ran (it was canceled). */
+    public final boolean isMissed;
+
+    public CallRecord(long id, Long bookId, String bookTitle, boolean bookPurged, boolean bookDeleted, Long chapterSeq, RunStatus status,
+            CallPurpose purpose, TokenUsageSource usageSource, Instant startedAt, String modelName, String modelNameAlt, String modelId,
+            String errorCode, long tokens, long attempt, Long durationSeconds) {
+        super(bookId, bookPurged, bookTitle, bookDeleted, chapterSeq);
+        this.id = id;
+        this.bookId = bookId;
+        this.bookTitle = bookTitle;
+        this.status = status;
+        this.purpose = purpose;
+        this.usageSource = usageSource;
+        this.startedAt = startedAt;
+        this.createdAt = startedAt;
+        this.modelName = modelName;
+        this.modelNameAlt = modelNameAlt;
+        this.modelId = modelId;
+        this.errorCode = errorCode;
+        this.tokens = tokens;
+        this.tokenCount = tokens;
+        this.attempt = attempt;
+        this.attemptCount = attempt;
+        this.durationSeconds = durationSeconds;
+        this.isActive = status == RunStatus.RUNNING;
+        this.isMissed = status == RunStatus.CANCELED;
+    }
+}

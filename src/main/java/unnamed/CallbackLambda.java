@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A no-argument callback of the screens (a click or dismiss handler), told apart by kind, with the values it was
+ * made with. Kind 21 is the model list's "inherit" row: it selects no model of its own. The bodies of the other kinds
+ * are not in the tree, so they do nothing.
+ */
+public final class CallbackLambda implements Task, Action0 {
+    /** The values the callback was made with, in the order the screen passes them. */
+    public final Object[] values;
+    public final byte kind;
+
+    public CallbackLambda(Object a0, byte kind) {
+        this.values = new Object[]{a0};
+        this.kind = kind;
+    }
+
+    public CallbackLambda(Object a0, Object a1, byte kind) {
+        this.values = new Object[]{a0, a1};
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke() {
+        if (kind == 21) {
+            ((Function1<Object, Object>) values[0]).invoke(null);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The clipboard a message's copy action writes to. */
+public final class ClipboardTarget {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A host bound while its effect is active (binding, null when not bound). */
+public class EffectHost {
+    public HostBinding binding;
+}

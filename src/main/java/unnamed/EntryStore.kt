@@ -1,0 +1,8 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+/** Stores [entry] under [key], called with the caller's continuation. */
+interface EntryStore {
+    fun save(key: String, entry: SavedEntry, continuation: Continuation<*>): Any?
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class FeeCompanion {
+    public final FeeSerializer serializer() {
+        return FeeSerializer.INSTANCE;
+    }
+}

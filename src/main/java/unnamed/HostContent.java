@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The content an effect host is bound to. */
+public final class HostContent {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The colour a label is drawn in. */
+public final class LabelColors {
+    public final long color;
+
+    public LabelColors(long color) {
+        this.color = color;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Where the reader of a novel left off, at a chapter when seq is given.
+ */
+public final class LastReadKey implements hq4 {
+    public final long novelId;
+    public final Long seq;
+
+    public LastReadKey(long novelId, Long seq) {
+        this.novelId = novelId;
+        this.seq = seq;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LastReadKey)) {
+            return false;
+        }
+        LastReadKey other = (LastReadKey) obj;
+        return this.novelId == other.novelId
+                && java.util.Objects.equals(this.seq, other.seq);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = Long.hashCode(this.novelId);
+        result = result * 31 + java.util.Objects.hashCode(this.seq);
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "LastReadKey(novelId=" + this.novelId + ", seq=" + this.seq + ")";
+    }
+}

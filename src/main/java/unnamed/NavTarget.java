@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where a navigation callback goes (SETTINGS: the settings screen). */
+public enum NavTarget {
+    SETTINGS
+}

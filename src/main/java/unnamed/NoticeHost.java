@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Shows notices one at a time: current gives the one shown, if any. */
+public interface NoticeHost {
+    Notice current();
+}

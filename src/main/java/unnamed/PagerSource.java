@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The paging source of older entries: load() asks for the next page, reset() drops what was
+ * paged and starts again, invalidate() marks the pages stale and reloads them.
+ */
+public final class PagerSource {
+    private final Function0 loadNext;
+    private final Function0 clear;
+    public boolean stale;
+
+    public PagerSource(Function0 loadNext, Function0 clear) {
+        this.loadNext = loadNext;
+        this.clear = clear;
+    }
+
+    public final void load() {
+        stale = false;
+        loadNext.invoke();
+    }
+
+    public final void reset() {
+        clear.invoke();
+        load();
+    }
+
+    public final void invalidate() {
+        stale = true;
+        reset();
+    }
+}

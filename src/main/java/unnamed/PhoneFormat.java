@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * The phone numbers the account forms accept: a mainland mobile number of 11 digits starting
+ * with 1, typed with or without spaces, dashes and the +86 country code.
+ */
+public final class PhoneFormat {
+    public static final RegexPattern PHONE_PATTERN = new RegexPattern("^1[3-9]\\d{9}$");
+
+    private PhoneFormat() {
+    }
+
+    /** The number in its stored form (11 digits), or null when the input is not a usable number. */
+    public static String normalize(String input) {
+        if (input == null) {
+            return null;
+        }
+        String digits = input.replaceAll("[\\s\\-()]", "");
+        if (digits.startsWith("+86")) {
+            digits = digits.substring(3);
+        } else if (digits.startsWith("0086")) {
+            digits = digits.substring(4);
+        } else if (digits.length() == 13 && digits.startsWith("86")) {
+            digits = digits.substring(2);
+        }
+        return PHONE_PATTERN.matches(digits) ? digits : null;
+    }
+}

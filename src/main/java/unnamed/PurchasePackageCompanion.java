@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PurchasePackageCompanion {
+    public final PackageSerializer serializer() {
+        return PackageSerializer.INSTANCE;
+    }
+}

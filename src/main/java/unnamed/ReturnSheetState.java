@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The value ComposeContentLambda4 keeps as its returnSheetState. No caller reads a member of it; the code that
+ * builds and reads it is not in the tree.
+ */
+public final class ReturnSheetState {
+}

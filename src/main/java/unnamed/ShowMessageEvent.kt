@@ -1,0 +1,4 @@
+package unnamed
+
+/** A screen event: show [message] (a snackbar). */
+data class ShowMessageEvent(val message: UiText)

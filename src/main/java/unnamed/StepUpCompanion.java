@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class StepUpCompanion {
+    public final StepUpSerializer serializer() {
+        return StepUpSerializer.INSTANCE;
+    }
+}

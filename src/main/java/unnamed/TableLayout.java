@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The layout of a table's rows (Tables.row). Its readers pass it on unread and nothing in the tree builds one, so it holds nothing.
+ */
+public final class TableLayout {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The value ReviewScreenContent keeps as its toolbarColors and passes on to Toolbars.toolbar. No caller reads a member of it; the code that
+ * builds and reads it is not in the tree.
+ */
+public final class ToolbarColors {
+}

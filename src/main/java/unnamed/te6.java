@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The reading page's text selection, handed on to its top bar's actions as given (nothing in the tree reads a member). */
+public final class te6 {
+}

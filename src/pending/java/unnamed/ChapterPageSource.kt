@@ -1,0 +1,21 @@
+package unnamed
+
+/** Loads one chapter of a book for the assistant's context; null when the load failed. */
+class ChapterPageSource(private val repository: ReaderRepository) {
+    suspend fun load(bookId: Long, chapterId: Long): ChapterContent? =
+        when (val result = repository.loadChapter(bookId, chapterId)) {
+            is ApiResult.Success -> result.value
+            is ApiResult.Failure -> null
+        }
+}
+
+/** Where the assistant's view model loads the chapters it fetches (PageCacheWriter). */
+val ReaderViewModel.pageSource: ChapterPageSource
+    get() = ChapterPageSource(repository)
+
+/** The chapters the assistant fetched, by chapter id, under the name PageCacheWriter reads them. */
+val AssistantState.pages: Map<Long, ChapterContent>
+    get() = fetchedChapters
+
+/** The same state with [pages] as its fetched chapters. */
+fun AssistantState.copy(pages: Map<Long, ChapterContent>): AssistantState = copy(fetchedChapters = pages)

@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The content of a usage calls row's card: the row's label, its subtitle when it has one, and its summary line. */
+public final class ChapterRowContent implements wu2 {
+    public final iv6 shape;
+    public final gu2 onClick;
+    public final String summary;
+    public final boolean highlighted;
+    public final float fraction;
+    public final UsageReportRow row;
+    public final String locale;
+    public final AppLocale appLocale;
+    public final String label;
+    public final String subtitle;
+
+    public ChapterRowContent(iv6 shape, gu2 onClick, String summary, boolean highlighted, float fraction, UsageReportRow row,
+            String locale, AppLocale appLocale, String label, String subtitle) {
+        this.shape = shape;
+        this.onClick = onClick;
+        this.summary = summary;
+        this.highlighted = highlighted;
+        this.fraction = fraction;
+        this.row = row;
+        this.locale = locale;
+        this.appLocale = appLocale;
+        this.label = label;
+        this.subtitle = subtitle;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        for (String text : new String[]{label, subtitle, summary}) {
+            if (text != null) {
+                ja8.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ImportEstimateCompanion {
+    public final ImportEstimateSerializer serializer() {
+        return ImportEstimateSerializer.INSTANCE;
+    }
+}

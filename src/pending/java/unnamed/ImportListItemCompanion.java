@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ImportListItemCompanion {
+    public final ImportListItemSerializer serializer() {
+        return ImportListItemSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import com.yifangxiaoyan.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The main window's own composables (MainActivity's content, see ScreenContentLambda6): the scaffold with the bar of
+ * the tabs and their navigation host, and the host itself.
+ */
+public final class MainWindow {
+    /** The layout the window's content is padded for (see ScreenContentLambda6's default case). */
+    public static final String LAYOUT = "NavigationBar";
+
+    private MainWindow() {
+    }
+
+    /**
+     * The window once the session is ready: a material3 Scaffold with the bar of the tabs at the bottom, whose content
+     * is the navigation host of the tabs (ScreenContentLambda6's default case), in a box padded for the navigation bar,
+     * with the message bar host.
+     * themeConfig, message, showPrivacy, busy and onBusyDone are the window's other state; nothing here draws them.
+     */
+    public static void mainScaffold(int themeConfig, ReasonText message, Object modifier, boolean showPrivacy,
+            NavigationController navigation, boolean busy, Task onBusyDone, Object composer, int changed) {
+        Composer real = ComposeUiCalls.composer(composer);
+        real.startReplaceGroup(-1527044211);
+        Object remembered = real.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = new MutableState[] {
+                    SnapshotStates.mutableStateOf(null), SnapshotStates.mutableStateOf(null),
+                    SnapshotStates.mutableStateOf(null), SnapshotStates.mutableStateOf(null)};
+            real.updateRememberedValue(remembered);
+        }
+        MutableState[] states = (MutableState[]) remembered;
+        ScreenContentLambda6 content = new ScreenContentLambda6(LAYOUT, navigation, states[0], states[1], states[2], states[3]);
+        Function3<Object, Object, Object, Unit> body = (padding, innerComposer, innerChanged) -> {
+            content.invoke(ComposerBridge.of(innerComposer), 0);
+            return Unit.INSTANCE;
+        };
+        Function2<Object, Object, Unit> tabs = (barComposer, barChanged) -> {
+            tabBar(navigation, barComposer);
+            return Unit.INSTANCE;
+        };
+        Scaffolds.scaffold(modifier, null, tabs, null, null, 0, 0L, 0L, null, body, composer, 0, 64 | 128 | 256);
+        real.endReplaceGroup();
+    }
+
+    /**
+     * The bar of the window's tabs (Screen: Home, Books, Stats), the current one selected; a click on a tab goes to it
+     * (on the current tab: back to its start).
+     */
+    static void tabBar(NavigationController navigation, Object composer) {
+        Screen[] screens = Screen.values();
+        int[] icons = {R.drawable.ms_home, R.drawable.ms_book_2, R.drawable.ms_bar_chart};
+        int[] selectedIcons = {R.drawable.ms_home_fill, R.drawable.ms_book_2_fill, R.drawable.ms_bar_chart_fill};
+        String[] labels = {null, StringFactory.stringResource(R.string.mobile_nav_books, composer), null};
+        String[] tags = {"nav_home", "nav_books", "nav_stats"};
+        Function1<Integer, Object> onSelect = index -> {
+            navigation.navigateTo(screens[index]);
+            return Unit.INSTANCE;
+        };
+        NavigationBarCalls.uiNavigationBar(navigation.getCurrentScreen().ordinal(), icons, selectedIcons, labels, tags, onSelect,
+                ComposeUiCalls.composer(composer), 0);
+    }
+
+    /**
+     * The navigation host of the tabs: the screen of the route on top of the current tab's stack, in a group keyed by
+     * that route, so another route starts its screen afresh. None of the tabs' screens is in the tree, so the group
+     * is empty; the four states are the host's own.
+     */
+    public static void navigationHost(NavigationController navigation, MutableState first, MutableState second,
+            MutableState third, MutableState fourth, Object composer, int changed) {
+        Composer real = ComposeUiCalls.composer(composer);
+        NavigationEntry route = navigation.peekEntry();
+        real.startMovableGroup(-1016240311, route);
+        real.endMovableGroup();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ManuscriptImportCompanion {
+    public final ManuscriptImportSerializer serializer() {
+        return ManuscriptImportSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PlaygroundEstimateColumnCompanion {
+    public final PlaygroundEstimateColumnSerializer serializer() {
+        return PlaygroundEstimateColumnSerializer.INSTANCE;
+    }
+}

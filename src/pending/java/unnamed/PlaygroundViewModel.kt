@@ -1,0 +1,142 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+/**
+ * The book playground's view model (PlaygroundScreenKt.playgroundScreen), one per book, version pair and chapter:
+ * the card (the book with its chapters, read from NovelApi), the site's status ([provider]), the run setup
+ * ([versions], edited through [update]), whether the outline is being filled or a run is going, the run's
+ * estimate and one-off texts for the screen's snackbar ([events]). The app has no playground API, so a run
+ * cannot be started on the server: [start] says so through [events] and leaves nothing running.
+ */
+class PlaygroundViewModel(
+    @JvmField val bookId: Long,
+    @JvmField val primaryKey: String?,
+    @JvmField val secondaryKey: String?,
+    @JvmField val chapterId: Long?,
+    private val api: NovelApi,
+    coordinator: SnapshotCoordinator?,
+) : ViewModel() {
+    private val loadFlow = MutableStateFlow<FlowHandle>(IconLoading.INSTANCE)
+    private val versionsFlow = MutableStateFlow(
+        VersionState("", "", secondaryKey != null, primaryKey ?: PlaygroundVersions.CURRENT, secondaryKey, chapterId),
+    )
+    private val outlineBusyFlow = MutableStateFlow(false)
+    private val runningFlow = MutableStateFlow(false)
+    private val estimateFlow = MutableStateFlow<TrialEstimate?>(null)
+
+    @JvmField val loadState: StateFlow<FlowHandle> = loadFlow
+    @JvmField val provider: StateFlow<AppLocale> = coordinator?.locale ?: MutableStateFlow(AppLocale())
+    @JvmField val versions: StateFlow<VersionState> = versionsFlow
+    @JvmField val outlineBusy: StateFlow<Boolean> = outlineBusyFlow
+    @JvmField val running: StateFlow<Boolean> = runningFlow
+    @JvmField val estimate: StateFlow<TrialEstimate?> = estimateFlow
+
+    /** One-off texts for the snackbar (a failed load or action). */
+    @JvmField val events: SharedEvents = SharedEvents()
+
+    init {
+        refresh()
+    }
+
+    /** Loads the book and its first page of chapters again. */
+    fun refresh() {
+        viewModelScope.launch {
+            if (loadFlow.value !is CardStateHolder) {
+                loadFlow.value = IconLoading.INSTANCE
+            }
+            when (val book = apiCall { api.getNovel(bookId) as Novel }) {
+                is ApiResult.Failure -> loadFlow.value = IconWrapper(book.error)
+                is ApiResult.Success -> {
+                    val page = apiCall { api.listChapters(bookId, null, null, null, null, null) as ChapterPage }
+                    val chapters = if (page is ApiResult.Success) page.value.items.mapNotNull(::chapterEntry) else emptyList()
+                    val previous = ((loadFlow.value as? CardStateHolder)?.data as? CardState)
+                    loadFlow.value = Loaded(
+                        CardState(book.value, chapters, previous?.detectedChapters, previous?.model, previous?.versionInfo),
+                    )
+                }
+            }
+        }
+    }
+
+    /** Sets the run setup to what [edit] makes of it. */
+    fun update(edit: Function1<Any?, Any?>) {
+        versionsFlow.value = edit(versionsFlow.value) as VersionState
+    }
+
+    /** Fills the outline from chapter [chapterId] (its outline or summary; [fallback] when it has none). */
+    fun fillOutline(chapterId: Long, fallback: String) {
+        viewModelScope.launch {
+            outlineBusyFlow.value = true
+            val chapter = apiCall { api.getChapter(bookId, chapterId) as Chapter }
+            val text = if (chapter is ApiResult.Success) {
+                textField(chapter.value.values, "outline") ?: textField(chapter.value.values, "summary")
+            } else {
+                null
+            }
+            if (chapter is ApiResult.Failure) {
+                events.tryEmit(describeError(chapter.error).text)
+            }
+            versionsFlow.value = versionsFlow.value.withOutline(text ?: fallback).withChapter(chapterId)
+            outlineBusyFlow.value = false
+        }
+    }
+
+    /** Fills the previous text with the ending of the chapter before the one the run is placed at. */
+    fun fillEnding() {
+        val placed = versionsFlow.value.chapterId ?: return
+        if (placed <= 1) return
+        viewModelScope.launch {
+            val chapter = apiCall { api.getChapter(bookId, placed - 1) as Chapter }
+            when (chapter) {
+                is ApiResult.Success -> {
+                    val text = textField(chapter.value.values, "content") ?: textField(chapter.value.values, "text") ?: ""
+                    versionsFlow.value = versionsFlow.value.withPrevious(text.takeLast(ENDING_LENGTH))
+                }
+                is ApiResult.Failure -> events.tryEmit(describeError(chapter.error).text)
+            }
+        }
+    }
+
+    /** Compares the instructions against the book's style: version B becomes the first style sample. */
+    fun styleCompare() {
+        val card = (loadFlow.value as? CardStateHolder)?.data as? CardState ?: return
+        val sample = card.versionInfo.styleSamples.firstOrNull() ?: return
+        versionsFlow.value = versionsFlow.value.withCompare(true).withVersionB(sample.toString())
+    }
+
+    /** Starts a run: there is no playground service to run it on, which the snackbar says. */
+    fun start() {
+        if (runningFlow.value) return
+        events.tryEmit(describeError(IllegalStateException("The playground service is not available")).text)
+    }
+
+    private fun chapterEntry(item: Any?): ChapterEntry? {
+        val json = item as? JsonObject ?: return null
+        val id = textField(json, "seq")?.toLongOrNull() ?: textField(json, "id")?.toLongOrNull() ?: return null
+        return ChapterEntry(
+            id,
+            textField(json, "title") ?: "",
+            textField(json, "arc_id")?.toLongOrNull() ?: 0L,
+            null,
+            textField(json, "length")?.toLongOrNull(),
+        )
+    }
+
+    private fun textField(json: JsonObject, name: String): String? {
+        val element = json[name]
+        return if (element is JsonPrimitive && element !is JsonNull) element.content else null
+    }
+
+    private companion object {
+        /** How much of the previous chapter's end is taken. */
+        const val ENDING_LENGTH = 2000
+    }
+}

@@ -1,0 +1,12 @@
+// Stands for kotlinx.coroutines.flow.StateFlow as stateIn shares it; the code reads the flow through .flow.
+package unnamed;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class CombinedStateFlow {
+    public final StateFlow flow;
+
+    public CombinedStateFlow(StateFlow flow) {
+        this.flow = flow;
+    }
+}

@@ -1,0 +1,13 @@
+// Stands for androidx.compose.material3.AppBarKt.TopAppBar under the holder name FabKt (see TopBars).
+package unnamed;
+
+public final class FabKt extends TopBars {
+    private FabKt() {
+    }
+
+    /** TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior). */
+    public static void appBar(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight,
+            Object windowInsets, Object colors, Object scrollBehavior, Object other, Object composer, int changed, int mask) {
+        topBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior, other, composer, changed, mask);
+    }
+}

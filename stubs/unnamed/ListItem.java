@@ -1,0 +1,21 @@
+// Stands for androidx.compose.foundation.lazy.LazyListState: another name of wz3 (the state of a lazy list, held real);
+// lineCount is firstVisibleItemIndex and lineOffset firstVisibleItemScrollOffset.
+package unnamed;
+
+import androidx.compose.foundation.lazy.LazyListState;
+
+public class ListItem extends wz3 {
+    public ListItem(LazyListState real) {
+        super(real);
+    }
+
+    /** The index of the first visible item (firstVisibleItemIndex). */
+    public int lineCount() {
+        return real.getFirstVisibleItemIndex();
+    }
+
+    /** How far the first visible item is scrolled off (firstVisibleItemScrollOffset). */
+    public int lineOffset() {
+        return real.getFirstVisibleItemScrollOffset();
+    }
+}

@@ -1,0 +1,21 @@
+// Stands for the app's small composables merged under the name ProgressHelper (material3 Text based); a grab-bag name:
+// other parts may add their own static members.
+package unnamed;
+
+public class ProgressHelper {
+    protected ProgressHelper() {
+    }
+
+    /** The message of an empty list: the text on the modifier (the third argument, an optional action, is not drawn). */
+    public static void emptyState(String text, Object modifier, Object action, Object composer, int changed, int mask) {
+        TextField.text(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFC);
+    }
+
+    /** A message, with the retry button under it when one is configured (added by part1). */
+    public static void Message(String message, Object modifier, RetryButtonConfig retry, Object composer, int changed, int mask) {
+        TextHelper.text(message, modifier, composer, 0, 0);
+        if (retry != null) {
+            ActionButton.button(retry.label, retry.onClick, null, retry.variant, null, true, null, false, composer, 0, 0);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stands for androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, content) under another
+// name: see LocalProvider.provide.
+package unnamed;
+
+public final class Providers {
+    private Providers() {
+    }
+
+    public static void provide(Object value, Object content, Object composer, int changed) {
+        LocalProvider.provide(value, content, composer, changed);
+    }
+}

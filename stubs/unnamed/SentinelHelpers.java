@@ -1,0 +1,10 @@
+// Stands for androidx.compose.runtime.Composer.Companion.getEmpty() under the code's holder name (see Sentinels).
+package unnamed;
+
+public final class SentinelHelpers {
+    /** The empty-slot value remembered values are compared with. */
+    public static final Sentinels EMPTY__ = Sentinels.INSTANCE;
+
+    private SentinelHelpers() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.MutableState (another name; SnapshotMutableState implements it).
+package unnamed;
+
+public interface StateBox extends MutableState {
+}

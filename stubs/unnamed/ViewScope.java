@@ -1,0 +1,6 @@
+// Stands for androidx.compose.foundation.layout.ColumnScope / BoxScope as the receiver of a content lambda (another name of
+// the scope; SheetScope implements it, holding the real scope).
+package unnamed;
+
+public interface ViewScope {
+}
