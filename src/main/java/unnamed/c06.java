@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Lazy-list items of the import report's lists (a titled row, kind 5). The bodies of these kinds are not in the tree, so each draws nothing.
  */
-public final class c06 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public class c06 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final Object a0;
     public final Object a1;
     public final byte kind;

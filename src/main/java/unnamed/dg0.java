@@ -1,29 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
 /**
  * Lazy-list items of the import report's lists (a group header, kind 5). The bodies of these kinds are not in the tree, so each draws nothing.
  */
-public final class dg0 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
-    public final Object a0;
-    public final Object a1;
-    public final byte kind;
-
+public final class dg0 extends c06 {
     public dg0(Object a0, Object a1, byte kind) {
-        this.a0 = a0;
-        this.a1 = a1;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
+        super(a0, a1, kind);
     }
 }

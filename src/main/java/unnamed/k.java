@@ -6,7 +6,7 @@ import kotlin.Unit;
  * A text slot built on one string (a top bar's title, kind 0; a button's label, kind 6): draws the text, in a plain or a scoped (row) slot.
  */
 @SuppressWarnings("rawtypes")
-public final class k implements wu2, kotlin.jvm.functions.Function3 {
+public class k implements wu2, kotlin.jvm.functions.Function3 {
     private final String text;
     private final byte kind;
 

@@ -1,29 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
 /**
  * Labels of the review filter chips (kind 25: the filter's name and count). The bodies of these kinds are not in the tree, so each draws nothing.
  */
-public final class vr4 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
-    public final Object a0;
-    public final Object a1;
-    public final byte kind;
-
+public final class vr4 extends c06 {
     public vr4(Object a0, Object a1, byte kind) {
-        this.a0 = a0;
-        this.a1 = a1;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
+        super(a0, a1, kind);
     }
 }
