@@ -53,4 +53,10 @@ public class BoxStateFactory {
     public static BoxState rememberBox(Object alignment, Object arrangement, Object composer, int changed) {
         return create(arrangement, alignment, composer, changed);
     }
+
+    /** FlowRow under this name (the new-book form's rows of chips): see FlowLayouts.flowRow. */
+    public static void flowRow(Object modifier, Object horizontal, Object vertical, Object itemAlignment, int maxItemsInEachRow,
+            int maxLines, Object content, Object composer, int changed, int mask) {
+        FlowLayouts.flowRow(modifier, horizontal, vertical, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, mask);
+    }
 }

@@ -63,4 +63,10 @@ public final class SerializerFactory {
             ComposeTags.subtitle(String.valueOf(message), null, composer, 0, 2);
         }
     }
+
+    /** FlowRow (the callers' grab-bag name for it): see FlowLayouts.flowRow. */
+    public static void flowRow(Object modifier, Object horizontal, Object vertical, Object itemAlignment, int maxItemsInEachRow,
+            int maxLines, Object content, Object composer, int changed, int mask) {
+        FlowLayouts.flowRow(modifier, horizontal, vertical, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, mask);
+    }
 }

@@ -5,9 +5,20 @@ package unnamed;
  */
 public class CanonState {
     public final iz0 e;
+    /** The canon changes (ChangeData), beats (BeatData) and notes (NoteData) the pass proposes. */
+    public final java.util.List changes;
+    public final java.util.List beats;
+    public final java.util.List notes;
 
     public CanonState(iz0 state) {
+        this(state, null, null, null);
+    }
+
+    public CanonState(iz0 state, java.util.List changes, java.util.List beats, java.util.List notes) {
         this.e = state;
+        this.changes = changes != null ? changes : java.util.Collections.emptyList();
+        this.beats = beats != null ? beats : java.util.Collections.emptyList();
+        this.notes = notes != null ? notes : java.util.Collections.emptyList();
     }
 
     @Override

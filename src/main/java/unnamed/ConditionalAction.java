@@ -3,9 +3,9 @@ package unnamed;
 public final class ConditionalAction implements Callback {
     public final byte kind;
     public final ActionState state;
-    public final Callback delegate;
+    public final gu2 delegate;
 
-    public ConditionalAction(byte b, ActionState actionState, Callback callback) {
+    public ConditionalAction(byte b, ActionState actionState, gu2 callback) {
         this.kind = b;
         this.state = actionState;
         this.delegate = callback;
@@ -19,7 +19,7 @@ public final class ConditionalAction implements Callback {
     public final Object invoke() {
         byte b = this.kind;
         UnitResult unit = UnitResult.INSTANCE;
-        Callback callback = this.delegate;
+        gu2 callback = this.delegate;
         ActionState actionState = this.state;
         switch (b) {
             case 0:

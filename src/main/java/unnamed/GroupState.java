@@ -34,10 +34,10 @@ public final class GroupState {
     public final ChapterReviewState review;
     /** The review of this chapter as the note list reads it (ChapterReview). */
     public final Object chapter;
-    /** Canon changes (CanonState). */
-    public final Object canon;
-    /** Conflict counts (ConflictStats). */
-    public final Object conflicts;
+    /** Canon changes (CanonState), or null when the chapter has none. */
+    public final CanonState canon;
+    /** Conflict counts (ConflictStats), or null when the chapter has none. */
+    public final ConflictStats conflicts;
     /** Chapter details with the summary (ChapterDetails). */
     public final ChapterDetails details;
     /** Reader content of the chapter text (ReaderContent). */
@@ -75,8 +75,8 @@ public final class GroupState {
         this.role = role;
         this.review = review instanceof ChapterReviewState ? (ChapterReviewState) review : null;
         this.chapter = chapter;
-        this.canon = canon;
-        this.conflicts = conflicts;
+        this.canon = canon instanceof CanonState ? (CanonState) canon : null;
+        this.conflicts = conflicts instanceof ConflictStats ? (ConflictStats) conflicts : null;
         this.details = details instanceof ChapterDetails ? (ChapterDetails) details : new ChapterDetails(null);
         this.content = content instanceof ReaderContent ? (ReaderContent) content : null;
         this.groups = groups;

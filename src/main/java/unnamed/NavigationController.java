@@ -23,6 +23,11 @@ public final class NavigationController {
         return (NavigationEntry) CollectionJoiner.lastOf((List) Lists.getValue(getCurrentScreen(), this.stacks));
     }
 
+    /** The top entry of the current screen's stack. */
+    public final NavigationEntry getCurrent() {
+        return peekEntry();
+    }
+
     public final void pop() {
         NavigationStack navigationStack = (NavigationStack) Lists.getValue(getCurrentScreen(), this.stacks);
         // A stack's root entry is never popped. At the root, back switches to Home; on Home it

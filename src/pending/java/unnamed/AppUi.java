@@ -284,7 +284,7 @@ public abstract class AppUi {
         }
         pd6 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new TabLabelFactory(message, flags, (byte) 15);
+            recomposeScope.d = new TopUpMessageRestart(message, flags, (byte) 15);
         }
     }
 
@@ -480,4 +480,9 @@ public abstract class AppUi {
 
     /** The style the shelf's new-book button is drawn in (WidgetLambda case 15): a filled button. */
     public static final ButtonStyle NEW_BOOK_STYLE = ButtonStyle.Filled;
+
+    /** The order's balance card (TopUpExpired): the card BookSettingsDialogs draws, on this modifier. */
+    public static final void BalanceCard(TopUpOrder state, ql4 modifier, sv2 composer, int flags) {
+        BookSettingsDialogs.BalanceCard(state, LayoutKey.of(modifier), composer, flags);
+    }
 }

@@ -5,6 +5,9 @@ public final class ChangeItem implements ChangeEntry {
 
    public final ChangeData change;
 
+   /** The change, under the name the note list reads it by. */
+   public final ChangeData data;
+
    public final int paragraph;
 
    public final boolean isNew;
@@ -20,6 +23,7 @@ public final class ChangeItem implements ChangeEntry {
       change.getClass();
       this.id = id;
       this.change = change;
+      this.data = change;
       this.paragraph = paragraph;
       this.isNew = isNew;
    }

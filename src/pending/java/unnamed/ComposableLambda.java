@@ -629,7 +629,7 @@ public final class ComposableLambda implements ComposeFunction2 {
                 }
             case 17:
                 {
-                    ImportState state = (ImportState) captured;
+                    StyleImportState state = (StyleImportState) captured;
                     ImportActions actions = (ImportActions) extra;
                     UiComposer composer = (UiComposer) arg1;
                     int changed = (Integer) arg2;

@@ -983,9 +983,9 @@ public final class ComposeContentLambda implements ComposeFunction {
                     MessageContent message = (MessageContent) fifthValue;
                     Map firstMap = (Map) secondValue;
                     Map secondMap = (Map) thirdValue;
-                    ActionDispatcher dispatcher = (ActionDispatcher) fourthValue;
+                    ActionOwner dispatcher = (ActionOwner) fourthValue;
                     Composer composer = (Composer) composerArg;
-                    ReviewScreens.bookMessages(uiState, message, firstMap, secondMap, dispatcher, composer, ComposeFlags.updateChangedFlags(71));
+                    ReviewScreens.NewBookContent(uiState, message, firstMap, secondMap, dispatcher, composer, ComposeFlags.updateChangedFlags(71));
                     return unit;
                 }
             case 16:
@@ -1036,9 +1036,9 @@ public final class ComposeContentLambda implements ComposeFunction {
                     ClipboardReader codeReader = (ClipboardReader) fifthValue;
                     ClipboardReader passwordReader = (ClipboardReader) secondValue;
                     PhoneSignInUiState uiState = (PhoneSignInUiState) thirdValue;
-                    SignInCallbacks callbacks = (SignInCallbacks) fourthValue;
+                    PhoneSignInActions callbacks = (PhoneSignInActions) fourthValue;
                     Composer composer = (Composer) composerArg;
-                    AuthScreenKt.phoneSignIn(phoneReader, codeReader, passwordReader, uiState, callbacks, composer, ComposeFlags.updateChangedFlags(1));
+                    AuthScreenKt.CredentialOptions(phoneReader, codeReader, passwordReader, uiState, callbacks, composer, ComposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 19:

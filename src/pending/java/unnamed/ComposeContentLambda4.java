@@ -485,7 +485,7 @@ public final class ComposeContentLambda4 implements ComposeFunction {
                 LayoutKey layoutKey8 = (LayoutKey) this.second;
                 Composer composer17 = (Composer) composer;
                 ((Integer) changed).intValue();
-                AuthScreenKt.tabs(authTab, function11, layoutKey8, composer17, ChangedFlags.update(1));
+                AuthScreenKt.AuthStepItem(authTab, function11, layoutKey8, composer17, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             case 19:
                 ListItem listItem = (ListItem) this.first;
@@ -569,10 +569,10 @@ public final class ComposeContentLambda4 implements ComposeFunction {
             case 22:
                 List list2 = (List) this.first;
                 ReviewOutlineInfo reviewOutlineInfo = (ReviewOutlineInfo) this.third;
-                Function0 function05 = (Function0) this.second;
+                gu2 function05 = (gu2) this.second;
                 Composer composer21 = (Composer) composer;
                 ((Integer) changed).intValue();
-                BookSettingsDialogs.outlineDialog(list2, reviewOutlineInfo, function05, composer21, ChangedFlags.update(1));
+                AppUi.ReviewDiffSheet(list2, reviewOutlineInfo, function05, composer21, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             case 23:
                 Function0 function06 = (Function0) this.first;

@@ -22,6 +22,7 @@ import java.util.concurrent.ExecutorService
 import java.util.concurrent.ForkJoinPool
 import java.util.concurrent.TimeUnit
 import kotlin.Throws
+import androidx.compose.ui.focus.focusRequester
 
 @JvmField
 val ZERO: Int = 0x0
@@ -2817,3 +2818,10 @@ fun copyTo(input: InputStream, output: OutputStream): Long {
     }
     return total
 }
+
+/** Modifier.focusRequester(requester) of a form field's focus requester (SizeEntry); no requester leaves the modifier as is. */
+fun applySize(modifier: androidx.compose.ui.Modifier, requester: SizeEntry?): LayoutKey =
+    LayoutKey.of(
+        if (requester == null) LayoutKey.real(modifier)
+        else LayoutKey.real(modifier).focusRequester(requester.real)
+    )

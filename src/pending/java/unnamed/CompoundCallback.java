@@ -189,7 +189,7 @@ public final class CompoundCallback implements Function1 {
                 DetailHolder detailHolder = (DetailHolder) firstValue;
                 EntryRef entry = (EntryRef) secondValue;
                 boolean booleanValue = (Boolean) arg;
-                ScreenStack navigator = detailHolder.navigator;
+                NavigationController navigator = detailHolder.navigator;
                 long id = entry.id;
                 Object companion = WorkspaceScreen.Companion;
                 TabKind tabKind = TabKind.Bible;
@@ -203,7 +203,7 @@ public final class CompoundCallback implements Function1 {
             }
             case 16: {
                 ConversationViewModel conversationViewModel = (ConversationViewModel) firstValue;
-                ScreenStack navigator = (ScreenStack) secondValue;
+                NavigationController navigator = (NavigationController) secondValue;
                 ChapterResult chapterResult = (ChapterResult) arg;
                 long chapterId = chapterResult.chapterId;
                 ChapterContent content = chapterResult.content;

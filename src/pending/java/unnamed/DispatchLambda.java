@@ -317,7 +317,7 @@ public final class DispatchLambda extends hv2 implements wu2 {
                 int groupIdx = ((Number) arg0).intValue();
                 long actionId = ((Number) arg1).longValue();
                 ChatViewModel chat = (ChatViewModel) receiver;
-                ChatImportState current = (ChatImportState) chat.uiState.getValue();
+                ImportReportState current = (ImportReportState) chat.uiState.getValue();
                 ImportReport report = current.report();
                 if (report == null) {
                     return pm8.a;

@@ -29,6 +29,14 @@ public final class ItemLambda implements wu2 {
         this.defaults = defaults;
     }
 
+    /** The lazy item a keyed effect belongs to (kind 12, whose effect body is not in the tree: it does nothing). */
+    private CachedItem item;
+
+    public ItemLambda(CachedItem item, byte kind) {
+        this(kind);
+        this.item = item;
+    }
+
     public ItemLambda(byte kind) {
         this.kind = kind;
         this.text = null;

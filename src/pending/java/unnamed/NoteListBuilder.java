@@ -30,7 +30,7 @@ public abstract class NoteListBuilder {
         CanonState canon = state.canon;
         ChapterReview chapter = state.chapter;
         // With a null chapter this is false. Every "new" flag below is set only when this is true.
-        boolean isApproval = (chapter != null ? chapter.entryReason : null) == EntryReason.AUTHOR_EDIT;
+        boolean isApproval = (chapter != null ? chapter.entryReason : null) == z81.AUTHOR_EDIT;
         ConflictStats conflicts = state.conflicts;
         Iterable conflictItems = conflicts != null ? conflicts.items : null;
         Iterable empty = EmptyItems.INSTANCE;
@@ -68,7 +68,7 @@ public abstract class NoteListBuilder {
         }
         // Custom changes, default changes and beats share this key comparator, and each sort wraps
         // it with its own group code.
-        SortKeyComparator keyComparator = new SortKeyComparator((byte) 19);
+        SortComparator keyComparator = new SortComparator((byte) 19);
         Iterable changes = canon.changes;
         ArrayList customChanges = new ArrayList<>();
         for (Object change : changes) {
@@ -112,7 +112,7 @@ public abstract class NoteListBuilder {
             issues = empty;
         }
         ArrayList issueItems = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(issues, 10));
-        for (ReviewIssue issue : (Iterable<ReviewIssue>) issues) {
+        for (Gate issue : (Iterable<Gate>) issues) {
             Number position = issue.position;
             int index;
             // Issues are never searched by text. A null or non-positive position gives -1.
@@ -134,9 +134,9 @@ public abstract class NoteListBuilder {
         } else {
             comments = null;
         }
-        Iterable sortedComments = CollectionJoiner.sortedWith(comments != null ? comments : empty, new SortKeyComparator((byte) 20));
+        Iterable sortedComments = CollectionJoiner.sortedWith(comments != null ? comments : empty, new SortComparator((byte) 20));
         ArrayList commentItems = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(sortedComments, 10));
-        for (ReviewComment comment : (Iterable<ReviewComment>) sortedComments) {
+        for (CriticReview comment : (Iterable<CriticReview>) sortedComments) {
             // A stored position of 0 becomes -1 here.
             int position = (int) (comment.position - 1L);
             int found = findIndex(position, comment.reference, paragraphs);

@@ -17,7 +17,7 @@ public final class ReviewCardLambda implements wu2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        ReviewScreens.ReviewCard((ResourceLabel) args[0], (String) args[1], (StringResource) args[2], (Callback) args[3], (Modifier) args[4], (ComposerBridge) composer, DimensionUtils.updateChangedFlags((Integer) args[5] | 1));
+        ReviewScreens.ReviewCard((UiText) args[0], (String) args[1], (StringResource) args[2], (Callback) args[3], (Modifier) args[4], (ComposerBridge) composer, DimensionUtils.updateChangedFlags((Integer) args[5] | 1));
         return Unit.INSTANCE;
     }
 }

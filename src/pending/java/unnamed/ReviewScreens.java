@@ -4789,7 +4789,7 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
                     // "current". With two items, for example, the labels read "A · name" and "B ·
                     // name".
                     String versionId = (nextInt < 0 || nextInt >= versionIds.size()) ? "current" : (String) versionIds.get(nextInt);
-                    String resolve2 = StringResolver.resolve(ComposeUtils2.findVersionMenuItem(meta, versionId), composerImpl);
+                    String resolve2 = StringResolver.resolve(ReaderUtils.findVersionMenuItem(meta, versionId), composerImpl);
                     composerImpl.endReplaceableGroup(false);
                     versionName = resolve + " \u00b7 " + resolve2;
                 } else {
@@ -4800,7 +4800,7 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
                     if (versionId == null) {
                         versionId = "current";
                     }
-                    versionName = StringResolver.resolve(ComposeUtils2.findVersionMenuItem(meta, versionId), composerImpl);
+                    versionName = StringResolver.resolve(ReaderUtils.findVersionMenuItem(meta, versionId), composerImpl);
                     composerImpl.endReplaceableGroup(false);
                 }
                 versionNames.add(versionName);
@@ -5198,7 +5198,7 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
         }
     }
 
-    public static final void ReviewCard(final ResourceLabel title, final String str, final StringResource stringResource, final Callback composeFunction, Modifier modifier, ComposerBridge composerImpl, final int i) {
+    public static final void ReviewCard(final UiText title, final String str, final StringResource stringResource, final Callback composeFunction, Modifier modifier, ComposerBridge composerImpl, final int i) {
         composerImpl.startRestartGroup(597278847);
 
         // The str and stringResource bits are probed only when the caller has left their slots
@@ -8267,5 +8267,13 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
     /** The form's main button (the registration form's register button): a filled button with text, run while enabled. */
     public static final void primaryButton(String text, boolean enabled, Task onClick, Object composer, int changed) {
         ActionButton.button(text, onClick, null, ButtonVariant.Primary, null, enabled, null, false, composer, changed, 0);
+    }
+
+    /**
+     * A quote card of a review fix (the quoted chapter text or the evidence): its label, the quoted text, a note when the
+     * text has changed since, and a button that opens the fix.
+     */
+    public static final void ReviewCard(UiText title, String text, Task onOpen, Modifier modifier, boolean changed, sv2 composer, int flags, int defaults) {
+        ReviewCard(title, text, changed ? new StringResource(R.string.review_quoteChanged) : null, onOpen, modifier, composer, 0);
     }
 }

@@ -42,6 +42,16 @@ public final class SortComparator implements Comparator {
                 // non-nulls, compare as 0.
                 return Boolean.valueOf(((UsageReportRow) a).novelId == null)
                         .compareTo(((UsageReportRow) b).novelId == null);
+            case 19:
+                // The review list's key order: the keys GroupedComparator picks out (paragraph
+                // positions), in natural order, a null key last.
+                if (a == null || b == null) {
+                    return a == b ? 0 : (a == null ? 1 : -1);
+                }
+                return ((Comparable) a).compareTo(b);
+            case 20:
+                // The critic's comments (CriticReview) in paragraph order, first paragraph first.
+                return Long.compare(((CriticReview) a).position, ((CriticReview) b).position);
             case 24:
                 // The playground's chapter picker lists chapters by id, first chapter first.
                 return Long.compare(((ChapterEntry) a).id, ((ChapterEntry) b).id);

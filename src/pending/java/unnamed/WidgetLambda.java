@@ -539,7 +539,7 @@ public final class WidgetLambda implements TripleFunction {
                 }
                 return Unit.INSTANCE;
             case 18:
-                ComposeGate state6 = (ComposeGate) first;
+                androidx.compose.foundation.layout.Arrangement.Vertical state6 = (androidx.compose.foundation.layout.Arrangement.Vertical) first;
                 ComposeFunction actionSheet = (ComposeFunction) second;
                 BoxScope receiver15 = (BoxScope) p1;
                 Composer composer20 = (Composer) p2;

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * What the account screen can ask of its host (AccountScreenContent builds it): go back, open the points page, navigate
+ * to a route, and change the app's locale.
+ */
+public final class AccountActions {
+    public final Task onBack;
+    public final Task onPoints;
+    public final Function1 onNavigate;
+    public final Function1 onLocaleChange;
+
+    public AccountActions(Task onBack, Task onPoints, Function1 onNavigate, Function1 onLocaleChange) {
+        this.onBack = onBack;
+        this.onPoints = onPoints;
+        this.onNavigate = onNavigate;
+        this.onLocaleChange = onLocaleChange;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** How usage stats are bucketed in time (BucketFilter.grain, StatsRequest.grain); name() goes into StatsRoute. */
+public enum Grain {
+    Day,
+    Week,
+    Month
+}
