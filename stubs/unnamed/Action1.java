@@ -6,4 +6,9 @@ public interface Action1 extends iu2 {
     default Object apply(Object value) {
         return invoke(value);
     }
+
+    /** invoke under the name WidgetLambda kind 11 calls it by (added by w7E). */
+    default Object call(Object value) {
+        return invoke(value);
+    }
 }

@@ -92,4 +92,10 @@ public class ActionButton {
             boolean busy, Object d, Object content, Object composer, int changed, int mask) {
         SettingsPageScaffolds.SettingsPageOf(title, onBack, modifier, snackbarHost, busy, content, ComposeUiCalls.composer(composer), 0);
     }
+
+    /** The app's card (modifier, clickable, color, border, contentPadding, content) under the name ActionButton.card (added by w7I). */
+    public static void card(Object modifier, boolean clickable, long color, Object border, Object contentPadding, Object content,
+            Object composer, int changed, int mask) {
+        Cards.card(modifier, clickable, color, border, contentPadding, content, composer, changed, mask);
+    }
 }

@@ -149,4 +149,55 @@ public class Alignments {
             }
         }
     }
+
+    /**
+     * A chat message's row (entry, time, text, animator, modifier, enabled, repository) as ContentLambda2 kind 4 calls it
+     * (added by w7E). Its body is not in the tree and nothing builds that kind, so it draws nothing.
+     */
+    public static void entryRow(Object entry, java.time.Instant time, String text, Object animator, Object modifier, boolean enabled,
+            Object repository, Object composer, int changed) {
+    }
+
+    /**
+     * The text of the chapter menu's take-over item (added by w7E for WidgetLambda kind 10). No string for it is in the
+     * tree and nothing builds that kind, so it draws nothing.
+     */
+    public static final ComposableLambda2 TAKE_OVER_ICON = new ComposableLambda2(-1562211847, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /** GlanceModifier.background(image) (added by w7E for WidgetLambda kind 21). */
+    public static WidgetModifier backgroundImage(androidx.glance.GlanceModifier modifier, PainterResource image) {
+        return new WidgetModifier(WidgetBadgeCalls.imageBackground(modifier, image.real));
+    }
+
+    /**
+     * The detail page of a detail host as ComposeContentLambda5 kind 10 calls it (added by w7H). The composable's body is
+     * not in the tree and nothing shows what it draws, so it draws nothing.
+     */
+    public static void showDetail(DetailHolder host, Object modifier, Object composer, int changed) {
+    }
+
+    /**
+     * A labelled field row of the app (ReviewScreenContent case 13 runs it again); its body is not in the tree: it shows the
+     * text it is given.
+     */
+    public static void fieldRow(Object spec, String text, boolean enabled, Object onChange, Object onClick, Object composer, int changed) {
+        TextField.text(text == null ? "" : text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    /** The reference editor's save button label (ScreenContentLambda7 kind 9); its body is not in the tree: draws nothing (added by w7I). */
+    public static final ComposableBlock saveLabel = ComposableLambdas.composableLambdaInstance(1480372306, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /** The empty calendar header (date, text, modifier) of ComposeLambda4 kind 5: its body is not in the tree, draws nothing (added by w7I). */
+    public static void k(Object date, String text, Object modifier, Object composer, int changed) {
+    }
+
+    /** A reference's text in a message (ComposeLambda4 kind 12): the reference as it reads (its label, else its type and id) (added by w7I). */
+    public static String e0(Object reference, Object message, Object composer) {
+        return reference == null ? "" : reference.toString();
+    }
+
+    /** Arrangement.Center under its obfuscated field name (b is Start, d is Top; added by w7I). */
+    public static final Arrangement.HorizontalOrVertical f = ARRANGEMENT_CENTER;
 }

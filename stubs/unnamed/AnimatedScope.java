@@ -1,5 +1,5 @@
 // Stands for androidx.compose.animation.AnimatedContentScope (the receiver of AnimatedContent's content); SheetScope wraps the real one.
 package unnamed;
 
-public interface AnimatedScope {
+public interface AnimatedScope extends pf {
 }

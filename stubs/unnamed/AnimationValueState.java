@@ -7,8 +7,13 @@ import androidx.compose.runtime.State;
 
 public class AnimationValueState {
     public final State current;
+    /** The same state under the names other code reads (valueState, offset). */
+    public final State valueState;
+    public final State offset;
 
     public AnimationValueState(State current) {
         this.current = current;
+        this.valueState = current;
+        this.offset = current;
     }
 }

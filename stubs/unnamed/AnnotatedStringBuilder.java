@@ -43,6 +43,11 @@ public class AnnotatedStringBuilder {
         return -1;
     }
 
+    /** pushLink(link): the link (the code's UrlAnnotation or a real LinkAnnotation) covers what is appended until pop. */
+    public int pushLink(Object link) {
+        return pushStyle(link);
+    }
+
     /** pushLink / pushStyle under the name push. */
     public int push(Object style) {
         return pushStyle(style);

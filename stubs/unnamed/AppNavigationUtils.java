@@ -31,4 +31,17 @@ public class AppNavigationUtils extends SnapshotStates {
     public static boolean matchesKeyCode(int keyCode, android.view.KeyEvent keyEvent) {
         return KeyCodes.keyCodeToId(keyEvent.getKeyCode()) == KeyCodes.keyCodeToId(keyCode);
     }
+
+    /** The font scale of a scope that is a Density (1 for any other scope). */
+    public static float getScaleFactor(Object scope) {
+        return scope instanceof androidx.compose.ui.unit.Density ? ((androidx.compose.ui.unit.Density) scope).getFontScale() : 1.0f;
+    }
+
+    /**
+     * A list-detail scaffold over a navigation controller and four states, as ScreenContentLambda3's last case calls it
+     * (added by w7H). Its body is not in the tree and nothing shows what it draws, so it draws nothing.
+     */
+    public static void listDetailScaffold(Object navigation, Object first, Object second, Object third, Object fourth,
+            Object composer, int changed) {
+    }
 }

@@ -43,4 +43,8 @@ public final class Arrangements {
     public static void itemView(ItemState item, Object modifier, Object composer, int changed) {
         item.render(changed, composer);
     }
+
+    /** The label of the import's "stop" confirm button (ComposableLambda case 0). */
+    public static final ComposableLambda2 stopOkContent = new ComposableLambda2(-1290000201, false,
+            new StringSlot(com.yifangxiaoyan.app.R.string.mobile_aloud_stop));
 }

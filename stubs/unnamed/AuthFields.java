@@ -24,4 +24,10 @@ public class AuthFields {
         PhoneCodeFields.CodeFieldOf((ClipboardReader) state, modifier, error, hint, onSend, cooldown, sending, sendTag, onSubmit,
                 ComposeUiCalls.composer(composer), 0);
     }
+
+    /** codeField under the name the phone sign-in page calls it by (added by w7D). */
+    public static void codeInput(Object state, Object modifier, Object error, Object hint, Object onSend, int cooldown,
+            boolean sending, boolean flag, String sendTag, int unused, Object onSubmit, Object composer, int changed, int mask) {
+        codeField(state, modifier, error, hint, onSend, cooldown, sending, flag, sendTag, unused, onSubmit, composer, changed, mask);
+    }
 }

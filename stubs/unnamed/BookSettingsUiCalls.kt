@@ -23,3 +23,10 @@ fun bitmapPainter(image: ImageBitmap, packedSize: Long, filtered: Boolean): Bitm
 
 /** BorderStroke(width.dp, Color(color)). */
 fun borderStroke(width: Float, color: Long): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
+
+/** foundation Image(painter, contentDescription, modifier) with the default alignment, scale, alpha and no filter. */
+@androidx.compose.runtime.Composable
+fun uiImage(painter: Any?, description: String?, modifier: Any?) {
+    val p = (painter as? ActionBitmap)?.real() ?: (realOf(painter) as androidx.compose.ui.graphics.painter.Painter)
+    androidx.compose.foundation.Image(p, description, (realOf(modifier) as? androidx.compose.ui.Modifier) ?: androidx.compose.ui.Modifier)
+}

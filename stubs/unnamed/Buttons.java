@@ -28,4 +28,9 @@ public class Buttons extends ActionButton {
     public static void iconButton(Object icon, Object label, Object onClick, Object modifier, boolean enabled, Object composer, int changed, int mask) {
         show(icon, label, onClick, modifier, enabled, composer, changed, mask);
     }
+
+    /** material3 IconButton(onClick, modifier, enabled, interactionSource, content) (an icon button's restart). */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object content, Object composer, int changed) {
+        ComposeUiCalls.uiIconButton(onClick, modifier, enabled, interactionSource, content, ComposeUiCalls.composer(composer), 0);
+    }
 }

@@ -200,4 +200,37 @@ public final class ChartSize extends ActionButton {
             int mask) {
         show(icon, title, onClick, modifier, enabled || (mask & 16) != 0, composer, changed, mask);
     }
+
+    /** Spacer of height dp (added by w7D); mask bit 1 leaves the height at its default, 16 dp. */
+    public static void spacer(float height, Object composer, int changed, int mask) {
+        float h = (mask & 1) != 0 ? 16.0F : height;
+        ProgressBar.spacer(composer, SizeModifiers.height(androidx.compose.ui.Modifier.Companion, h));
+    }
+
+    /** The label of a dialog's save button (ConfirmActionContent; the label's own text is not in the tree, so it shows the app's nearest string). */
+    public static final ComposableLambda2 saveLambda = new ComposableLambda2(-1290000303, false, new StringSlot(com.yifangxiaoyan.app.R.string.mobile_share_store));
+
+    /** The label of the playground's change-model button (ConfirmActionContent; the label's own text is not in the tree, so it shows the app's nearest string). */
+    public static final ComposableLambda2 changeModelLambda = new ComposableLambda2(-1290000304, false, new StringSlot(com.yifangxiaoyan.app.R.string.asst_model));
+
+    /**
+     * A labelled row (ComposeLambda2 case 6): the action's text under the test tag; what it shows of the value is not
+     * in the tree.
+     */
+    public static void renderLabeled(ResourceText2 value, String tag, MessageContent action, iu2 onChange, Object composer, int changed) {
+        LayoutKey modifier = TextHelper.labelFor(ComposeNoneModifier.INSTANCE, tag);
+        TextField.text(ResourceText.resolve(action, composer), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                0x3FFFC);
+    }
+
+    /** Cards.card(modifier, clickable, color, border, contentPadding, content) under the name the usage cards call it by (added by w7D). */
+    public static void card(Object modifier, boolean clickable, long color, Object border, Object contentPadding, Object content,
+            Object composer, int changed, int mask) {
+        Cards.card(modifier, clickable, color, border, contentPadding, content, composer, changed, mask);
+    }
+
+    /** The shape of the card at index among count cards of a grouped list (see CardShape). */
+    public static CardShape shape(int index, int count) {
+        return CardShape.at(index, count);
+    }
 }

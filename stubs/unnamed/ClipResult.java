@@ -29,4 +29,33 @@ public final class ClipResult {
         androidx.compose.material3.RadioButtonKt.RadioButton(selected, click, null, enabled, null, null,
                 ComposeUiCalls.composer(composer), 0, (mask & 8) != 0 ? 4 | 8 | 16 | 32 : 4 | 16 | 32);
     }
+
+    /**
+     * foundation LazyColumn in TopUpScreenContent's argument order (another name of wg1.b, added by w7E): content is the
+     * LazyListScope block, state the list state, modifier the list's modifier, contentPadding its padding; the other
+     * arguments take the real defaults.
+     */
+    public static void show(int changed, int mask, Object flingBehavior, Object overscrollEffect, Object verticalArrangement,
+            Object horizontalAlignment, Object content, Object composer, Object state, Object modifier, Object contentPadding,
+            boolean reverseLayout, boolean userScrollEnabled) {
+        ComposeUiCalls.uiLazyColumn(modifier, state, contentPadding, content, ComposeUiCalls.composer(composer), 0);
+    }
+
+    /** A list of items with their selected and queued ones (ComposeLambda2 case 9): its rows are not in the tree, so it draws nothing. */
+    public static void renderItems(java.util.ArrayList rows, java.util.List items, java.util.Set selected, java.util.Set queued, Object composer,
+            int changed) {
+    }
+
+    /** The same LazyColumn as show, under the name ReviewScreens' review page calls it by. */
+    public static void lazyColumn(int changed, int mask, Object flingBehavior, Object overscrollEffect, Object verticalArrangement,
+            Object horizontalAlignment, Object content, Object composer, Object state, Object modifier, Object contentPadding,
+            boolean reverseLayout, boolean userScrollEnabled) {
+        show(changed, mask, flingBehavior, overscrollEffect, verticalArrangement, horizontalAlignment, content, composer, state,
+                modifier, contentPadding, reverseLayout, userScrollEnabled);
+    }
+
+    /** RadioButton under the obfuscated name the new-book drafting rows call it by (see radioButton). */
+    public static void d(boolean selected, Object onClick, boolean enabled, Object colors, Object composer, int changed, int mask) {
+        radioButton(selected, onClick, enabled, colors, composer, changed, mask);
+    }
 }

@@ -41,7 +41,7 @@ public class ClipboardReader {
 
     /** The text now in the field (a copy; the real TextFieldCharSequence is internal). */
     public final Value current() {
-        return new Value(real.getText().toString());
+        return new Value(real.getText().toString(), TextStateCalls.selectionOf(real));
     }
 
     public final Value getValue() {
@@ -89,9 +89,17 @@ public class ClipboardReader {
         /** The same text (the obfuscated code reads it as k). */
         public final CharSequence k;
 
+        /** The selection (a packed TextRange; added by w7H for ComposeContentLambda5): the cursor at the end when not given. */
+        public final long selection;
+
         public Value(CharSequence text) {
+            this(text, ((long) text.length() << 32) | (text.length() & 0xffffffffL));
+        }
+
+        public Value(CharSequence text, long selection) {
             this.text = text;
             this.k = text;
+            this.selection = selection;
         }
 
         @Override

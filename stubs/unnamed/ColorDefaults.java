@@ -15,4 +15,11 @@ public final class ColorDefaults {
     public static long contentColorFor(long color, Object composer) {
         return ThemeReader.contentColorFor(color, composer);
     }
+
+    /** The default text field colours of a colour scheme and the text selection colours (TextFieldDefaults' defaults). */
+    public static IndicatorColors create(ThemeConfig.Colors palette,
+            androidx.compose.foundation.text.selection.TextSelectionColors selection) {
+        return new IndicatorColors(
+                androidx.compose.material3.TextFieldDefaults.INSTANCE.defaultTextFieldColors$material3(palette.real, selection));
+    }
 }

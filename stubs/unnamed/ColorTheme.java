@@ -143,4 +143,9 @@ public class ColorTheme {
         }
         return LayoutKey.of(androidx.compose.foundation.layout.SizeKt.wrapContentSize(m, (androidx.compose.ui.Alignment) al, unbounded));
     }
+
+    /** sizeIn(minWidth, minHeight, maxWidth) with the height left unbounded; mask bits default a value (unbounded) (added by w7I). */
+    public static LayoutKey n(androidx.compose.ui.Modifier modifier, float minWidth, float minHeight, float maxWidth, int mask) {
+        return n(modifier, minWidth, minHeight, maxWidth, 0.0f, mask | 8);
+    }
 }

@@ -1,7 +1,7 @@
 // Stands for androidx.compose.ui.graphics.Color (the boxed value class; value is the packed long) and its functions on packed colours.
 package unnamed;
 
-public final class ColorValue {
+public class ColorValue {
     public static final long UNSPECIFIED = ComposeUiCalls.colorUnspecified();
 
     /** Color.$stable, the stability marker the compiled code reads (always 0). */

@@ -5,8 +5,11 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class CombinedStateFlow {
     public final StateFlow flow;
+    /** The same flow under the name the dispatchers read it by. */
+    public final StateFlow i;
 
     public CombinedStateFlow(StateFlow flow) {
         this.flow = flow;
+        this.i = flow;
     }
 }

@@ -70,6 +70,11 @@ public class ComposableLambda2 extends ComposableLambdas implements FunctionBase
         return invoke(a, composer, changed);
     }
 
+    /** The one-argument content invoked under the name a list section calls it by (added by w7E for WidgetLambda kind 12). */
+    public final Object render(Object a, Object composer, int changed) {
+        return invoke(a, composer, changed);
+    }
+
     @Override
     public final Object invoke(Object a, Object b, Object composer, Object changed) {
         return ((Function4) real).invoke(a, b, Composer.toReal(composer), changed);
@@ -116,5 +121,10 @@ public class ComposableLambda2 extends ComposableLambdas implements FunctionBase
     /** The block with a receiver scope (a RowScope, ColumnScope, ...), as content lambdas of layouts are called (added by part1). */
     public final Object invokeInScope(Object scope, Object composer, Object changed) {
         return invoke(scope, composer, changed);
+    }
+
+    /** Operations.setObject(index, value) of a pushed operation, as compiled code calls it (see GroupWriter). */
+    public static void Y(GroupWriter operations, int index, Object value) {
+        operations.setObject(index, value);
     }
 }

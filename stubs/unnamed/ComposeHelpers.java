@@ -70,8 +70,82 @@ public final class ComposeHelpers extends StringFactory {
         return new DescribedError(ErrorDescriptionKt.describeError(error).getText());
     }
 
+    /** describeError under its obfuscated name R (BibleOutlineContent reads the text as a; added by w7H). */
+    public static DescribedError R(Throwable error) {
+        return describeError(error);
+    }
+
+    /** R for a failed load (LoadFailure): its error described (added by w7F2). */
+    public static LoadFailureText R(LoadFailure failure) {
+        return new LoadFailureText(failure);
+    }
+
     /** What a failed load shows: the error's message, with a retry offered (added by part1). */
     public static RetryState retryStateOf(UiError error) {
         return new RetryState(error, true);
+    }
+
+    /**
+     * The step a model call was made for (ReviewScreens.buildCallAttemptLabel): the step's name when the call has one,
+     * else the call's purpose label. A run that is still going reads the same.
+     */
+    public static UiText describe(String step, RunStatus status, MessageContent purpose) {
+        if (step != null && !step.isEmpty()) {
+            return new TextContent(step);
+        }
+        return purpose != null ? purpose : new TextContent("");
+    }
+
+    /**
+     * The save notices of a review (added by w7D): one line per notice; a click on it hands the notice to onOpen, the
+     * close icon beside it to onDismiss.
+     */
+    @SuppressWarnings("unchecked")
+    public static void renderSaveNotices(java.util.List notices, Object onDismiss, Object onOpen, Object modifier, Object composer,
+            int changed, int mask) {
+        for (Object notice : notices) {
+            String text = notice instanceof UiText ? ResourceText.resolve((UiText) notice, composer) : String.valueOf(notice);
+            kotlin.jvm.functions.Function0<Object> open = () -> ((kotlin.jvm.functions.Function1<Object, Object>) onOpen).invoke(notice);
+            kotlin.jvm.functions.Function0<Object> dismiss = () -> ((kotlin.jvm.functions.Function1<Object, Object>) onDismiss).invoke(notice);
+            TextHelper.text(text, PaddingModifiers.clickable(androidx.compose.ui.Modifier.Companion, true, null, null, open, 0), composer, 0, 0);
+            ComposeUiCalls.uiIcon(com.yifangxiaoyan.app.R.drawable.ms_close, null,
+                    PaddingModifiers.clickable(androidx.compose.ui.Modifier.Companion, true, null, null, dismiss, 0), 0L, 8,
+                    ComposeUiCalls.composer(composer), 0);
+        }
+    }
+
+    /** LayoutNode.requireOwner(): the owner the node is attached to (added by w7F). */
+    public static OwnerHandle requireOwner(androidx.compose.ui.node.LayoutNode node) {
+        return new OwnerHandle(androidx.compose.ui.node.LayoutNodeKt.requireOwner(node));
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) (added by w7I); content gets the real scope. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void c(boolean visible, Object modifier, VisibilityTransition enter, VisibilityTransition exit, String label, Object content,
+            Object composer, int changed) {
+        Object realModifier = ComposeUiCalls.realOf(modifier);
+        kotlin.jvm.functions.Function3 block = ComposableLambdas.toReal(content);
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible,
+                realModifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) realModifier : androidx.compose.ui.Modifier.Companion,
+                (androidx.compose.animation.EnterTransition) enter.real, (androidx.compose.animation.ExitTransition) exit.real,
+                label == null ? "AnimatedVisibility" : label, block, ComposerBridge.unwrap(composer), 0, 0);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, content) under another name (see SaveActions.show; added by w7I). */
+    public static void D(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content,
+            Object composer, int changed, int mask) {
+        SaveActions.show(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, mask);
+    }
+
+    /**
+     * How long a call took, as the calls list shows it: "42 s" under a minute, else "3 min 5 s"; "\u2014" while it
+     * is not known (added by w7A5; no string resource in the tree says it).
+     */
+    public static MessageContent durationText(Long seconds) {
+        if (seconds == null) {
+            return new TextContent("\u2014");
+        }
+        long s = seconds;
+        return new TextContent(s < 60 ? s + " s" : (s / 60) + " min " + (s % 60) + " s");
     }
 }

@@ -22,4 +22,18 @@ public class ComposeSupport extends Checks {
     /** The step between the key hash and the modifier (nothing to do on the real node). */
     public static void finishUpdates(Object composer) {
     }
+
+    /** The creation extras a composable hands to viewModel(): a copy of the owner's default extras. */
+    public static CreationBundle creationExtras(ViewModelExtras ownerExtras, Object composer) {
+        return new CreationBundle(ownerExtras);
+    }
+
+    /**
+     * material3 BasicAlertDialog(onDismissRequest, modifier, properties, content) as the call detail shows it: a dialog
+     * that onDismiss closes, holding the content (on the dialog surface; properties at their defaults).
+     */
+    public static void showDialog(Object onDismiss, Object modifier, Object properties, Object content, Object composer, int changed,
+            int mask) {
+        DialogCalls.DialogOf(true, onDismiss, modifier, null, 0L, content, ComposeUiCalls.composer(composer), 0);
+    }
 }

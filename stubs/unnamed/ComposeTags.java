@@ -44,4 +44,17 @@ public final class ComposeTags extends TextHelper {
         androidx.glance.layout.BoxKt.Box(EmptyWidgetModifier.of(modifier), alignment, (kotlin.jvm.functions.Function2) content,
                 ComposeUiCalls.composer(composer), 0, 0);
     }
+
+    /** GlanceModifier.background(colorProvider) (added by w7E for WidgetLambda kind 21). */
+    public static WidgetModifier background(androidx.glance.GlanceModifier modifier, WidgetColor color) {
+        return new WidgetModifier(androidx.glance.BackgroundKt.background(modifier, color.real));
+    }
+
+    /** The writing-progress reminder chip's label (ScreenContentLambda7 default kind); its body is not in the tree: draws nothing (added by w7I). */
+    public static final ComposableBlock reminderLabel = ComposableLambdas.composableLambdaInstance(1480372308, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /** The writing-progress preview link's label (ScreenContentLambda7 default kind); its body is not in the tree: draws nothing (added by w7I). */
+    public static final ComposableBlock previewLabel = ComposableLambdas.composableLambdaInstance(1480372309, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
 }

@@ -93,6 +93,8 @@ public class ComposeTokens {
     public static final Alignment2 v = Alignment2.START;
     public static final Alignment2 centerVertically = Alignment2.CENTER_VERTICALLY;
     public static final Alignment2 CENTER_VERTICALLY = Alignment2.CENTER_VERTICALLY;
+    /** Alignment.CenterVertically under the name ReviewScreens' book card row reads it by. */
+    public static final Alignment2 TEXT_STYLE_SMALL = Alignment2.CENTER_VERTICALLY;
     public static final Alignment2 centerAlignment = Alignment2.CENTER_VERTICALLY;
     public static final Alignment2 ROW_CENTER = Alignment2.CENTER_VERTICALLY;
     public static final Alignment2 ROW_VERTICAL_ALIGNMENT = Alignment2.CENTER_VERTICALLY;
@@ -127,6 +129,8 @@ public class ComposeTokens {
     public static final Alignment2 DEFAULT_CONTENT = Alignment2.TOP;
     public static final Alignment2 BOX_POLICY = Alignment2.TOP;
     public static final Alignment2 DEFAULT_ALIGNMENT = Alignment2.TOP;
+    /** The alignment of an overlay drawn over a box's content (ComposeLambda2 case 1): bottom centre. */
+    public static final Alignment2 OVERLAY_ALIGNMENT = Alignment2.BOTTOM_CENTER;
     public static final Alignment2 s = Alignment2.TOP;
     // androidx.compose.ui.Alignment.Companion's obfuscated letters follow its declaration order from j (TopStart):
     // m CenterStart, n Center, q BottomCenter, s Top, t CenterVertically, u Bottom, v Start, w CenterHorizontally, x End.
@@ -142,8 +146,16 @@ public class ComposeTokens {
     public static final Alignment2 BOX_CENTER = Alignment2.CENTER;
     public static final Alignment2 alignCenter = Alignment2.CENTER;
     public static final Alignment2 BOTTOM_CENTER = Alignment2.BOTTOM_CENTER;
+    /** Where the update screen's check button sits in its box: bottom centre (it pads only the bottom). */
+    public static final Alignment2 anchor = Alignment2.BOTTOM_CENTER;
     public static final Alignment2 centerHorizontally = Alignment2.CENTER_HORIZONTALLY;
     /** Alignment.Start and Alignment.Top under the names the review lists pass them by (added by the ReviewScreens part). */
     public static final Alignment2 boxShape = Alignment2.START;
     public static final Alignment2 avatarShape = Alignment2.TOP;
+    /** Alignment.TopStart as a Box's content alignment, Alignment.BottomCenter as the snackbar host's place in it (added by w7E, TopUpScreenContent). */
+    public static final Alignment2 CHILD_STATE = Alignment2.TOP_START;
+    public static final Alignment2 CONTENT_STATE = Alignment2.BOTTOM_CENTER;
+    /** Alignment.End for the dialog button row's spacedBy arrangement and Alignment.CenterVertically for its items (added by w7E). */
+    public static final Alignment2 ROW_ARRANGEMENT = Alignment2.END;
+    public static final Alignment2 ROW_STATE_KEY = Alignment2.CENTER_VERTICALLY;
 }

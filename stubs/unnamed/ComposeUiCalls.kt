@@ -288,6 +288,16 @@ fun uiLinearProgress(progress: Float, modifier: Any?) {
 fun slot0(x: Any?): (@androidx.compose.runtime.Composable () -> Unit)? =
     if (x == null) null else x as (@androidx.compose.runtime.Composable () -> Unit)
 
+/** material3 IconButton(onClick, modifier, enabled, interactionSource, content) with its default colours and shape. */
+@androidx.compose.runtime.Composable
+fun uiIconButton(onClick: Any?, modifier: Any?, enabled: Boolean, interaction: Any?, content: Any?) {
+    val m = (realOf(modifier) as? Modifier) ?: Modifier
+    val source = realOf(interaction) as? androidx.compose.foundation.interaction.MutableInteractionSource
+    val slot = slot0(content)
+    androidx.compose.material3.IconButton(onClick = fn0(onClick), modifier = m, enabled = enabled, interactionSource = source,
+        content = { slot?.invoke() })
+}
+
 /** material3 AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text) with its default colours. */
 @androidx.compose.runtime.Composable
 fun uiAlertDialog(onDismiss: Any?, confirm: Any?, modifier: Any?, dismiss: Any?, title: Any?, text: Any?) {

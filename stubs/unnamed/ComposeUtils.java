@@ -10,6 +10,14 @@ public class ComposeUtils extends DimensionUtils {
         return ModifierExtras.background(modifier, color, shape);
     }
 
+    /** The sliding indicator: the modifier with a background of the color in the shape. */
+    public static LayoutKey indicator(androidx.compose.ui.Modifier modifier, long color, MeasureFunction shape) {
+        return ModifierExtras.background(modifier, color, shape.real);
+    }
+
+    /** The label of an OK button (the platform's "OK"). */
+    public static final ComposableLambda2 OK_LABEL = new ComposableLambda2(-1297000001, false, new StringSlot(android.R.string.ok));
+
     public static void set(Object setter, Object composer, Object value) {
         NodeUpdater.set(setter, composer, value);
     }
@@ -141,6 +149,64 @@ public class ComposeUtils extends DimensionUtils {
             if (line != null && !line.isEmpty()) {
                 TextHelper.text(line, null, composer, 0, 0);
             }
+        }
+    }
+
+    /** The leading icon of ReviewScreens' review-item subtext chip; nothing in the tree shows an icon, so it draws nothing. */
+    public static final ComposableLambda2 tintColor = CommonLambdas.emptyContent;
+
+    /** The label and placeholder of the appeal's note field (their texts are not in the tree: they draw nothing). */
+    public static final ComposableLambda2 noteLabel = CommonLambdas.emptyContent;
+    public static final ComposableLambda2 notePlaceholder = CommonLambdas.emptyContent;
+
+    /** The label slot of the share sheet's title field (its text is not in the tree: it draws nothing). */
+    public static final ComposableLambda2 dividerContent = CommonLambdas.emptyContent;
+
+    /** The trailing icon of the share sheet's purposes field: an add mark. */
+    public static final ComposableLambda2 addIcon = new ComposableLambda2(-1290000301, false, new IconSlot(com.yifangxiaoyan.app.R.drawable.ms_add));
+
+    /** A radio row of a single-choice list (see RadioRows.radioRow). */
+    public static void radioRow(String text, boolean selected, Object onClick, androidx.compose.ui.Modifier modifier, Object composer,
+            int changed) {
+        RadioRows.radioRow(text, selected, onClick, modifier, composer, changed);
+    }
+
+    /** A settings section: its content block, drawn in place (the section's frame is not in the tree). */
+    public static void section(Object modifier, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
+    /** The review's next-outline card (ComposeLambda2 case 23): its state's parts are not in the tree, so it draws nothing. */
+    public static void ReviewNextOutline(NextOutlineState state, ReviewOutlineInfo onContinue, Task onCreate, LayoutKey modifier, Object composer,
+            int changed) {
+    }
+
+    /** A chapter's header (ComposeLambda2 case 29): its title, clicked through onClick. */
+    public static void renderHeader(ChapterHeader header, String title, Task onClick, LayoutKey modifier, Object composer, int changed) {
+        androidx.compose.ui.Modifier base = modifier != null ? modifier : ComposeNoneModifier.INSTANCE;
+        LayoutKey clickable = PaddingModifiers.clickable(base, true, null, null, onClick, 0);
+        TextField.text(title, clickable, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFC);
+    }
+
+    /** The trailing expand icon of a read-only selection field (the same slot as p22.O). */
+    public static final ComposableBlock s = p22.O;
+
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content) under the name the play result calls it by (see gr0.f). */
+    public static void renderWithIcon(Object modifier, Object alignment, Object content, Object composer, int changed, int mask) {
+        gr0.f(modifier, alignment, content, composer, changed, mask);
+    }
+
+    /** The text of the edit screen's save state line (see SaveState.text; added by w7F2). */
+    public static MessageContent saveStateText(SaveState state, java.util.Locale locale) {
+        return SaveState.text(state, locale);
+    }
+
+    /** A check box row (checked, onCheckedChange, modifier, label): the check box, then its label (added by w7I). */
+    @SuppressWarnings("rawtypes")
+    public static void toggleRow(boolean checked, Object onCheckedChange, Object modifier, Object label, Object composer, int changed) {
+        ComposeUiCalls.uiCheckbox(checked, onCheckedChange, modifier, true, 0, ComposeUiCalls.composer(composer), 0);
+        if (label instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) label).invoke(composer, 0);
         }
     }
 }

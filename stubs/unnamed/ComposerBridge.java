@@ -463,6 +463,18 @@ public abstract class ComposerBridge {
                 return lastDensityWrapper;
             }
         }
+        // LocalAccessibilityManager's real manager is handed out as the code's k3 (still an AccessibilityManager; added by w7E).
+        if (value instanceof androidx.compose.ui.platform.AccessibilityManager && !(value instanceof k3)) {
+            return k3.of(value);
+        }
+        // A boxed Color (LocalContentColor and the like) is handed out as the code's ColorToken, whose value is the packed colour.
+        if (value instanceof androidx.compose.ui.graphics.Color) {
+            return new ColorToken(ComposeUiCalls.colorPacked(value));
+        }
+        // LocalFocusManager's real FocusManager is handed out as the code's SpacingConfigurable (still a FocusManager).
+        if (value instanceof androidx.compose.ui.focus.FocusManager) {
+            return FocusManagerView.of(value);
+        }
         return value;
     }
 

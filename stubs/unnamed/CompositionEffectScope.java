@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public final class CompositionEffectScope implements EffectScope, RememberObserver {
+public final class CompositionEffectScope implements EffectScope, RememberObserver, TaskScope {
     private final CoroutineContext context;
 
     public CompositionEffectScope(CoroutineContext context) {

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class DescriptorBridge implements PrimitiveDescriptor, StructureDescriptor {
+public final class DescriptorBridge implements PrimitiveDescriptor, StructureDescriptor, BuiltDescriptor {
     public final kotlinx.serialization.descriptors.SerialDescriptor real;
 
     public DescriptorBridge(kotlinx.serialization.descriptors.SerialDescriptor real) {

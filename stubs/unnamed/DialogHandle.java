@@ -19,4 +19,15 @@ public final class DialogHandle implements ep7 {
     public void performAction() {
         real.performAction();
     }
+
+    /** The same message is the same handle, however often the host hands it out (added by w7E: the snackbar pane keys its entries by it). */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof DialogHandle && real.equals(((DialogHandle) other).real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
 }

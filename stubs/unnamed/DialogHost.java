@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 
 /** Made as a kp7 (its other name) where a remember helper builds one, so it serves both names. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class DialogHost implements bn7 {
+public class DialogHost implements bn7, HostState {
     public final SnackbarHostState real;
 
     public DialogHost(SnackbarHostState real) {
@@ -31,6 +31,11 @@ public class DialogHost implements bn7 {
         return new kp7();
     }
 
+    /** currentSnackbarData under its obfuscated name (kp7 and the snackbar pane read it as a). */
+    public DialogHandle a() {
+        return current();
+    }
+
     public final DialogHandle currentDialog() {
         return current();
     }
@@ -49,4 +54,7 @@ public class DialogHost implements bn7 {
     public final Object showSnackbar(String message, String actionLabel, boolean withDismissAction, SnackbarDuration duration, Continuation continuation) {
         return real.showSnackbar(message, actionLabel, withDismissAction, duration == null ? SnackbarDuration.Short : duration, continuation);
     }
+
+    /** The dialog host object the code reaches as DialogHost.INSTANCE (ScreenContentLambda7 kind 11; added by w7I). */
+    public static final DialogPresenter INSTANCE = new DialogPresenter();
 }

@@ -33,6 +33,16 @@ public class DimensionUtils {
         return updateChangedFlags(flags);
     }
 
+    /** updateChangedFlags under the name ScheduledInvoker uses. */
+    public static int roundDp(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /** updateChangedFlags under the name SectionContent2 uses. */
+    public static int resolve(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     /**
      * rememberSaveable(inputs, init): a state made by init is saved as the real snapshot state it
      * holds, and handed back behind the state names of the code.
@@ -80,5 +90,28 @@ public class DimensionUtils {
     // App helper, added by the mid-java part: a count or id is set when it is present and positive (a new book's target, a segment id).
     public static boolean isValid(Long value) {
         return value != null && value.longValue() > 0L;
+    }
+
+    /** dagger.hilt's CreationExtras.withCreationCallback(callback): the extras with the creation callback added. */
+    public static ModelExtras withCallback(ViewModelExtras extras, kotlin.jvm.functions.Function1 callback) {
+        return new ModelExtras(extras, callback);
+    }
+
+    /** A box around a content block (added by w7D): the block draws in place. */
+    public static void renderBox(ComposableBlock content, Object composer, int changed) {
+        content.invoke((Object) composer, (Object) Integer.valueOf(0));
+    }
+
+    /** A widget's header row (Glance Row, centred vertically) with its content block (added by w7D); modifier null is the default. */
+    public static void widgetHeader(Object modifier, int alignment, Object content, Object composer, int changed, int mask) {
+        WidgetRowCalls.widgetRow(modifier, content, WidgetText.realComposer(composer), 0);
+    }
+
+    /**
+     * The language a new book is written in (ActionTask 22; added by w7H): its genre's language when the genre names one,
+     * else the device's language ("en" for English, Chinese for any other), as UiLanguage.of reads codes.
+     */
+    public static UiLanguage languageFor(Preferences draft, String genreLanguage) {
+        return UiLanguage.of(genreLanguage != null ? genreLanguage : java.util.Locale.getDefault().getLanguage());
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 @SuppressWarnings("rawtypes")
 public class FunctionReference extends AbstractTask implements Task, Callback1, ParamCallback, ValueCallback, UnaryFunction,
         SingleArgFunction, Lambda1, Callable1, Callback2, BiCallback, ComposeFunction, ComposeFunction2, BinaryFunction,
-        Lambda2, ResetAction, PairCallback {
+        Lambda2, ResetAction, PairCallback, Action1 {
     public final byte id;
 
     public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte id) {

@@ -9,14 +9,16 @@ public final class GroupStrings {
     private GroupStrings() {
     }
 
-    /** Opens the replace group key and returns the text of string resource id; the caller ends the group. */
-    public static String stringInGroup(int key, int id, Object composer) {
+    /**
+     * Opens the replace group key and returns string resource id as text to resolve later (the branch hands it on as a
+     * StringResource); the caller ends the group.
+     */
+    public static StringResource stringInGroup(int key, int id, Object composer) {
         Composer c = ComposerBridge.unwrap(composer);
         c.startReplaceGroup(key);
-        String s = StringResources_androidKt.stringResource(id, c, 0);
         if (composer instanceof ComposerBridge) {
             ((ComposerBridge) composer).sync();
         }
-        return s;
+        return new StringResource(id);
     }
 }

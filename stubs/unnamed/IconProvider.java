@@ -51,4 +51,27 @@ public final class IconProvider {
     public static androidx.compose.ui.graphics.painter.Painter iconFor(int source, Object composer) {
         return Painters.fromResource(source, composer);
     }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builderAction) of the real library. */
+    public static BuiltDescriptor describe(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters,
+            kotlin.jvm.functions.Function1 builderAction) {
+        return new DescriptorBridge(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builderAction));
+    }
+
+    /**
+     * An action under its label (ComposeLambda2 case 24): a text button with the label, running onClick. The icon's source
+     * is not drawn (nothing in the tree turns it into a picture).
+     */
+    public static void renderIcon(Task onClick, MessageContent label, LayoutKey modifier, IconSource source, Object composer, int changed) {
+        ActionButton.show(null, ResourceText.resolve(label, composer), onClick, modifier, true, composer, 0, 0);
+    }
+
+    /**
+     * The explanation text of AppUi.DeleteSettingsDialog for its key, in the language (added by w7H). Its parts are not
+     * in the tree (the dialog's other texts carry what deleting does), so it is the empty text.
+     */
+    public static LocalizedText describe(int key, String language, boolean flag) {
+        return new LocalizedText(java.util.Collections.emptyList(), null);
+    }
 }

@@ -11,6 +11,8 @@ public final class IconSource {
     public static final ProvidableCompositionLocal density = DENSITY;
     public static final ProvidableCompositionLocal layoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
     public static final ProvidableCompositionLocal WINDOW_INFO = CompositionLocalsKt.getLocalWindowInfo();
+    /** LocalFocusManager (read as the code's SpacingConfigurable, whose clearFocus is applySpacing). */
+    public static final ProvidableCompositionLocal LOCAL_SPACING = CompositionLocalsKt.getLocalFocusManager();
 
     private IconSource() {
     }

@@ -3,6 +3,9 @@
 package unnamed;
 
 public class InputOptions extends du3 {
+    /** KeyboardOptions.Default: every argument at its default. */
+    public static final InputOptions DEFAULT = new InputOptions(0, 0, 127);
+
     public InputOptions(int keyboardType, int imeAction, int defaults) {
         super(keyboardType, imeAction, defaults);
     }

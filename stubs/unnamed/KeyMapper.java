@@ -170,4 +170,72 @@ public class KeyMapper {
         TextField.text(label, PaddingModifiers.clickable(base, true, null, null, action, 0), 0L, 0L, null, 0L, null, 0L, 0,
                 false, 0, 0, null, composer, 0, 0, 0x3FFFC);
     }
+
+    /**
+     * The theme key bindings of ScreenContentLambda3 kind 8 (added by w7H): the composable's body is not in the tree
+     * and nothing shows what it draws, so it draws nothing.
+     */
+    public static void bindThemeKeys(KeyHandler keyHandler, ThemeKeyBinding binding, Object target, Object details,
+            KeyContent content, Object composer, int changed) {
+    }
+
+    /** The busy bar of a panel (added by w7D): an indeterminate LinearProgressIndicator while loading, nothing otherwise. */
+    public static void requireValid(boolean loading, Object modifier, Object composer, int changed) {
+        if (loading) {
+            ComposeUiCalls.uiLinearProgress(Float.NaN, modifier, ComposeUiCalls.composer(composer), 0);
+        }
+    }
+
+    /** A failed load of a panel (added by w7D): the error's panel with its retry action. */
+    public static void showIcon(Object error, Object retry, Object modifier, Object composer, int changed) {
+        ChartSize.errorPanel(error, retry, modifier, composer, changed);
+    }
+
+    /**
+     * A book's length in the short compact form of the current locale ("12K", "1.2万"; added by w7E for ContentLambda2).
+     * The flag (any language but English) is left to the locale's own form.
+     */
+    public static String formatCount(long value, boolean nonEnglish, Object composer) {
+        return formatLarge(value, currentLocale(composer));
+    }
+
+    /** The export dialog of a book's settings: the book's title, Export runs confirm, Cancel (and dismissing) onDismiss. */
+    public static void showExportDialog(String title, Object confirm, Object onDismiss, Object composer, int changed) {
+        PaddingModifiers.alertDialog(onDismiss,
+                new DialogButtonSlot(StringFactory.stringResource(com.yifangxiaoyan.app.R.string.config_exportBtn, composer), confirm,
+                        "book_settings_export_confirm", true),
+                TextHelper.testTag(androidx.compose.ui.Modifier.Companion, "book_settings_export_dialog"),
+                new DialogButtonSlot(StringFactory.stringResource(com.yifangxiaoyan.app.R.string.common_cancel, composer), onDismiss, null, true),
+                new StringSlot(com.yifangxiaoyan.app.R.string.config_page_export), new TextSlot(title, (byte) 0), null, 0L, 0L, 0L, 0L, null,
+                composer, 0, 0, 0);
+    }
+
+    /** The label of a dialog's close button (ConfirmActionContent; the label's own text is not in the tree, so it shows the app's nearest string). */
+    public static final ComposableLambda2 closeLambda = new ComposableLambda2(-1290000307, false, new StringSlot(com.yifangxiaoyan.app.R.string.common_close));
+
+    /** The label of a delete dialog's confirm button (ConfirmActionContent; the label's own text is not in the tree, so it shows the app's nearest string). */
+    public static final ComposableLambda2 deleteLambda = new ComposableLambda2(-1290000308, false, new StringSlot(android.R.string.ok));
+
+    /**
+     * The loading bar of a page as SettingsContent calls it (added by w7H): while visible (loading or refreshing), an
+     * indeterminate LinearProgressIndicator on modifier; in its own group, so showing and hiding it keeps the slots.
+     */
+    public static void checkEnabled(boolean visible, Object modifier, Object composer, int changed) {
+        androidx.compose.runtime.Composer real = ComposeUiCalls.composer(composer);
+        real.startReplaceGroup(-1183422309);
+        if (visible) {
+            ProgressIndicators.linear(modifier, 0L, 0L, 0, 0.0f, real, 0, 0);
+        }
+        real.endReplaceGroup();
+    }
+
+    /** A part that failed to load (SettingsContent's error state, added by w7H): ChartSize.ErrorView of the error. */
+    public static void renderIcon(Object error, Object onRetry, Object modifier, Object composer, int changed) {
+        ChartSize.ErrorView(error, onRetry, modifier, composer, changed);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color) under its obfuscated name k (BibleOutlineContent; added by w7H). */
+    public static void k(Object modifier, float thickness, long color, Object composer, int changed, int mask) {
+        divider(modifier, thickness, color, composer, changed, mask);
+    }
 }

@@ -11,4 +11,7 @@ public class LayoutConstants extends ComposeTokens {
 
     protected LayoutConstants() {
     }
+
+    /** The index of no item (LazyLayoutKt's InvalidIndex; added by w7D). */
+    public static final int INVALID_INDEX = -1;
 }

@@ -12,4 +12,11 @@ public class Locals {
 
     protected Locals() {
     }
+
+    /** currentValueOf(local) read from a modifier node that consumes composition locals. */
+    @SuppressWarnings("unchecked")
+    public static Object current(Object node, Object local) {
+        return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(
+                (androidx.compose.ui.node.CompositionLocalConsumerModifierNode) node, (androidx.compose.runtime.CompositionLocal) local);
+    }
 }

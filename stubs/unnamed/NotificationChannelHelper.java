@@ -12,4 +12,9 @@ public final class NotificationChannelHelper {
         this.context = context;
         this.manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
     }
+
+    /** NotificationManagerCompat.notify(tag, id, notification). */
+    public void post(String tag, int id, android.app.Notification notification) {
+        manager.notify(tag, id, notification);
+    }
 }

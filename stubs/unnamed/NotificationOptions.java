@@ -49,6 +49,8 @@ public class NotificationOptions {
     public int serviceBehavior;
     /** Whether the notification asks to be promoted (1) or not (0). */
     public int promoted;
+    /** The style applied when the notification is built (ExpandedTextStyle, ProgressTrackStyle), or null. */
+    public Object style;
 
     public NotificationOptions(Context context, String channelId) {
         this.context = context;
@@ -78,6 +80,11 @@ public class NotificationOptions {
         } else {
             notification.flags &= ~mask;
         }
+    }
+
+    /** NotificationCompat.Builder.setStyle. */
+    public void style(Object style) {
+        this.style = style;
     }
 
     /** Text kept as given, cut to the longest length a notification keeps. */

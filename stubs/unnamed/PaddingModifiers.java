@@ -314,4 +314,52 @@ public class PaddingModifiers {
         }
         return SizeModifiers.fillMaxWidth(modifier);
     }
+
+    /** A titled list of labels (added by w7D): the title, then one line per label; a click hands the label to onClick. */
+    public static void labelList(java.util.List labels, MessageContent title, kotlin.jvm.functions.Function1 onClick, Object composer, int changed) {
+        if (title != null) {
+            TextHelper.text(ResourceText.resolve(title, composer), null, composer, 0, 2);
+        }
+        for (Object label : labels) {
+            kotlin.jvm.functions.Function0<Object> click = () -> onClick.invoke(label);
+            String text = label instanceof UiText ? ResourceText.resolve((UiText) label, composer) : String.valueOf(label);
+            TextHelper.text(text, clickable(androidx.compose.ui.Modifier.Companion, true, null, null, click, 0), composer, 0, 0);
+        }
+    }
+
+    /** LazyItemScope.fillParentMaxSize(modifier) of the lazy item scope (added by w7D); other scopes leave the modifier as is. */
+    public static LayoutKey fillParent(androidx.compose.ui.Modifier modifier, LazyScope scope) {
+        Object real = scope instanceof SheetScope ? ((SheetScope) scope).real : scope;
+        if (real instanceof androidx.compose.foundation.lazy.LazyItemScope) {
+            return LayoutKey.of(((androidx.compose.foundation.lazy.LazyItemScope) real).fillParentMaxSize(LayoutKey.real(modifier), 1.0f));
+        }
+        return LayoutKey.of(modifier);
+    }
+
+    /** LazyItemScope.animateItem(modifier) with springs of medium-low stiffness (added by w7D); other scopes leave the modifier as is. */
+    public static LayoutKey alignWith(androidx.compose.ui.Modifier modifier, LazyScope scope) {
+        Object real = scope instanceof SheetScope ? ((SheetScope) scope).real : scope;
+        if (real instanceof androidx.compose.foundation.lazy.LazyItemScope) {
+            float stiffness = androidx.compose.animation.core.Spring.StiffnessMediumLow;
+            return LayoutKey.of(((androidx.compose.foundation.lazy.LazyItemScope) real).animateItem(LayoutKey.real(modifier),
+                    androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, stiffness, null),
+                    androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, stiffness, null),
+                    androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, stiffness, null)));
+        }
+        return LayoutKey.of(modifier);
+    }
+
+    /** padding(horizontal, vertical) (added by w7E for WidgetLambda kind 28). */
+    public static LayoutKey paddingAxesExact(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return ComposeUiCalls.pad(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    /** Modifier.windowInsetsPadding(WindowInsets.safeDrawing.only(sides)) (ComposeContentLambda5; added by w7H). */
+    public static LayoutKey withSides(androidx.compose.ui.Modifier modifier, WindowInsetsSides sides) {
+        return LayoutKey.of(InsetSides.withSides(LayoutKey.real(modifier), sides.value));
+    }
+
+    /** The import report's import-all check box label (ScreenContentLambda7 kind 7); its body is not in the tree: draws nothing (added by w7I). */
+    public static final ComposableBlock importAllLabel = ComposableLambdas.composableLambdaInstance(1480372307, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
 }

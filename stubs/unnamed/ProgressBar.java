@@ -25,4 +25,16 @@ public final class ProgressBar {
     public static void render(ThemeConfig theme, AppLocale locale, Object content, Object composer, int changed) {
         MidJavaUi.uiAppThemeOf(theme, content, ComposeUiCalls.composer(composer), 0);
     }
+
+    /** Box(modifier) { content } of a ContentLayout (the content a BoxScope block of the code). */
+    public static void layout(Object composer, ContentLayout layout) {
+        ContentBoxCalls.uiScopedBox(layout.modifier, layout.content, ComposeUiCalls.composer(composer), 0);
+    }
+
+    /** A progress panel (flag, colours, content) of ComposeLambda4 kind 16: draws its content (added by w7I). */
+    public static void c(boolean flag, Object colors, Object content, Object composer, int changed) {
+        if (content instanceof ComposableLambda2) {
+            ((ComposableLambda2) content).f(composer, 0);
+        }
+    }
 }

@@ -18,4 +18,16 @@ public class ProgressHelper {
             ActionButton.button(retry.label, retry.onClick, null, retry.variant, null, true, null, false, composer, 0, 0);
         }
     }
+
+    /**
+     * The session's progress with its countdown (SwitchedComposableLambda case 15): what it shows is not in the tree, so
+     * it draws nothing (added by w7F).
+     */
+    public static void render(ProgressState state, ProgressRenderer countdown, Object composer, int changed) {
+    }
+
+    /** The state of a review screen's store, collected as a Compose state (collectAsState of store.state; added by w7C2). */
+    public static SnapshotMutableState collect(ReviewStore store, Object composer) {
+        return SnapshotStates.collectAsState(store.state, composer);
+    }
 }

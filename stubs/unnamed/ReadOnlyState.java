@@ -12,10 +12,13 @@ public class ReadOnlyState implements StateFlow, xc6 {
     public final StateFlow source;
     /** The source flow under the field name the obfuscated code reads. */
     public final StateFlow i;
+    /** The source flow under the field name PurchaseActions reads. */
+    public final StateFlow flow;
 
     public ReadOnlyState(StateFlow source) {
         this.source = source;
         this.i = source;
+        this.flow = source;
     }
 
     @Override

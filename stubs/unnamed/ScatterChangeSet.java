@@ -4,7 +4,7 @@ package unnamed;
 import androidx.collection.MutableScatterSet;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ScatterChangeSet {
+public class ScatterChangeSet {
     public final MutableScatterSet real;
     public Object[] elements;
     public long[] metadata;

@@ -109,4 +109,75 @@ public final class ScopeKt {
     /** An empty composable slot (ScreenContentLambda4 hands it to the snackbar pane): draws nothing. */
     public static final ComposableBlock EMPTY_CONTENT = ComposableLambdas.composableLambdaInstance(1471650012, false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /**
+     * An entry row of a list (ComposeContentLambda4 kind 19; added by w7D). Its body is not in the tree and nothing builds
+     * that kind, so it draws nothing.
+     */
+    public static void entryRow(Object list, ListItemState state, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+    }
+
+    /**
+     * A book's cost estimate (ComposeLambda2 case 7: the estimate of resuming, under the test tag): what it shows of
+     * the book's progress is not in the tree, so it draws nothing.
+     */
+    public static void renderEstimate(BookProgress progress, BookMeta book, BookActions actions, Row row, EstimateAction action, String tag,
+            Object composer, int changed) {
+    }
+
+    /**
+     * The start button of an import (ComposeLambda2 case 5): the label on a filled button under the test tag, running
+     * onStart, disabled when asked. The estimate action has no control of its own in the tree, so it is not drawn.
+     */
+    public static void renderStartButton(String label, Task onStart, Task onEstimate, Object icon, Object size, boolean disabled, String tag,
+            Object composer, int changed, int mask) {
+        LayoutKey modifier = TextHelper.labelFor(ComposeNoneModifier.INSTANCE, tag);
+        ActionButton.button(label, onStart, modifier, ButtonStyle.Filled, null, !disabled, null, false, composer, 0, 0);
+    }
+
+    /** The label of the precheck dialog's confirm button (ConfirmActionContent; the label's own text is not in the tree, so it shows the app's nearest string). */
+    public static final ComposableLambda2 confirmLambda = new ComposableLambda2(-1290000301, false, new StringSlot(android.R.string.ok));
+
+    /** The label of a dialog's cancel button (ConfirmActionContent; the label's own text is not in the tree, so it shows the app's nearest string). */
+    public static final ComposableLambda2 cancelLambda = new ComposableLambda2(-1290000302, false, new StringSlot(com.yifangxiaoyan.app.R.string.common_cancel));
+
+    /** Modifier.onPlaced(onPlaced) (androidx.compose.ui.layout.OnPlacedModifierKt; added by w7D). */
+    @SuppressWarnings("unchecked")
+    public static LayoutKey onPlaced(androidx.compose.ui.Modifier modifier, Object onPlaced) {
+        return LayoutKey.of(androidx.compose.ui.layout.OnPlacedModifierKt.onPlaced(LayoutKey.real(modifier),
+                (kotlin.jvm.functions.Function1) onPlaced));
+    }
+
+    /** Whether two format settings are the same (ComposeLambda2 case 5; PasteViewModel.sameSettings is the same test). */
+    public static boolean sameFormat(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    /**
+     * The conflict panel (payload, state, keep, replace, stats actions; ScreenContentLambda4 kind 13; added by w7D). Its
+     * body is not in the tree and nothing builds that kind, so it draws nothing.
+     */
+    public static void renderConflict(ConflictPayload payload, ConflictState state, Object onKeep, Object onReplace, StatsActions actions,
+            Object composer, int changed) {
+    }
+
+    /** Modifier.hoverable(interactionSource) (androidx.compose.foundation.HoverableKt) under the name the indicator ripple calls it by (added by w7F2): the box reports hover to the source its ripple follows. */
+    public static LayoutKey withRippleState(androidx.compose.ui.Modifier modifier, RippleState state) {
+        return LayoutKey.of(androidx.compose.foundation.HoverableKt.hoverable(LayoutKey.real(modifier), state.real, true));
+    }
+
+    /** A stats section's title row (data, detailed, title): the title's text; the rest of its body is not in the tree (added by w7I). */
+    public static void titleRow(Object data, boolean detailed, String title, Object composer, int changed) {
+        TextHelper.text(title, null, composer, 0, 0);
+    }
+
+    /** A scope row (item, flag, label) of ComposeLambda4 kind 17: the label's text; the rest of its body is not in the tree (added by w7I). */
+    public static void k0(Object item, boolean flag, String label, Object composer, int changed) {
+        TextHelper.text(label, null, composer, 0, 0);
+    }
+
+    /** Modifier.clip(shape) (androidx.compose.ui.draw.ClipKt) with a card's shape, as the calls list's row calls it (added by w7A5). */
+    public static LayoutKey then(androidx.compose.ui.Modifier modifier, CardShape shape) {
+        return ClipModifiers.clip(modifier, shape.real);
+    }
 }

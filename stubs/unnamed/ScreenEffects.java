@@ -61,4 +61,9 @@ public abstract class ScreenEffects extends EffectLaunchers {
     public static void LaunchEffectTwoKeys(Object key1, Object key2, Object block, Object composer) {
         launchEffectWithKeys(key1, key2, block, composer);
     }
+
+    /** LaunchedEffect(key) { block }, under the name ReviewScreens' pager calls it by. */
+    public static void LaunchEffectKeyed(Object block, Object composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
 }

@@ -69,4 +69,14 @@ public final class SerializerFactory {
             int maxLines, Object content, Object composer, int changed, int mask) {
         FlowLayouts.flowRow(modifier, horizontal, vertical, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, mask);
     }
+
+    /** The delete-account dialog of an account with only an email (see AccountDialogs.deleteAccount). */
+    public static void showTitled(String email, RequestState request, ValueCallback onDelete, Task onDismiss, PluralResource lost,
+            int key, Object composer, int changed) {
+        AccountDialogs.deleteAccount(email, request, onDelete, onDismiss, lost, key, composer);
+    }
+
+    /** An auth form (ComposeLambda2 case 16): what it shows of its state is not in the tree, so it draws nothing. */
+    public static void renderAuth(AuthConfig config, AuthState state, AuthOptions options, iu2 dispatcher, Object composer, int changed) {
+    }
 }

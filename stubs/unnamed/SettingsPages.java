@@ -10,4 +10,10 @@ public final class SettingsPages {
             Object content, Object composer, int changed, int mask) {
         SettingsPageScaffolds.SettingsPageOf(title, onClose, modifier, null, busy, content, ComposeUiCalls.composer(composer), 0);
     }
+
+    /** A task page with a snackbar host slot (as ActionButton.SettingsPage takes it): title, onClose, modifier, host, busy, content. */
+    public static void taskPage(String title, Object onClose, Object modifier, Object a, Object b, Object c, Object snackbarHost,
+            boolean busy, Object d, Object content, Object composer, int changed, int mask) {
+        SettingsPageScaffolds.SettingsPageOf(title, onClose, modifier, snackbarHost, busy, content, ComposeUiCalls.composer(composer), 0);
+    }
 }

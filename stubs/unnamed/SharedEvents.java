@@ -52,4 +52,9 @@ public class SharedEvents implements MutableSharedFlow {
     public Object collect(FlowCollector collector, Continuation continuation) {
         return real.collect(collector, continuation);
     }
+
+    /** tryEmit under the first commit's obfuscated name. */
+    public boolean s(Object value) {
+        return real.tryEmit(value);
+    }
 }

@@ -20,4 +20,19 @@ public class SingletonList extends StringHelpers {
     public static String removePrefix(String text, String prefix) {
         return StringsKt.removePrefix(text, prefix);
     }
+
+    /**
+     * The outlined "prefix followed by a number" helper (keyFor) as ReaderUtils.buildVersionMenuItems calls it under
+     * this name with a number (added by w7H): the version's tag "novel:42", the form findVersionMenuItem reads back.
+     */
+    public static String removePrefix(long value, String prefix) {
+        return keyFor(value, prefix);
+    }
+
+    /** Closes the three nodes still open (each a node group when its flag is set), innermost first (added by w7A5). */
+    public static void endNodes(ComposerBridge composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
 }

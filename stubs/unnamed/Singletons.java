@@ -114,4 +114,99 @@ public final class Singletons {
     /** The text of a style menu's "delete style" item (added by part0). */
     public static final ComposableLambda2 DELETE_ICON = new ComposableLambda2(-1105546502, false,
             new StringSlot(com.yifangxiaoyan.app.R.string.styles_delete));
+
+    /**
+     * The loaded content of the export panel (ScreenContentLambda4 kind 0; added by w7D). Its body is not in the tree and
+     * nothing builds that kind, so it draws nothing.
+     */
+    public static void renderContent(ContentModel content, IconState state, Object onChange, Object onDismiss, Object composer, int changed) {
+    }
+
+    /** The manuscript step of the paste import (ScreenContentLambda4 kind 1; added by w7D): its title and the send action. */
+    public static void renderMode(Object state, Object clipboard, Object actions, Object onSend, Object modifier, Object composer, int changed) {
+        TextHelper.text(StringFactory.stringResource(com.yifangxiaoyan.app.R.string.import_step_manuscript, composer), modifier, composer, 0, 0);
+        ActionButton.button(StringFactory.stringResource(com.yifangxiaoyan.app.R.string.import_continue, composer), onSend, null,
+                null, null, true, null, false, composer, 0, 0);
+    }
+
+    /** A toolbar (ComposeLambda2 case 10): what it shows of its state and actions is not in the tree, so it draws nothing. */
+    public static void renderToolbar(ToolbarState state, ToolbarActions actions, iu2 dispatcher, Task onClose, Object composer, int changed) {
+    }
+
+    /**
+     * The caller's modifier with a listener of the message bar (ComposeLambda2 case 4). Which events the listener takes
+     * is not in the tree (its listener, ReaderAction, does nothing), so the modifier is handed back as it is.
+     */
+    public static LayoutKey withListener(LayoutKey modifier, iu2 listener) {
+        return modifier;
+    }
+
+    /** The label of the style delete dialog's confirm button (ConfirmActionContent; the label's own text is not in the tree, so it shows the app's nearest string). */
+    public static final ComposableLambda2 deleteStyle = new ComposableLambda2(-1290000309, false, new StringSlot(com.yifangxiaoyan.app.R.string.styles_delete));
+
+    /** The label of the style delete dialog's cancel button (ConfirmActionContent; the label's own text is not in the tree, so it shows the app's nearest string). */
+    public static final ComposableLambda2 cancelStyle = new ComposableLambda2(-1290000310, false, new StringSlot(com.yifangxiaoyan.app.R.string.common_cancel));
+
+    /** The label of the style reset dialog's confirm button (ConfirmActionContent; the label's own text is not in the tree, so it shows the app's nearest string). */
+    public static final ComposableLambda2 resetStyle = new ComposableLambda2(-1290000311, false, new StringSlot(android.R.string.ok));
+
+    /** The label of the style editor's discard button (ConfirmActionContent; the label's own text is not in the tree, so it shows the app's nearest string). */
+    public static final ComposableLambda2 discardStyle = new ComposableLambda2(-1290000312, false, new StringSlot(com.yifangxiaoyan.app.R.string.review_discardDraft));
+
+    /** The label of the style editor's keep-editing button (ConfirmActionContent; the label's own text is not in the tree, so it shows the app's nearest string). */
+    public static final ComposableLambda2 keepEditingStyle = new ComposableLambda2(-1290000313, false, new StringSlot(com.yifangxiaoyan.app.R.string.common_cancel));
+
+    /** DropdownMenu as SettingsContent's reading menu calls it (added by w7H; see DropdownMenus.dropdown). */
+    public static void showMenu(boolean expanded, Object onDismissRequest, Object modifier, Object offset, Object scrollState,
+            Object properties, long containerColor, float tonalElevation, Object content, Object composer, int changed, int mask) {
+        DropdownMenus.dropdown(expanded, onDismissRequest, modifier, offset, scrollState, properties, containerColor,
+                tonalElevation, content, composer, changed, mask);
+    }
+
+    /** DropdownMenu(expanded, onDismissRequest, ...) under the name the new-book selection field calls it by (see p22.i). */
+    public static void i(boolean expanded, Object onDismissRequest, Object modifier, Object offset, Object scrollState,
+            Object properties, long containerColor, float tonalElevation, Object content, Object composer, int changed, int mask) {
+        DropdownMenus.dropdown(expanded, onDismissRequest, modifier, offset, scrollState, properties, containerColor,
+                tonalElevation, content, composer, changed, mask);
+    }
+
+    /**
+     * A selectable package button of the top-up screen: a Card on the modifier (which carries the selection and click)
+     * with the border and content; the text style and colour set are left to the card's defaults.
+     */
+    public static void render(Object modifier, Object textStyle, Object colors, Object shape, Object border, Object content, Object composer,
+            int changed, int mask) {
+        Card(modifier, null, null, null, border, content, composer, changed, 0x0e);
+    }
+
+    /**
+     * A chapter's past versions (added by w7D): a busy bar while they load, then one row per version ("Version n") with
+     * its view, compare and (when restoring is allowed) restore actions, each given the version's number.
+     */
+    @SuppressWarnings("unchecked")
+    public static void renderPagedList(PagingItems versions, GroupState state, Novel novel, boolean canRestore, float padding, Object onRefresh,
+            Object onLoadVersions, Object onView, Object onCompare, Object onRestore, Object modifier, Object composer, int changed) {
+        KeyMapper.requireValid(versions.loading, null, composer, 0);
+        for (ChapterVersion version : versions.items) {
+            Long number = PagingItems.numberOf(version);
+            if (number == null) {
+                continue;
+            }
+            String title = ResourceText.resolve(new ResourceLabel(com.yifangxiaoyan.app.R.string.version_number, ResourceLabel.w("n", number)), composer);
+            kotlin.jvm.functions.Function0<Object> view = () -> ((kotlin.jvm.functions.Function1<Object, Object>) onView).invoke(number);
+            TextHelper.text(title, PaddingModifiers.clickable(androidx.compose.ui.Modifier.Companion, true, null, null, view, 0), composer, 0, 0);
+            kotlin.jvm.functions.Function0<Object> compare = () -> ((kotlin.jvm.functions.Function1<Object, Object>) onCompare).invoke(number);
+            ActionButton.button(StringFactory.stringResource(com.yifangxiaoyan.app.R.string.play_compare, composer), compare, null,
+                    ButtonVariant.Text, null, true, null, false, composer, 0, 0);
+            if (canRestore) {
+                kotlin.jvm.functions.Function0<Object> restore = () -> ((kotlin.jvm.functions.Function1<Object, Object>) onRestore).invoke(number);
+                ActionButton.button(StringFactory.stringResource(com.yifangxiaoyan.app.R.string.shelf_restore, composer), restore, null,
+                        ButtonVariant.Text, null, true, null, false, composer, 0, 0);
+            }
+        }
+    }
+
+    /** A selection row (selection, flag, onClick) of ComposeLambda4 kind 15: its body is not in the tree, draws nothing (added by w7I). */
+    public static void M(Object selection, boolean flag, Object onClick, Object composer, int changed) {
+    }
 }

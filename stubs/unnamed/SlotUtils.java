@@ -16,4 +16,11 @@ public final class SlotUtils {
             invalidations.subList(Math.min(start, invalidations.size()), Math.min(end, invalidations.size())).clear();
         }
     }
+
+    /** SlotWriter.clearSlot: the slot at [index] is emptied when it still holds [value]. */
+    public static void clearSlot(SlotWriterRef writer, int index, Object value) {
+        if (index >= 0 && index < writer.slots.length && writer.slots[index] == value) {
+            writer.slots[index] = null;
+        }
+    }
 }

@@ -61,4 +61,12 @@ public final class Spacer implements Function1<Object, kotlin.Unit> {
             Object divider, Object tabs, Object composer, int changed, int mask) {
         wf7.b(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs, composer, changed, mask);
     }
+
+    /** LazyColumn under the name the review dialog's option list calls it by (the same call as wg1.b). */
+    public static void optionList(int changed, int mask, Object state, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, Object content, Object composer, Object overscrollEffect, Object modifier, Object contentPadding,
+            boolean reverseLayout, boolean userScrollEnabled) {
+        wg1.b(changed, mask, state, verticalArrangement, horizontalAlignment, flingBehavior, content, composer, overscrollEffect, modifier,
+                contentPadding, reverseLayout, userScrollEnabled);
+    }
 }

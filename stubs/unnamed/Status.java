@@ -10,4 +10,5 @@ public interface Status extends List {
     Status INSTANCE = zg2.i;
     Status i = zg2.i;
     Status DEFAULT = zg2.i;
+    Status RUNNING = zg2.i;
 }

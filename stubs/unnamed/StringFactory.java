@@ -723,4 +723,10 @@ public class StringFactory {
     public static DialogHost createDialogHost(Object composer) {
         return rememberDialogHost(composer);
     }
+
+    /** The finally part of DrawScope.withTransform (added by w7F2): the canvas is restored and the saved size put back. */
+    public static void restoreDrawState(il drawContext, long savedSize) {
+        drawContext.o().restore();
+        drawContext.setSize(savedSize);
+    }
 }

@@ -85,4 +85,16 @@ public class StringUtils {
     public static String take(String text, int n) {
         return StringsKt.take(text, n);
     }
+
+    /**
+     * An amount in minor units as the top-up screens show it (added by w7H for AppUi.TopUpDue, as PaymentContent prints
+     * a package's price): "$" for US dollars, "¥" otherwise, grouped with "," and two decimals unless it is whole
+     * (1999 gives "¥19.99", 2000 gives "¥20", 123456 gives "¥1,234.56").
+     */
+    public static String formatAmount(long minor, boolean dollars) {
+        java.math.BigDecimal value = java.math.BigDecimal.valueOf(minor).movePointLeft(2);
+        java.text.DecimalFormat format = new java.text.DecimalFormat(minor % 100 == 0 ? "#,##0" : "#,##0.00",
+                java.text.DecimalFormatSymbols.getInstance(java.util.Locale.US));
+        return (dollars ? "$" : "\u00a5") + format.format(value);
+    }
 }

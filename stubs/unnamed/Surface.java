@@ -18,4 +18,17 @@ public final class Surface {
     public static void modalSheet(Object onDismiss, Object modifier, Object sheetState, Object content, Object composer, int changed, int mask) {
         ModalSheets.show(onDismiss, modifier, sheetState, content, composer, changed, mask);
     }
+
+    /**
+     * kotlin.collections zipWithNext().firstOrNull() (added by w7H for ActionLambda): the first two elements of list as
+     * a pair, or null when it has fewer than two.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Pair firstPair(java.util.List list) {
+        return list.size() < 2 ? null : new Pair(list.get(0), list.get(1));
+    }
+
+    /** A picture (painter, image, flag) of ComposeLambda4 kind 6: its body is not in the tree, draws nothing (added by w7I). */
+    public static void c(Object painter, Object image, int flag, Object composer, int changed) {
+    }
 }

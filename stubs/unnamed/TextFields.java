@@ -73,4 +73,16 @@ public class TextFields {
             androidx.compose.foundation.text.input.TextFieldStateKt.clearText((androidx.compose.foundation.text.input.TextFieldState) field);
         }
     }
+
+    /**
+     * The search field as ContentLambda2 calls it (added by w7E): value, onValueChange, modifier, isError, label,
+     * placeholder, leading icon, keyboard options, keyboard actions, singleLine, maxLines, minLines, interaction source,
+     * colours; drawn as the outlined field with the other arguments at their defaults.
+     */
+    public static void input(Object value, Object onValueChange, Object modifier, boolean isError, Object label, Object placeholder,
+            Object leadingIcon, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object interactionSource, Object colors, Object composer, int changed) {
+        outlined(value, onValueChange, modifier, true, false, null, label, placeholder, leadingIcon, null, null, isError, null,
+                keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, null, composer, 0, 0, 0);
+    }
 }

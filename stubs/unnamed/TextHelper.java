@@ -99,4 +99,75 @@ public class TextHelper {
     public static void showStatusText(String text, Object modifier, Object composer, int changed, int mask) {
         ComposeTags.subtitle(text, modifier, composer, changed, mask);
     }
+
+    /**
+     * The input field of a search bar (material3 SearchBarDefaults.InputField of the state's text; added by w7D): shows the
+     * query the field state holds, tagged.
+     */
+    public static void searchField(androidx.compose.foundation.text.input.TextFieldState state, SearchBarState barState,
+            SearchFieldActions actions, String tag, Object modifier, Object composer, int changed) {
+        text(state.getText().toString(), testTag(LayoutKey.real((androidx.compose.ui.Modifier) modifier), tag), composer, 0, 0);
+    }
+
+    /**
+     * The system back bound to a back-gesture holder (ComposeLambda2 case 3): while enabled (null counts as false), back
+     * runs onBack. The gesture's progress is not followed, so the holder keeps no progress.
+     */
+    public static void bindState(StateHolder6 holder, Boolean enabled, Task onBack, Object composer, int changed) {
+        BackHandlers.handle(enabled != null && enabled, onBack, composer, 0, 0);
+    }
+
+    /** The label of the references delete dialog's confirm button (ConfirmActionContent; the label's own text is not in the tree, so it shows the app's nearest string). */
+    public static final ComposableLambda2 referencesDeleteLambda = new ComposableLambda2(-1290000305, false, new StringSlot(android.R.string.ok));
+
+    /** The label of the references delete dialog's cancel button (ConfirmActionContent; the label's own text is not in the tree, so it shows the app's nearest string). */
+    public static final ComposableLambda2 referencesLambda = new ComposableLambda2(-1290000306, false, new StringSlot(com.yifangxiaoyan.app.R.string.common_cancel));
+
+    /** Modifier.drawWithContent(block) (DrawModifierKt), the block drawing a text field's cursor (added by w7D). */
+    @SuppressWarnings("unchecked")
+    public static LayoutKey drawCursor(androidx.compose.ui.Modifier modifier, UnaryFunction block) {
+        return LayoutKey.of(androidx.compose.ui.draw.DrawModifierKt.drawWithContent(LayoutKey.real(modifier),
+                (kotlin.jvm.functions.Function1) block));
+    }
+
+    /**
+     * The play buttons of a read-aloud screen with its versions (ComposeLambda2 case 20): what they show of their state
+     * is not in the tree, so they draw nothing.
+     */
+    public static void renderButton(ButtonState state, LanguageCode versions, Task onVersionsClick, Task onVersionErrorDismiss, Object composer,
+            int changed) {
+    }
+
+    /**
+     * The play buttons of a read-aloud screen with one action (SwitchedComposableLambda case 18): as renderButton, what
+     * they show of their state is not in the tree, so they draw nothing.
+     */
+    public static void render(ButtonState state, Callback onClick, Object composer, int changed) {
+    }
+
+    /**
+     * The usage table of a report (report, callbacks, filter, list state; ComposeContentLambda2 kind 22; added by w7D).
+     * Its rows are the app's usage report rows, which this stand-in cannot read, and nothing in the tree builds a
+     * report or that kind, so it draws nothing.
+     */
+    public static void usageTable(UsageReport report, UsageCallbacks callbacks, UsageFilter filter, UsageListState listState,
+            Object composer, int changed) {
+    }
+
+    /** rememberTextMeasurer(cacheSize) (mask bit 1: the default cache size), as the code's TextMeasurerState. */
+    public static TextMeasurerState rememberMeasurer(int cacheSize, int mask, Object composer) {
+        return MeasurerCalls.uiRememberMeasurer(cacheSize, (mask & 1) != 0, ComposeUiCalls.composer(composer), 0);
+    }
+
+    /** A resource text row (text, flag, onClick) of ComposeLambda4 kind 3: its body is not in the tree, draws nothing (added by w7I). */
+    public static void m(Object text, boolean flag, Object onClick, Object composer, int changed) {
+    }
+
+    /** A review note row (note, flag, onClick) of ComposeLambda4 kind 13: its body is not in the tree, draws nothing (added by w7I). */
+    public static void l(Object note, boolean flag, Object onClick, Object composer, int changed) {
+    }
+
+    /** A chapter usage row (record, source, flag) of ComposeLambda4 kind 19: its body is not in the tree, draws nothing (added by w7I). */
+    public static void u(Object record, Object source, boolean flag, Object composer, int changed) {
+    }
 }

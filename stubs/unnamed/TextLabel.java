@@ -66,4 +66,25 @@ public final class TextLabel {
         ComposeUiCalls.uiButton(ResourceText.resolve(label, composer), onClick, null, ButtonVariant.Text, true, 0,
                 ComposeUiCalls.composer(composer), 0);
     }
+
+    /**
+     * The loaded manuscript's panel of the paste import (added by w7D), under the name ComposeContentLambda4 calls it by.
+     * Its body is not in the tree; it offers the flow's find action.
+     */
+    public static void documentPanel(Object document, ImportFlow flow, Object modifier, Object composer, int changed) {
+        ActionButton.button(StringFactory.stringResource(com.yifangxiaoyan.app.R.string.import_find, composer), flow.onFind, modifier,
+                ButtonVariant.Text, null, true, null, false, composer, 0, 0);
+    }
+
+    /** The book step of the paste import (ScreenContentLambda4 kind 1; added by w7D): its title. */
+    public static void renderLabel(Object document, Object actions, Object modifier, Object composer, int changed) {
+        TextHelper.text(StringFactory.stringResource(com.yifangxiaoyan.app.R.string.import_step_book, composer), modifier, composer, 0, 0);
+    }
+
+    /** The label of the font remove dialog's cancel button (ConfirmActionContent; the label's own text is not in the tree, so it shows the app's nearest string). */
+    public static final ComposableLambda2 labelLambda = new ComposableLambda2(-1290000314, false, new StringSlot(com.yifangxiaoyan.app.R.string.common_cancel));
+
+    /** An entry row of the app (ReviewScreenContent case 4 runs it again); its body is not in the tree, so it draws nothing. */
+    public static void entryRow(Object state, boolean enabled, Object onClick, Object action, Object spec, Object composer, int changed) {
+    }
 }

@@ -21,6 +21,10 @@ fun measureText(measurer: TextMeasurer, text: String, style: TextStyle): TextLay
 fun layoutSize(result: TextLayoutResult): Long =
     (result.size.width.toLong() shl 32) or (result.size.height.toLong() and 0xffffffffL)
 
+/** result.getOffsetForPosition(position) with position packed as Offset packs it (x's float bits high, y's low). */
+fun offsetForPosition(result: TextLayoutResult, position: Long): Int =
+    result.getOffsetForPosition(Offset(Float.fromBits((position ushr 32).toInt()), Float.fromBits(position.toInt())))
+
 /** drawText(result, topLeft) with topLeft packed as Offset packs it (x's float bits high, y's low). */
 fun drawLayout(scope: DrawScope, result: TextLayoutResult, topLeft: Long) {
     scope.drawText(result, topLeft = Offset(Float.fromBits((topLeft ushr 32).toInt()), Float.fromBits(topLeft.toInt())))

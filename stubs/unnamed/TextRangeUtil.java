@@ -6,6 +6,9 @@ public final class TextRangeUtil {
     private TextRangeUtil() {
     }
 
+    /** TextRange.Companion's static the compiled code reads before unpacking a range (its value is not used). */
+    public static final int none = 0;
+
     /** TextRange.start: the high 32 bits. */
     public static int start(long range) {
         return (int) (range >> 32);

@@ -16,6 +16,8 @@ public class ThemeConfig extends ga4 implements ThemeValues {
     public final Extras extras;
     /** The colour scheme with its component-colour caches (ThemeSource). */
     public final ThemeSource source;
+    /** The theme's motion scheme (material3's standard one). */
+    public final androidx.compose.material3.MotionScheme motion;
 
     public ThemeConfig(androidx.compose.material3.ColorScheme colorScheme, androidx.compose.material3.Typography typography, androidx.compose.material3.Shapes shapes) {
         super(new Colors(colorScheme), new Typography(typography));
@@ -29,6 +31,12 @@ public class ThemeConfig extends ga4 implements ThemeValues {
         this.chart = this.shapes;
         this.extras = new Extras(this.shapes);
         this.source = new ThemeSource(colorScheme);
+        this.motion = androidx.compose.material3.MotionScheme.Companion.standard$material3();
+    }
+
+    /** A theme from a colour scheme, a Typography and Shapes (their stand-ins) and the extra values at their defaults. */
+    public ThemeConfig(androidx.compose.material3.ColorScheme colorScheme, ThemeSettings typography, ThemeOptions shapes, ThemeFallback extras) {
+        this(colorScheme, typography.real, shapes.real);
     }
 
     @Override
@@ -130,6 +138,8 @@ public class ThemeConfig extends ga4 implements ThemeValues {
         public final long error;
         public final long w;
         public final long errorColor;
+        /** The error colour under the name the destructive dialog buttons read it by. */
+        public final long shapes;
         public final long onError;
         public final long x;
         public final long errorContainer;
@@ -248,6 +258,7 @@ public class ThemeConfig extends ga4 implements ThemeValues {
             this.error = v[22];
             this.w = v[22];
             this.errorColor = v[22];
+            this.shapes = v[22];
             this.onError = v[23];
             this.x = v[23];
             this.errorContainer = v[24];

@@ -27,4 +27,10 @@ public class ThemeLocal extends LocalProvider {
     public ThemeLocal() {
         super(ComposeUiCalls.getLocalAppTheme());
     }
+
+    /** The app theme around content (ComposeLambda2 case 12): the content, drawn as it is (the theme's parts are not in the tree). */
+    public static void renderTheme(ThemeSource source, ThemeAssets assets, ThemeOverrides overrides, ComposableLambda2 content, Object composer,
+            int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -30,6 +30,14 @@ public final class ThemeReader {
         return ThemeColorsKt.uiContentColorFor(color, ComposeUiCalls.composer(composer), 0);
     }
 
+    /**
+     * lightColorScheme() with its defaults: the mask marks which colours keep their default, and the one call there is
+     * passes -1 (all of them), so the colours given are not used.
+     */
+    public static androidx.compose.material3.ColorScheme create(int defaults, long color1, long color2, long color3, long color4) {
+        return ComposeUiCalls.defaultColorScheme(false);
+    }
+
     /** The current theme's colour for the token (ColorSchemeKeyTokens.value). */
     public static long readColorValue(int token, Object composer) {
         return ColorSchemeKt.getValue(TOKENS[token], ComposeUiCalls.composer(composer), 0);

@@ -3,6 +3,13 @@
 package unnamed;
 
 public interface TypeDescriptor extends jb7 {
+    /**
+     * The descriptors that tab specs of type 6 and 5 stand for in a tab's element list (SwitchedComposableLambda case 7;
+     * added by w7F2). Nothing shows more of them than their type, so each is a primitive descriptor named for it.
+     */
+    kotlinx.serialization.descriptors.SerialDescriptor TYPE_6 = kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("unnamed.TabSpec.6", kotlinx.serialization.descriptors.PrimitiveKind.BYTE.INSTANCE);
+    kotlinx.serialization.descriptors.SerialDescriptor TYPE_5 = kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("unnamed.TabSpec.5", kotlinx.serialization.descriptors.PrimitiveKind.BYTE.INSTANCE);
+
     /** kotlinx.coroutines.Job.Key (the key of a context's job), under the name ReaderUtils reads. */
     kotlin.coroutines.CoroutineContext.Key JOB_KEY = kotlinx.coroutines.Job.Key;
 

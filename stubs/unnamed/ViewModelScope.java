@@ -104,4 +104,22 @@ public final class ViewModelScope {
     public static WindowWidthClass widthClass(ComposerBridge composer) {
         return widthClass(composer.realComposer);
     }
+
+    /** The playground's run section: its message (when there is one), Run (onStart) and Cancel (onStop). */
+    public static void playgroundSection(Object onStart, MessageContent message, androidx.compose.ui.Modifier modifier, Object onStop,
+            PlaygroundScreenState state, Object composer, int changed) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> rows = (scope, c, ch) -> {
+            if (message != null) {
+                TextField.text(ResourceText.resolve(message, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            }
+            ActionButton.button(StringFactory.stringResource(com.yifangxiaoyan.app.R.string.play_run, c), onStart,
+                    TextHelper.testTag(androidx.compose.ui.Modifier.Companion, "playground_run"), ButtonVariant.Filled, null, true, null, false,
+                    c, 0, 0);
+            ActionButton.button(StringFactory.stringResource(com.yifangxiaoyan.app.R.string.common_cancel, c), onStop,
+                    TextHelper.testTag(androidx.compose.ui.Modifier.Companion, "playground_stop"), ButtonVariant.Text, null, true, null, false,
+                    c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        ColumnCalls.uiColumn(modifier, 8.0F, rows, ComposeUiCalls.composer(composer), 0);
+    }
 }

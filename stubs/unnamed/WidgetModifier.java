@@ -37,4 +37,9 @@ public class WidgetModifier implements GlanceModifier {
     public WidgetModifier then(GlanceModifier other) {
         return new WidgetModifier(real.then(other instanceof WidgetModifier ? ((WidgetModifier) other).real : other));
     }
+
+    /** This chain then the padding (added by w7E for WidgetLambda kind 21). */
+    public WidgetModifier withPadding(WidgetModifier padding) {
+        return new WidgetModifier(real.then(padding.real));
+    }
 }

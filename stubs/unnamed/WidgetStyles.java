@@ -59,4 +59,32 @@ public final class WidgetStyles {
     private static ColorProvider color(int colorRes) {
         return ColorProviderKt.ColorProvider(colorRes);
     }
+
+    /** A widget's preview in the app (added by w7D): its text; the preview holds nothing else that is read. */
+    public static void render(String text, WidgetPreview preview, android.content.Context context, Object composer, int changed) {
+        TextHelper.text(text, null, composer, 0, 2);
+    }
+
+    /**
+     * A row's text (added by w7E for WidgetLambda kind 20): the book's title, then its chapter ("Chapter 3: Title" when the
+     * row has both the number and the title, else the title alone).
+     */
+    public static String rowText(WidgetRow row, android.content.Context context) {
+        String chapter = row.chapterTitle;
+        if (chapter != null && row.seq != null) {
+            java.util.Map<String, Object> args = new java.util.HashMap<>();
+            args.put("n", row.seq);
+            args.put("title", chapter);
+            chapter = ResourceText.resolveWith(new ResourceLabel(R.string.review_chapterNo, args), context.getResources());
+        }
+        return chapter == null || chapter.trim().isEmpty() ? row.bookTitle : row.bookTitle + " \u00b7 " + chapter;
+    }
+
+    /**
+     * The tint of a row by its kind (added by w7E for WidgetLambda kind 21). The tree holds no colour for a kind (only the
+     * row's own background image), so every kind gets a transparent tint and the row shows its image as it is.
+     */
+    public static WidgetTint stateColor(WidgetRow row) {
+        return new WidgetTint(0x00000000);
+    }
 }

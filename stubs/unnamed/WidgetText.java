@@ -51,4 +51,16 @@ public final class WidgetText {
     public static void renderText(String text, Object modifier, Object style, int maxLines, Object composer, int changed, int defaults) {
         text(text, modifier, style, maxLines, composer, changed, defaults);
     }
+
+    /**
+     * TraversableNode.traverseDescendants under the name DragEventListener calls it by (added by w7H): visits the nodes
+     * below root in the code's child chain with the visitor, skipping nothing it is not told to, stopping when told.
+     */
+    public static void dispatch(pl4 root, kotlin.jvm.functions.Function1<Object, TraversalResult> visitor) {
+        for (pl4 node = root.n; node != null; node = node.n) {
+            if (visitor.invoke(node) == TraversalResult.CancelTraversal) {
+                return;
+            }
+        }
+    }
 }

@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.WindowInsets;
 public class WindowInsetsHolder {
     /** The real holders by view (WindowInsetsHolder.Companion's map, see zz8). */
     public static final java.util.WeakHashMap HOLDERS = zz8.w;
+    /** The same map under the name ReviewScreens reads it by. */
+    public static final java.util.WeakHashMap instances = HOLDERS;
 
     public final androidx.compose.foundation.layout.WindowInsetsHolder real;
     public final WindowInsets systemBars;
@@ -15,7 +17,8 @@ public class WindowInsetsHolder {
     public final WindowInsets navigationBars;
     public final WindowInsets navigationInsets;
     public final WindowInsets bottomInsets;
-    public final WindowInsets ime;
+    /** The IME's insets (AndroidWindowInsets, with its current Insets as getInsets()). */
+    public final InsetsSource ime;
     public final WindowInsets imeInsets;
     public final WindowInsets displayCutout;
     public final WindowInsets safeContent;
@@ -28,7 +31,7 @@ public class WindowInsetsHolder {
         this.navigationBars = real.getNavigationBars();
         this.navigationInsets = navigationBars;
         this.bottomInsets = navigationBars;
-        this.ime = real.getIme();
+        this.ime = new InsetsSource(real.getIme());
         this.imeInsets = ime;
         this.displayCutout = real.getDisplayCutout();
         this.safeContent = real.getSafeContent();

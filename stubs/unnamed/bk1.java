@@ -20,4 +20,20 @@ public final class bk1 {
     public static fh5 S(int id, Object composer) {
         return new fh5(Painters.fromResource(id, composer));
     }
+
+    /**
+     * The lifecycle owner of a navigation entry (added by w7D): one remembered per call site, moved to state, the most
+     * the entry may reach.
+     */
+    public static nj1 Z(z04 state, Object composer) {
+        sv2 c = (sv2) composer;
+        Object remembered = c.P();
+        if (remembered == nk1.a) {
+            remembered = new nj1();
+            c.o0(remembered);
+        }
+        nj1 owner = (nj1) remembered;
+        owner.moveTo(state);
+        return owner;
+    }
 }

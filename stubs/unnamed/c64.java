@@ -13,4 +13,14 @@ public final class c64 {
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(ViewModelFactory.realComposer(composer), 0);
         return owner instanceof ru8 ? (ru8) owner : ViewModelOwners.of(owner);
     }
+
+    /** LocalViewModelStoreOwner provides owner (added by w7D). */
+    public static final class Provider {
+        public androidx.compose.runtime.ProvidedValue a(Object owner) {
+            return LocalViewModelStoreOwner.INSTANCE.provides((ViewModelStoreOwner) owner);
+        }
+    }
+
+    /** The composition local, as the navigation entries provide their owner through it (added by w7D). */
+    public static final Provider a = new Provider();
 }

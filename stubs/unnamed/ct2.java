@@ -9,7 +9,11 @@ public class ct2 extends ColorPalette {
     public static final ct2 m = new ct2(FontWeight.Companion.getSemiBold());
     public static final ct2 n = new ct2(FontWeight.Companion.getBold());
 
+    /** FontWeight.weight (obfuscated name): the weight number (100 to 1000). */
+    public final int i;
+
     public ct2(FontWeight real) {
         super(real);
+        this.i = real.getWeight();
     }
 }

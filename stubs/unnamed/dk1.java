@@ -26,4 +26,9 @@ public class dk1 {
     public String toString() {
         return kind.toString();
     }
+
+    /** The descriptor of a list section (added by w7D): the section itself, whose a is its title. */
+    public static SectionKind R(SectionKind section) {
+        return section;
+    }
 }

@@ -5,6 +5,8 @@ import androidx.compose.foundation.text.input.TextFieldBuffer;
 
 public class e68 extends EditBuilder {
     public final CharSequence k;
+    /** The buffer's change tracker as the code reads it (the real one is internal, so none is handed out; added by w7E). */
+    public lb8 l;
 
     public e68(TextFieldBuffer real) {
         super(real);

@@ -11,4 +11,16 @@ public class f17 {
         this.j = new fk5(stagingUndo, null);
         this.i = history;
     }
+
+    /**
+     * record(operation): the edit is staged; an edit staged before it goes to the undo history first (added by w7E).
+     */
+    public void m(qb8 operation) {
+        fk5 staging = (fk5) j;
+        Object previous = staging.getValue();
+        if (previous instanceof qb8 && i instanceof gm8) {
+            ((gm8) i).record((qb8) previous);
+        }
+        staging.setValue(operation);
+    }
 }

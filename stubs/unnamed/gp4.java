@@ -37,4 +37,9 @@ public class gp4 {
         i[--k] = null;
         return removed;
     }
+
+    /** asMutableList: the first k elements (a copy; added by w7E). */
+    public java.util.List g() {
+        return new java.util.ArrayList(java.util.Arrays.asList(i).subList(0, k));
+    }
 }

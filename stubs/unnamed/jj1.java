@@ -9,6 +9,11 @@ public class jj1 extends SnapshotStates {
         return collectAsState(flow, composer);
     }
 
+    /** collectAsState under the name l (the shared human-check state as the account settings read it). */
+    public static SnapshotMutableState l(Object flow, Object composer) {
+        return collectAsState(flow, composer);
+    }
+
     /** MediaType.get (okhttp3's String.toMediaType). */
     public static gi4 x(String value) {
         return new gi4(okhttp3.MediaType.get(value));

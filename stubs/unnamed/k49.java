@@ -28,8 +28,26 @@ public class k49 {
                 return kotlin.Unit.INSTANCE;
             });
 
+    /** The title of the reading style page's top bar ("Reading"). */
+    public static final ComposableBlock q = ComposableLambdas.composableLambdaInstance(-1228146984, false, new StringSlot(com.yifangxiaoyan.app.R.string.reading_title));
+
     /** A list of items around their content (items, content, modifier, flag): draws the content. */
     public static void i(java.util.List items, ComposeFunction2 content, ql4 modifier, boolean flag, Object composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    /** An author line (ComposeLambda2 case 2): its text, clicked through onClick; the style is not read. */
+    public static void renderTitle(Task onClick, LayoutKey modifier, MessageContent text, ShapeStyle style, Object composer, int changed) {
+        androidx.compose.ui.Modifier base = modifier != null ? modifier : ComposeNoneModifier.INSTANCE;
+        LayoutKey clickable = PaddingModifiers.clickable(base, true, null, null, onClick, 0);
+        TextField.text(ResourceText.resolve(text, composer), clickable, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                0x3FFFC);
+    }
+
+    /** The close icon of a removable chip (added by w7D for the call conditions' chips). */
+    public static final ComposableBlock o = ComposableLambdas.composableLambdaInstance(-1297000004, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                SettingsPartsKt.DrawableIcon(com.yifangxiaoyan.app.R.drawable.ms_close, false, ComposeUiCalls.composer(composer), 0);
+                return kotlin.Unit.INSTANCE;
+            });
 }

@@ -78,4 +78,12 @@ public final class ka4 extends PaddingModifiers {
         Object lazyScope = scope instanceof SheetScope ? ((SheetScope) scope).real : scope;
         return LayoutKey.of(((androidx.compose.foundation.lazy.LazyItemScope) lazyScope).fillParentMaxSize(start, 1.0F));
     }
+
+    /** Modifier.padding(paddingValues) (a button's content padding). */
+    public static LayoutKey g0(Object modifier, yf5 padding) {
+        Object real = ComposeUiCalls.realOf(modifier);
+        androidx.compose.ui.Modifier start = real instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) real
+                : androidx.compose.ui.Modifier.Companion;
+        return ComposeUiCalls.pad(start, padding.real);
+    }
 }

@@ -12,6 +12,7 @@ public class kp7 extends MessageHost {
         super();
     }
 
+    @Override
     public final DialogHandle a() {
         return current();
     }

@@ -12,4 +12,9 @@ public final class ma8 {
         this.real = real;
         this.c = TextMeasureCalls.layoutSize(real);
     }
+
+    /** getOffsetForPosition(position): the text offset at a packed Offset. */
+    public int offsetAt(long position) {
+        return TextMeasureCalls.offsetForPosition(real, position);
+    }
 }

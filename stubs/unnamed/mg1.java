@@ -56,4 +56,20 @@ public final class mg1 {
             ja8.b(label, modifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         }
     }
+
+    /** material3 OutlinedTextField(state, ...) in its compiled form (the same call as FlowKt.valueTextField). */
+    public static void n(ClipboardReader state, Object modifier, boolean enabled, boolean readOnly, Object textStyle,
+            Object labelPosition, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText,
+            boolean isError, Object inputTransformation, Object keyboardOptions, Object onKeyboardAction, Object lineLimits,
+            Object onTextLayout, Object scrollState, Object shape, Object colors, Object composer, int changed, int changed1,
+            int mask) {
+        FlowKt.valueTextField(state, modifier, enabled, readOnly, textStyle, labelPosition, label, placeholder, leadingIcon, trailingIcon,
+                supportingText, isError, inputTransformation, keyboardOptions, onKeyboardAction, lineLimits, onTextLayout, scrollState,
+                shape, colors, composer, changed, changed1, mask);
+    }
+
+    /** ObserverModifierNodeKt.observeReads(node, block) for a stand-in node the runtime does not observe: runs block. */
+    public static void N(Object node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
 }

@@ -1,4 +1,4 @@
-// Stands for the same library functions as ModifierFactory (obfuscated name): ModifierFactory's members, reached through this name.
+// Stands for the same library functions as ModifierFactory (obfuscated name): ModifierFactory's members, reached through this name. s is DataStoreFile.dataStoreFile.
 package unnamed;
 
 public final class mk1 extends ModifierFactory {
@@ -9,5 +9,15 @@ public final class mk1 extends ModifierFactory {
     @SuppressWarnings("unchecked")
     public static LayoutKey p(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
         return LayoutKey.of(androidx.compose.ui.draw.DrawModifierKt.drawBehind(LayoutKey.real(modifier), onDraw));
+    }
+
+    /** An id that names a saved object (above 0), else null (also for null). */
+    public static Long M(Long id) {
+        return id != null && id > 0L ? id : null;
+    }
+
+    /** androidx.datastore.DataStoreFile.dataStoreFile: the file of the DataStore named name (filesDir/datastore/name). */
+    public static java.io.File s(android.content.Context context, String name) {
+        return androidx.datastore.DataStoreFile.dataStoreFile(context, name);
     }
 }

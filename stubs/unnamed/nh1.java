@@ -51,4 +51,14 @@ public final class nh1 {
         }
         return value < minimumValue ? minimumValue : Math.min(value, maximumValue);
     }
+
+    /** RangesKt.until(from, to) (added by w8K2): the ints from from up to to, to left out. */
+    public static jl3 j0(int from, int to) {
+        return new jl3(kotlin.ranges.RangesKt.until(from, to));
+    }
+
+    /** Glance GlanceModifier.semantics(properties) (added by w8K2; see WidgetSemantics). */
+    public static androidx.glance.GlanceModifier a0(Object modifier, iu2 properties) {
+        return WidgetSemantics.semantics(EmptyWidgetModifier.of(modifier), properties);
+    }
 }

@@ -32,4 +32,12 @@ public final class of3 {
     public static void F(v39 stats, boolean flag, String text, Callback onClick, Object composer, int changed) {
         ActionButton.button(text, onClick, null, null, null, true, null, false, composer, 0, 0);
     }
+
+    /** A slot's content drawn in place (added by w7D): the composable block with changed 0. */
+    @SuppressWarnings("unchecked")
+    public static void r(Object content, Object composer, int changed) {
+        if (content != null) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+        }
+    }
 }

@@ -14,4 +14,10 @@ public final class pf6 {
         TextFieldContainerCallsKt.uiOutlinedContainer(enabled, interactionSource, modifier, colors, shape,
                 ComposeUiCalls.composer(composer), 0);
     }
+
+    /** TextFieldState.Saver under this holder's name (added by w7E): pl1.P keeps a text field's state with the real saver when given it. */
+    public static final pf6 I = new pf6();
+
+    /** TextFieldLineLimits.SingleLine under this holder's name (the bind-email field's line limits). */
+    public static final pf6 H = new pf6();
 }

@@ -32,4 +32,8 @@ public class po3 extends Checks {
     public static void S(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** The label slot of the bind-email field ("Email"). */
+    public static final ComposableBlock n = ComposableLambdas.composableLambdaInstance(-816767222, false,
+            new StringSlot(com.yifangxiaoyan.app.R.string.auth_email));
 }

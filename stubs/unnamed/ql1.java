@@ -9,6 +9,11 @@ public class ql1 {
         LocalProvider.provide(value, content, composer, changed);
     }
 
+    /** CompositionLocalProvider(values..., content) (added by w7E for ContentLambda's scenes). */
+    public static void b(androidx.compose.runtime.ProvidedValue[] values, Object content, Object composer, int changed) {
+        LocalProvider.provide(values, content, composer, changed);
+    }
+
     /** hiltViewModel's createHiltViewModelFactory(owner): the owner's default factory (the graph's), as it is. */
     public static nu8 J(ViewModelExtras factory, Object composer) {
         return factory;

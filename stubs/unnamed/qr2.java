@@ -19,4 +19,16 @@ public final class qr2 {
         DataStore store = PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(), scope, produceFile);
         return new j12(store);
     }
+
+    /** material3 SegmentedButtonDefaults.itemShape(index, count) with the default base shape (added by w7E). */
+    public static c44 A(int index, int count, int changed, sv2 composer) {
+        return new c44(androidx.compose.material3.SegmentedButtonDefaults.INSTANCE.itemShape(index, count, null,
+                Composer.unwrap(composer), 0, 4));
+    }
+
+    /** material3 SegmentedButtonDefaults.colors(...) with the colours the code gives (added by w7E; see e34). */
+    public static e34 z(long activeContainerColor, long activeContentColor, long activeBorderColor, long inactiveContainerColor,
+            sv2 composer, int mask) {
+        return new e34(activeContainerColor, activeContentColor, activeBorderColor, inactiveContainerColor);
+    }
 }

@@ -26,4 +26,14 @@ public final class rk8 {
     public static void L(zl8 text, boolean flag, Callback onClick, String key, Object composer, int changed) {
         ActionButton.button(bm8.a(text, composer), onClick, x90.Y(nl4.i, key), null, null, true, null, false, composer, 0, 0);
     }
+
+    /** The label of a "done" button (the platform's "OK"; added by w7D for the import split's done button). */
+    public static final ComposableLambda2 n = new ComposableLambda2(-1297000003, false, new StringSlot(android.R.string.ok));
+
+    /** Modifier.onPreviewKeyEvent(onKeyEvent) (added by w7A for the secure text field's copy/cut guard). */
+    @SuppressWarnings("unchecked")
+    public static LayoutKey E0(androidx.compose.ui.Modifier modifier, iu2 onKeyEvent) {
+        return LayoutKey.of(androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(LayoutKey.real(modifier),
+                (kotlin.jvm.functions.Function1) onKeyEvent));
+    }
 }

@@ -144,4 +144,11 @@ public interface rt0 extends kotlinx.serialization.encoding.Encoder, kotlinx.ser
     static LayoutKey A0(androidx.compose.ui.Modifier modifier, boolean selected, boolean enabled, Object role, Object onClick, int mask) {
         return SelectionModifiers.selectable(modifier, selected, enabled, role, onClick, mask);
     }
+
+    /** SnackbarHost's default snackbar, material3 Snackbar(data) (a composable taking the snackbar; added by w7E for WidgetConfigureKt). */
+    ti1 u = ComposableLambdas.composableLambdaInstance(-1406342540, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (data, composer, changed) -> {
+                SnackbarTimeouts.SnackbarOf(data, ComposeUiCalls.composer(composer), 0);
+                return kotlin.Unit.INSTANCE;
+            });
 }

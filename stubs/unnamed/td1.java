@@ -13,4 +13,19 @@ public class td1 {
         Chips.filter(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border,
                 selectedBorder, interactionSource, composer, changed, mask);
     }
+
+    /** AssistChip(onClick, label, modifier, enabled, leadingIcon, trailingIcon, ...) (see Chips.chip; added by w7D). */
+    public static void f(Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon, Object trailingIcon,
+            Object shape, Object colors, Object elevation, Object border, Object selectedBorder, Object interactionSource,
+            Object composer, int changed, int mask) {
+        Chips.chip(onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border, selectedBorder,
+                interactionSource, composer, changed, mask);
+    }
+
+    /** SuggestionChip(onClick, label, modifier, enabled, icon, ...) (see Chips.suggestionChip; added by w7A). */
+    public static void h(Object onClick, Object label, Object modifier, boolean enabled, Object icon, Object shape, Object colors,
+            Object elevation, Object border, Object interactionSource, Object composer, int changed, int mask) {
+        Chips.suggestionChip(onClick, label, modifier, enabled, icon, shape, colors, elevation, border, interactionSource, composer,
+                changed, mask);
+    }
 }

@@ -22,4 +22,9 @@ public class ui1 extends ComposableLambdas {
     public static java.util.Locale c0(Object composer) {
         return LocaleUtils.currentLocale(composer);
     }
+
+    /** DelegatableNodeKt.requireLayoutCoordinates (added by w7F2): the coordinates of the layout a node is attached to. */
+    public static zw4 T(Object node) {
+        return new zw4(androidx.compose.ui.node.DelegatableNodeKt.requireLayoutCoordinates((androidx.compose.ui.node.DelegatableNode) node));
+    }
 }

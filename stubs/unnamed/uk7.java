@@ -18,4 +18,9 @@ public class uk7 {
     public static p08 c() {
         return new p08(null, true);
     }
+
+    /** TextFieldBuffer.placeCursorAtEnd() (added by w7E). */
+    public static void j(e68 buffer) {
+        androidx.compose.foundation.text.input.TextFieldBufferKt.placeCursorAtEnd(buffer.real);
+    }
 }

@@ -34,4 +34,21 @@ public final class uo4 {
         real.set(key, value);
         sync();
     }
+
+    /** get(key), under the obfuscated name (added by w7D). */
+    public Object g(Object key) {
+        return get(key);
+    }
+
+    /** set(key, value), under the obfuscated name (added by w7D). */
+    public void n(Object key, Object value) {
+        set(key, value);
+    }
+
+    /** remove(key) (added by w7D). */
+    public Object remove(Object key) {
+        Object old = real.remove(key);
+        sync();
+        return old;
+    }
 }

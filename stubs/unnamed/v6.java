@@ -18,4 +18,12 @@ public class v6 extends ComposeTokens {
 
     /** Alignment.TopEnd (the selected card's check icon). */
     public static final Alignment2 l = new Alignment2(androidx.compose.ui.Alignment.Companion.getTopEnd());
+
+    /**
+     * As an instance (ComposeLambda5 kind 15): composes scoped content with this object as the content's scope (added by
+     * w7C2).
+     */
+    public void a(ti1 content, Object composer, int changed) {
+        content.c(this, composer, changed);
+    }
 }

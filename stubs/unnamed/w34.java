@@ -12,4 +12,14 @@ public class w34 {
             int changed, int mask) {
         ListItemCalls.uiListItem(headline, modifier, supporting, leading, trailing, colors, ComposeUiCalls.composer(composer), 0);
     }
+
+    /**
+     * m = material3 SingleChoiceSegmentedButtonRowScope.SegmentedButton(selected, onClick, shape, modifier, enabled, icon, border,
+     * colors, contentPadding, interactionSource, label) (added by w7E; see SegmentedButtons).
+     */
+    public static void m(boolean selected, Object onClick, Object shape, Object modifier, boolean enabled, Object icon, Object border,
+            Object colors, Object contentPadding, Object interactionSource, Object label, Object composer, int changed) {
+        SegmentedButtons.segmentedButton(selected, onClick, modifier, 0.0F, enabled, shape, colors, border, icon, label, composer,
+                changed, 0);
+    }
 }

@@ -9,4 +9,9 @@ public final class wd2 extends LocalProvider implements ResourceProvider, ThemeK
     public wd2(androidx.compose.runtime.ProvidableCompositionLocal real) {
         super(real);
     }
+
+    /** provides(value), under the obfuscated name (added by w7D). */
+    public androidx.compose.runtime.ProvidedValue a(Object value) {
+        return provides(value);
+    }
 }

@@ -36,4 +36,15 @@ public class wf4 {
                 : androidx.compose.ui.Modifier.Companion;
         return LayoutKey.of(second instanceof androidx.compose.ui.Modifier ? start.then((androidx.compose.ui.Modifier) second) : start);
     }
+
+    /**
+     * The movable content body of a navigation entry (added by w7D): movableContentOf { content -> content() }, the block
+     * drawing the content it is given.
+     */
+    @SuppressWarnings("unchecked")
+    public static final ComposableBlock n = ComposableLambdas.composableLambdaInstance(-1297000005, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (content, composer, changed) -> {
+                ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+                return kotlin.Unit.INSTANCE;
+            });
 }

@@ -9,4 +9,12 @@ public final class x90 extends TextHelper {
 
     private x90() {
     }
+
+    /**
+     * The review gate screen (ComposeLambda5 kind 10): its content, back, its event handler, a modifier, the store's state
+     * and one more optional argument. Its body is not in the tree, so it draws nothing (added by w7C2).
+     */
+    public static void a(ReviewContent content, gu2 onBack, iu2 onEvent, Object modifier, Object state, Object extra,
+            Object composer, int changed, int defaults) {
+    }
 }

@@ -29,4 +29,9 @@ public class yj5 extends ActionButton {
     public static LayoutKey J(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.IntrinsicSize size) {
         return intrinsicHeight(modifier, size);
     }
+
+    /** The shape of item index of count in a grouped list (see ItemShapes.position). */
+    public static iv6 O(int index, int count) {
+        return ItemShapes.position(index, count);
+    }
 }

@@ -21,4 +21,8 @@ public final class yv3 {
     /** LayoutNode.forceRemeasure: asks for a new measure pass (the real node does it; nothing to record here). */
     public void l() {
     }
+
+    /** LayoutNode.invalidateSemantics: asks for new semantics (the real node does it; nothing to record here). */
+    public void G() {
+    }
 }

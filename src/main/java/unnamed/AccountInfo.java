@@ -21,6 +21,10 @@ public final class AccountInfo {
     public final long userId;
     /** Whether the account has a password (has_password; false when the answer leaves it out), so it can confirm with one. */
     public final boolean hasPassword;
+    /** hasPassword under the name the account settings page reads it by. */
+    public final boolean passwordSet;
+    /** The account's wallet as the top-up options grid reads it; the server's account answer carries none, so it stays null. */
+    public final Wallet wallet = null;
 
     public AccountInfo(long id, String email, String phone, String nickname, boolean emailVerified, String createdAt) {
         this(id, email, phone, nickname, emailVerified, createdAt, false);
@@ -28,6 +32,7 @@ public final class AccountInfo {
 
     public AccountInfo(long id, String email, String phone, String nickname, boolean emailVerified, String createdAt, boolean hasPassword) {
         this.hasPassword = hasPassword;
+        this.passwordSet = hasPassword;
         this.id = id;
         this.email = email;
         this.phone = phone;

@@ -24,7 +24,7 @@ import kotlinx.serialization.json.JsonKt;
  * DoubleCheckProvider makes sure it is built once. A type with no binding of its own is built from
  * its public constructor, each parameter taken from the graph in turn.
  */
-public final class AppComponent implements ApplicationComponent {
+public final class AppComponent implements ApplicationComponent, AppInfoEntryPoint {
     public final ApplicationContextModule applicationContextModule;
 
     /** Bindings by simple class name, for constructor injection. */
@@ -111,6 +111,9 @@ public final class AppComponent implements ApplicationComponent {
     public final h76 appealManager;
     public final h76 scheduler;
 
+    /** The part of the graph a view model's creation callback reads (UpdateLambda 3; added by w7H). */
+    public final ComponentScope scope = new ComponentScope(this);
+
     public AppComponent(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
         novelRepositoryProvider = bind("NovelRepository", 0);
@@ -182,6 +185,8 @@ public final class AppComponent implements ApplicationComponent {
         })));
         bindings.put("sr3", jsonProvider);
         paperDataSourceProvider = byName("PaperDataSource");
+        // The book list's data source (ComponentScope.dataSourceFactory): the books of the account, from the API.
+        bindings.put("BookDataSource", byName("NovelBookSource"));
         readAloudProvider = byName("ReadAloud");
 
         repositoryProvider = paperRepositoryProvider;

@@ -15,6 +15,8 @@ public final class AppLocale {
     public final Instant receivedAt;
     public final boolean fresh;
     public final Object retained;
+    /** The signed-in account the top-up options grid reads its wallet from; the site status names none, so it stays null. */
+    public final AccountInfo account = null;
 
     public AppLocale() {
         this(null, null, false, null);

@@ -37,4 +37,13 @@ public final class AssertUtils {
         Scaffolds.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
                 containerColor, contentColor, contentWindowInsets, content, composer, changed, mask);
     }
+
+    /**
+     * The text a pending canon change's decision shows instead of the decision's own label (ReviewScreens.DrawPendingItem),
+     * from the review's decisions, the item and the loaded list. What it would say is not in the tree, so there is none
+     * and the caller falls back to the decision's label (added by w7A).
+     */
+    public static StringResource pendingReason(ChangeSet changes, PendingChangeItem item, java.util.List loaded) {
+        return null;
+    }
 }

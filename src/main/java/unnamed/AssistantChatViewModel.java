@@ -14,8 +14,14 @@ public class AssistantChatViewModel extends ViewModel {
     public final CombinedStateFlow combinedState = new CombinedStateFlow(uiState);
     public final CombinedStateFlow labelFlow = new CombinedStateFlow(StateFlowKt.create(null));
     public final gt0 eventChannel = new gt0(-1);
+    /** The appeals sent from the chat: the ids appealed, those being sent and the errors by id. */
+    public final fu7 appealsState = new fu7(new AppealsUiState());
+    /** The settings the chat's title prompt reads. */
+    public final fu7 settingsState = new fu7(new ReviewSettings());
     public final Repository draft;
     public final PagerSource pager;
+    /** Opens a book the chat links to; set by the screen that hosts the chat. */
+    public BookNavigator navigator;
 
     public AssistantChatViewModel(Repository draft) {
         this.draft = draft;
@@ -67,5 +73,40 @@ public class AssistantChatViewModel extends ViewModel {
         } while (!uiState.compareAndSet(current, NewBookUiState.copy$default((NewBookUiState) current, null, null,
                 value, null, null, 0, null, null, null, null, null, null, false, false, null, null, null, null, null,
                 524283)));
+    }
+    /** The text field's new value under its obfuscated type: a plain TextFieldValue becomes a Selection. */
+    public void setSource(v98 value) {
+        setSource(value instanceof Selection ? (Selection) value : new Selection(value.a, value.b, value.c));
+    }
+
+    /**
+     * Sets one field of the paper from a value handed in (a ValueHolder's value or the value itself); the title is
+     * the only field the chat fills this way, other fields are left as they are.
+     */
+    public void updateFilter(BookField field, Object value) {
+        Object raw = value instanceof ValueHolder ? ((ValueHolder) value).value : value;
+        if (field != BookField.TITLE) {
+            return;
+        }
+        String title = raw == null ? null : raw.toString();
+        Object current;
+        NewBookUiState state;
+        do {
+            current = uiState.getValue();
+            state = (NewBookUiState) current;
+            Preferences paper = state.paper == null ? null : Preferences.copy$default(state.paper, title, null, null, null, null, 30);
+            state = NewBookUiState.copy$default(state, null, null, null, null, null, 0, null, paper, null, null, null,
+                    null, false, false, null, null, null, null, null, 524159);
+        } while (!uiState.compareAndSet(current, state));
+    }
+
+    /** Marks the paper as tried, so its missing fields are highlighted (or clears that mark). */
+    public void updateHighlight(boolean highlight) {
+        Object current;
+        do {
+            current = uiState.getValue();
+        } while (!uiState.compareAndSet(current, NewBookUiState.copy$default((NewBookUiState) current, null, null,
+                null, null, null, 0, null, null, null, null, null, null, highlight, false, null, null, null, null, null,
+                520191)));
     }
 }

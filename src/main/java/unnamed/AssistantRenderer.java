@@ -26,4 +26,23 @@ public final class AssistantRenderer {
     public static void renderCopyButton(Object onClick, Object content, Object composer, int changed) {
         SharedUi.textButton(onClick, null, true, null, null, null, content, composer, 0, 0);
     }
+
+    /**
+     * A command the assistant ran in the thread (its latest record of a kind): the record's summary, or its name when it
+     * has none, as text (added by w7A for ReviewScreens' new-book form).
+     */
+    public static void render(ChangeRecord record, ThreadState thread, ChatCallbacks callbacks, Object modifier, Object composer,
+            int changed) {
+        String text = record.summary != null && !record.summary.isEmpty() ? record.summary : record.name;
+        TextHelper.text(text == null ? "" : text, modifier, composer, 0, 0);
+    }
+
+    /**
+     * A change of the assistant's change list (added by w7E for ContentLambda kind 0): the record's summary, or its name
+     * when it has none, as text; the list's options and row callbacks are handed in for the row's controls, whose bodies
+     * are not in the tree.
+     */
+    public static void changeItem(ChangeRecord record, Object options, Object callbacks, Object modifier, Object composer, int changed) {
+        render(record, null, null, modifier, composer, changed);
+    }
 }

@@ -116,7 +116,7 @@ class PageLoadTask(
 }
 
 /** A paged list's state: the items shown, whether a page is loading, whether the end is reached, the last error. */
-data class PageState(val items: List<Any?>?, val loading: Boolean, val endReached: Boolean, val error: Throwable?) {
+data class PageState(@JvmField val items: List<Any?>?, val loading: Boolean, val endReached: Boolean, val error: Throwable?) {
     /** The call compiled with default arguments; the values given are kept. */
     constructor(items: List<Any?>?, loading: Boolean, endReached: Boolean, error: Throwable?, defaults: Int) :
         this(items, loading, endReached, error)

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Semantics blocks (kind 10: the top-up amount note, read out politely when it changes). */
+/** Semantics blocks (kind 10: the top-up amount note; kind 14: the editor's save-state caption; both read out politely when they change). */
 public final class BoundaryAction implements iu2 {
     public final byte kind;
 
@@ -12,7 +12,7 @@ public final class BoundaryAction implements iu2 {
 
     @Override
     public Object g(Object receiver) {
-        if (kind == 10) {
+        if (kind == 10 || kind == 14) {
             LiveRegionCallsKt.setPoliteLiveRegion((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver);
         }
         return Unit.INSTANCE;

@@ -13,6 +13,9 @@ public final class CallLine {
 
     public final boolean retried;
 
+    /** How the line's run ended (the run's status), as the call views read it. */
+    public final RunStatus status;
+
     /**
      * run must not be null: equals and hashCode call its methods directly.
      */
@@ -22,6 +25,7 @@ public final class CallLine {
         this.revision = revision;
         this.showAttempt = showAttempt;
         this.retried = retried;
+        this.status = runRef.status;
     }
 
     public final boolean equals(Object obj) {

@@ -33,10 +33,30 @@ public final class CallRecord extends ShelfEntry {
     public final boolean isActive;
     /** The call never ran (it was canceled). */
     public final boolean isMissed;
+    /** The step of the production the call was made for (its kind as the backend names it), or null when unknown. */
+    public final String type;
+    /** What the call cost (as the backend billed it), or null when it was not billed. */
+    public final Fee cost;
+    /** How the call was billed, or null when the backend did not say. */
+    public final ChargeState chargeState;
 
     public CallRecord(long id, Long bookId, String bookTitle, boolean bookPurged, boolean bookDeleted, Long chapterSeq, RunStatus status,
             CallPurpose purpose, TokenUsageSource usageSource, Instant startedAt, String modelName, String modelNameAlt, String modelId,
             String errorCode, long tokens, long attempt, Long durationSeconds) {
+        this(id, bookId, bookTitle, bookPurged, bookDeleted, chapterSeq, status, purpose, usageSource, startedAt, modelName,
+                modelNameAlt, modelId, errorCode, tokens, attempt, durationSeconds, null);
+    }
+
+    public CallRecord(long id, Long bookId, String bookTitle, boolean bookPurged, boolean bookDeleted, Long chapterSeq, RunStatus status,
+            CallPurpose purpose, TokenUsageSource usageSource, Instant startedAt, String modelName, String modelNameAlt, String modelId,
+            String errorCode, long tokens, long attempt, Long durationSeconds, String type) {
+        this(id, bookId, bookTitle, bookPurged, bookDeleted, chapterSeq, status, purpose, usageSource, startedAt, modelName,
+                modelNameAlt, modelId, errorCode, tokens, attempt, durationSeconds, type, null, null);
+    }
+
+    public CallRecord(long id, Long bookId, String bookTitle, boolean bookPurged, boolean bookDeleted, Long chapterSeq, RunStatus status,
+            CallPurpose purpose, TokenUsageSource usageSource, Instant startedAt, String modelName, String modelNameAlt, String modelId,
+            String errorCode, long tokens, long attempt, Long durationSeconds, String type, Fee cost, ChargeState chargeState) {
         super(bookId, bookPurged, bookTitle, bookDeleted, chapterSeq);
         this.id = id;
         this.bookId = bookId;
@@ -57,5 +77,8 @@ public final class CallRecord extends ShelfEntry {
         this.durationSeconds = durationSeconds;
         this.isActive = status == RunStatus.RUNNING;
         this.isMissed = status == RunStatus.CANCELED;
+        this.type = type;
+        this.cost = cost;
+        this.chargeState = chargeState;
     }
 }

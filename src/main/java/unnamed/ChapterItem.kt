@@ -16,6 +16,26 @@ data class ChapterItem(
     val state: PlayState = PlayState.Ready,
     val language: LanguageCode? = null,
 ) {
+    /**
+     * Read aloud starting on book [seq] ([title], [language]) over the loaded [chapters], at paragraph [index]
+     * (at least 1), with the [utterance] being spoken: it begins on the first chapter given.
+     */
+    constructor(
+        seq: Long,
+        title: String?,
+        language: LanguageCode?,
+        chapters: List<*>?,
+        index: Int,
+        @Suppress("UNUSED_PARAMETER") utterance: String?,
+        playing: Boolean,
+        loading: Boolean,
+        speechRate: Float,
+        state: PlayState?,
+    ) : this(
+        seq, (chapters?.firstOrNull() as? ReadChapter)?.seq ?: 0L, index.coerceAtLeast(1), title, playing, loading,
+        speechRate, state ?: PlayState.Ready, language,
+    )
+
     val chapterId: Long get() = position
 
     /** The chapter read now ([position]) and its paragraph ([index]), as the read-aloud panel's "where" line reads them. */

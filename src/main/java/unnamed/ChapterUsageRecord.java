@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
+import java.util.Map;
 import java.util.Set;
 
 /**
@@ -21,11 +22,24 @@ public class ChapterUsageRecord extends UsageRowState {
     public final int visibleChapters;
     /** The calls list's filter. */
     public final CallsFilter filter;
+    /** The site's names of its assistant by language tag (empty while unknown), which label the assistant's calls. */
+    public final Map assistantNames;
+    /** The same names, as the call detail reads them. */
+    public final Map number;
 
     public ChapterUsageRecord(boolean showCalls, ZoneId zone, LocalDate today, IconRef booksState, IconRef chaptersState,
             IconRef modelsState, IconRef stepsState, Set expandedGroups, boolean showAllBooks, int visibleChapters,
             CallsFilter filter) {
+        this(showCalls, zone, today, booksState, chaptersState, modelsState, stepsState, expandedGroups, showAllBooks,
+                visibleChapters, filter, java.util.Collections.emptyMap());
+    }
+
+    public ChapterUsageRecord(boolean showCalls, ZoneId zone, LocalDate today, IconRef booksState, IconRef chaptersState,
+            IconRef modelsState, IconRef stepsState, Set expandedGroups, boolean showAllBooks, int visibleChapters,
+            CallsFilter filter, Map assistantNames) {
         super(showCalls);
+        this.assistantNames = assistantNames == null ? java.util.Collections.emptyMap() : assistantNames;
+        this.number = this.assistantNames;
         this.zone = zone;
         this.today = today;
         this.booksState = booksState;

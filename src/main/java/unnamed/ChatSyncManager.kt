@@ -27,14 +27,15 @@ import unnamed.SyncConversationState as ConversationState
  * go through _state.update or a whole-value assignment.
  */
 class ChatSyncManager(
-    val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
     val api: SessionApi,
     val connector: Connector,
 ) {
     val defaultCallback: Callback = NoOpCallback
 
     val _state = MutableStateFlow(ConversationState())
-    @JvmField val state: StateFlow<ConversationState> = _state.asStateFlow()
+    /** Read-only view of [_state]; Java reads the flow behind it as state.flow. */
+    @JvmField val state = ReadOnlyState(_state)
 
     /**
      * Emitting uses tryEmit. With 16 extra slots and DROP_OLDEST, tryEmit never fails, but the

@@ -48,4 +48,29 @@ public abstract class CompositionDefaults {
     public static final SubcomposeState rememberPair(Object horizontal, VerticalAlignment vertical, UiComposer composer, int changed) {
         return a(horizontal, (Alignment2) vertical, (sv2) composer, changed);
     }
+
+    /** rememberPair under the name ReviewScreens' new-book row calls it by (a row's arrangement and vertical alignment). */
+    public static final SubcomposeState rowPolicy(Object horizontal, Alignment2 vertical, sv2 composer, int changed) {
+        return a(horizontal, vertical, composer, changed);
+    }
+
+    /** rememberPair under the name ReviewScreens' suggestion row calls it by. */
+    public static final SubcomposeState rowMeasurePolicy(Object horizontal, Alignment2 vertical, sv2 composer, int changed) {
+        return a(horizontal, vertical, composer, changed);
+    }
+
+    /** rememberPair of a vertical alignment held under the code's name RowAlignment (Alignment2 is its one implementation). */
+    public static final SubcomposeState a(Object horizontal, RowAlignment vertical, sv2 composer, int changed) {
+        return a(horizontal, (Alignment2) vertical, composer, changed);
+    }
+
+    /** rememberPair under the name BibleOutlineContent calls it by (beside the Default field; added by w7H). */
+    public static final SubcomposeState Default(Object horizontal, Alignment2 vertical, sv2 composer, int changed) {
+        return a(horizontal, vertical, composer, changed);
+    }
+
+    /** rememberPair of a horizontal arrangement and a vertical alignment held under another name (ComposeLambda4; added by w7I). */
+    public static final SubcomposeState a(Object horizontal, Object vertical, sv2 composer, int changed) {
+        return a(horizontal, vertical instanceof Alignment2 ? (Alignment2) vertical : new Alignment2(vertical), composer, changed);
+    }
 }

@@ -22,6 +22,8 @@ public class ConflictEntry {
     public final Evidence evidence;
     public final ConflictOrigin origin;
     public final RevisionSkip skippedRevision;
+    /** The conflict's type for ordering (from its kind; null when it has none of its own; added by w7H for NoteListBuilder). */
+    public final ConflictType type;
 
     public ConflictEntry(String id, boolean isNew, long position, String reference, String key, String kind, String title, String quote, boolean quoteChanged, String comment,
             Evidence evidence, ConflictOrigin origin, RevisionSkip skippedRevision) {
@@ -39,6 +41,7 @@ public class ConflictEntry {
         this.evidence = evidence;
         this.origin = origin;
         this.skippedRevision = skippedRevision;
+        this.type = ConflictType.of(kind);
     }
 
     /** A conflict with a canon reference concerns the whole book, so its resolution can apply to the whole book. */

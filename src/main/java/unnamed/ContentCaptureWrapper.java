@@ -9,11 +9,17 @@ public final class ContentCaptureWrapper {
     public final Object first;
     public final Object second;
     public final byte kind;
+    /**
+     * The annotate-again action of a review check's capture (a ComposeFunction), which the check's actions read; none of
+     * the kinds built in the tree carries one, so it is null.
+     */
+    public final Object onAnnotate;
 
     public ContentCaptureWrapper(Object first, Object second, byte kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;
+        this.onAnnotate = null;
     }
 
     public Object getSource() {

@@ -12,6 +12,8 @@ public final class ContentState {
     public final String text;
     public final Object context;
     public final Object segments;
+    /** The companion object (as Kotlin gives a model; its members are not in the tree). */
+    public static final Companion Companion = new Companion();
 
     public ContentState(Object source, String text, Object context, Object segments) {
         this.source = source;
@@ -47,5 +49,11 @@ public final class ContentState {
     @Override
     public String toString() {
         return "ContentState(source=" + source + ", text=" + text + ", context=" + context + ", segments=" + segments + ")";
+    }
+
+    /** The type of {@link #Companion}. */
+    public static final class Companion {
+        private Companion() {
+        }
     }
 }

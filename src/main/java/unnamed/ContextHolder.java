@@ -15,4 +15,7 @@ public final class ContextHolder {
 
     /** The context the window layout flow runs in (Dispatchers.Main, as the window tracker's flow is made to run). */
     public static final CoroutineCtx CONTEXT = MainContext.INSTANCE;
+
+    /** LocalConfiguration (the configuration of the composition's context), under the name the settings texts read it by. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal configuration = da.a;
 }

@@ -24,6 +24,9 @@ class ConversationSyncManager(
 
     val events = Events()
 
+    /** [events] under the name CompoundCallback (case 4) posts a TurnEnded to. */
+    @JvmField val state: Events = events
+
     /** The watchers of running turns, by turn id. */
     val activeJobs = HashMap<Long, Job>()
 

@@ -7,9 +7,16 @@ import java.util.List;
  * reads as UNRECOGNIZED.
  */
 public enum DraftingMode implements ActionSheetState {
-    SYSTEM,
-    AUTHOR,
-    UNRECOGNIZED;
+    SYSTEM("system"),
+    AUTHOR("author"),
+    UNRECOGNIZED("unrecognized");
+
+    /** The mode's name as the backend sends it (the new-book drafting rows' test tags end in it). */
+    public final String i;
+
+    DraftingMode(String wire) {
+        this.i = wire;
+    }
 
     public static final List<DraftingMode> entries = List.of(values());
 }

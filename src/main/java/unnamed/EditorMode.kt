@@ -4,4 +4,6 @@ package unnamed
 enum class EditorMode {
     FORM,
     CHAT,
+    /** Draft mode (ComposeLambda2 case 1 lifts its overlay higher in it). */
+    Draft,
 }

@@ -7,7 +7,7 @@ import com.yifangxiaoyan.app.R
 data class ErrorDescription(
     val text: UiText,
 ) {
-    val message: UiText get() = text
+    @JvmField val message: UiText = text
 }
 
 /**

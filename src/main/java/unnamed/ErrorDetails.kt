@@ -9,9 +9,13 @@ import kotlinx.serialization.json.JsonPrimitive
  * example "style_max_count" with code "style_limit") and the issues found with its fields.
  */
 class ErrorDetails(@JvmField val values: JsonObject) {
-    /** The name of the limit exceeded, or null. */
-    val limit: String?
+    /** The name of the limit exceeded, or null (when "limit" is a name). */
+    val limitName: String?
         get() = (values["limit"] as? JsonPrimitive)?.takeIf { it.isString }?.content
+
+    /** The limit itself, or null (when "limit" is a number, e.g. the most characters the book rules may have). */
+    @JvmField
+    val limit: Long? = (values["limit"] as? JsonPrimitive)?.takeIf { !it.isString }?.content?.toLongOrNull()
 
     /** The issues with the request's fields, or null when the answer names none. */
     val issues: List<ErrorIssue>?

@@ -177,4 +177,9 @@ public abstract class ErrorMessages {
     public static MessageContent forReason(String reason) {
         return findError(reason);
     }
+
+    /** describe of a failed load's cause as the load states hold it (an Object): a non-Throwable cause counts as unknown. */
+    public static ErrorDescription describe(Object cause) {
+        return describe(cause instanceof Throwable ? (Throwable) cause : null);
+    }
 }

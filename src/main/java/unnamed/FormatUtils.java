@@ -143,4 +143,15 @@ public abstract class FormatUtils {
 
     /** NUMBER_FIELDS under the name the usage breakdown reads (it only touches it before formatting). */
     public static final Set SUPPORTED = NUMBER_FIELDS;
+
+    /** NUMBER_FIELDS under the name the usage row reads (ComposeLambda4 kind 1; added by w7I). */
+    public static final Set a = NUMBER_FIELDS;
+
+    /** NUMBER_FIELDS under the name the calls list's row reads (CallUsageItem; added by w7A5). */
+    public static final Set formats = NUMBER_FIELDS;
+
+    /** A token count in the language's number format (CallUsageItem; added by w7A5). */
+    public static String formatTokens(long tokens, String language) {
+        return formatNumber(tokens, language);
+    }
 }

@@ -9,4 +9,12 @@ public final class Formatters {
     public static ErrorDisplay describeError(Throwable error) {
         return ErrorDisplay.of(error);
     }
+
+    /**
+     * How a figure changed against the period before (delta, period), as a plural label (added by w7D). The app's
+     * resources hold no such plural, so there is no delta text: null (the usage row then shows none).
+     */
+    public static PluralLabel deltaLabel(Long delta, Long period) {
+        return null;
+    }
 }

@@ -11,5 +11,11 @@ public enum GenerationBlocker {
     MODEL_NOT_ENABLED,
     MODEL_NOT_ASSIGNED,
     PROMPT_UNPUBLISHED,
-    OTHER
+    OTHER;
+
+    /** Every blocker, in order (the values the API's enum serializer reads). */
+    public static final java.util.List<GenerationBlocker> ENTRIES = java.util.List.of(values());
+
+    /** What a blocker this app does not know reads as. */
+    public static final GenerationBlocker UNRECOGNIZED = OTHER;
 }

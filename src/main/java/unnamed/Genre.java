@@ -12,6 +12,10 @@ public final class Genre {
     /** Default number of chapters, or null when the genre suggests none. */
     public final Long defaultTarget;
     public final Object language;
+    /** The id under the name the new-book chat attaches it to a draft by. */
+    public final long key;
+    /** The language the genre's books are written in, as its code ("en", "zh"; null when none; added by w7H for ActionTask 22). */
+    public final String value;
 
     public Genre(long id, String name, String description, LengthGoal lengthGoal, Long defaultTarget, Object language) {
         this.id = id;
@@ -20,6 +24,8 @@ public final class Genre {
         this.lengthGoal = lengthGoal;
         this.defaultTarget = defaultTarget;
         this.language = language;
+        this.key = id;
+        this.value = language instanceof UiLanguage ? ((UiLanguage) language).json : language == null ? null : language.toString();
     }
 
     @Override

@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 /**
  * Content blocks (composer, changed) of BookSettingsDialogs' keyed lambdas, one per kind. The
- * bodies of these kinds are not in the tree, so each draws nothing.
+ * bodies of these kinds are not in the tree, so each draws nothing. Kind 28 is the calls list row's
+ * remembered semantics block (CallUsageItem casts it to SemanticsBlock; it sets nothing beyond the
+ * merging its modifier asks for), so the kinds are SemanticsBlock kinds too (w7A5).
  */
-public final class ItemLambdas implements Function2<Object, Object, Object> {
-    public final byte kind;
-
+public final class ItemLambdas extends SemanticsBlock {
     public ItemLambdas(byte kind) {
-        this.kind = kind;
+        super(kind);
     }
 
     @Override

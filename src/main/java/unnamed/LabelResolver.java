@@ -10,4 +10,9 @@ public final class LabelResolver {
     public static String resolve(UiText text, Object host) {
         return ResourceText.resolve(text, host);
     }
+
+    /** The composable form (ComposeContentLambda4 kind 0): the changed flags take no part in the text. */
+    public static String resolve(UiText text, Object host, int changed) {
+        return ResourceText.resolve(text, host);
+    }
 }

@@ -320,4 +320,60 @@ public final class LabelUtils {
         }
         return new ResourceLabel(id);
     }
+
+    /** A list section (ComposeLambda2 case 13): what it shows of its data is not in the tree, so it draws nothing. */
+    public static void renderSection(SectionData data, SectionStyle style, Task onDragHandle, Task onDragStart, Object composer, int changed) {
+    }
+
+    /** foundation Image(painter, contentDescription, modifier) (see BookSettingsUiCalls.uiImage). */
+    public static void image(ActionBitmap painter, String description, androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        BookSettingsUiCalls.uiImage(painter, description, modifier, ComposeUiCalls.composer(composer), 0);
+    }
+
+    /**
+     * Where a conflict's quote is: "Paragraph n" for its 1-based paragraph position; a quote with no position was not
+     * found in the text ("Quote not verified").
+     */
+    public static ResourceLabel chapterRefLabel(long position) {
+        if (position > 0) {
+            return new ResourceLabel(R.string.review_checks_at, ResourceLabel.w("n", position));
+        }
+        return new ResourceLabel(R.string.review_quoteUnverified);
+    }
+
+    /** How a conflict was resolved (accepted, rejected, text fixed, story bible fixed, intentional, false alarm), with its detail. */
+    public static ResourceLabel fixLabel(FixKind kind, String detail) {
+        int id;
+        if (kind == null) {
+            id = R.string.review_changeDecision;
+        } else {
+            switch (kind) {
+                case CONFIRM:
+                    id = R.string.review_accept;
+                    break;
+                case REJECT:
+                    id = R.string.review_reject;
+                    break;
+                case FIX_TEXT:
+                    id = R.string.review_editText;
+                    break;
+                case FIX_CANON:
+                    id = R.string.review_editCanon;
+                    break;
+                case INTENTIONAL:
+                    id = R.string.review_intentional;
+                    break;
+                default:
+                    id = R.string.review_falseAlarm;
+                    break;
+            }
+        }
+        if (detail == null || detail.isEmpty()) {
+            return new ResourceLabel(id);
+        }
+        java.util.Map<String, Object> args = new java.util.LinkedHashMap<>();
+        args.put("a", new ResourceLabel(id));
+        args.put("b", new TextContent(detail));
+        return new ResourceLabel(R.string.mobile_assistant_pair, args);
+    }
 }

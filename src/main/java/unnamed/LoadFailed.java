@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A part that failed to load, under the name LoadFailed (the one object made is an {@link IconWrapper}). */
-public abstract class LoadFailed extends IconRefFailure {
+public abstract class LoadFailed extends Empty {
     LoadFailed(Object error) {
         super(error);
     }

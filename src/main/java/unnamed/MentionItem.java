@@ -8,7 +8,7 @@ import java.util.Objects;
  * "mention:{kind key}:{target id}:{chapter id}:{label}" (a missing id counts as 0, a missing label as empty), tells
  * mentions apart.
  */
-public final class MentionItem {
+public class MentionItem {
     public final Long targetId;
     public final String label;
     public final ReferenceKind kind;

@@ -28,6 +28,12 @@ public final class MenuItem {
     private MenuItem() {
     }
 
+    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding) under the name the book menu calls it by (MenuItems.item). */
+    public static void item(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon, boolean enabled,
+            Object colors, Object contentPadding, Object composer, int changed, int mask) {
+        MenuItems.item(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, composer, changed, mask);
+    }
+
     /** A menu entry: its title and subtitle; a click hands its value to onClick (added by part1). */
     public static void menuEntry(String title, String subtitle, String value, kotlin.jvm.functions.Function1 onClick, Object modifier,
             Object composer, int changed) {
@@ -45,4 +51,25 @@ public final class MenuItem {
     public static LayoutKey onSizeChanged(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
         return LayoutKey.of(androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(LayoutKey.real(modifier), onSizeChanged));
     }
+
+    /**
+     * The chat panel (ComposeContentLambda kind 14): its input over reader and a send button running onClick. The chat
+     * state and the spec show nothing of themselves here, so only the input is drawn.
+     */
+    public static void chatPanel(Object uiState, ClipboardReader reader, Spec spec, Object onClick, androidx.compose.ui.Modifier modifier,
+            Object composer, int changed) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> rows = (scope, c, ch) -> {
+            StateTextFieldCalls.uiOutlinedStateField(reader, TextHelper.testTag(androidx.compose.ui.Modifier.Companion, "chat_panel_input"),
+                    true, false, null, null, null, null, null, false, null, null, false, 0, ComposeUiCalls.composer(c), 0, 0);
+            ActionButton.button(StringFactory.stringResource(com.yifangxiaoyan.app.R.string.asst_send, c), onClick,
+                    TextHelper.testTag(androidx.compose.ui.Modifier.Companion, "chat_panel_send"), ButtonVariant.Filled, null, true, null, false,
+                    c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        ColumnCalls.uiColumn(modifier, 8.0F, rows, ComposeUiCalls.composer(composer), 0);
+    }
+
+    /** The save button's label of the outline editor (ScreenContentLambda7 kind 8); its body is not in the tree: draws nothing. */
+    public static final ComposableBlock saveLabel = ComposableLambdas.composableLambdaInstance(1480372305, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
 }

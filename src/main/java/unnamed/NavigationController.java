@@ -9,10 +9,23 @@ import java.util.Map;
 public final class NavigationController {
     public final Map stacks;
     public final MutableState screenState;
+    /** The stacks by screen, as ReviewScreens.trimAfterLastMatch reads them. */
+    public final Map backStacks;
 
     public NavigationController(MutableState mutableState, Map map) {
         this.screenState = mutableState;
         this.stacks = map;
+        this.backStacks = map;
+    }
+
+    /** The current screen: the key of the stack shown. */
+    public final Screen currentKey() {
+        return getCurrentScreen();
+    }
+
+    /** Goes to an entry (see push). */
+    public final void navigate(NavigationEntry navigationEntry) {
+        push(navigationEntry);
     }
 
     public final Screen getCurrentScreen() {

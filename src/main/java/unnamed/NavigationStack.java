@@ -11,6 +11,8 @@ import java.util.RandomAccess;
  */
 public class NavigationStack extends AbstractList<NavRoute> implements RandomAccess {
     public final SnapshotStateList<NavRoute> entries = new SnapshotStateList<>();
+    /** The same entries under their obfuscated view (uq7), as ReviewScreens.trimAfterLastMatch reads them. */
+    public final uq7 i = new uq7(entries);
 
     public NavigationStack(NavRoute... routes) {
         entries.addAll(Arrays.asList(routes));
@@ -39,5 +41,11 @@ public class NavigationStack extends AbstractList<NavRoute> implements RandomAcc
     @Override
     public NavRoute remove(int index) {
         return entries.remove(index);
+    }
+
+    /** A list iterator over the entries that keeps its cursor (b33), as ReviewScreens.trimAfterLastMatch walks it. */
+    @Override
+    public java.util.ListIterator<NavRoute> listIterator(int index) {
+        return new b33(entries.listIterator(index));
     }
 }

@@ -25,6 +25,8 @@ public final class NewBookUiState implements ov4 {
     public final AppLocale site;
     public final Estimate estimate;
     public final ActionSheetState drafting;
+    /** The slash menu's entries under the name the menu's content block reads them by (null while it is closed). */
+    public final List entries;
 
     public NewBookUiState(ConversationState conversation, List blocks, Selection value, Metadata fill, List commands, int maxChars, List slashMenu, Preferences paper, List genres, List styles, Integer maxSettings, List candidates, boolean tried, boolean creating, CreateError createError, PendingState earlier, AppLocale site, Estimate estimate, ActionSheetState drafting) {
         // Only drafting is null-checked here; a null drafting throws NullPointerException.
@@ -48,6 +50,7 @@ public final class NewBookUiState implements ov4 {
         this.site = site;
         this.estimate = estimate;
         this.drafting = drafting;
+        this.entries = slashMenu;
     }
 
     /**
@@ -394,5 +397,10 @@ public final class NewBookUiState implements ov4 {
     /** copy$default under the name the view model's actions call it by. */
     public static NewBookUiState copy(NewBookUiState newBookUiState, ConversationState conversation, List blocks, Selection value, Metadata fill, List commands, int maxChars, List slashMenu, Preferences paper, List genres, List styles, Integer maxSettings, List candidates, boolean tried, boolean creating, CreateError createError, PendingState earlier, AppLocale site, Estimate estimate, ActionSheetState drafting, int mask) {
         return copy$default(newBookUiState, conversation, blocks, value, fill, commands, maxChars, slashMenu, paper, genres, styles, maxSettings, candidates, tried, creating, createError, earlier, site, estimate, drafting, mask);
+    }
+
+    /** The draft a new book starts from: the paper as it stands (effectivePaper). */
+    public final Preferences buildDraftState() {
+        return effectivePaper();
     }
 }

@@ -13,6 +13,8 @@ public final class Novel {
     public final Instant createdAt;
     public final DraftingMode draftingMode;
     public final String genreName;
+    /** The book's kind as the chapter header shows it before the chapter's state: its genre's name (null without one). */
+    public final String kind;
     public final Long genreTemplateId;
     public final HoldReason holdReason;
     public final long id;
@@ -47,6 +49,7 @@ public final class Novel {
         this.createdAt = createdAt;
         this.draftingMode = draftingMode;
         this.genreName = genreName;
+        this.kind = genreName;
         this.genreTemplateId = genreTemplateId;
         this.holdReason = holdReason;
         this.id = id;

@@ -26,6 +26,8 @@ public final class NovelConfig {
     public final boolean assistantObserve;
     /** The AI use statement (ai_statement), or null. */
     public final String aiStatement;
+    /** The title set in the novel's settings (title), or null. */
+    public final String title;
 
     public NovelConfig(JsonObject values) {
         this.values = values;
@@ -45,6 +47,7 @@ public final class NovelConfig {
         this.storySetting = text(values, "story_setting");
         this.assistantObserve = "true".equalsIgnoreCase(text(values, "assistant_observe"));
         this.aiStatement = text(values, "ai_statement");
+        this.title = text(values, "title");
     }
 
     private static String text(JsonObject values, String key) {

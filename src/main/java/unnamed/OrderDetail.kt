@@ -14,6 +14,9 @@ class OrderDetail(
     /** The balance after the order, under the name the checkout view model reads. */
     val balance: PointsBalance? get() = points
 
+    /** The currency the order is paid in (UNRECOGNIZED when the server names none), as the top-up options grid reads it. */
+    @JvmField val currency: FeeCurrency = order.currency ?: FeeCurrency.UNRECOGNIZED
+
     override fun equals(other: Any?): Boolean =
         this === other || other is OrderDetail && order == other.order && action == other.action && points == other.points &&
             additionalAmounts == other.additionalAmounts && rate == other.rate

@@ -6,7 +6,9 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import retrofit2.http.Body
 import retrofit2.http.GET
+import retrofit2.http.POST
 import retrofit2.http.Path
 
 /**
@@ -18,12 +20,19 @@ class OrderRepository(retrofit: el6) {
         @ApiOperation(authenticated = true, id = "get-order")
         @GET("api/orders/{order_no}")
         suspend fun order(@Path("order_no") orderNo: String): JsonObject
+
+        @ApiOperation(authenticated = true, id = "create-order")
+        @POST("api/orders")
+        suspend fun create(@Body body: JsonObject): JsonObject
     }
 
     private val routes: Routes = retrofit.b(Routes::class.java)
 
     /** The order [orderNo], as a [WalletResult]: an [OrderDetail] on success. */
     suspend fun getOrder(orderNo: String): WalletResult = withErrorTracking { detailOf(routes.order(orderNo)) }
+
+    /** A new order made from [body] (the order's input as JSON), as a [WalletResult]: its [OrderDetail] on success. */
+    suspend fun createOrder(body: JsonObject): WalletResult = withErrorTracking { detailOf(routes.create(body)) }
 
     companion object {
         private fun JsonObject.text(key: String): String? = (this[key] as? JsonPrimitive)?.takeIf { it.isString }?.content
@@ -32,7 +41,7 @@ class OrderRepository(retrofit: el6) {
 
         private fun JsonObject.instant(key: String): Instant? = text(key)?.let { runCatching { Instant.parse(it) }.getOrNull() }
 
-        /** An order answer ({order_no, channel, status, expires_at, points, pay_with: {kind, url, code}}) as an [OrderDetail]. */
+        /** An order answer ({order_no, channel, status, expires_at, points, paid_amount, credit_amount, amount_minor, currency, pay_with: {kind, url, code}}) as an [OrderDetail]. */
         @JvmStatic
         fun detailOf(body: JsonObject): OrderDetail {
             val order = TopUpOrder(
@@ -41,6 +50,10 @@ class OrderRepository(retrofit: el6) {
                 OrderStatus.fromWire(body.text("status")),
                 body.instant("expires_at"),
                 body.number("points") ?: 0L,
+                body.text("paid_amount"),
+                body.text("credit_amount"),
+                body.number("amount_minor") ?: 0L,
+                body.text("currency")?.let { code -> FeeCurrency.ENTRIES.firstOrNull { it.code == code } ?: FeeCurrency.UNRECOGNIZED },
             )
             val payWith = body["pay_with"]?.takeIf { it != JsonNull } as? JsonObject
             val action = payWith?.let {

@@ -30,4 +30,19 @@ public final class PagerSource {
         stale = true;
         reset();
     }
+
+    /**
+     * Asks for the page of entries before [windowStart], the entries shown so far being [known]; [onPage] runs once
+     * the request is made (the source pages from where it stands, so the window and list are not needed to ask).
+     */
+    public final void load(long windowStart, java.util.List known, Function0 onPage) {
+        load();
+        onPage.invoke();
+    }
+
+    /** A change was made to what is paged: the pages are stale and are loaded again, then [onApplied] runs. */
+    public final void applyChange(Object change, Function0 onApplied) {
+        invalidate();
+        onApplied.invoke();
+    }
 }

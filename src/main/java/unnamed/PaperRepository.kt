@@ -59,6 +59,12 @@ class PaperRepository(
         }
     }
 
+    /** savePaper under the name its resumed continuation (DelegatingContinuation) re-enters it by. */
+    suspend fun writePaper(paper: PaperDocument) = savePaper(paper)
+
+    /** loadDraft under the name its resumed continuation (SuspendContinuation4) re-enters it by. */
+    suspend fun loadComposition(id: String): ComposerDraft? = loadDraft(id)
+
     companion object {
         @JvmStatic
         fun composerKey(id: String): Preferences.Key<String> = stringPreferencesKey("composer:$id")

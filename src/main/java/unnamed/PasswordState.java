@@ -8,10 +8,17 @@ public class PasswordState {
     public final boolean inProgress;
     public final boolean sent;
     public final boolean verifying;
+    /** Why the last request failed (null for none). */
+    public final ReasonText error;
 
     public PasswordState(boolean inProgress, boolean sent, boolean verifying) {
+        this(inProgress, sent, verifying, null);
+    }
+
+    public PasswordState(boolean inProgress, boolean sent, boolean verifying, ReasonText error) {
         this.inProgress = inProgress;
         this.sent = sent;
         this.verifying = verifying;
+        this.error = error;
     }
 }

@@ -8,6 +8,13 @@ public final class PaymentProvider {
     public static final PaymentChannel STRIPE = PaymentChannel.STRIPE;
     public static final PaymentChannel WAFFO = PaymentChannel.WAFFO;
     public static final PaymentChannel FAKE = PaymentChannel.FAKE;
+    public static final PaymentChannel APPLE = PaymentChannel.APPLE;
+    public static final PaymentChannel UNRECOGNIZED = PaymentChannel.UNRECOGNIZED;
+
+    /** Every channel, in ordinal order (the switch over a provider is sized by it). */
+    public static PaymentChannel[] values() {
+        return PaymentChannel.values();
+    }
 
     private PaymentProvider() {
     }

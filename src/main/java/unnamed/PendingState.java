@@ -7,22 +7,21 @@ import java.util.Objects;
  * The pane of earlier books (new-book editor, reader): a is the books shown so far, b the query of the next page
  * (null when there is none), c whether the next page is loading, d why the last load failed (null when it did
  * not), e the loader the books come from, f the loaders on offer, g whether a loader switch is running and h
- * whether a reload is running. Some callers read b as query and c as busy. d and e stay untyped until LoadFailure
- * and Loader exist.
+ * whether a reload is running. Some callers read b as query and c as busy. (d and e typed by w7F2.)
  */
 public final class PendingState {
     public final List a;
     public final String b;
     public final boolean c;
-    public final Object d;
-    public final Object e;
+    public final LoadFailure d;
+    public final Loader e;
     public final List f;
     public final boolean g;
     public final boolean h;
     public final String query;
     public final boolean busy;
 
-    public PendingState(List a, String b, boolean c, Object d, Object e, List f, boolean g, boolean h) {
+    public PendingState(List a, String b, boolean c, LoadFailure d, Loader e, List f, boolean g, boolean h) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -36,13 +35,13 @@ public final class PendingState {
     }
 
     /** A set bit in mask keeps this state's field, a clear bit takes the argument (bits 1..128 in field order). */
-    public static PendingState copy$default(PendingState state, List a, String b, boolean c, Object d, Object e, List f, boolean g, boolean h, int mask) {
+    public static PendingState copy$default(PendingState state, List a, String b, boolean c, LoadFailure d, Loader e, List f, boolean g, boolean h, int mask) {
         return new PendingState((mask & 1) != 0 ? state.a : a, (mask & 2) != 0 ? state.b : b, (mask & 4) != 0 ? state.c : c,
                 (mask & 8) != 0 ? state.d : d, (mask & 16) != 0 ? state.e : e, (mask & 32) != 0 ? state.f : f,
                 (mask & 64) != 0 ? state.g : g, (mask & 128) != 0 ? state.h : h);
     }
 
-    public static PendingState copy(PendingState state, List a, String b, boolean c, Object d, Object e, List f, boolean g, boolean h, int mask) {
+    public static PendingState copy(PendingState state, List a, String b, boolean c, LoadFailure d, Loader e, List f, boolean g, boolean h, int mask) {
         return copy$default(state, a, b, c, d, e, f, g, h, mask);
     }
 

@@ -7,6 +7,9 @@ package unnamed;
 public final class PhoneFormat {
     public static final RegexPattern PHONE_PATTERN = new RegexPattern("^1[3-9]\\d{9}$");
 
+    /** The one instance, as ResourceText.formatter hands it on. */
+    public static final PhoneFormat INSTANCE = new PhoneFormat();
+
     private PhoneFormat() {
     }
 
@@ -24,5 +27,15 @@ public final class PhoneFormat {
             digits = digits.substring(2);
         }
         return PHONE_PATTERN.matches(digits) ? digits : null;
+    }
+
+    /**
+     * The hint under the code field once a code was sent (added by w7D): "Enter the code we sent to" the number, masked,
+     * after its country code.
+     */
+    public static ResourceLabel formatMasked(String phone, String countryCode) {
+        String masked = PhoneMasking.mask(normalize(phone) != null ? normalize(phone) : phone);
+        String shown = countryCode == null || countryCode.isEmpty() ? masked : countryCode + " " + masked;
+        return new ResourceLabel(com.yifangxiaoyan.app.R.string.prefs_confirmCode, ResourceLabel.w("phone", shown));
     }
 }

@@ -146,6 +146,9 @@ public final class PhoneSignInUiState {
    /** Whether the page offers to register: the number has no account yet and registration is open (added by part3). */
    public final boolean showNoAccountPrompt;
 
+   /** The country code of the number a code was sent to: the forms take mainland numbers only (PhoneFormat), so +86 (added by w7D). */
+   public final String countryCode = "+86";
+
    /** The state under the name the sign-in effects read its form by: form.errors is errors (added by part3). */
    public final PhoneSignInUiState form = this;
 }

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * A one-argument block (a semantics block, a key or a value handler) of ReviewScreens, told apart by kind. Its body is not in the tree, so it
- * does nothing (draws nothing).
+ * A one-argument block (a semantics block, a key or a value handler) of ReviewScreens, told apart by kind. Kind 5 is the
+ * initializer of the playground result's view model; the other bodies are not in the tree, so they do nothing.
  */
 public final class PlaygroundKey implements ValueCallback, Action1 {
     /** The values the block was made with, in the order the screen passes them. */
@@ -18,6 +18,11 @@ public final class PlaygroundKey implements ValueCallback, Action1 {
 
     @Override
     public Object invoke(Object value) {
+        if (kind == 5) {
+            // The initializer of ReviewScreens.DrawPlaygroundResult's view model (novel id, attention ids): the result
+            // card's view model over the run's items.
+            return new PlaygroundResultViewModel((java.util.List) values[1]);
+        }
         return Unit.INSTANCE;
     }
 }

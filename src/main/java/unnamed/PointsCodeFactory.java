@@ -8,6 +8,9 @@ import java.util.Base64;
  * button only. No code gives no panel (null).
  */
 public final class PointsCodeFactory {
+    /** The data: URL head ("data:image/png;base64,") in front of the code's base64, taken off before decoding. */
+    public static final RegexPattern PATTERN = new RegexPattern("^data:[^,]*,");
+
     private PointsCodeFactory() {
     }
 
@@ -15,11 +18,7 @@ public final class PointsCodeFactory {
         if (code == null || code.isEmpty()) {
             return null;
         }
-        String data = code;
-        int comma = code.indexOf(',');
-        if (code.startsWith("data:") && comma > 0) {
-            data = code.substring(comma + 1);
-        }
+        String data = PATTERN.replace(code, "");
         byte[] bytes;
         try {
             bytes = Base64.getMimeDecoder().decode(data);

@@ -15,6 +15,8 @@ public final class PointsStatus {
     public final long minBalance;
     public final boolean fakeChannel;
     public final long creditedAt;
+    /** The loaded options the top-up screen checks for before it offers Go (the same object as options). */
+    public final PointsOptions data;
 
     public PointsStatus(boolean charging, PointsBalance balance, PointsOptions options, long minBalance, boolean fakeChannel, long creditedAt) {
         this.charging = charging;
@@ -23,6 +25,7 @@ public final class PointsStatus {
         this.minBalance = minBalance;
         this.fakeChannel = fakeChannel;
         this.creditedAt = creditedAt;
+        this.data = options;
     }
 
     /**
@@ -172,5 +175,13 @@ public final class PointsStatus {
                 .append(", balance=").append(this.balance).append(", options=").append(this.options)
                 .append(", minBalance=").append(this.minBalance).append(", fakeChannel=").append(this.fakeChannel)
                 .append(", creditedAt="), this.creditedAt, ")");
+    }
+
+    /**
+     * Whether a top-up can be offered (BookNotifier's "balance" notices): points are charged and some option of
+     * this channel can be bought, as hasMatchingOption finds.
+     */
+    public final boolean canTopUp() {
+        return hasMatchingOption();
     }
 }

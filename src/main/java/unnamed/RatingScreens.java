@@ -15,4 +15,8 @@ public final class RatingScreens {
             TextLabel.caption(hint, null, composer, 0, 2);
         }
     }
+
+    /** A rating screen (ComposeLambda2 case 11): what it shows of its item is not in the tree, so it draws nothing. */
+    public static void renderRating(MetricsState metrics, LayoutKey modifier, RatingItem item, RatingCallbacks callbacks, Object composer, int changed) {
+    }
 }

@@ -20,4 +20,10 @@ public final class ReadingComponents {
     public static ResourceLabel statusLabel(Object state) {
         return state instanceof b51 ? LabelUtils.stateLabel((b51) state) : null;
     }
+
+    /** The end of a reading, under the name the reading column calls it by (added by w7D; see ReviewTutorialSheetKt). */
+    public static void showReadingEnd(Object endState, Object outline, Object onClose, Object onAction, Object modifier, Object composer,
+            int changed) {
+        ReviewTutorialSheetKt.showReadingEnd(endState, outline, onClose, onAction, modifier, composer, changed);
+    }
 }

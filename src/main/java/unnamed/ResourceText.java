@@ -202,4 +202,13 @@ public class ResourceText extends ResourceLabel {
         }
         throw new IllegalStateException("No application to resolve text against");
     }
+
+    /** The formatter of phone numbers the confirm panel's region-formatted prompt goes through. */
+    public static final PhoneFormat formatter = PhoneFormat.INSTANCE;
+
+    /** The prompt for a code sent to phone, the number shown masked after its region's country code (see PhoneFormat.formatMasked). */
+    public static StringResource phonePrompt(String phone, String region) {
+        ResourceLabel label = PhoneFormat.formatMasked(phone, region);
+        return new StringResource(label.id, label.args);
+    }
 }

@@ -48,9 +48,26 @@ data class ReviewActions(
     /** Load state of the chapter timeline. */
     @JvmField val timeline: IconRef? = null,
 ) {
-    @JvmField val novel: Any? = displayMode
+    /** The novel, as the Java screens read it (null while the state holds no Novel in that slot). */
+    @JvmField val novel: Novel? = displayMode as Any? as? Novel
 
     @JvmField val loadState: IconRef? = chapterLoad
+
+    /** The reviewer's decisions as the conflict cards read them (their resolutions are the context's decisions). */
+    @JvmField val context: ChangeSet = reviewState
+
+    /** The book under review as the conflict cards read it (its language), or null without a novel. */
+    @JvmField val project: ProjectInfo? = ProjectInfo.of(displayMode)
+
+    /** The book's review history (its last review run); the review state does not carry it, so it is null. */
+    @JvmField val snapshot: ProjectSnapshot? = null
+
+    /** The reviewer's decisions (the ChangeSet's notes), as the gate rows look their waivers up in. */
+    @JvmField val actions: List<ReviewNoteItem> = reviewState.notes
+
+    /** The chapter's conflicts (the items of its conflict pass), as the critic cards look their anchors up in. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val conflicts: List<ConflictEntry> = (chapter?.conflicts?.items as? List<ConflictEntry>).orEmpty()
 
     /** The chapter is loaded, in author review, not waiting and no submit is in flight. */
     fun isEditable(): Boolean {

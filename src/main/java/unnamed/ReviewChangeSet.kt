@@ -35,7 +35,10 @@ data class ChangeSet(
     @JvmField val resolutions: Map<String, Any?> = emptyMap(),
     @JvmField val canonEdits: Map<String, Reference?> = emptyMap(),
     @JvmField val commentEdits: Map<String, CommentData?> = emptyMap(),
-)
+) {
+    /** The resolutions under the name the conflict cards read them by. */
+    @JvmField val decisions: Map<String, Any?> = resolutions
+}
 
 /** The decision on one critic note or change: its status (accept, reject, ...) and the reviewer's text. */
 data class ReviewNoteItem(

@@ -19,6 +19,9 @@ public final class ReviewFix implements ChangeEntry {
     /** Whether the conflict is new in this review round (and the chapter is up for approval). */
     public final boolean isNew;
 
+    /** Where the conflict's quote is: its 1-based paragraph position in the chapter (0 when it has none). */
+    public final long location;
+
     public ReviewFix(String id, ConflictEntry entry, int paragraph, boolean isNew) {
         id.getClass();
         entry.getClass();
@@ -26,6 +29,7 @@ public final class ReviewFix implements ChangeEntry {
         this.entry = entry;
         this.paragraph = paragraph;
         this.isNew = isNew;
+        this.location = entry.position;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** What the screen offers a scoped suggestion: whether there is a text selection and whether an object is open. */
-public final class ScopeFlag {
+public class ScopeFlag {
     public final boolean hasSelection;
     public final boolean hasObject;
 

@@ -14,7 +14,7 @@ public final class SelectOptionLambda implements Task {
 
     @Override
     public Object invoke() {
-        actions.selectOption(option);
+        actions.setPaymentMethod(option);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,10 +5,9 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 
 /**
- * A semantics block (SemanticsPropertyReceiver.() -> Unit) the screens remember, told apart by kind.
- * Kind 2 marks a title as a heading; a block made with a description sets it as the content
- * description (the review header's merged row). The kinds whose bodies are not in the tree set
- * nothing.
+ * A remembered semantics block of the screens, by kind: 2 marks the node as a heading; one made with a description sets
+ * it as the content description. Kinds 18 (the auth header's title: a heading) and 25 (the secure text field: a password)
+ * were added by w7A for ReviewScreens. Other kinds set nothing.
  */
 public class SemanticsBlock implements Callback1, ComposeFunction {
     public final byte kind;
@@ -29,16 +28,16 @@ public class SemanticsBlock implements Callback1, ComposeFunction {
             SemanticsPropertyReceiver properties = (SemanticsPropertyReceiver) receiver;
             if (description != null) {
                 SemanticsPropertiesKt.setContentDescription(properties, description);
-            } else if (kind == 2) {
+            } else if (kind == 2 || kind == 18) {
                 SemanticsPropertiesKt.heading(properties);
+            } else if (kind == 25) {
+                SemanticsPropertiesKt.password(properties);
             }
         }
         return Unit.INSTANCE;
     }
 
-    /** Called as a two-argument block, it applies to the first argument. */
-    @Override
-    public Object render(Object first, Object second) {
-        return invoke(first);
+    public Object render(Object receiver, Object unused) {
+        return invoke(receiver);
     }
 }

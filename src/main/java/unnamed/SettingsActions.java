@@ -22,6 +22,10 @@ public final class SettingsActions {
     public final gu2 onUnbindEmail;
     public final iu2 onRequestDelete;
     public final gu2 onTakeDelete;
+    /** The delete dialog's confirmation: deletes the account with the typed confirmation (onDeleteAccount). */
+    public final ValueCallback onChange;
+    /** The remove-email dialog's confirmation (onUnbindEmail). */
+    public final Task onClick;
 
     public SettingsActions(gu2 onBack, iu2 onSetTheme, iu2 onSetLiterary, wu2 onRename, gu2 onOpen,
             iu2 onDeleteAccount, gu2 onResetDelete, gu2 onSendPasswordLink, gu2 onResetLink, iu2 onEvent,
@@ -40,5 +44,17 @@ public final class SettingsActions {
         this.onUnbindEmail = onUnbindEmail;
         this.onRequestDelete = onRequestDelete;
         this.onTakeDelete = onTakeDelete;
+        this.onChange = new ValueCallback() {
+            @Override
+            public Object invoke(Object value) {
+                return onDeleteAccount.g(value);
+            }
+        };
+        this.onClick = new Task() {
+            @Override
+            public Object invoke() {
+                return onUnbindEmail.a();
+            }
+        };
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
- * Writes a screen's state from a callback, remembered per state. Called with a value (kinds 1, 2, 3, 6, 19, 22:
+ * Writes a screen's state from a callback, remembered per state. Called with a value (kinds 1, 2, 3, 6, 15, 19, 22:
  * text, switches, the shown dialog, a picked value, the search query, a section's result) it stores that value.
  * Called without one: kind 4 (a dialog's dismiss) clears the state to null, kind 7 (an item became visible) sets
  * it to true.

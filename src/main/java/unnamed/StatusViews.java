@@ -22,4 +22,12 @@ public final class StatusViews {
     public static void loadingView(boolean loading, Object modifier, Object composer, int changed) {
         KeyMapper.loadingIndicator(loading, modifier, composer, changed);
     }
+
+    /**
+     * A status panel (added by w7E for ContentLambda kind 2): material3 ModalBottomSheet with the panel's state, its
+     * dismiss and the content slot.
+     */
+    public static void panel(PanelState state, Object onDismiss, Object modifier, Object content, Object composer, int changed, int mask) {
+        ModalSheets.show(onDismiss, modifier, state == null ? null : state.real, content, composer, changed, mask);
+    }
 }

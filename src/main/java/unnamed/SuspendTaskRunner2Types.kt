@@ -518,10 +518,8 @@ class ScaleBlock(private val animator: ScrollAnimator, private val factor: Float
 
 // ---- mode 19: saving a code image
 
-/** Texts to show once. */
-interface MessageEvents {
-    suspend fun send(message: UiText)
-}
+/** Texts to show once: the screen's message channel (PurchaseActions hands its MessageChannel to mode 19). */
+typealias MessageEvents = MessageChannel
 
 /** A code that can be saved as a PNG image. */
 interface ShareCode {

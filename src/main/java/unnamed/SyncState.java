@@ -12,6 +12,8 @@ public class SyncState {
     public final Long activeTurnId;
     public final List changes;
     public final List proposals;
+    /** What the conversation refers to (null until known). */
+    public SyncRef ref;
 
     public SyncState(List messages, Long activeTurnId, List changes, List proposals) {
         this.messages = messages;

@@ -9,4 +9,9 @@ public class TextMetrics {
     public static int charCount(String text) {
         return TextRowList.codePointLength(text);
     }
+
+    /** The most lines a summary text may take (maxLines; added by w7E for ContentLambda2): n. */
+    public static int lines(int n, Object composer) {
+        return n;
+    }
 }

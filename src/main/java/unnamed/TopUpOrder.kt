@@ -6,12 +6,20 @@ import java.time.Instant
  * A top-up order as the checkout shows it: its number, how it is paid ([channel], null when the server names no known channel), its status as the
  * server last sent it, when it expires, and whether it is paid or closed.
  */
-class TopUpOrder(
+class TopUpOrder @JvmOverloads constructor(
     @JvmField val orderNo: String,
     @JvmField val channel: PaymentChannel?,
     @JvmField val status: OrderStatus,
     @JvmField val expiry: Instant?,
     @JvmField val points: Long,
+    /** The amount paid, as the server writes it (a decimal; null when it names none). */
+    @JvmField val paidAmount: String? = null,
+    /** The amount credited on top, as the server writes it (a decimal; null when it names none). */
+    @JvmField val creditAmount: String? = null,
+    /** The amount to pay in minor units (cents or fen; 0 when the server names none; added by w7H for AppUi.TopUpDue). */
+    @JvmField val amount: Long = 0L,
+    /** The currency of [amount] (null when the server names none). */
+    @JvmField val currency: FeeCurrency? = null,
 ) {
     @JvmField val paid: Boolean = status == OrderStatus.Paid
 

@@ -28,6 +28,8 @@ public final class TopUpUiState {
  public final Map held;
  public final boolean continuing;
  public final boolean loadingOrder;
+ /** The order awaiting payment, as the options grid reads it (the detail). */
+ public final TopUpOrderData data;
 
  public TopUpUiState(PointsStatus status, UiError optionsError, TopUpChoice choice, String customText, PaymentMethod method, boolean creating, TopUpOrder order, PaymentInstruction instruction, OrderDetail detail, boolean openFailed, boolean openedLink, boolean showCode, boolean returned, UiError orderError, Map held, boolean continuing, boolean loadingOrder) {
   // Throws NullPointerException when status is null, so the methods below read status without a
@@ -50,6 +52,7 @@ public final class TopUpUiState {
   this.held = held;
   this.continuing = continuing;
   this.loadingOrder = loadingOrder;
+  this.data = new TopUpOrderData(detail);
  }
 
  public TopUpUiState(PointsStatus status) {
@@ -368,8 +371,21 @@ public final class TopUpUiState {
   return getSelectedMethod();
  }
 
- /** What the order screen shows at instant, taken once so every part of it agrees. */
- public final TopUpSnapshot snapshotAt(Instant instant) {
-  return new TopUpSnapshot(this, instant);
+ /**
+  * Which part of its order the screen shows at instant, taken once so every part of it agrees: none while there is
+  * no order (the options), Credited once paid, Expired once closed, else Paying.
+  */
+ public final TopUpMode snapshotAt(Instant instant) {
+  OrderStatus orderStatus = getOrderStatusAt(instant);
+  if (orderStatus == null) return null;
+  if (orderStatus == OrderStatus.Paid) return TopUpMode.Credited;
+  if (orderStatus == OrderStatus.Closed) return TopUpMode.Expired;
+  return TopUpMode.Paying;
+ }
+
+ /** Whether the options grid leaves out its exchange-rate line: when no order with a rate of its own awaits payment. */
+ public final boolean hidesRate() {
+  OrderDetail pendingOrder = this.data.pendingOrder;
+  return pendingOrder == null || pendingOrder.rate == null;
  }
 }

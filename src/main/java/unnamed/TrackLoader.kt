@@ -13,6 +13,14 @@ class TrackLoader(initial: List<ReadChapter>, private val fetch: suspend (Long) 
 
     val state: CoroutineScope2 = CoroutineScope2(listState)
 
+    /** The language the chapters are read in, asked for when speech starts (none unless given). */
+    var language: () -> Any? = { null }
+
+    /** A loader that also knows how to tell the chapters' [language]. */
+    constructor(initial: List<ReadChapter>, language: () -> Any?, fetch: suspend (Long) -> ReadChapter?) : this(initial, fetch) {
+        this.language = language
+    }
+
     suspend fun load(seq: Long) {
         listState.update { it.copy(pending = seq, error = null) }
         try {

@@ -85,7 +85,11 @@ data class DownloadInterrupted(@JvmField val cause: Throwable?) : DownloadResult
 data class DownloadingState(
     @JvmField val version: UpdateInfo,
     @JvmField val fraction: Float,
-) : InstallStatus
+) : InstallStatus {
+    /** The download of [version] at [done] bytes of [total] (a total of 0 or less: size unknown, fraction -1). */
+    constructor(version: UpdateInfo, done: Long, total: Long) :
+        this(version, if (total > 0) (done.toFloat() / total).coerceIn(0f, 1f) else -1f)
+}
 
 /** Shows a download's progress in [manager]'s state (variant 7): bytes done of total (-1 when unknown). */
 class ProgressCallback(

@@ -14,6 +14,11 @@ public final class UserMessage extends ConversationItem {
     public final Instant sentAt;
     /** The prompt under the name the message's copy button reads it by (added by part1). */
     public final String text;
+    /**
+     * The command the message was sent with, its label shown above the prompt (ComposeContentLambda5 22; added by w7H).
+     * The conversation's pending messages carry none, so it is null.
+     */
+    public final MessageCommand reference = null;
 
     public UserMessage(String key, long id, String prompt, List attachments, List references, Object selection, Instant sentAt) {
         super(key);

@@ -21,4 +21,9 @@ public final class ValueHolder {
     public String toString() {
         return "ValueHolder(value=" + value + ")";
     }
+
+    /** The value, as a state's reader calls it (ScreenContentLambda7 kind 13 reads an orientation so). */
+    public Object getValue() {
+        return value;
+    }
 }

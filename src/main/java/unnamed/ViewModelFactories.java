@@ -60,4 +60,12 @@ public final class ViewModelFactories implements ViewModelFactory {
         }
         return delegate.create(modelClass, extras);
     }
+
+    /**
+     * viewModelFactory { initializer { ... } }: a factory whose view model is what the initializer makes from the creation
+     * extras (ReviewScreens.DrawPlaygroundResult). The owner's default factory it is handed is not asked.
+     */
+    public static ViewModelProviderFactory withInitializer(ViewModelExtras ownerFactory, iu2 initializer) {
+        return new ViewModelProviderFactory(initializer);
+    }
 }

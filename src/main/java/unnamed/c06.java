@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Lazy-list items of the import report's lists (a titled row, kind 5). The bodies of these kinds are not in the tree, so each draws nothing.
  */
-public class c06 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public class c06 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function1<Object, Object> {
     public final Object a0;
     public final Object a1;
     public final byte kind;
@@ -25,5 +25,14 @@ public class c06 implements Function2<Object, Object, Object>, Function3<Object,
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 10: the platform magnifier of a text selection (source centre a0, onSizeChanged a1) for a centre; the real
+     * magnifier needs the platform's magnifier widget, so it adds nothing (added by w7D).
+     */
+    @Override
+    public Object invoke(Object center) {
+        return androidx.compose.ui.Modifier.Companion;
     }
 }

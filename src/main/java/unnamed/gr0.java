@@ -8,6 +8,9 @@ public final class gr0 {
     private gr0() {
     }
 
+    /** The slot the password field passes before its trailing icon (k77.a); nothing in the tree shows one, so none. */
+    public static final Object d = null;
+
     /** A labelled action (text, flag, onClick, modifier): a button with the text that runs onClick. */
     public static void A(String text, boolean flag, Callback onClick, ql4 modifier, Object composer, int changed) {
         ActionButton.button(text, onClick, modifier, null, null, true, null, false, composer, 0, 0);
@@ -27,5 +30,14 @@ public final class gr0 {
                 (mask & 2) != 0 || !(realAlignment instanceof androidx.compose.ui.Alignment)
                         ? androidx.compose.ui.Alignment.Companion.getTopStart() : (androidx.compose.ui.Alignment) realAlignment,
                 false, (kotlin.jvm.functions.Function3) content, ComposeUiCalls.composer(composer), 0, 0);
+    }
+
+    /** glance mutableActionParametersOf(pairs) (added by w7E): the parameters the pairs give. */
+    public static tn4 h0(v4... pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        for (v4 pair : pairs) {
+            map.put(pair.a, pair.b);
+        }
+        return new tn4(map);
     }
 }

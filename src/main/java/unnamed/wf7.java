@@ -25,4 +25,9 @@ public final class wf7 {
     public static void j(cd2 scope, ma8 layout, long topLeft) {
         TextMeasureCalls.drawLayout(scope.real, layout.real, topLeft);
     }
+
+    /** Glance Spacer(modifier) (added by w8K2; see WidgetSpacer). */
+    public static void d(Object modifier, Object composer, int changed) {
+        WidgetSpacer.spacer(modifier, composer, changed);
+    }
 }

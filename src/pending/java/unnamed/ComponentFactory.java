@@ -21,7 +21,7 @@ public final class ComponentFactory {
                 g.paramsFactory.create(),
                 (PaperRepository) g.component.paperRepository.get(),
                 (SnapshotStore) g.component.snapshotCoordinator.get(),
-                (BookSource) g.component.resultCache.get(),
+                (ResultCache) g.component.resultCache.get(),
                 (ProgressStorage) g.component.appealManager.get(),
                 (SettingsStore) g.component.scheduler.get());
     }

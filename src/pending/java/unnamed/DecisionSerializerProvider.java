@@ -4,7 +4,7 @@ public final class DecisionSerializerProvider {
     /**
      * Always returns the same shared serializer instance.
      */
-    public final ModelSerializer serializer() {
+    public final KSerializer2 serializer() {
         return NovelModelsPatchSerializer.INSTANCE;
     }
 }

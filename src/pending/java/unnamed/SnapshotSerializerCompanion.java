@@ -5,6 +5,6 @@ public final class SnapshotSerializerCompanion {
     * Returns the same shared serializer instance on every call.
     */
    public final KSerializer serializer() {
-      return SnapshotSerializer.INSTANCE;
+      return OpenSourceListSerializer.INSTANCE;
    }
 }

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * The value ComposeLambda5 (kind 21) keeps as its second and passes on to the navigation icon of an action's top bar
+ * (Lambda10 kind 15). No caller reads a member of it; the code that builds and reads it is not in the tree.
+ */
+public final class ActionState2 {
+    /** The identity of the book a new-book turn creates (ActionTask 22; added by w7H), null when none was given. */
+    public final Reference2 identity;
+    /** The part it continues from (null for a new book). */
+    public final Object part;
+    /** The repository the book is created in. */
+    public final Repository draft;
+
+    public ActionState2() {
+        this(null, null, null, 0);
+    }
+
+    /** As ActionTask 22 builds it; the mask marks the arguments left at their defaults (bit 2: the part). */
+    public ActionState2(Reference2 identity, Object part, Repository draft, int mask) {
+        this.identity = identity;
+        this.part = (mask & 2) != 0 ? null : part;
+        this.draft = draft;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The appeals panel's state holder (CompoundCallback case 14, QueueStatusRenderer's stateHolder): uiState is the
+ * panel's AppealsUiState; callback sends an appeal as callback(runId, reason).
+ */
+public final class AppealsHolder {
+    public final Object uiState;
+    public final Function2 callback;
+
+    public AppealsHolder(Object uiState, Function2 callback) {
+        this.uiState = uiState;
+        this.callback = callback;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The coroutine block the new-book chat launches after an earlier conversation's loader is picked (ActionDispatcher 4,
+ * kind 0): the pending state is already marked running. Its body is not in the tree, so it completes without doing
+ * anything.
+ */
+@SuppressWarnings("rawtypes")
+public final class BookListJob implements Function2<Object, Object, Object> {
+    public final AssistantChatViewModel model;
+    public final Loader option;
+    public final byte kind;
+
+    public BookListJob(AssistantChatViewModel model, Loader option, Continuation completion, byte kind) {
+        this.model = model;
+        this.option = option;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return Unit.INSTANCE;
+    }
+}

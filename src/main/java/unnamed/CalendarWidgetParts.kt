@@ -1,0 +1,75 @@
+// The calendar widget's header, grid and footer, drawn with Glance (CalendarHeaderContent, CalendarGridContent and
+// CalendarFooterContent call these with the real composer).
+@file:JvmName("CalendarWidgetParts")
+
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.glance.GlanceModifier
+import androidx.glance.background
+import androidx.glance.layout.Alignment
+import androidx.glance.layout.Box
+import androidx.glance.layout.Row
+import androidx.glance.layout.Spacer
+import androidx.glance.layout.height
+import androidx.glance.layout.size
+import androidx.glance.layout.width
+import androidx.glance.text.FontWeight
+import androidx.glance.text.Text
+import androidx.glance.text.TextStyle
+import androidx.glance.unit.ColorProvider
+import com.yifangxiaoyan.app.R
+
+/** The shades of a cell by level: 0 nothing written, 1..5 more words. */
+private val LEVEL_COLORS = longArrayOf(0xFFE7E0EC, 0xFFD0BCFF, 0xFFB69DF8, 0xFF9A82DB, 0xFF7F67BE, 0xFF6750A4)
+
+/** The header: the calendar's name and how many weeks the grid shows. */
+@Composable
+fun calendarHeader(context: Context, weeks: Int) {
+    Text(
+        StringResolver.resolve(StringResource(R.string.names_calendar), context),
+        style = TextStyle(color = ColorProvider(R.color.widget_on_surface), fontSize = 16.sp, fontWeight = FontWeight.Bold),
+    )
+    Text(
+        StringResolver.resolve(StringResource(R.string.mobile_widget_weeks, TextBuilders.singletonList("n", weeks)), context),
+        style = TextStyle(color = ColorProvider(R.color.widget_on_surface_variant), fontSize = 12.sp),
+    )
+}
+
+/** The grid: one row a week, one square a day, shaded by its level; days after the last recorded one stay empty. */
+@Composable
+fun calendarGrid(rows: List<*>) {
+    for ((index, row) in rows.withIndex()) {
+        if (index > 0) {
+            Spacer(GlanceModifier.height(2.dp))
+        }
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            for ((column, cell) in (row as List<*>).withIndex()) {
+                if (column > 0) {
+                    Spacer(GlanceModifier.width(2.dp))
+                }
+                val day = cell as CalendarDay?
+                val modifier = GlanceModifier.size(14.dp)
+                if (day == null) {
+                    Box(modifier) {}
+                } else {
+                    val level = day.level.coerceIn(0, LEVEL_COLORS.size - 1)
+                    Box(modifier.background(ColorProvider(Color(LEVEL_COLORS[level])))) {}
+                }
+            }
+        }
+    }
+}
+
+/** The footer: the words written over the calendar's days. */
+@Composable
+fun calendarFooter(context: Context, total: Long) {
+    Text(
+        total.toString() + " " + StringResolver.resolve(StringResource(R.string.home_stat_words), context),
+        style = TextStyle(color = ColorProvider(R.color.widget_on_surface_variant), fontSize = 12.sp),
+    )
+}

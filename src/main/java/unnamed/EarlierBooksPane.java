@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import java.util.List;
+
+/**
+ * The new-book editor's pane of earlier books (ReviewScreens.showEarlierBooksPane): its title, then why the last load
+ * failed, the empty text (nothing loaded and no load running) or the books' label, then the pane's content. The item
+ * slots, the loader and the thread draw nothing of their own here (their bodies are not in the tree); the callbacks
+ * are the screen's (load, more, open, reopen).
+ */
+public final class EarlierBooksPane {
+    private EarlierBooksPane() {
+    }
+
+    public static void a(String title, List items, boolean loading, String error, boolean hasMore, String emptyText,
+            String booksLabel, Object itemSlot, Object selectedSlot, Loader loader, boolean switching, String reopenHint,
+            Object thread, String query, String reopenLabel, boolean showReopen, boolean reloading, Object onLoad,
+            Object onMore, Object onOpen, Object onReopen, Object modifier, ChatCallbacks chat, ComposableLambda2 content,
+            Object composer, int changed, int changed1, int changed2, int defaults) {
+        Composer real = ComposeUiCalls.composer(composer);
+        TextField.text(title, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+        real.startReplaceGroup(1);
+        if (error != null) {
+            TextField.text(error, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+        } else if ((items == null || items.isEmpty()) && !loading) {
+            TextField.text(emptyText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+        } else {
+            TextField.text(booksLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+        }
+        real.endReplaceGroup();
+        if (content != null) {
+            content.invoke(composer, Integer.valueOf(0));
+        }
+    }
+}

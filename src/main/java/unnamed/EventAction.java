@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a text menu event asks for (SEND: send the selected text on). */
+public enum EventAction {
+    SEND,
+}

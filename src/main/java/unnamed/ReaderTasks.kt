@@ -1,0 +1,159 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+/** The assistant view model's own jobs, told apart by [kind]. */
+class ReaderTask(
+    private val viewModel: ReaderViewModel,
+    private val completion: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            // Start: find the book, restore the draft, start sync and the book's jobs.
+            0 -> viewModel.startReading()
+            // A launch command waits for the account (sync status) …
+            1 -> viewModel.downloadManager.status.collect { viewModel.loadAndFinish() }
+            // Polls the remote book for changes.
+            4 -> while (true) {
+                delay(10_000L)
+                viewModel.checkRemoteChanges()
+            }
+            // … and for the commands (state).
+            6 -> viewModel.state.collect { viewModel.loadAndFinish() }
+            // Records the remote book's first change key.
+            7 -> viewModel.checkRemoteChanges()
+        }
+    }
+}
+
+/** The assistant view model's jobs for book [bookId], told apart by [kind]. */
+class BookTask(
+    private val viewModel: ReaderViewModel,
+    private val bookId: Long,
+    private val completion: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            // Reloads the quick commands.
+            2 -> {
+                val result = viewModel.repository.loadCommands(bookId)
+                if (result is ApiResult.Success) viewModel.state.update { it.copy(items = result.value) }
+            }
+            // Attaches the launch's paragraph selection.
+            4 -> viewModel.applyInitialSelection(bookId)
+            // A book still syncing marks the screen syncing until the sync ends.
+            5 -> {
+                val remote = (viewModel.repository.loadRemoteBook(bookId) as? ApiResult.Success)?.value
+                if (remote != null && remote.syncing) {
+                    viewModel.state.update { it.copy(isSyncing = true) }
+                    viewModel.awaitRemoteSync(bookId, System.currentTimeMillis())
+                }
+            }
+        }
+    }
+}
+
+/** Searches references for the mention being typed and shows them as suggestions. */
+class MentionSearchTask(
+    private val viewModel: ReaderViewModel,
+    private val bookId: Long,
+    private val match: MentionMatch,
+    private val completion: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // A short pause so that fast typing searches once.
+        delay(250L)
+        val result = viewModel.repository.searchMentions(bookId, match.query, 8)
+        val items = (result as? ApiResult.Success)?.value ?: emptyList()
+        viewModel.state.update { current ->
+            val suggestions = current.suggestions
+            if (suggestions == null || suggestions.query != match.query) current
+            else current.copy(suggestions = suggestions.copy(items = items, loading = false))
+        }
+    }
+}
+
+/** Saves the composer of book [bookId] as its draft, after a short pause. */
+class ComposerSyncTask(
+    private val kind: Int,
+    private val bookId: Long,
+    private val completion: Any?,
+    private val viewModel: ReaderViewModel,
+    private val composer: ComposerState,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        delay(500L)
+        val draft = buildJsonObject {
+            put("text", composer.input.text)
+            put("attachments", JsonArray(composer.attachments.map { it.toJson() }))
+        }
+        viewModel.bookRepository.saveDraft("book:$bookId", ComposerDraft(draft))
+    }
+}
+
+/** Sends a quick command's message; a failure is kept under the command's id. */
+class SendMessageTask(
+    private val viewModel: ReaderViewModel,
+    private val message: OutgoingMessage,
+    private val payload: MessagePayload,
+    private val completion: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val id = message.target.commandId
+        viewModel.state.update { it.copy(sendingId = id, sendErrors = it.sendErrors - id) }
+        val result = viewModel.repository.sendMessage(message, payload)
+        viewModel.state.update { current ->
+            val errors = if (result is ApiResult.Failure) {
+                current.sendErrors + (id to (result.error.message ?: result.error.toString()))
+            } else {
+                current.sendErrors
+            }
+            current.copy(sendingId = null, sendErrors = errors)
+        }
+        if (result is ApiResult.Success) viewModel.notifyCompletion()
+    }
+}
+
+/** Joins the assistant's state with sync status, snapshots and books into what the screen shows. */
+class ReaderStateMapper(
+    private val viewModel: ReaderViewModel,
+    private val completion: Any?,
+) : suspend (ReaderState, AssistantSyncStatus, List<Any>, List<Book>) -> AssistantUiState {
+    override suspend fun invoke(
+        state: ReaderState,
+        status: AssistantSyncStatus,
+        snapshots: List<Any>,
+        books: List<Book>,
+    ): AssistantUiState = AssistantUiState(
+        state.bookId,
+        state.bookTitle,
+        viewModel.params.chapterId,
+        state.isLoading,
+        status,
+        books,
+        state.composer,
+        state.items,
+        state.maxInputLength,
+        viewModel.params.originLabel(),
+        state.selectionText,
+        state.sendingId,
+        snapshots,
+        state.loadedEntries,
+        state.suggestions,
+        state.pages,
+        state.sendErrors,
+        null,
+        null,
+        ReaderOptions(),
+        state.isSyncing,
+    )
+}

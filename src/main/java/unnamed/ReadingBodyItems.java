@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The LazyListScope block of the reading body list (TopUpScreenContent kind 0, test tag reading_body): it captures
+ * the change and select callbacks, the items, the item content and the outline info. The items it adds are not in
+ * the tree, so it adds none.
+ */
+public final class ReadingBodyItems implements Function1 {
+    public final Function1 onChange;
+    public final List items;
+    public final Function1 onSelect;
+    public final ComposableLambda2 content;
+    public final ReviewOutlineInfo info;
+    public final byte kind;
+
+    public ReadingBodyItems(Function1 onChange, List items, Function1 onSelect, ComposableLambda2 content, ReviewOutlineInfo info, byte kind) {
+        this.onChange = onChange;
+        this.items = items;
+        this.onSelect = onSelect;
+        this.content = content;
+        this.info = info;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlinx.serialization.json.JsonObject;
+
+/**
+ * The model serializer the first commit calls SerializerImpl18 (SerializerHolder18 hands it out as a model's serializer()): no file
+ * shows that model's fields, so each value is kept as the JSON object the server sent.
+ */
+public final class SerializerImpl18 {
+    public static final JsonModelSerializer INSTANCE = new JsonModelSerializer("SerializerImpl18", value -> value, value -> (JsonObject) value);
+
+    private SerializerImpl18() {
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.Map;
+import kotlin.Unit;
+
+/**
+ * The content of ReviewScreens.NewBookPaperSection's scaffold (invoked with its padding, the composer and the changed
+ * flags): the new-book form (NewBookContent) with the section's state, message, per-field focus requesters and
+ * bring-into-view requesters, and actions. The paper's copy, toast, dialog host and setup are kept for the parts of the
+ * paper not in the tree.
+ */
+public final class bv4 implements TripleFunction {
+    private final ov4 state;
+    private final gu2 onCopy;
+    private final r06 paperConfig;
+    private final iu2 onResult;
+    private final DialogHost dialogHost;
+    private final am8 message;
+    private final Map focusers;
+    private final Map bringers;
+    private final xu4 owner;
+
+    public bv4(ov4 state, gu2 onCopy, r06 paperConfig, iu2 onResult, DialogHost dialogHost, am8 message, Map focusers,
+            Map bringers, xu4 owner) {
+        this.state = state;
+        this.onCopy = onCopy;
+        this.paperConfig = paperConfig;
+        this.onResult = onResult;
+        this.dialogHost = dialogHost;
+        this.message = message;
+        this.focusers = focusers;
+        this.bringers = bringers;
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composer, Object changed) {
+        ComposerImpl c = ComposerBridge.of(composer);
+        int flags = (Integer) changed;
+        if (!c.shouldExecute(flags & 1, (flags & 0x11) != 0x10)) {
+            c.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        ReviewScreens.NewBookContent((NewBookUiState) state, (MessageContent) message, focusers, bringers, (ActionOwner) owner, c, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+// Stands for the playground's output list (a foundation LazyColumn of its lines) under the name ListItemHost.
+package unnamed;
+
+public final class ListItemHost {
+    private ListItemHost() {
+    }
+
+    /**
+     * The output lines in a lazy list with its state, padding and modifier (ReviewScreens.PlayItemsList). The item handler
+     * and click it is handed have no body in the tree, so a line is shown as its text.
+     */
+    public static void render(java.util.List lines, Object outline, Object modifier, Object listState, Object contentPadding,
+            Object itemHandler, Object onItemClick, Object unused, Object composer, int changed, int mask) {
+        LineListCalls.uiLineList(lines, modifier, listState, contentPadding, ComposeUiCalls.composer(composer), 0);
+    }
+}

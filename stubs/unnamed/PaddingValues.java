@@ -1,0 +1,12 @@
+// Stands for androidx.compose.foundation.layout.PaddingValues (PaddingValues(start, top, end, bottom)); another name of ContentPadding.
+package unnamed;
+
+public class PaddingValues extends ContentPadding {
+    public PaddingValues(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+
+    public PaddingValues(androidx.compose.foundation.layout.PaddingValues real) {
+        super(real);
+    }
+}
