@@ -209,4 +209,9 @@ public final class Singletons {
     /** A selection row (selection, flag, onClick) of ComposeLambda4 kind 15: its body is not in the tree, draws nothing (added by w7I). */
     public static void M(Object selection, boolean flag, Object onClick, Object composer, int changed) {
     }
+
+    /** kotlinx.coroutines runBlocking(context, block): runs the block on this thread until it finishes (added by w9H). */
+    public static Object runBlocking(kotlin.coroutines.CoroutineContext context, Function2 block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+    }
 }

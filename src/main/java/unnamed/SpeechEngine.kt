@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.speech.tts.TextToSpeech
 import android.speech.tts.UtteranceProgressListener
+import kotlinx.coroutines.flow.MutableSharedFlow
 import java.util.Locale
 
 /**
@@ -13,7 +14,9 @@ import java.util.Locale
 class SpeechEngine {
     @JvmField var context: Context? = null
     @JvmField var tts: TextToSpeech? = null
-    @JvmField val events: UtteranceEvents = UtteranceEvents()
+    /** The flow the engine's events go to (set where the engine is made), and [events] posting into it. */
+    @JvmField var mutableEvents: MutableSharedFlow<Any>? = null
+    @JvmField var events: UtteranceEvents = UtteranceEvents()
 
     val engine: TextToSpeech?
         get() {

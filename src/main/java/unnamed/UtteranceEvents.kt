@@ -7,8 +7,7 @@ import kotlinx.coroutines.flow.SharedFlow
  * What the speech engine reports about the utterances read aloud queued (done, failed), for the
  * controller to follow.
  */
-class UtteranceEvents {
-    private val eventFlow = MutableSharedFlow<Any>(extraBufferCapacity = 64)
+class UtteranceEvents(private val eventFlow: MutableSharedFlow<Any> = MutableSharedFlow(extraBufferCapacity = 64)) {
 
     val events: SharedFlow<Any> get() = eventFlow
 

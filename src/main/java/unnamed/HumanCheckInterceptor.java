@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result.Failure;
 import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.Locale;
@@ -166,7 +167,7 @@ public final class HumanCheckInterceptor implements RequestInterceptor {
                         // This response is discarded from here on; a retry or resend replaces it.
                         response.close();
                         ChallengeParameters params = (ChallengeParameters) challengePair.second;
-                        Solution5 solution = null;
+                        Solution solution = null;
                         if (params != null) {
                             // The pending count and TRUE state are raised before solving. The
                             // finally below releases the lock whether the solver succeeds, fails
@@ -181,12 +182,12 @@ public final class HumanCheckInterceptor implements RequestInterceptor {
                                     SuspendBlock block = new SuspendBlock((HumanCheckSolver) this.data, params, new DispatchAction(chain, (byte) 0), null, (byte) 5);
                                     // runBlocking holds this thread until the solver finishes. Any
                                     // exception becomes a Failure and leaves solution null.
-                                    result = (Solution5) Singletons.runBlocking(EmptyContext.INSTANCE, block);
+                                    result = (Solution) Singletons.runBlocking(EmptyContext.INSTANCE, block);
                                 } catch (Throwable th) {
                                     result = new Failure(th);
                                 }
                                 if (!(result instanceof Failure)) {
-                                    solution = (Solution5) result;
+                                    solution = (Solution) result;
                                 }
                             } finally {
                                 HumanCheckState.lock.release();
@@ -215,7 +216,7 @@ public final class HumanCheckInterceptor implements RequestInterceptor {
                         Map solutionFields = new LinkedHashMap<>();
                         solutionFields.put("counter", new JsonLiteralNode(solution.counter, false));
                         solutionFields.put("derivedKey", JsonElements.primitiveOf(solution.derivedKey));
-                        solutionFields.put("time", new JsonLiteralNode(solution.time, false));
+                        solutionFields.put("time", new JsonLiteralNode(solution.timeMs, false));
                         payload.put("solution", new JsonObjectNode(solutionFields));
                         JsonObjectNode body = new JsonObjectNode(payload);
                         Base64.Encoder encoder = Base64.getEncoder();

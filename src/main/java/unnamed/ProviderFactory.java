@@ -100,9 +100,9 @@ public final class ProviderFactory implements h76 {
                 networkConfig2.getClass();
                 progressTracker.getClass();
                 iq4 logLevel = NetworkDefaults.logLevel;
-                // The logging interceptor is created with the level only null-checked. It is added
+                // The human-check solver is created with the log level only null-checked. It is added
                 // last, wrapped in HumanCheckInterceptor.
-                j73 loggingInterceptor = new j73((byte) 0);
+                HumanCheckSolver loggingInterceptor = new HumanCheckSolver((byte) 0);
                 logLevel.getClass();
                 t65 builder = new t65();
                 Duration connectTimeout = NetworkDefaults.connectTimeout;
@@ -472,13 +472,13 @@ public final class ProviderFactory implements h76 {
                 ReviewWindowFinder reviewWindowFinder = new ReviewWindowFinder(novelApi, (byte) 1);
                 OfflineStore offlineStore = (OfflineStore) component.offlineStoreProvider.get();
                 Context context9 = component.applicationContextModule.a;
-                PlaybackSession playbackSession = new PlaybackSession();
+                SpeechEngine playbackSession = new SpeechEngine();
                 playbackSession.context = context9;
                 // The flow from ui7.a is stored twice. mutableEvents holds it directly and events
                 // wraps it in vc6, so both fields refer to one source.
                 ti7 events = ui7.a(64, 5, null);
                 playbackSession.mutableEvents = events;
-                playbackSession.events = new vc6(events);
+                playbackSession.events = new UtteranceEvents(events);
                 return new PlaybackController(context8, reviewWindowFinder, offlineStore, playbackSession);
             case 61:
                 return new UiEventBus();
