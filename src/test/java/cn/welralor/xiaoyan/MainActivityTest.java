@@ -25,9 +25,8 @@ public class MainActivityTest {
 
         NotificationManager manager = activity.getSystemService(NotificationManager.class);
         assertNotNull(manager.getNotificationChannel("chapter_ready"));
-        // The link was read (the intent lost its data) and the first composition opened it (the target is cleared).
+        // The link was read: the intent lost its data and the target waits for the main window to open it.
         assertNull(activity.getIntent().getData());
-        assertNull(activity.pendingTarget.getValue());
         ViewGroup content = activity.findViewById(android.R.id.content);
         assertEquals(1, content.getChildCount());
     }
