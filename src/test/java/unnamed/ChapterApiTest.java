@@ -1,0 +1,89 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import cn.welralor.xiaoyan.XiaoyanApplication;
+
+import java.time.Instant;
+import java.util.Map;
+import java.util.concurrent.FutureTask;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.BackendServer;
+import server.Store;
+
+/** A chapter written through the app's ChapterApi is read back through its NovelApi, in a signed-in session. */
+@RunWith(RobolectricTestRunner.class)
+public class ChapterApiTest {
+    private BackendServer backend;
+    private AppComponent component;
+    private Store.Novel novel;
+
+    /** Runs one suspend call off the main thread, letting the main looper deliver Retrofit's callbacks. */
+    private static <T> T call(Function2<CoroutineScope, Continuation<? super T>, Object> block) throws Exception {
+        FutureTask<T> task = new FutureTask<>(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block));
+        new Thread(task).start();
+        while (!task.isDone()) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(5);
+        }
+        return task.get();
+    }
+
+    @Before
+    public void signIn() throws Exception {
+        backend = BackendServer.startForApp(0);
+        component = (AppComponent) ((XiaoyanApplication) RuntimeEnvironment.getApplication()).getComponent();
+        Store.Account account = backend.store().register("writer@example.com", null, "secret-1", "Writer");
+        novel = backend.store().createNovel(account, "River Town");
+        String token = backend.store().signIn(account);
+        SessionManager sessions = (SessionManager) component.sessionManagerProvider.get();
+        AccountInfo info = new AccountInfo(account.id, account.email, null, account.displayName, true, account.createdAt.toString());
+        call((scope, c) -> sessions.storeSession(new ApiResult.Success<>(new PhoneLoginResult(token, Instant.now().plusSeconds(3600), info, null)), c));
+    }
+
+    @After
+    public void stop() {
+        backend.stop();
+    }
+
+    @Test
+    public void savedDraftTextReadsBackAsTheChapter() throws Exception {
+        ChapterApi chapters = (ChapterApi) component.chapterApiProvider.get();
+        NovelApi novels = (NovelApi) component.novelApiProvider.get();
+        ChapterDraft draft = call((scope, c) -> chapters.createChapterDraft(novel.id, 1, new CreateDraftRequest(new JsonObject(Map.of())), c));
+        long draftId = Long.parseLong(((JsonPrimitive) draft.values.get("id")).getContent());
+        String text = "The ferry left at dawn.";
+        call((scope, c) -> chapters.saveChapterDraft(novel.id, 1, draftId, new SaveDraftRequest(new JsonObject(Map.of("content", JsonElementKt.JsonPrimitive(text)))), c));
+
+        Chapter chapter = call((scope, c) -> novels.getChapter(novel.id, 1, c));
+        assertEquals(text, ((JsonPrimitive) chapter.values.get("content")).getContent());
+        assertEquals(text, backend.store().chapter(novel, 1, false).content);
+    }
+
+    @Test
+    public void aMissingChapterIsTheServersNotFound() throws Exception {
+        NovelApi novels = (NovelApi) component.novelApiProvider.get();
+        ApiResult<?> result = call((scope, c) -> ApiResultKt.withErrorTracking(cont -> novels.getChapter(novel.id, 7, cont), c));
+        ErrorDetail error = (ErrorDetail) ((ApiResult.Failure) result).getError();
+        assertTrue(error instanceof NotFoundError);
+        assertEquals("chapter_not_found", error.getCode());
+    }
+}
