@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.stateIn
 /** The signed-in account as the screens read it: [account].state.value.user is null when nobody is signed in. */
 class AccountRepository(
     tracker: ProgressTracker,
-    scope: CoroutineScope,
+    scope: mu1,
 ) {
     val account = AccountState(tracker, scope)
 
