@@ -34,11 +34,11 @@ class SyncScheduler(
     }
 
     /**
-     * One sync: without a valid session nothing is asked; otherwise the first page of the user's
+     * One sync: without a session (no token stored by a sign-in) nothing is asked; otherwise the first page of the user's
      * novels is fetched into the NovelStore. A failed request leaves the store as it was.
      */
     suspend fun syncNow() {
-        if (!sessionManager.isSessionValid()) {
+        if (sessionManager.sessionHolder.getPendingId() == null) {
             return
         }
         val page = runCatching { store.api.listNovels(null, null) }.getOrNull() ?: return

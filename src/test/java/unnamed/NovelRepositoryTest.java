@@ -1,0 +1,72 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import cn.welralor.xiaoyan.XiaoyanApplication;
+
+import java.time.Instant;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.BackendServer;
+
+/** A novel the signed-in author creates is in the app's list of novels, as the backend holds it. */
+@RunWith(RobolectricTestRunner.class)
+public class NovelRepositoryTest {
+    private BackendServer server;
+    private AppComponent component;
+
+    @Before
+    public void signIn() throws Exception {
+        server = BackendServer.startForApp(0);
+        component = (AppComponent) ((XiaoyanApplication) RuntimeEnvironment.getApplication()).getComponent();
+        server.Store.Account account = server.store().register("author@example.com", null, "secret", "Author");
+        String token = server.store().signIn(account);
+        SessionManager sessions = (SessionManager) component.sessionManagerProvider.get();
+        AccountInfo info = new AccountInfo(account.id, account.email, null, account.displayName, true, account.createdAt.toString());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> sessions.storeSession(
+                new ApiResult.Success<>(new PhoneLoginResult(token, Instant.now().plusSeconds(3600), info, null)), c));
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void aCreatedNovelIsListed() throws Exception {
+        NovelRepository repository = (NovelRepository) component.novelRepositoryProvider.get();
+        Object created = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.createNovel("Night Harbour", c));
+        assertTrue(created.toString(), created instanceof ApiResult.Success);
+
+        SyncScheduler scheduler = (SyncScheduler) component.syncSchedulerProvider.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> scheduler.syncNow(c));
+        ItemsNovelSummary page = ((NovelStore) component.novelStoreProvider.get()).novels.getValue();
+        assertEquals(1, page.items.size());
+        assertEquals("Night Harbour", ((Novel) page.items.get(0)).title);
+    }
+
+    @Test
+    public void anUnknownNovelShowsAsNotFound() throws Exception {
+        BookDetailViewModel detail = new BookDetailViewModel(424242L, (NovelApi) component.novelApiProvider.get());
+        detail.load();
+        for (int i = 0; i < 250 && detail.getBook().getValue() instanceof IconLoading; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        Object book = detail.getBook().getValue();
+        assertTrue(String.valueOf(book), book instanceof IconWrapper && ((IconWrapper) book).error instanceof NotFoundError);
+    }
+}
