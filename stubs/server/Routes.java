@@ -504,22 +504,46 @@ final class Routes {
             return Response.ok(summary);
         }
         if (r.matches("GET", "api/points")) {
-            // Nothing is ever paid: every balance is zero.
+            // Nothing is ever paid, so a balance is only what the store holds (zero unless set there).
+            // The amounts are decimal strings (PointsBalance).
+            long points = store.pointsOf(me);
             Map<String, Object> balance = new LinkedHashMap<>();
-            balance.put("available", 0L);
-            balance.put("balance", 0L);
-            balance.put("debt", 0L);
-            balance.put("granted", 0L);
-            balance.put("low", true);
-            balance.put("paid", 0L);
-            balance.put("total", 0L);
+            balance.put("available", String.valueOf(points));
+            balance.put("balance", String.valueOf(points));
+            balance.put("debt", "0");
+            balance.put("granted", "0");
+            balance.put("low", points < MIN_BALANCE);
+            balance.put("paid", "0");
+            balance.put("total", String.valueOf(points));
             return Response.ok(balance);
+        }
+        if (r.matches("GET", "api/points/options")) {
+            Map<String, Object> options = new LinkedHashMap<>();
+            options.put("charging", true);
+            options.put("min_balance", MIN_BALANCE);
+            // This backend is a sandbox: its fake pay is offered.
+            options.put("fake_channel", true);
+            options.put("methods", new ArrayList<>(store.payMethods));
+            options.put("packages", new ArrayList<>(store.packages));
+            Map<String, Object> custom = new LinkedHashMap<>();
+            custom.put("min", 100L);
+            custom.put("max", 100_000L);
+            options.put("custom_amount", custom);
+            options.put("balance", store.pointsOf(me));
+            return Response.ok(options);
         }
         if (r.matches("GET", "api/points/entries")) {
             return Response.ok(page(new ArrayList<>(), r));
         }
-        if (r.matches("POST", "api/orders") || r.matches("GET", "api/orders/{order_no}")) {
-            return Response.ok(unpaidOrder(r));
+        if (r.matches("POST", "api/orders")) {
+            return Response.created(orderJson(createOrder(me, r.json())));
+        }
+        if (r.matches("GET", "api/orders/{order_no}")) {
+            Map<String, Object> order = store.order(r.pathParams.get("order_no"));
+            if (order == null || !Long.valueOf(me.id).equals(order.get("owner_id"))) {
+                throw new Problem(404, "order_not_found", "No such order");
+            }
+            return Response.ok(orderJson(order));
         }
         return styles(r, me);
     }
@@ -672,23 +696,61 @@ final class Routes {
         return json;
     }
 
-    private Map<String, Object> unpaidOrder(Request r) {
-        Map<String, Object> body = "POST".equals(r.method) ? r.json() : new LinkedHashMap<>();
+    /** The least balance before the app offers a top-up. */
+    private static final long MIN_BALANCE = 100L;
+
+    /**
+     * A new order of a package on sale (package_id) or of a custom amount (amount), paid through a known way
+     * (channel). Payment is a stand-in: the order stays unpaid and no points are credited.
+     */
+    private Map<String, Object> createOrder(Account me, Map<String, Object> body) {
+        String channel = require(body, "channel");
+        if (store.payMethods.stream().noneMatch(method -> channel.equals(method.get("provider")))) {
+            throw new Problem(422, "channel_unavailable", "No such way to pay");
+        }
+        Long packageId = number(body, "package_id");
+        long points;
+        long bonus = 0L;
+        long amountMinor;
+        if (packageId != null) {
+            Map<String, Object> pack = store.packages.stream().filter(p -> packageId.equals(p.get("id"))).findFirst()
+                    .orElseThrow(() -> new Problem(404, "package_not_found", "No such package"));
+            points = Long.parseLong((String) pack.get("points"));
+            bonus = Long.parseLong((String) pack.get("bonus_points"));
+            amountMinor = (Long) pack.get("price_minor");
+        } else {
+            Long amount = number(body, "amount");
+            if (amount == null || amount < 100L || amount > 100_000L) {
+                throw new Problem(422, "amount_out_of_range", "The amount is out of range");
+            }
+            points = amount;
+            amountMinor = amount;
+        }
         Map<String, Object> order = new LinkedHashMap<>();
-        order.put("order_no", r.pathParams.getOrDefault("order_no", "X" + store.nextId()));
-        order.put("amount_minor", 0L);
+        order.put("order_no", "T" + store.nextId());
+        order.put("owner_id", me.id);
+        order.put("amount_minor", amountMinor);
         order.put("awaiting_credit", false);
-        order.put("bonus_points", 0L);
-        order.put("channel", body.getOrDefault("channel", "app"));
+        order.put("bonus_points", bonus);
+        order.put("channel", channel);
         order.put("client", "android");
         order.put("created_at", Instant.now().toString());
         order.put("currency", "CNY");
-        order.put("method", body.getOrDefault("method", "none"));
+        order.put("method", body.getOrDefault("method", "redirect"));
+        order.put("package_id", packageId);
         order.put("paid_at", null);
-        order.put("points", 0L);
+        order.put("points", points);
         order.put("sandbox", true);
         order.put("status", "unpaid");
+        store.orders.put((String) order.get("order_no"), order);
         return order;
+    }
+
+    /** An order as the API answers it (without its owner). */
+    private static Map<String, Object> orderJson(Map<String, Object> order) {
+        Map<String, Object> json = new LinkedHashMap<>(order);
+        json.remove("owner_id");
+        return json;
     }
 
     /** {items, next_cursor}: the cursor is the offset of the next page. */
