@@ -9,8 +9,4 @@ class NovelRepository(
     @JvmField val sessionManager: SessionManager,
     @JvmField val sessionWatcher: SessionWatcher,
     @JvmField val retrofit: el6,
-) {
-    /** Creates a novel titled [title] for the signed-in account; the other fields of the form are left to the backend. */
-    suspend fun createNovel(title: String): ApiResult<Novel> =
-        withErrorTracking { api.createNovel(CreateNovelInputBody(title.trim(), null, null, null, null, null, null)) }
-}
+)

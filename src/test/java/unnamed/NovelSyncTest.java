@@ -22,9 +22,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.BackendServer;
 
-/** A novel the signed-in author creates is in the app's list of novels, as the backend holds it. */
+/** A novel the signed-in author creates through the app's NovelApi is in the app's list of novels, as the backend holds it. */
 @RunWith(RobolectricTestRunner.class)
-public class NovelRepositoryTest {
+public class NovelSyncTest {
     private BackendServer server;
     private AppComponent component;
 
@@ -47,9 +47,8 @@ public class NovelRepositoryTest {
 
     @Test
     public void aCreatedNovelIsListed() throws Exception {
-        NovelRepository repository = (NovelRepository) component.novelRepositoryProvider.get();
-        Object created = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.createNovel("Night Harbour", c));
-        assertTrue(created.toString(), created instanceof ApiResult.Success);
+        NovelApi api = (NovelApi) component.novelApiProvider.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.createNovel(new CreateNovelInputBody("Night Harbour", null, null, null, null, null, null), c));
 
         SyncScheduler scheduler = (SyncScheduler) component.syncSchedulerProvider.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> scheduler.syncNow(c));
