@@ -192,7 +192,7 @@ public final class AppComponent implements ApplicationComponent, AppInfoEntryPoi
         repositoryProvider = paperRepositoryProvider;
         navigatorProvider = snapshotCoordinatorProvider;
         appealProvider = appealManagerProvider;
-        storeProvider = byName("ScheduleStore");
+        storeProvider = DoubleCheckProvider.lazy(() -> new ScheduleStore((androidx.datastore.core.DataStore) ((j12) preferencesStoreProvider.get()).getReal()));
         paperRepository = paperRepositoryProvider;
         snapshotCoordinator = snapshotCoordinatorProvider;
         resultCache = resultCacheProvider;

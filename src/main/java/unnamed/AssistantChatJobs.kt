@@ -13,6 +13,37 @@ internal fun AssistantChatViewModel.setCreating(creating: Boolean) {
     }
 }
 
+/** Ends a create that failed: creating is cleared and the error is shown (createError). */
+internal fun AssistantChatViewModel.setCreateError(error: CreateError) {
+    @Suppress("UNCHECKED_CAST")
+    (uiState as kotlinx.coroutines.flow.MutableStateFlow<NewBookUiState>).update {
+        NewBookUiState.copy(it, null, null, null, null, null, 0, null, null, null, null, null, null,
+            false, false, error, null, null, null, null, 499711)
+    }
+}
+
+/**
+ * The create run (LoadTask -1, launched by ActionTask 12 once the form is complete): the validated paper (title,
+ * genre, target, style, settings), the drafting mode and the book's language (its genre's, else the site's) go to
+ * create-novel. Once created, the list of novels is synced and Created is sent (its handler opens the new book: the
+ * outline when the AI drafts the chapters from it, the chapters otherwise), then creating ends; a failure is shown as
+ * createError, a RuleError when the server names its reason.
+ */
+internal suspend fun AssistantChatViewModel.create(snapshot: NewBookUiState) {
+    val paper = snapshot.effectivePaper()
+    val drafting = snapshot.drafting as? DraftingMode
+    val language = (snapshot.findSelectedGenre()?.value ?: snapshot.site.languageTag())?.let { LanguageCode.fromTag(it) }
+    val body = CreateNovelInputBody(paper.title.trim(), paper.genreId, paper.target, paper.styleId, paper.settings, drafting, language)
+    when (val result = apiCall { novels.createNovel(body) }) {
+        is ApiResult.Success -> {
+            sync.syncNow()
+            eventChannel.send(Created(result.value.id, drafting == DraftingMode.SYSTEM))
+            setCreating(false)
+        }
+        is ApiResult.Failure -> setCreateError(result.error.let { if (it is ErrorDetail) RuleError(it) else CreateError(it) })
+    }
+}
+
 /** Changes the earlier-books lookup (PendingState) of the assistant chat's state, when there is one. */
 internal fun AssistantChatViewModel.updateEarlier(change: (PendingState) -> PendingState) {
     @Suppress("UNCHECKED_CAST")

@@ -7,7 +7,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * The assistant chat of the new-book screen (ActionTask cases 12-23): its state is a
  * MutableStateFlow of NewBookUiState; combinedState shares it, labelFlow holds the floating
- * label shown while a reply is pending, draft is the repository new books are created in.
+ * label shown while a reply is pending, draft is the repository new books are created in; a new book is created
+ * through novels (create-novel), after which sync brings the list of novels up to date.
  */
 public class AssistantChatViewModel extends ViewModel {
     public final fu7 uiState = new fu7(new NewBookUiState());
@@ -20,11 +21,15 @@ public class AssistantChatViewModel extends ViewModel {
     public final fu7 settingsState = new fu7(new ReviewSettings());
     public final Repository draft;
     public final PagerSource pager;
+    public final NovelApi novels;
+    public final SyncScheduler sync;
     /** Opens a book the chat links to; set by the screen that hosts the chat. */
     public BookNavigator navigator;
 
-    public AssistantChatViewModel(Repository draft) {
+    public AssistantChatViewModel(Repository draft, NovelApi novels, SyncScheduler sync) {
         this.draft = draft;
+        this.novels = novels;
+        this.sync = sync;
         // The chat keeps no source of older turns of its own: a page request finds none (the paging is done),
         // a reset drops the older turns paged so far.
         this.pager = new PagerSource(() -> {
@@ -34,10 +39,6 @@ public class AssistantChatViewModel extends ViewModel {
             updateOlder(true, false);
             return Unit.INSTANCE;
         });
-    }
-
-    public AssistantChatViewModel() {
-        this(new Repository());
     }
 
     /** Ends paging of older turns (done) or drops what was paged (clear); no page is loading afterwards. */
@@ -97,6 +98,22 @@ public class AssistantChatViewModel extends ViewModel {
             Preferences paper = state.paper == null ? null : Preferences.copy$default(state.paper, title, null, null, null, null, 30);
             state = NewBookUiState.copy$default(state, null, null, null, null, null, 0, null, paper, null, null, null,
                     null, false, false, null, null, null, null, null, 524159);
+        } while (!uiState.compareAndSet(current, state));
+    }
+
+    /**
+     * The form's edit (the screen's edit(field, transform)): the paper becomes what transform makes of it, and an error
+     * shown from a failed create is cleared.
+     */
+    public void updateField(BookField field, kotlin.jvm.functions.Function1 transform) {
+        Object current;
+        NewBookUiState state;
+        do {
+            current = uiState.getValue();
+            state = (NewBookUiState) current;
+            Preferences paper = (Preferences) transform.invoke(state.paper);
+            state = NewBookUiState.copy$default(state, null, null, null, null, null, 0, null, paper, null, null, null,
+                    null, false, false, null, null, null, null, null, 507775);
         } while (!uiState.compareAndSet(current, state));
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Why creating a new book failed (an ErrorInfo under the name the new-book state gives it). */
-public final class CreateError extends ErrorInfo {
+public class CreateError extends ErrorInfo {
     public CreateError(String message) {
         super(message);
     }

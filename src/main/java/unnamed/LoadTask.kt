@@ -5,8 +5,9 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * A load launched on an owner's scope. Built with the assistant chat and the validated snapshot
- * (ActionTask case 12), it is the create-book run: it ends by clearing the creating flag that case
- * 12 set. Built with an owner and a kind (PhasedTask 2, ChapterViewModel 6), that kind's load runs.
+ * (ActionTask case 12), it is the create-book run (AssistantChatViewModel.create), which ends by
+ * clearing the creating flag that case 12 set. Built with an owner and a kind (PhasedTask 2,
+ * ChapterViewModel 6), that kind's load runs.
  */
 class LoadTask private constructor(
     private val target: Any?,
@@ -18,7 +19,7 @@ class LoadTask private constructor(
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
         when (kind.toInt()) {
-            -1 -> (target as AssistantChatViewModel).setCreating(false)
+            -1 -> (target as AssistantChatViewModel).create(snapshot!!)
             else -> {}
         }
         return Unit

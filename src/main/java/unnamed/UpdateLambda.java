@@ -42,7 +42,7 @@ public final class UpdateLambda implements Function1 {
                 SnapshotCoordinator navigator = (SnapshotCoordinator) appComponent.navigatorProvider.get();
                 AppealManager appealManager = (AppealManager) appComponent.appealProvider.get();
                 ScheduleStore scheduleStore = (ScheduleStore) appComponent.storeProvider.get();
-                return new BookListViewModel(l, dataSource, paperRepository, navigator, appealManager, scheduleStore);
+                return appComponent.createViewModel(AssistantChatViewModel.class, null); // the new-book host's view model
         }
 
         PaperSettings settings = (PaperSettings) obj;

@@ -1,0 +1,114 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import cn.welralor.xiaoyan.XiaoyanApplication;
+
+import java.time.Instant;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.BackendServer;
+
+/** The new-book form, filled through its view model and started as the screen's start button does, creates the book. */
+@RunWith(RobolectricTestRunner.class)
+public class NewBookTest {
+    private BackendServer server;
+    private server.Store.Account account;
+    private AssistantChatViewModel vm;
+
+    @Before
+    public void signInAndFill() throws Exception {
+        server = BackendServer.startForApp(0);
+        AppComponent component = (AppComponent) ((XiaoyanApplication) RuntimeEnvironment.getApplication()).getComponent();
+        account = server.store().register("author@example.com", null, "secret", "Author");
+        String token = server.store().signIn(account);
+        SessionManager sessions = (SessionManager) component.sessionManagerProvider.get();
+        AccountInfo info = new AccountInfo(account.id, account.email, null, account.displayName, true, account.createdAt.toString());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> sessions.storeSession(
+                new ApiResult.Success<>(new PhoneLoginResult(token, Instant.now().plusSeconds(3600), info, null)), c));
+
+        // The view model as the new-book host gets it: its creation callback run on the app component.
+        vm = (AssistantChatViewModel) new UpdateLambda(null, (byte) 3).invoke(component);
+        // What the form shows once loaded (the genres, the site, the conversation); nothing in the tree loads them yet.
+        NewBookUiState loaded = (NewBookUiState) vm.uiState.getValue();
+        vm.uiState.setValue(NewBookUiState.copy$default(loaded,
+                ConversationState.copy(loaded.conversation, new SyncState(List.of(), null, List.of(), List.of()), false, null, null,
+                        null, null, null, null, false, false, null, null, false, null, false, null, null, null, 262142),
+                null, null, null, null, 0, null, null, List.of(new Genre(7L, "Mystery", null, null, 30L, "en")), null, null, null,
+                false, false, null, null, new AppLocale(new StatusPayload("zh", null, false, false, false, null, null, null),
+                        Instant.now(), true, null), null, null, 458494));
+        vm.updateFilter(BookField.TITLE, new ValueHolder("Night Harbour", (byte) 19));
+        vm.updateField(BookField.GENRE, paper -> Preferences.copy$default((Preferences) paper, null, 7L, null, null, null, 29));
+        vm.updateField(BookField.SETTINGS, paper -> Preferences.copy$default((Preferences) paper, null, null, null, null,
+                "A harbour town where the tide keeps secrets.", 15));
+    }
+
+    @After
+    public void stop() {
+        if (server != null) {
+            server.stop();
+        }
+    }
+
+    /** Runs the start button's action (ActionTask 12) and waits until the create run it launches has ended. */
+    private NewBookUiState start() throws Exception {
+        new ActionTask(0, vm, AssistantChatViewModel.class, "start", "start()V", 0, (byte) 12).run();
+        NewBookUiState state = (NewBookUiState) vm.uiState.getValue();
+        for (int i = 0; i < 250 && state.creating; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            state = (NewBookUiState) vm.uiState.getValue();
+        }
+        return state;
+    }
+
+    @Test
+    public void theFilledFormCreatesTheBookAndOpensIt() throws Exception {
+        NewBookUiState state = start();
+
+        List<server.Store.Novel> novels = server.store().novelsOf(account, false);
+        assertEquals(1, novels.size());
+        server.Store.Novel novel = novels.get(0);
+        assertEquals("Night Harbour", novel.title);
+        assertEquals(Long.valueOf(7L), novel.genreTemplateId);
+        assertEquals(30L, novel.targetChapters);
+        assertEquals("en", novel.language);
+        assertEquals("A harbour town where the tide keeps secrets.", novel.config.get("settings"));
+        assertFalse(state.creating);
+        assertNull(state.createError);
+        // The new book opens (its outline, as the AI drafts it), and the app's list of novels holds it.
+        assertFalse(vm.eventChannel.isEmpty());
+        Object event = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> vm.eventChannel.receive(c));
+        assertEquals(new Created(novel.id, true), event);
+        ItemsNovelSummary list = ((NovelStore) ((AppComponent) ((XiaoyanApplication) RuntimeEnvironment.getApplication())
+                .getComponent()).novelStoreProvider.get()).novels.getValue();
+        assertEquals("Night Harbour", ((Novel) list.items.get(0)).title);
+    }
+
+    @Test
+    public void aFailedCreateShowsItsErrorAndCanBeStartedAgain() throws Exception {
+        server.stop();
+        server = null;
+
+        NewBookUiState state = start();
+
+        assertTrue(String.valueOf(state.createError), state.createError instanceof CreateError);
+        assertFalse(state.creating);
+    }
+}
