@@ -34,15 +34,15 @@ public final class UpdateLambda implements Function1 {
             case 3:
                 AppComponent holder = (AppComponent) obj;
                 ComponentScope scope = holder.scope;
-                // Each invocation builds a new BookListViewModel from the scope's factory and the
-                // component's providers, with longValue passed first.
+                // Each invocation fetches the scope's factory and the component's providers, then
+                // builds a new AssistantChatViewModel (the new-book host's) from the component.
                 BookDataSource dataSource = scope.dataSourceFactory.create();
                 AppComponent appComponent = scope.component;
                 PaperRepository paperRepository = (PaperRepository) appComponent.repositoryProvider.get();
                 SnapshotCoordinator navigator = (SnapshotCoordinator) appComponent.navigatorProvider.get();
                 AppealManager appealManager = (AppealManager) appComponent.appealProvider.get();
                 ScheduleStore scheduleStore = (ScheduleStore) appComponent.storeProvider.get();
-                return appComponent.createViewModel(AssistantChatViewModel.class, null); // the new-book host's view model
+                return appComponent.createViewModel(AssistantChatViewModel.class, null);
         }
 
         PaperSettings settings = (PaperSettings) obj;
