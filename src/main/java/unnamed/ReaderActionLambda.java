@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Merged function references; the mode selects the bound function.
-public final class ReaderActionLambda extends AbstractTask implements Function1 {
+public final class ReaderActionLambda extends AbstractTask implements iu2 {
     /**
      * Fixed at construction; invoke switches on it, and any value outside 0 to 28, including a
      * negative byte, goes to the ReviewResult branch.
