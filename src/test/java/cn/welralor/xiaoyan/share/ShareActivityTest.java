@@ -28,6 +28,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.ShareLoading;
+import unnamed.ShareViewModel;
+
 /** The share target as Android starts it from another app's share sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareActivityTest {
@@ -40,7 +43,7 @@ public class ShareActivityTest {
     }
 
     @Test
-    public void sharedTextOpensTheSheetAndBlankTextCloses() {
+    public void sharedTextOpensTheSheetAndBlankTextCloses() throws Exception {
         ShareActivity activity = share("第一章 风起");
         String screen = screenText(null).toString();
         assertTrue(screen, screen.contains("第一章 风起"));
@@ -52,7 +55,7 @@ public class ShareActivityTest {
     }
 
     @Test
-    public void cancelOnTheSheetClosesTheShare() {
+    public void cancelOnTheSheetClosesTheShare() throws Exception {
         ShareActivity activity = share("第一章 风起");
         Object[] cancel = new Object[1];
         screenText(cancel);
@@ -63,9 +66,16 @@ public class ShareActivityTest {
         assertTrue(activity.isFinishing());
     }
 
-    private static ShareActivity share(String text) {
+    private static ShareActivity share(String text) throws InterruptedException {
         Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
-        return Robolectric.buildActivity(ShareActivity.class, send).setup().get();
+        ShareActivity activity = Robolectric.buildActivity(ShareActivity.class, send).setup().get();
+        // The stored session is read off the main thread; the sheet shows once it has been read.
+        for (int i = 0; i < 500 && !activity.isFinishing()
+                && ((ShareViewModel) activity.viewModel.getValue()).books.getValue() == ShareLoading.INSTANCE; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        return activity;
     }
 
     /** The text of every window on screen; cancel[0] gets the click action of the sheet's cancel button. */
