@@ -305,7 +305,7 @@ public final class BookNotifier {
         notification.contentIntent = new BookOpenTarget(bookId).createPendingIntent(context);
         String pauseLabel = ResourceText.resolve(new ResourceLabel(R.string.book_pause), context);
         int reminderFlag = ReminderService.DEFAULT_FLAG;
-        Intent intent = new Intent(context, ReminderService.class).setAction("example.app.reminder.PAUSE").putExtra("novel", bookId);
+        Intent intent = new Intent(context, ReminderService.class).setAction(ReminderService.ACTION_PAUSE).putExtra("novel", bookId);
         // The request code is the book id cast to int, which keeps each book's pause intent
         // distinct from other books'.
         PendingIntent pauseIntent = PendingIntent.getService(context, (int) bookId, intent, 201326592);

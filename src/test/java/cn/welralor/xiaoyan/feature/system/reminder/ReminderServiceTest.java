@@ -37,6 +37,16 @@ public class ReminderServiceTest {
         assertTrue(notice.extras.getCharSequence(Notification.EXTRA_TITLE).toString().startsWith("长夜"));
     }
 
+    @Test
+    public void theBookNoticesPauseAsksTheServiceToPause() {
+        unnamed.AppComponent component = (unnamed.AppComponent) ((cn.welralor.xiaoyan.XiaoyanApplication) RuntimeEnvironment.getApplication()).getComponent();
+        unnamed.BookNotifier notifier = (unnamed.BookNotifier) component.bookNotifierProvider.get();
+        Notification notice = notifier.buildProgressNotification(new unnamed.ProgressInfo(5L, "长夜", 2L, "DRAFTING", 180), false);
+        Intent pause = shadowOf(notice.actions[0].actionIntent).getSavedIntent();
+        assertEquals(ReminderService.ACTION_PAUSE, pause.getAction());
+        assertEquals(5L, pause.getLongExtra(ReminderService.EXTRA_NOVEL_ID, 0L));
+    }
+
     /** Stops the service as Android does, so the watcher it started (polling on a background thread) ends with it. */
     @After
     public void stopTheService() {
