@@ -65,6 +65,8 @@ public class StartProgram {
             System.out.println("service: " + type.getName() + " running, stopped itself: " + org.robolectric.Shadows.shadowOf(service).isStoppedBySelf());
             return;
         }
+        // As for a user who taps: outside touch mode a sheet's drag handle takes focus and its tooltip never settles.
+        org.robolectric.shadows.ShadowInstrumentation.getInstrumentation().setInTouchMode(true);
         @SuppressWarnings("unchecked")
         Activity activity = Robolectric.buildActivity((Class<? extends Activity>) type, intent).setup().get();
         for (int i = 0; i < 20; i++) {
