@@ -470,7 +470,7 @@ final class Routes {
                 return Response.ok(page(new ArrayList<>(), r));
             }
         }
-        if (r.path.startsWith("api/imports/")) {
+        if (r.path.equals("api/imports") || r.path.startsWith("api/imports/")) {
             return imports(r, me);
         }
         if (r.matches("GET", "api/queue")) {
@@ -808,6 +808,10 @@ final class Routes {
     /** ImportApi: a manuscript import and the author's answers to its report; each answer hands back the report. */
     @SuppressWarnings("unchecked")
     private Response imports(Request r, Account me) {
+        Response draft = importDrafts(r, me);
+        if (draft != null) {
+            return draft;
+        }
         String[] routes = {"GET api/imports/{id}", "GET api/imports/{id}/report", "PUT api/imports/{id}/report/settings",
                 "POST api/imports/{id}/report/duplicates/{group}/merge", "POST api/imports/{id}/report/duplicates/{group}/not-same",
                 "POST api/imports/{id}/report/retire", "POST api/imports/{id}/report/unwritten/resolve", "POST api/imports/{id}/reprocess",
@@ -896,6 +900,157 @@ final class Routes {
                 break;
         }
         return Response.ok(report);
+    }
+
+    /** A chapter heading line: "Chapter 3", "Chapter III: Title" or "第三章 Title"; group 1 or 2 is the number, 3 the title. */
+    private static final java.util.regex.Pattern HEADING = java.util.regex.Pattern.compile(
+            "^(?:chapter\\s+(\\d+|[ivxlc]+)|第([0-9一二三四五六七八九十百千零〇两]+)章)\\s*[:：.\\-—]?\\s*(.*)$",
+            java.util.regex.Pattern.CASE_INSENSITIVE);
+
+    /**
+     * ImportApi's draft routes: the account's imports, a draft made from pasted text (split into chapters at its
+     * heading lines), and the draft's chapter starts as the author edits them. Null for the other import routes.
+     */
+    @SuppressWarnings("unchecked")
+    private Response importDrafts(Request r, Account me) {
+        if (r.matches("GET", "api/imports")) {
+            List<Object> items = new ArrayList<>();
+            for (Map<String, Object> entry : store.imports.values()) {
+                if (Long.valueOf(me.id).equals(number(entry, "owner_id"))) {
+                    Map<String, Object> item = new LinkedHashMap<>((Map<String, Object>) entry.get("import"));
+                    for (String key : new String[]{"chapters", "volumes", "limits", "encoding", "encoding_suspect",
+                            "head_length", "head_paragraphs", "no_headings", "paragraphs", "ready"}) {
+                        item.remove(key);
+                    }
+                    items.add(0, item);
+                }
+            }
+            return Response.ok(items);
+        }
+        if (r.matches("POST", "api/imports")) {
+            Map<String, Object> body = r.json();
+            String text = require(body, "text");
+            List<String> paragraphs = new ArrayList<>();
+            for (String line : text.split("\\R")) {
+                if (!line.trim().isEmpty()) {
+                    paragraphs.add(line.trim());
+                }
+            }
+            List<Object> starts = new ArrayList<>();
+            for (int i = 0; i < paragraphs.size(); i++) {
+                java.util.regex.Matcher heading = HEADING.matcher(paragraphs.get(i));
+                if (heading.matches()) {
+                    Map<String, Object> start = new LinkedHashMap<>();
+                    start.put("first", (long) i);
+                    start.put("title", heading.group(3).isEmpty() ? paragraphs.get(i) : heading.group(3));
+                    starts.add(start);
+                }
+            }
+            long id = store.nextId();
+            String now = Instant.now().toString();
+            String title = string(body, "title");
+            Map<String, Object> manuscript = new LinkedHashMap<>();
+            manuscript.put("id", id);
+            manuscript.put("created_at", now);
+            manuscript.put("declared_at", null);
+            manuscript.put("encoding_suspect", false);
+            manuscript.put("estimated_points", null);
+            manuscript.put("file_name", title == null ? "" : title);
+            manuscript.put("finished_at", null);
+            manuscript.put("format", "txt");
+            manuscript.put("length", (long) text.length());
+            manuscript.put("limits", new LinkedHashMap<>(Map.of("max", 1000L)));
+            manuscript.put("no_headings", starts.isEmpty());
+            manuscript.put("novel_id", null);
+            manuscript.put("paragraphs", (long) paragraphs.size());
+            manuscript.put("pause_detail", null);
+            manuscript.put("pause_reason", null);
+            manuscript.put("ready", true);
+            manuscript.put("reviewed_at", null);
+            manuscript.put("started_at", null);
+            manuscript.put("status", "draft");
+            manuscript.put("chapters_done", 0L);
+            manuscript.put("summaries_done", 0L);
+            manuscript.put("volumes", new ArrayList<>());
+            Map<String, Object> entry = new LinkedHashMap<>();
+            entry.put("owner_id", me.id);
+            entry.put("paragraphs", paragraphs);
+            entry.put("import", manuscript);
+            entry.put("report", new LinkedHashMap<>());
+            if (starts.isEmpty()) {
+                // Without headings the whole text is one chapter.
+                starts.add(new LinkedHashMap<>(Map.of("first", 0L, "title", "")));
+            }
+            split(entry, starts, now);
+            store.imports.put(id, entry);
+            return Response.ok(manuscript);
+        }
+        if (r.matches("PUT", "api/imports/{id}/settings")) {
+            Map<String, Object> entry = store.imports.get(r.longParam("id"));
+            if (entry == null || !Long.valueOf(me.id).equals(number(entry, "owner_id"))) {
+                throw new Problem(404, "import_not_found", "No such import");
+            }
+            Map<String, Object> manuscript = (Map<String, Object>) entry.get("import");
+            if (!"draft".equals(manuscript.get("status"))) {
+                throw new Problem(409, "import_started", "The import has started");
+            }
+            Object chapters = r.json().get("chapters");
+            if (!(chapters instanceof List) || ((List<Object>) chapters).isEmpty()) {
+                throw new Problem(422, "missing_field", "chapters is required");
+            }
+            split(entry, (List<Object>) chapters, Instant.now().toString());
+            return Response.ok(manuscript);
+        }
+        return null;
+    }
+
+    /** Cuts the draft's paragraphs into chapters at starts ({"first", "title"}, in order); the paragraphs before the first are its head. */
+    @SuppressWarnings("unchecked")
+    private static void split(Map<String, Object> entry, List<Object> starts, String now) {
+        List<String> paragraphs = (List<String>) entry.get("paragraphs");
+        Map<String, Object> manuscript = (Map<String, Object>) entry.get("import");
+        List<Long> firsts = new ArrayList<>();
+        for (Object start : starts) {
+            Long first = start instanceof Map ? number((Map<String, Object>) start, "first") : null;
+            if (first == null || first < 0 || first >= Math.max(1, paragraphs.size())
+                    || !firsts.isEmpty() && first <= firsts.get(firsts.size() - 1)) {
+                throw new Problem(422, "invalid_chapters", "Chapter starts must be increasing paragraph indexes");
+            }
+            firsts.add(first);
+        }
+        List<Object> chapters = new ArrayList<>();
+        for (int n = 0; n < firsts.size(); n++) {
+            long first = firsts.get(n);
+            long last = n + 1 < firsts.size() ? firsts.get(n + 1) - 1 : Math.max(first, paragraphs.size() - 1);
+            long length = 0;
+            for (long p = first; p <= last && p < paragraphs.size(); p++) {
+                length += paragraphs.get((int) p).length();
+            }
+            String firstLine = first < paragraphs.size() ? paragraphs.get((int) first) : "";
+            java.util.regex.Matcher heading = HEADING.matcher(firstLine);
+            Map<String, Object> chapter = new LinkedHashMap<>();
+            chapter.put("first", first);
+            chapter.put("first_line", firstLine);
+            chapter.put("last", last);
+            chapter.put("length", length);
+            chapter.put("n", (long) n);
+            chapter.put("number", heading.matches() && heading.group(1) != null && heading.group(1).matches("\\d+")
+                    ? Long.valueOf(heading.group(1)) : null);
+            String title = string((Map<String, Object>) starts.get(n), "title");
+            chapter.put("title", title == null ? "" : title);
+            chapter.put("volume", 0L);
+            chapter.put("warnings", new ArrayList<>());
+            chapters.add(chapter);
+        }
+        long headLength = 0;
+        for (long p = 0; p < firsts.get(0); p++) {
+            headLength += paragraphs.get((int) p).length();
+        }
+        manuscript.put("chapters", chapters);
+        manuscript.put("chapters_total", (long) chapters.size());
+        manuscript.put("head_paragraphs", firsts.get(0));
+        manuscript.put("head_length", headLength);
+        manuscript.put("updated_at", now);
     }
 
     private static String string(Map<String, Object> body, String key) {

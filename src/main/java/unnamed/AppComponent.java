@@ -188,6 +188,8 @@ public final class AppComponent implements ApplicationComponent, AppInfoEntryPoi
         // The book list's data source (ComponentScope.dataSourceFactory): the books of the account, from the API.
         bindings.put("BookDataSource", byName("NovelBookSource"));
         readAloudProvider = byName("ReadAloud");
+        // The import screens' API (PasteImportRepository takes it), made by the app's Retrofit as o2 makes it.
+        bindings.put("ImportApi", DoubleCheckProvider.lazy(() -> ((el6) retrofitProvider.get()).b(ImportApi.class)));
 
         repositoryProvider = paperRepositoryProvider;
         navigatorProvider = snapshotCoordinatorProvider;

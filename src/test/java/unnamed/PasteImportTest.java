@@ -1,0 +1,90 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import cn.welralor.xiaoyan.XiaoyanApplication;
+
+import java.time.Instant;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.BackendServer;
+
+/** Pasted text with two chapter headings, loaded as the paste screen's start action does, is a draft import of two chapters. */
+@RunWith(RobolectricTestRunner.class)
+public class PasteImportTest {
+    private BackendServer server;
+    private AppComponent component;
+
+    @Before
+    public void signIn() throws Exception {
+        server = BackendServer.startForApp(0);
+        component = (AppComponent) ((XiaoyanApplication) RuntimeEnvironment.getApplication()).getComponent();
+        server.Store.Account account = server.store().register("author@example.com", null, "secret", "Author");
+        String token = server.store().signIn(account);
+        SessionManager sessions = (SessionManager) component.sessionManagerProvider.get();
+        AccountInfo info = new AccountInfo(account.id, account.email, null, account.displayName, true, account.createdAt.toString());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> sessions.storeSession(
+                new ApiResult.Success<>(new PhoneLoginResult(token, Instant.now().plusSeconds(3600), info, null)), c));
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    private PasteViewModel startWith(String text) throws InterruptedException {
+        PasteViewModel paste = (PasteViewModel) component.createViewModel(PasteViewModel.class, null);
+        paste.getPasteInput().setText(text);
+        new ActionTask(0, paste, PasteViewModel.class, "requestLoad", "requestLoad(Lunnamed/PasteSourceType;Z)V", 0, (byte) 7).run();
+        await(() -> !((ChatUiState) paste.state.getValue()).source.loading);
+        return paste;
+    }
+
+    @Test
+    public void pastedChaptersBecomeADraftImport() throws Exception {
+        PasteViewModel paste = startWith("Chapter 1: The Harbour\nThe boats came in.\n\nChapter 2: Night\nThe lamps went out.\n");
+
+        ChatUiState state = (ChatUiState) paste.state.getValue();
+        assertEquals(PasteMode.Book, state.mode);
+        assertEquals(ImportStatus.DRAFT, state.document.doc.status);
+        assertEquals("Night", ((ImportChapter) state.document.doc.chapters.get(1)).title);
+        ImportApi api = (ImportApi) component.get(ImportApi.class);
+        ManuscriptImport held = (ManuscriptImport) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.getImport(state.document.doc.getId(), c));
+        assertEquals(2, held.chapters.size());
+        assertEquals("The Harbour", ((ImportChapter) held.chapters.get(0)).title);
+    }
+
+    @Test
+    public void blankTextIsNotSubmitted() throws Exception {
+        PasteViewModel paste = startWith("  \n ");
+
+        ChatUiState state = (ChatUiState) paste.state.getValue();
+        assertTrue(state.source.emptyError);
+        assertFalse(state.source.loading);
+        ImportApi api = (ImportApi) component.get(ImportApi.class);
+        assertTrue(((List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.listImports(c))).isEmpty());
+    }
+}
