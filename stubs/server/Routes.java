@@ -164,11 +164,12 @@ final class Routes {
             String password = string(body, "password");
             if (password != null) {
                 if (!store.checkPassword(me, password)) {
-                    throw new Problem(403, "invalid_password", "Wrong password");
+                    throw new Problem(403, "password_incorrect", "Wrong password");
                 }
             } else if (me.phone != null) {
                 checkCode(me.phone, body);
             }
+            store.confirm(r.token());
             return Response.noContent();
         }
         if (r.matches("POST", "auth/me/confirm/email-code")) {
@@ -203,8 +204,13 @@ final class Routes {
         if (r.matches("POST", "auth/password/change")) {
             Map<String, Object> body = r.json();
             String current = first(body, "current_password", "old_password", "password");
-            if (me.hasPassword() && !store.checkPassword(me, current)) {
-                throw new Problem(403, "invalid_password", "Wrong password");
+            // Without the current password, a session that confirmed its user lately may set a new one.
+            if (me.hasPassword() && (current == null || current.isEmpty())) {
+                if (!store.recentlyConfirmed(r.token())) {
+                    throw new Problem(403, "confirm_required", "Confirm it is you first");
+                }
+            } else if (me.hasPassword() && !store.checkPassword(me, current)) {
+                throw new Problem(403, "password_incorrect", "Wrong password");
             }
             store.setPassword(me, require(body, "new_password"));
             return Response.noContent();

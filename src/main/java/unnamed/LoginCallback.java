@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * What the e-mail form (AuthFormViewModel) calls back on the login view model (kind 0). The form calls nothing
- * back yet, so the callback has nothing to do.
+ * What the confirm form (AuthFormViewModel, the login view model's emailSender) calls back on the login view model
+ * (kind 0) once the user is confirmed: the account page moves on with its action (LoginViewModel.advance).
  */
 public final class LoginCallback implements gu2 {
     public final LoginViewModel viewModel;
@@ -15,6 +15,7 @@ public final class LoginCallback implements gu2 {
 
     @Override
     public Object invoke() {
+        viewModel.advance();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -261,9 +261,9 @@ public final class LoginViewModel extends BaseViewModel implements Lifecycle2 {
     sendEmailCode();
   }
 
-  /** Sends the phone code again (the resend buttons; the send keeps its own cooldown) (added: a gap of the sign-in actions). */
+  /** Sets the password typed on the password page (its setPassword references call it under this name; see submit). */
   public final void resendPhoneCode() {
-    sendPhoneCode();
+    submit();
   }
 
   /** The number the last bind code went to, for the hint under the new phone's code field (null before a code was sent). */

@@ -205,7 +205,7 @@ class SessionManager(
     suspend fun resendVerification(email: String): ApiResult<Unit> =
         withErrorTracking { storage.resendVerification(EmailBody(email.trim())) }
 
-    /** Sets a first password on the signed-in account (one that has none yet: no current password is sent). */
+    /** Sets a new password on the signed-in account without sending the current one: the account has none yet, or it was confirmed just before (confirmPassword / refreshSession). */
     suspend fun signUp(password: String): ApiResult<Unit> =
         withErrorTracking { storage.changePassword(ChangePasswordBody("", password)) }
 
