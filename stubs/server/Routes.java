@@ -330,6 +330,34 @@ final class Routes {
             Novel novel = store.novel(me, r.longParam("id"), false);
             return Response.ok(chapter(store.chapter(novel, r.longParam("seq"), false)));
         }
+        if (r.matches("PUT", "api/novels/{id}/chapters/{seq}/review/decisions")) {
+            Chapter chapter = store.chapter(store.novel(me, r.longParam("id"), false), r.longParam("seq"), false);
+            if (!"AUTHOR_REVIEW".equals(chapter.state)) {
+                throw new Problem(409, "chapter_not_in_review", "The chapter is not in review");
+            }
+            // The decisions sent replace the chapter's: a change left out has none (its decision was undone).
+            Map<String, Map<String, Object>> decisions = new LinkedHashMap<>();
+            Object sent = r.json().get("decisions");
+            for (Object item : sent instanceof List ? (List<?>) sent : List.of()) {
+                @SuppressWarnings("unchecked")
+                Map<String, Object> decision = (Map<String, Object>) item;
+                String id = string(decision, "id");
+                if (chapter.canonChanges.stream().noneMatch(change -> change.get("id").equals(id))) {
+                    throw new Problem(422, "unknown_change", "No change " + id + " in this chapter");
+                }
+                Map<String, Object> kept = new LinkedHashMap<>();
+                kept.put("id", id);
+                kept.put("status", require(decision, "status"));
+                kept.put("comment", string(decision, "comment"));
+                decisions.put(id, kept);
+            }
+            chapter.reviewDecisions.clear();
+            chapter.reviewDecisions.putAll(decisions);
+            Map<String, Object> result = new LinkedHashMap<>();
+            result.put("decisions", new ArrayList<>(chapter.reviewDecisions.values()));
+            result.put("version", chapter.version);
+            return Response.ok(result);
+        }
         if (r.matches("PUT", "api/novels/{id}/chapters/{seq}/drafter")) {
             Novel novel = store.novel(me, r.longParam("id"), false);
             Chapter chapter = store.chapter(novel, r.longParam("seq"), false);
@@ -675,6 +703,16 @@ final class Routes {
         json.put("content", chapter.content);
         json.put("version", chapter.version);
         json.put("updated_at", chapter.updatedAt.toString());
+        if (chapter.canonChanges.isEmpty()) {
+            return json;
+        }
+        // A chapter with changes proposed carries them and the author's decisions so far.
+        Map<String, Object> canon = new LinkedHashMap<>();
+        canon.put("changes", new ArrayList<>(chapter.canonChanges));
+        json.put("canon", canon);
+        Map<String, Object> review = new LinkedHashMap<>();
+        review.put("decisions", new ArrayList<>(chapter.reviewDecisions.values()));
+        json.put("review", review);
         return json;
     }
 

@@ -251,18 +251,13 @@ fun resolutionLabel(kind: ResolutionKind, sticky: Boolean): StringResource = Str
 fun splitParagraphs(text: String): List<String> =
     text.split('\n').map { it.trim() }.filter { it.isNotEmpty() }
 
-/** The review entries of a chapter in paragraph order: the critic's notes and the conflicts. */
-fun buildEntries(chapter: GroupState, paragraphs: List<String>): List<ChangeEntry> {
-    val last = maxOf(paragraphs.size - 1, 0)
-    fun paragraphOf(position: Long): Int = position.coerceIn(0L, last.toLong()).toInt()
-    val notes = chapter.z?.c?.a.orEmpty().filterIsInstance<CriticReview>().map {
-        ReviewNote(it.id, it, paragraphOf(it.position), !it.anchored)
-    }
-    val conflicts = chapter.f?.c.orEmpty().filterIsInstance<ConflictEntry>().map {
-        ReviewFix(it.id, it, paragraphOf(it.position), it.isNew)
-    }
-    return (notes + conflicts).sortedBy { it.getParagraph() }
-}
+/**
+ * The review entries of a chapter, in the order the review list shows them: the first commit's list
+ * builder (NoteListBuilder.buildItems) under the name the view model calls.
+ */
+@Suppress("UNCHECKED_CAST")
+fun buildEntries(chapter: GroupState, paragraphs: List<String>): List<ChangeEntry> =
+    NoteListBuilder.buildItems(chapter, ArrayList(paragraphs)) as List<ChangeEntry>
 
 /** The decisions a chapter starts with: the server keeps none in the chapter, so none. */
 fun initialChangeSet(chapter: GroupState): ChangeSet = ChangeSet()

@@ -1,0 +1,43 @@
+package unnamed
+
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.longOrNull
+
+/**
+ * Loads one chapter of a book for its review (the chapter the review deep link names, by its seq)
+ * through get-chapter: its text, where it stands, and the canon changes proposed in it, read out
+ * into the GroupState the review view model shows.
+ */
+class ChapterReviewSource(private val api: NovelApi, private val seq: Long) : ReviewChapterSource {
+    override suspend fun fetchChapter(userId: Long, bookId: Long): ApiResult<GroupState> =
+        when (val result = withErrorTracking { api.getChapter(bookId, seq) as Chapter }) {
+            is ApiResult.Success -> ApiResult.Success(groupState(result.value))
+            is ApiResult.Failure -> result
+        }
+
+    private fun groupState(chapter: Chapter): GroupState {
+        val json = chapter.values
+        val changes = (json["canon"] as? JsonObject)?.get("changes")?.jsonArray.orEmpty().map { change(it.jsonObject) }
+        return GroupState(
+            json.long("seq") ?: seq, json.text("title"), json.long("version"), null, null, null, null,
+            chapter.status, false, false, null, null, null, CanonState(iz0.DONE, changes, null, null), null, null,
+            ReaderContent(json.text("content") ?: ""), emptyList<Any?>(), emptyMap<Any?, Any?>(), emptyList<Any?>()
+        )
+    }
+
+    /** A proposed canon change (ChangeData): an unknown status or source reads as UNRECOGNIZED. */
+    private fun change(json: JsonObject): ChangeData = ChangeData(
+        json.text("id") ?: "", json.long("position") ?: 0L, json.text("reference"),
+        ChangeStatus.values().firstOrNull { it.name == json.text("status") },
+        ChangeSource.values().firstOrNull { it.name == json.text("source") },
+        null, null, null, null, null, null, null, null, json.text("reason"), null
+    )
+
+    private fun JsonObject.long(name: String): Long? = (this[name] as? JsonPrimitive)?.longOrNull
+
+    private fun JsonObject.text(name: String): String? = (this[name] as? JsonPrimitive)?.takeIf { it.isString }?.contentOrNull
+}

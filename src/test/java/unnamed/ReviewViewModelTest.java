@@ -1,0 +1,94 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import cn.welralor.xiaoyan.XiaoyanApplication;
+
+import java.time.Instant;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.BackendServer;
+
+/** The review of a chapter lists the changes proposed in it; the author's decision on one is shown and kept by the backend. */
+@RunWith(RobolectricTestRunner.class)
+public class ReviewViewModelTest {
+    private BackendServer server;
+    private server.Store.Chapter chapter;
+    private String changeId;
+    private ReviewViewModel review;
+
+    @Before
+    public void openReview() throws Exception {
+        server = BackendServer.startForApp(0);
+        AppComponent component = (AppComponent) ((XiaoyanApplication) RuntimeEnvironment.getApplication()).getComponent();
+        server.Store.Account account = server.store().register("author@example.com", null, "secret", "Author");
+        String token = server.store().signIn(account);
+        SessionManager sessions = (SessionManager) component.sessionManagerProvider.get();
+        AccountInfo info = new AccountInfo(account.id, account.email, null, account.displayName, true, account.createdAt.toString());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> sessions.storeSession(
+                new ApiResult.Success<>(new PhoneLoginResult(token, Instant.now().plusSeconds(3600), info, null)), c));
+
+        server.Store.Novel novel = server.store().createNovel(account, "Night Harbour");
+        chapter = server.store().write(novel, 1, "The Pier", "The boat came in late.\nMei waited on the pier.");
+        changeId = (String) server.store().proposeChange(chapter, 2, "Mei is the harbour master's daughter").get("id");
+        server.store().proposeChange(chapter, 1, "The boat is called Swift");
+
+        review = ((ReviewViewModelFactory) component.get(ReviewViewModelFactory.class)).create(account.id, novel.id, 1);
+        await(() -> review.getStateHolder().getValue().chapter != null);
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void acceptingAChangeIsShownAndKept() throws Exception {
+        ReviewActions state = review.getStateHolder().getValue();
+        assertEquals(2, state.entries.size());
+        ChangeItem change = (ChangeItem) state.entries.stream().filter(e -> e.getId().equals(changeId)).findFirst().get();
+        assertTrue(state.isEditable());
+
+        review.onSaveNotes(change, new DecisionUpdate(DecisionState.ACCEPT, changeId, null, null).toItem());
+
+        assertEquals(DecisionState.ACCEPT, ReviewLookups.findDecision(review.getStateHolder().getValue().reviewState, changeId).state);
+        await(() -> chapter.reviewDecisions.containsKey(changeId));
+        assertEquals("accept", chapter.reviewDecisions.get(changeId).get("status"));
+    }
+
+    @Test
+    public void undoTakesTheDecisionBack() throws Exception {
+        ChangeItem change = (ChangeItem) review.getStateHolder().getValue().entries.stream().filter(e -> e.getId().equals(changeId)).findFirst().get();
+        review.onSaveNotes(change, new DecisionUpdate(DecisionState.REJECT, changeId, null, null).toItem());
+        await(() -> chapter.reviewDecisions.containsKey(changeId));
+
+        review.onUndo();
+
+        assertNull(ReviewLookups.findDecision(review.getStateHolder().getValue().reviewState, changeId));
+        await(() -> chapter.reviewDecisions.isEmpty());
+    }
+
+    /** Lets the main looper run the view model's coroutines until the condition holds (or five seconds pass). */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+}
