@@ -14,6 +14,8 @@ import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -48,7 +50,11 @@ public class ReviewViewModelTest {
         changeId = (String) server.store().proposeChange(chapter, 2, "Mei is the harbour master's daughter").get("id");
         server.store().proposeChange(chapter, 1, "The boat is called Swift");
 
-        review = ((ReviewViewModelFactory) component.get(ReviewViewModelFactory.class)).create(account.id, novel.id, 1);
+        CoroutineScope scope = (CoroutineScope) component.appScopeProvider.get();
+        Dependencies dependencies = new Dependencies(scope, (ChapterApi) component.chapterApiProvider.get(),
+                StateFlowKt.MutableStateFlow(null), StateFlowKt.MutableStateFlow(null));
+        review = new ReviewViewModel(account.id, novel.id, new ChapterReviewSource((NovelApi) component.novelApiProvider.get(), 1),
+                dependencies, new ReviewRequestQueue(scope));
         await(() -> review.getStateHolder().getValue().chapter != null);
     }
 
