@@ -27,12 +27,13 @@ import server.BackendServer;
 public class NovelSyncTest {
     private BackendServer server;
     private AppComponent component;
+    private server.Store.Account author;
 
     @Before
     public void signIn() throws Exception {
         server = BackendServer.startForApp(0);
         component = (AppComponent) ((XiaoyanApplication) RuntimeEnvironment.getApplication()).getComponent();
-        server.Store.Account account = server.store().register("author@example.com", null, "secret", "Author");
+        server.Store.Account account = author = server.store().register("author@example.com", null, "secret", "Author");
         String token = server.store().signIn(account);
         SessionManager sessions = (SessionManager) component.sessionManagerProvider.get();
         AccountInfo info = new AccountInfo(account.id, account.email, null, account.displayName, true, account.createdAt.toString());
@@ -55,6 +56,18 @@ public class NovelSyncTest {
         ItemsNovelSummary page = ((NovelStore) component.novelStoreProvider.get()).novels.getValue();
         assertEquals(1, page.items.size());
         assertEquals("Night Harbour", ((Novel) page.items.get(0)).title);
+    }
+
+    @Test
+    public void aStatusTheAppDoesNotKnowIsListedAsUnrecognized() throws Exception {
+        server.Store.Novel novel = server.store().createNovel(author, "Later");
+        novel.language = "zh";
+        novel.status = "serialized_weekly";
+        SyncScheduler scheduler = (SyncScheduler) component.syncSchedulerProvider.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> scheduler.syncNow(c));
+        Novel listed = (Novel) ((NovelStore) component.novelStoreProvider.get()).novels.getValue().items.get(0);
+        assertEquals("Later", listed.title);
+        assertEquals(NovelStatus.UNRECOGNIZED, listed.status);
     }
 
     @Test
