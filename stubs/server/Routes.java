@@ -21,9 +21,11 @@ import java.util.Map;
  */
 final class Routes {
     private final Store store;
+    private final AssistantRoutes assistant;
 
     Routes(Store store) {
         this.store = store;
+        this.assistant = new AssistantRoutes(store);
     }
 
     Response handle(Request r) {
@@ -219,6 +221,10 @@ final class Routes {
             return null;
         }
         Account me = signedIn(r);
+        Response assistantAnswer = assistant.handle(r, me);
+        if (assistantAnswer != null) {
+            return assistantAnswer;
+        }
         if (r.matches("GET", "api/me/author-profile")) {
             return Response.ok(authorProfile(me));
         }

@@ -194,10 +194,11 @@ public final class AppComponent implements ApplicationComponent, AppInfoEntryPoi
         appealProvider = appealManagerProvider;
         storeProvider = DoubleCheckProvider.lazy(() -> new ScheduleStore((androidx.datastore.core.DataStore) ((j12) preferencesStoreProvider.get()).getReal()));
         paperRepository = paperRepositoryProvider;
-        snapshotCoordinator = snapshotCoordinatorProvider;
+        // What ComponentFactory hands the assistant's ReaderViewModel: its snapshots, progress and settings stores.
+        snapshotCoordinator = byName("ReadingSnapshots");
         resultCache = resultCacheProvider;
-        appealManager = appealManagerProvider;
-        scheduler = syncSchedulerProvider;
+        appealManager = byName("ReadingProgress");
+        scheduler = DoubleCheckProvider.lazy(() -> new SettingsStore((androidx.datastore.core.DataStore) ((j12) preferencesStoreProvider.get()).getReal()));
     }
 
     /** The graph of the running application. */

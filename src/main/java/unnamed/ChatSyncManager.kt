@@ -15,12 +15,10 @@ import unnamed.ApiResult.Success as ApiSuccess
 import unnamed.ChainKind as ChangeKind
 import unnamed.ChatSyncError as ErrorEvent
 import unnamed.ChatSyncLists as Lists
-import unnamed.OutboxMessage as PendingMessage
 import unnamed.SendAction as ActionState2
 import unnamed.SendBlock as ContentBlock
 import unnamed.SendContent as ContentState
 import unnamed.SessionSyncState as SyncState
-import unnamed.SyncConversationState as ConversationState
 
 /**
  * Holds one conversation's state and launches its API work on the given scope. All state changes

@@ -1,36 +1,68 @@
 package unnamed
 
-// The types ChatSyncManager is written against: the assistant conversation's state and its API under the names
-// that file reads (the first commit's ConversationState, SyncState and PendingMessage hold the same conversation
-// under other member names).
+// The types ChatSyncManager is written against. Its conversation state is the first commit's ConversationState
+// (one class): the names that file reads it by are given here, each the ConversationState field it stands for.
 
-/** One conversation's state as ChatSyncManager keeps it. */
-data class SyncConversationState(
-    val session: SessionSyncState? = null,
-    val loading: Boolean = true,
-    val error: Throwable? = null,
-    val outbox: List<OutboxMessage> = emptyList(),
-    val pendingItems: List<Any?> = emptyList(),
-    val failedItems: List<Any?> = emptyList(),
-    val localItems: List<Any?> = emptyList(),
-    val nextCursor: String? = null,
-    val endReached: Boolean = false,
-    val loadingMore: Boolean = false,
-    val resendItems: List<Any?> = emptyList(),
-    val lastDelivered: Map<Any?, Any?> = emptyMap(),
-    val sending: Boolean = false,
-    val contentBlock: SendBlock? = null,
-    val submitting: Boolean = false,
-    val updatingIds: Set<Long> = emptySet(),
-    val reorderingIds: Set<Long> = emptySet(),
-    val orderings: Map<Long, Any?> = emptyMap(),
-) {
-    /** A turn of the outbox still running blocks a new send. */
-    fun isSendBlocked(): Boolean = outbox.any { it.status == TurnStatus.RUNNING }
+/** A new conversation state, with the names ChatSyncManager builds one by (empty, loading unless said). */
+fun ConversationState(loading: Boolean = true): ConversationState = ConversationState(if (loading) 2 else 0)
 
-    /** What the conversation shows: the items loaded, those waiting, and the outbox. */
-    fun visibleItems(): List<Any?> = localItems + pendingItems + outbox
-}
+val ConversationState.outbox: List<PendingMessage> get() = turns
+val ConversationState.pendingItems: List<Any?> get() = older
+val ConversationState.failedItems: List<Any?> get() = olderChanges
+val ConversationState.localItems: List<Any?> get() = olderProposals
+val ConversationState.nextCursor: String? get() = olderCursor
+val ConversationState.endReached: Boolean get() = olderDone
+val ConversationState.loadingMore: Boolean get() = loadingOlder
+val ConversationState.resendItems: List<Any?> get() = patches
+@Suppress("UNCHECKED_CAST")
+val ConversationState.lastDelivered: Map<Any?, Any?> get() = settled as Map<Any?, Any?>
+val ConversationState.contentBlock: BlockInfo? get() = blocked
+val ConversationState.submitting: Boolean get() = configuring
+@Suppress("UNCHECKED_CAST")
+val ConversationState.updatingIds: Set<Long> get() = undoing as Set<Long>
+@Suppress("UNCHECKED_CAST")
+val ConversationState.reorderingIds: Set<Long> get() = undoingTurns as Set<Long>
+@Suppress("UNCHECKED_CAST")
+val ConversationState.orderings: Map<Long, Any?> get() = turnUndos as Map<Long, Any?>
+
+/** A turn of the outbox still running blocks a new send. */
+fun ConversationState.isSendBlocked(): Boolean = hasRunning()
+
+/** What the conversation shows. */
+fun ConversationState.visibleItems(): List<Any?> = timeline()
+
+/** copy with the names ChatSyncManager passes; the session shown is a [ConversationSession] (a SyncState). */
+fun ConversationState.copy(
+    session: SessionSyncState? = this.session,
+    loading: Boolean = this.loading,
+    error: ErrorInfo? = this.error,
+    outbox: List<PendingMessage> = this.outbox,
+    pendingItems: List<Any?> = this.pendingItems,
+    failedItems: List<Any?> = this.failedItems,
+    localItems: List<Any?> = this.localItems,
+    nextCursor: String? = this.nextCursor,
+    endReached: Boolean = this.endReached,
+    loadingMore: Boolean = this.loadingMore,
+    resendItems: List<Any?> = this.resendItems,
+    lastDelivered: Map<Any?, Any?> = this.lastDelivered,
+    sending: Boolean = this.sending,
+    contentBlock: BlockInfo? = this.contentBlock,
+    submitting: Boolean = this.submitting,
+    updatingIds: Set<Long> = this.updatingIds,
+    reorderingIds: Set<Long> = this.reorderingIds,
+    orderings: Map<Long, Any?> = this.orderings,
+): ConversationState = ConversationState(
+    session as SyncState?, loading, error, outbox, pendingItems, failedItems, localItems, nextCursor, endReached,
+    loadingMore, resendItems, lastDelivered, sending, contentBlock, submitting, updatingIds, reorderingIds, orderings,
+)
+
+/** A message ChatSyncManager sent: its turn [id] is running, with the [prompt] sent (mode, settings and model go with the request). */
+fun PendingMessage(id: Long, prompt: String, sentAt: Any?, mode: Any?, settings: Any?, model: Any?, createdAt: Any?): PendingMessage =
+    PendingMessage(
+        id, prompt, emptyList<Any?>(), emptyList<Any?>(), null, sentAt as java.time.Instant?, emptyList<Any?>(), emptyList<Any?>(),
+        emptyList<Any?>(), emptyList<Any?>(), TurnStatus.RUNNING, null, null, false, null, null,
+        createdAt as java.time.Instant?, createdAt as java.time.Instant?, emptyList<Any?>(), null,
+    )
 
 /** A conversation session as the server reports it: its header, its operations, the job running, its cursor. */
 interface SessionSyncState {
@@ -48,23 +80,8 @@ interface SessionSyncState {
     val cursor: String?
 }
 
-/** A message sent from here that the session does not report yet. */
-data class OutboxMessage(
-    val id: Long,
-    val text: String,
-    val sentAt: Any?,
-    val mode: Any?,
-    val settings: Any?,
-    val model: Any?,
-    val createdAt: Any?,
-    val status: TurnStatus = TurnStatus.QUEUED,
-    val local: Boolean = true,
-) {
-    fun isLocal(): Boolean = local
-}
-
-/** Why the server refused a message's content: the content check's id and the excerpt it flagged. */
-data class SendBlock(val checkId: Long?, val excerpt: String?)
+/** Why the server refused a message's content: the content check's id and the excerpt it flagged (shown as the reason). */
+fun SendBlock(checkId: Long?, excerpt: String?): BlockInfo = BlockInfo(excerpt ?: checkId?.toString() ?: "content_blocked", null)
 
 /** What is sent: the content, with the model it asks for. */
 interface SendContent {
@@ -131,7 +148,7 @@ interface SessionApi {
 
     suspend fun send(sessionId: Long, content: SendContent): Sent
 
-    suspend fun resume(job: OutboxMessage)
+    suspend fun resume(job: PendingMessage)
 
     suspend fun touch(targetId: Long, change: ChangeRecord, callback: Callback)
 

@@ -7,7 +7,7 @@ import java.util.Objects;
  * the writer's text (null when none), the context it works in (the book's position or draft) and the referenced
  * segments (null when none). Source, context and segments stay untyped until their classes exist.
  */
-public final class ContentState {
+public final class ContentState implements SendContent {
     public final Object source;
     public final String text;
     public final Object context;
@@ -26,6 +26,12 @@ public final class ContentState {
     public ContentState(Object source, String text, Object context, Object segments, int mask) {
         this((mask & 1) != 0 ? null : source, (mask & 2) != 0 ? null : text, (mask & 4) != 0 ? null : context,
                 (mask & 8) != 0 ? null : segments);
+    }
+
+    /** The model the turn asks for: the context's, when the context is a Repository (request settings); else none. */
+    @Override
+    public Object getModel() {
+        return context instanceof Repository ? ((Repository) context).model : null;
     }
 
     @Override
@@ -53,7 +59,15 @@ public final class ContentState {
 
     /** The type of {@link #Companion}. */
     public static final class Companion {
+        private static final JsonModelSerializer serializer = new JsonModelSerializer(
+                "cn.welralor.xiaoyan.core.api.model.ContentState", AssistantJson::readContent, AssistantJson::writeContent);
+
         private Companion() {
+        }
+
+        /** Its serializer, as a request body: the text and the model asked for. */
+        public final KSerializer serializer() {
+            return serializer;
         }
     }
 }

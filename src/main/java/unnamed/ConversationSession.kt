@@ -2,14 +2,26 @@ package unnamed
 
 /**
  * A conversation session as the server gives it (a [SyncState] whose messages are [items]): its header [info], its
- * settings, members, title, labels and when it was read.
+ * settings, members, title, labels and when it was read; the turn running now ([activeTurnId]) and where its older
+ * messages start ([cursor]). It is the session ChatSyncManager keeps ([SessionSyncState]).
  */
 class ConversationSession(
     @JvmField val items: List<Any?>,
-    @JvmField val info: Any?,
+    override val info: SessionSyncState.Info?,
     @JvmField val config: Any?,
     @JvmField val members: List<Any?>?,
     @JvmField val title: String?,
     @JvmField val labels: List<Any?>?,
     @JvmField val timestamp: Any?,
-) : SyncState(items, null, emptyList<Any?>(), emptyList<Any?>())
+    activeTurnId: Long? = null,
+    override val cursor: String? = null,
+) : SyncState(items, activeTurnId, emptyList<Any?>(), emptyList<Any?>()), SessionSyncState {
+    /** The turns the session reports: one per turn id among its messages. */
+    override val operations: List<SessionSyncState.Operation>
+        get() = items.mapNotNull { (it as? ConversationItem)?.sourceId() }.distinct().map { SessionTurn(it) }
+
+    override val activeJobId: Long? get() = activeTurnId
+
+    /** A turn of the session, by the id a message sent from here carries. */
+    data class SessionTurn(override val localId: Long) : SessionSyncState.Operation
+}

@@ -85,6 +85,11 @@ public final class PendingMessage {
                 note, elapsed, createdAt, updatedAt, sources, extras);
     }
 
+    /** Sent from here: the turn was started by a message of this session (it has a prompt). */
+    public boolean isLocal() {
+        return prompt != null;
+    }
+
     /** The turn has ended (isDone), under the name the sync code reads it by. */
     public boolean isComplete() {
         return isDone();

@@ -1,9 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 
 /** The backend calls of the assistant screen (ReaderViewModel). */
 interface ReaderRepository {
+    /** The book's assistant conversation, run on [scope] (ReaderViewModel.syncManager). */
+    fun conversation(scope: CoroutineScope): ChatSyncManager
+
     /** Chapter [chapterId] of book [bookId], with its text. */
     suspend fun loadChapter(bookId: Long, chapterId: Long): ApiResult<ChapterContent>
 

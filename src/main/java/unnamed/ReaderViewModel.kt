@@ -47,7 +47,7 @@ class ReaderViewModel(
         )
     )
     /** The assistant conversation the reader submits to (picked answers, message updates). */
-    lateinit var syncManager: ChatSyncManager
+    @JvmField val syncManager = repository.conversation(viewModelScope)
     @JvmField val modelPrefs = ModelPrefs(ce)
     @JvmField val downloadManager = SyncManager(viewModelScope, repository, SyncCallback(this, null, 3))
     /**
@@ -443,6 +443,7 @@ class ReaderViewModel(
         }
         // The composer is filled from the draft before the background tasks launch.
         fetchBookDetails(idValue)
+        syncManager.fetchById(idValue, BookSessionRequest)
         syncState.start()
         viewModelScope.launch(block = BookTask(this, idValue, null, 4))
         viewModelScope.launch(block = ReaderTask(this, null, 6))

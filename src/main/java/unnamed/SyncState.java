@@ -7,7 +7,12 @@ import java.util.Objects;
  * A conversation as the server gives it (get, reopen, archive): its messages (timeline entries), the id of the turn
  * running now (null when none), the changes the assistant made (ChangeRecord) and its open proposals.
  */
+@SerializableAnnotation
 public class SyncState {
+    /** Read from the server's answer as a ConversationSession (AssistantJson.readSession). */
+    public static final JsonModelCompanion Companion = new JsonModelCompanion(new JsonModelSerializer(
+            "cn.welralor.xiaoyan.core.api.model.SyncState", AssistantJson::readSession, AssistantJson::writeSession));
+
     public final List messages;
     public final Long activeTurnId;
     public final List changes;

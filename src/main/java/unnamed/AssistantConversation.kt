@@ -1,0 +1,184 @@
+package unnamed
+
+import java.time.Instant
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.longOrNull
+import kotlinx.serialization.json.put
+
+/** A conversation's header as ChatSyncManager reads it: its id. */
+data class SessionHeader(override val id: Long) : SessionSyncState.Info
+
+/** The session asked for when the assistant opens on a book: the book's own conversation. */
+object BookSessionRequest : SessionRequest
+
+/** How the composer sends: the model the user prefers; no mode or settings of its own. */
+data class ComposerSend(
+    override val mode: Any?,
+    override val settings: Any?,
+    override val model: Any?,
+) : SendAction
+
+/**
+ * The assistant conversation's calls (ChatSyncManager's [SessionApi]) over AssistantApi: the book's conversation is
+ * fetched by book id, a message is sent as a new turn of the conversation, and a turn is watched by reading the
+ * conversation again until the turn is no longer the running one. [manager] is the conversation it reports to.
+ */
+class AssistantSessionApi(private val api: AssistantApi) : SessionApi, Connector {
+    lateinit var manager: ChatSyncManager
+
+    /** The book whose conversation is shown (set by [fetch]). */
+    @Volatile var bookId: Long? = null
+
+    override suspend fun fetch(id: Long, request: SessionRequest): SessionSyncState {
+        val session = api.getBookConversation(id) as SessionSyncState
+        bookId = id
+        return session
+    }
+
+    override suspend fun load(sessionId: Long, request: SessionRequest): SessionSyncState =
+        api.getBookConversation(bookId ?: throw NoSessionError(null)) as SessionSyncState
+
+    override suspend fun send(sessionId: Long, content: SendContent): SessionApi.Sent =
+        AssistantJson.sent(api.createTurn(sessionId, content as ContentState))
+
+    override suspend fun watchJob(jobId: Long) {
+        while (true) {
+            val session = load(0L, BookSessionRequest)
+            manager.applyUpdate(session)
+            if (session.activeJobId != jobId) return
+            delay(1_000L)
+        }
+    }
+
+    override suspend fun sync(requestId: Long) {
+        val session = safeApiCall { load(0L, BookSessionRequest) }
+        // Only the newest sync is shown.
+        if (requestId != manager.requestCounter) return
+        when (session) {
+            is ApiResult.Success -> manager.applyUpdate(session.value)
+            is ApiResult.Failure -> manager._state.update { it.copy(loading = false, error = ErrorInfo(session.error)) }
+        }
+    }
+
+    override suspend fun start(sessionId: Long, request: ActionRequest) {
+        throw UnsupportedOperationException("Conversation actions are not in this build")
+    }
+
+    override suspend fun loadMore(sessionId: Long, cursor: String) {
+        throw UnsupportedOperationException("Older pages are not in this build")
+    }
+
+    override suspend fun resume(job: PendingMessage) = watchJob(job.id)
+
+    override suspend fun touch(targetId: Long, change: ChangeRecord, callback: Callback) {
+        throw UnsupportedOperationException("Message updates are not in this build")
+    }
+
+    override suspend fun reorder(parentId: Long, chains: Map<Long, List<*>>, callback: Callback, orderIds: Set<Long>) {
+        throw UnsupportedOperationException("Reordering is not in this build")
+    }
+}
+
+/** The reading snapshots the assistant can refer to, kept in memory (none until one is taken). */
+class ReadingSnapshots : SnapshotStore {
+    override val snapshots: StateFlow<List<Any>> = MutableStateFlow(emptyList())
+}
+
+/** The reading progress the assistant records: the time each id was last saved, in memory. */
+class ReadingProgress : ProgressStorage {
+    override val progress = MutableStateFlow<Map<Long, Long>>(emptyMap())
+
+    override fun save(id: Long) {
+        progress.update { it + (id to System.currentTimeMillis()) }
+    }
+}
+
+/** The assistant's API models read from and written to their JSON objects. */
+object AssistantJson {
+    /**
+     * A conversation (assistant-get-book-conversation): {"conversation": {"id", "title"}, "messages": [{"id",
+     * "turn_id", "role" (user or assistant), "text", "status", "created_at"}], "active_turn_id", "cursor"}. A user
+     * message becomes a [UserMessage], an answer a [ChatTurn] whose blocks hold its text.
+     */
+    @JvmStatic
+    fun readSession(values: JsonObject): Any {
+        val header = values["conversation"] as? JsonObject
+        val id = header?.long("id")
+        val items = (values["messages"] as? JsonArray ?: JsonArray(emptyList())).map { message ->
+            message as JsonObject
+            val turnId = message.long("turn_id") ?: message.long("id") ?: 0L
+            val text = message.string("text")
+            val at = message.string("created_at")?.let { Instant.parse(it) }
+            if (message.string("role") == "user") {
+                UserMessage("u$turnId", turnId, text, emptyList<Any?>(), emptyList<Any?>(), null, at)
+            } else {
+                val status = TurnStatus.values().firstOrNull { it.name.equals(message.string("status"), true) } ?: TurnStatus.SUCCEEDED
+                ChatTurn(
+                    "a$turnId", turnId, listOfNotNull(text), emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>(),
+                    status == TurnStatus.RUNNING, status, null, null, false, null, null, null, at, at, emptyList<Any?>(),
+                    null, null, null, null, null,
+                )
+            }
+        }
+        val session = ConversationSession(
+            items, id?.let { SessionHeader(it) }, null, null, header?.string("title"), null, null,
+            values.long("active_turn_id"), values.string("cursor"),
+        )
+        if (id != null) session.ref = SyncRef(SyncItem(ItemKind.CONVERSATION, id))
+        return session
+    }
+
+    @JvmStatic
+    fun writeSession(value: Any): JsonObject = buildJsonObject {
+        val session = value as? ConversationSession
+        session?.info?.let { put("conversation", buildJsonObject { put("id", it.id) }) }
+        put("active_turn_id", (value as SyncState).activeTurnId)
+    }
+
+    /** A new turn's body: {"text", "model"}. */
+    @JvmStatic
+    fun writeContent(value: Any): JsonObject = buildJsonObject {
+        val content = value as ContentState
+        put("text", content.text)
+        put("model", content.model?.toString())
+    }
+
+    @JvmStatic
+    fun readContent(values: JsonObject): Any = ContentState(null, values.string("text"), null, null)
+
+    /** A created turn (TurnResponse {"id", "created_at"}) as ChatSyncManager reads what it sent. */
+    fun sent(turn: TurnResponse): SessionApi.Sent {
+        val turnId = turn.values.long("id") ?: 0L
+        val at = turn.values.string("created_at")?.let { Instant.parse(it) }
+        return object : SessionApi.Sent {
+            override val id: Long = turnId
+            override val createdAt: Any? = at
+        }
+    }
+
+    /** The assistant's commands (CommandList {"items": [{"id", "kind", "title", "label", "detail", "command", "mode", "scope"}]}). */
+    fun commands(list: CommandList): List<Suggestion> =
+        (list.values["items"] as? JsonArray ?: JsonArray(emptyList())).map { item ->
+            item as JsonObject
+            Suggestion(
+                item.string("id"), item.string("kind"), item.string("title"), item.string("label"), item.string("detail"),
+                item.string("command"),
+                SuggestionMode.values().firstOrNull { it.name.equals(item.string("mode"), true) },
+                SuggestionScope.values().firstOrNull { it.name.equals(item.string("scope"), true) },
+                null, null, null, null, null, null,
+            )
+        }
+
+    private fun JsonObject.string(key: String): String? = (this[key] as? JsonPrimitive)?.contentOrNull
+
+    private fun JsonObject.long(key: String): Long? = (this[key] as? JsonPrimitive)?.longOrNull
+}
