@@ -57,8 +57,8 @@ def unpack(aar, known):
         root = os.path.join(LIBRES, name)
         for entry in res:
             folder = entry.split('/')[1]
-            if re.search(r'-v(3[0-9])', folder):
-                continue  # newer-API overrides: the API 29 table has no use for them
+            if re.search(r'-v(3[0-9])', folder) and not (name.startswith('glance-appwidget-') and folder.startswith('layout-')):
+                continue  # newer-API overrides: the API 29 table has no use for them (Glance's widget layouts for API 31+ are only there)
             dest = os.path.join(root, entry)
             os.makedirs(os.path.dirname(dest), exist_ok=True)
             data = z.read(entry)
@@ -76,7 +76,7 @@ def unpack(aar, known):
 def main():
     aars = sorted(os.path.join(TARGET, 'aar', f) for f in os.listdir(os.path.join(TARGET, 'aar')) if f.endswith('.aar'))
     stamp = os.path.join(TARGET, 'aar.stamp')
-    listing = '\n'.join(aars)
+    listing = '\n'.join(aars) + '\nglance layouts v31+'
     if not os.path.exists(stamp) or open(stamp).read() != listing:
         shutil.rmtree(LIBRES, ignore_errors=True)
         known = framework_attrs()

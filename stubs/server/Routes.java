@@ -474,7 +474,7 @@ final class Routes {
             return imports(r, me);
         }
         if (r.matches("GET", "api/queue")) {
-            return Response.ok(page(new ArrayList<>(), r));
+            return Response.ok(page(queue(me), r));
         }
         if (r.matches("GET", "api/me/calendar")) {
             // The writing calendar of the widgets: the backend keeps no per-day record, so no days
@@ -499,8 +499,9 @@ final class Routes {
         }
         if (r.matches("GET", "api/queue/summary")) {
             Map<String, Object> summary = new LinkedHashMap<>();
-            summary.put("total", 0L);
-            summary.put("needs_action", 0L);
+            long waiting = queue(me).size();
+            summary.put("total", waiting);
+            summary.put("needs_action", waiting);
             return Response.ok(summary);
         }
         if (r.matches("GET", "api/points")) {
@@ -692,6 +693,30 @@ final class Routes {
     }
 
     /** {items, next_cursor}: the cursor is the offset of the next page. */
+    /**
+     * The widgets' queue: every chapter of the user's live books that waits for the author, one
+     * "review" item for a chapter in AUTHOR_REVIEW, one "write" item for one the author drafts.
+     */
+    private List<Object> queue(Account me) {
+        List<Object> items = new ArrayList<>();
+        for (Novel novel : store.novelsOf(me, false)) {
+            for (Chapter chapter : novel.chapters.values()) {
+                String kind = "AUTHOR_REVIEW".equals(chapter.state) ? "review"
+                        : "DRAFTING".equals(chapter.state) && "author".equals(chapter.drafter) ? "write" : null;
+                if (kind != null) {
+                    Map<String, Object> item = new LinkedHashMap<>();
+                    item.put("kind", kind);
+                    item.put("novel_id", novel.id);
+                    item.put("book_title", novel.title);
+                    item.put("seq", chapter.seq);
+                    item.put("chapter_title", chapter.title);
+                    items.add(item);
+                }
+            }
+        }
+        return items;
+    }
+
     private static Map<String, Object> page(List<Object> all, Request r) {
         int offset = 0;
         String cursor = r.query.get("cursor");

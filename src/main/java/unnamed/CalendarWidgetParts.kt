@@ -16,8 +16,8 @@ import androidx.glance.layout.Box
 import androidx.glance.layout.Row
 import androidx.glance.layout.Spacer
 import androidx.glance.layout.height
+import androidx.glance.layout.padding
 import androidx.glance.layout.size
-import androidx.glance.layout.width
 import androidx.glance.text.FontWeight
 import androidx.glance.text.Text
 import androidx.glance.text.TextStyle
@@ -48,17 +48,17 @@ fun calendarGrid(rows: List<*>) {
             Spacer(GlanceModifier.height(2.dp))
         }
         Row(verticalAlignment = Alignment.CenterVertically) {
+            // A Glance row holds at most 10 children: the gap before a day is its cell's padding, not a spacer.
             for ((column, cell) in (row as List<*>).withIndex()) {
-                if (column > 0) {
-                    Spacer(GlanceModifier.width(2.dp))
-                }
                 val day = cell as CalendarDay?
                 val modifier = GlanceModifier.size(14.dp)
-                if (day == null) {
-                    Box(modifier) {}
-                } else {
-                    val level = day.level.coerceIn(0, LEVEL_COLORS.size - 1)
-                    Box(modifier.background(ColorProvider(Color(LEVEL_COLORS[level])))) {}
+                Box(GlanceModifier.padding(start = if (column > 0) 2.dp else 0.dp)) {
+                    if (day == null) {
+                        Box(modifier) {}
+                    } else {
+                        val level = day.level.coerceIn(0, LEVEL_COLORS.size - 1)
+                        Box(modifier.background(ColorProvider(Color(LEVEL_COLORS[level])))) {}
+                    }
                 }
             }
         }

@@ -1,0 +1,145 @@
+package cn.welralor.xiaoyan.feature.system.widget;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.BroadcastReceiver;
+import android.content.ComponentName;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.RemoteViews;
+import android.widget.TextView;
+
+import androidx.glance.appwidget.AppWidgetComposerKt;
+import androidx.glance.appwidget.AppWidgetId;
+import androidx.glance.appwidget.GlanceAppWidget;
+import androidx.startup.InitializationProvider;
+
+import cn.welralor.xiaoyan.XiaoyanApplication;
+
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.BackendServer;
+import server.Store;
+import unnamed.AccountInfo;
+import unnamed.ApiResult;
+import unnamed.AppComponent;
+import unnamed.PhoneLoginResult;
+import unnamed.SessionManager;
+import unnamed.WidgetRefreshCoroutine;
+import unnamed.WidgetUpdater;
+
+/** The home-screen widgets as their receivers serve them: what a widget id shows after the app's refresh. */
+@RunWith(RobolectricTestRunner.class)
+public class WidgetReceiversTest {
+    private BackendServer backend;
+    private AppComponent component;
+
+    /** Runs one suspend call off the main thread, letting the main looper deliver Retrofit's callbacks. */
+    private static <T> T call(Function2<CoroutineScope, Continuation<? super T>, Object> block) throws Exception {
+        FutureTask<T> task = new FutureTask<>(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block));
+        new Thread(task).start();
+        while (!task.isDone()) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(5);
+        }
+        return task.get();
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    @Before
+    public void start() throws Exception {
+        backend = BackendServer.startForApp(0);
+        component = (AppComponent) ((XiaoyanApplication) RuntimeEnvironment.getApplication()).getComponent();
+    }
+
+    @After
+    public void stop() {
+        backend.stop();
+    }
+
+    @Test
+    public void needsYouWidgetListsTheChapterWaitingForTheWriter() throws Exception {
+        Store.Account account = backend.store().register("writer@example.com", null, "secret-1", "Writer");
+        Store.Novel novel = backend.store().createNovel(account, "River Town");
+        backend.store().chapter(novel, 1, true).title = "The Ferry";
+        String token = backend.store().signIn(account);
+        SessionManager sessions = (SessionManager) component.sessionManagerProvider.get();
+        AccountInfo info = new AccountInfo(account.id, account.email, null, account.displayName, true, account.createdAt.toString());
+        call((scope, c) -> sessions.storeSession(new ApiResult.Success<>(new PhoneLoginResult(token, Instant.now().plusSeconds(3600), info, null)), c));
+        WidgetUpdater updater = (WidgetUpdater) component.get(WidgetUpdater.class);
+        call((scope, c) -> updater.refreshWidget(WidgetRefreshCoroutine.MAX_AGE_MS, c));
+
+        // Android creates the manifest's providers (WorkManager's start-up one) when the process starts; Robolectric doesn't.
+        Robolectric.setupContentProvider(InitializationProvider.class);
+        // The launcher binds widget 11 to the receiver and asks it to update.
+        AppWidgetManager manager = AppWidgetManager.getInstance(RuntimeEnvironment.getApplication());
+        AppWidgetProviderInfo provider = new AppWidgetProviderInfo();
+        provider.provider = new ComponentName(RuntimeEnvironment.getApplication(), NeedsYouWidgetReceiver.class);
+        shadowOf(manager).addBoundWidget(11, provider);
+        NeedsYouWidgetReceiver receiver = new NeedsYouWidgetReceiver();
+        // The pending result a delivered broadcast carries, which the receiver's goAsync finishes.
+        receiver.setPendingResult(new BroadcastReceiver.PendingResult(0, null, null, BroadcastReceiver.PendingResult.TYPE_UNREGISTERED, false, false, null, 0, 0));
+        receiver.onUpdate(RuntimeEnvironment.getApplication(), manager, new int[]{11});
+
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < 300 && !texts.contains("The Ferry"); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+            texts.clear();
+            if (shadowOf(manager).getViewFor(11) != null) {
+                collect(shadowOf(manager).getViewFor(11), texts);
+            }
+        }
+        assertTrue(texts.toString(), texts.contains("Needs you"));
+        assertTrue(texts.toString(), texts.contains("River Town"));
+        assertTrue(texts.toString(), texts.contains("The Ferry"));
+    }
+
+    @Test
+    public void calendarWidgetAsksASignedOutUserToSignIn() throws Exception {
+        WidgetUpdater updater = (WidgetUpdater) component.get(WidgetUpdater.class);
+        call((scope, c) -> updater.refreshWidget(WidgetRefreshCoroutine.MAX_AGE_MS, c));
+        // Glance's own composition of widget 12, without a session worker.
+        GlanceAppWidget widget = new CalendarWidgetReceiver().getGlanceAppWidget();
+        RemoteViews views = call((scope, c) -> FlowKt.first(AppWidgetComposerKt.runComposition(widget, RuntimeEnvironment.getApplication(), new AppWidgetId(12), new Bundle(), null, null), c));
+        List<String> texts = new ArrayList<>();
+        collect(views.apply(RuntimeEnvironment.getApplication(), new FrameLayout(RuntimeEnvironment.getApplication())), texts);
+        assertTrue(texts.toString(), texts.contains("Sign in to see your books."));
+    }
+}
