@@ -607,6 +607,14 @@ final class Routes {
         if (r.matches("PUT", "api/me/styles/{id}")) {
             Map<String, Object> style = styleOf(me, r.longParam("id"));
             style.putAll(r.json());
+            if (Boolean.TRUE.equals(style.get("is_default"))) {
+                // One default style per user: the one just chosen takes it from any other.
+                for (Map<String, Object> other : store.styles.values()) {
+                    if (other != style && Long.valueOf(me.id).equals(other.get("owner_id"))) {
+                        other.put("is_default", false);
+                    }
+                }
+            }
             return Response.ok(style);
         }
         if (r.matches("DELETE", "api/me/styles/{id}")) {

@@ -1,0 +1,88 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import cn.welralor.xiaoyan.XiaoyanApplication;
+
+import java.time.Instant;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.BackendServer;
+
+/** The styles page: the signed-in user's writing styles, made, chosen as default and deleted through the app's StyleApi. */
+@RunWith(RobolectricTestRunner.class)
+public class StyleListTest {
+    private BackendServer server;
+    private AppComponent component;
+
+    @Before
+    public void signIn() throws Exception {
+        server = BackendServer.startForApp(0);
+        component = (AppComponent) ((XiaoyanApplication) RuntimeEnvironment.getApplication()).getComponent();
+        server.Store.Account account = server.store().register("author@example.com", null, "secret", "Author");
+        String token = server.store().signIn(account);
+        SessionManager sessions = (SessionManager) component.sessionManagerProvider.get();
+        AccountInfo info = new AccountInfo(account.id, account.email, null, account.displayName, true, account.createdAt.toString());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> sessions.storeSession(
+                new ApiResult.Success<>(new PhoneLoginResult(token, Instant.now().plusSeconds(3600), info, null)), c));
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void madeStylesAreListedAndOneIsTheDefault() throws Exception {
+        StyleListViewModel styles = (StyleListViewModel) component.createViewModel(StyleListViewModel.class, null);
+        waitFor(() -> shown(styles) != null);
+        assertTrue(shown(styles).isEmpty());
+
+        styles.create("  Terse  ", () -> kotlin.Unit.INSTANCE);
+        waitFor(() -> shown(styles).size() == 1);
+        styles.create("Lyrical", () -> kotlin.Unit.INSTANCE);
+        waitFor(() -> shown(styles).size() == 2);
+        StyleItem terse = shown(styles).get(0);
+        StyleItem lyrical = shown(styles).get(1);
+        assertEquals("Terse", terse.name);
+
+        styles.setDefault(terse.id);
+        waitFor(() -> shown(styles).get(0).isDefault);
+        styles.setDefault(lyrical.id);
+        waitFor(() -> shown(styles).get(1).isDefault);
+        assertFalse("only one style is the default", shown(styles).get(0).isDefault);
+
+        styles.delete(terse.id);
+        waitFor(() -> shown(styles).size() == 1);
+        assertEquals("Lyrical", shown(styles).get(0).name);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<StyleItem> shown(StyleListViewModel styles) {
+        return (List<StyleItem>) LoadStateUtils.dataOrNull(styles.uiState.getValue().stylesLoad);
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+}
