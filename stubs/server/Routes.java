@@ -582,6 +582,9 @@ final class Routes {
         return styles(r, me);
     }
 
+    /** The most styles a free account may have. */
+    private static final long STYLE_MAX_COUNT = 3;
+
     private Response styles(Request r, Account me) {
         if (r.matches("GET", "api/me/styles")) {
             List<Object> items = new ArrayList<>();
@@ -592,9 +595,21 @@ final class Routes {
             }
             Map<String, Object> list = new LinkedHashMap<>();
             list.put("items", items);
+            list.put("is_pro", false);
+            list.put("limits", new LinkedHashMap<>(Map.of("style_max_count", STYLE_MAX_COUNT)));
             return Response.ok(list);
         }
         if (r.matches("POST", "api/me/styles")) {
+            long owned = store.styles.values().stream().filter(s -> Long.valueOf(me.id).equals(s.get("owner_id"))).count();
+            if (owned >= STYLE_MAX_COUNT) {
+                // No account is a paid one here, so the free number of styles is the most a user may have.
+                Map<String, Object> problem = new LinkedHashMap<>();
+                problem.put("code", "style_limit");
+                problem.put("title", "Style limit reached");
+                problem.put("status", 403L);
+                problem.put("details", new LinkedHashMap<>(Map.of("limit", "style_max_count")));
+                return new Response(403, problem);
+            }
             Map<String, Object> style = new LinkedHashMap<>();
             style.put("id", store.nextId());
             style.put("owner_id", me.id);

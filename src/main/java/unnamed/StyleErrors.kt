@@ -6,14 +6,14 @@ import java.io.IOException
 /** The message a failed style call shows. */
 object StyleErrors {
     /**
-     * The server's error code as its text (string `styles_limit_<code>` for a style limit, else `error_<code>`),
+     * The server's error code as its text (string `styles_limit_<limit>` for the limit a style broke, else `error_<code>`),
      * a network error for a failed connection, else the internal error text.
      */
     @JvmStatic
     fun message(error: Throwable): MessageContent {
         val code = (error as? ErrorDetail)?.code
         if (code != null) {
-            for (name in arrayOf("styles_limit_$code", "error_$code")) {
+            for (name in arrayOf("styles_limit_${(error as ErrorDetail).details?.limitName}", "error_$code")) {
                 val id = try {
                     R.string::class.java.getField(name).getInt(null)
                 } catch (e: ReflectiveOperationException) {

@@ -9,12 +9,16 @@ import android.os.Looper;
 
 import cn.welralor.xiaoyan.XiaoyanApplication;
 
+import com.yifangxiaoyan.app.R;
+
 import java.time.Instant;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -71,6 +75,29 @@ public class StyleListTest {
         styles.delete(terse.id);
         waitFor(() -> shown(styles).size() == 1);
         assertEquals("Lyrical", shown(styles).get(0).name);
+    }
+
+    @Test
+    public void aFreeAccountsFourthStyleIsRefused() throws Exception {
+        StyleListViewModel styles = (StyleListViewModel) component.createViewModel(StyleListViewModel.class, null);
+        for (String name : new String[]{"One", "Two", "Three"}) {
+            styles.create(name, () -> kotlin.Unit.INSTANCE);
+            waitFor(() -> shown(styles) != null && shown(styles).stream().anyMatch(style -> style.name.equals(name)));
+        }
+        AtomicReference<Object> message = new AtomicReference<>();
+        new Thread(() -> {
+            try {
+                message.set(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(styles.events, c)));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }).start();
+
+        styles.create("Four", () -> kotlin.Unit.INSTANCE);
+        waitFor(() -> message.get() != null);
+        assertEquals(R.string.styles_limit_style_max_count, ((ResourceLabel) message.get()).id);
+        assertEquals(3, shown(styles).size());
+        assertEquals(3, styles.uiState.getValue().quota.maxCount);
     }
 
     @SuppressWarnings("unchecked")
