@@ -589,6 +589,9 @@ final class Routes {
         return styles(r, me);
     }
 
+    /** The most styles a free account may have. */
+    private static final long STYLE_MAX_COUNT = 3;
+
     private Response styles(Request r, Account me) {
         if (r.matches("GET", "api/me/styles")) {
             List<Object> items = new ArrayList<>();
@@ -599,9 +602,21 @@ final class Routes {
             }
             Map<String, Object> list = new LinkedHashMap<>();
             list.put("items", items);
+            list.put("is_pro", false);
+            list.put("limits", new LinkedHashMap<>(Map.of("style_max_count", STYLE_MAX_COUNT)));
             return Response.ok(list);
         }
         if (r.matches("POST", "api/me/styles")) {
+            long owned = store.styles.values().stream().filter(s -> Long.valueOf(me.id).equals(s.get("owner_id"))).count();
+            if (owned >= STYLE_MAX_COUNT) {
+                // No account is a paid one here, so the free number of styles is the most a user may have.
+                Map<String, Object> problem = new LinkedHashMap<>();
+                problem.put("code", "style_limit");
+                problem.put("title", "Style limit reached");
+                problem.put("status", 403L);
+                problem.put("details", new LinkedHashMap<>(Map.of("limit", "style_max_count")));
+                return new Response(403, problem);
+            }
             Map<String, Object> style = new LinkedHashMap<>();
             style.put("id", store.nextId());
             style.put("owner_id", me.id);
@@ -614,6 +629,14 @@ final class Routes {
         if (r.matches("PUT", "api/me/styles/{id}")) {
             Map<String, Object> style = styleOf(me, r.longParam("id"));
             style.putAll(r.json());
+            if (Boolean.TRUE.equals(style.get("is_default"))) {
+                // One default style per user: the one just chosen takes it from any other.
+                for (Map<String, Object> other : store.styles.values()) {
+                    if (other != style && Long.valueOf(me.id).equals(other.get("owner_id"))) {
+                        other.put("is_default", false);
+                    }
+                }
+            }
             return Response.ok(style);
         }
         if (r.matches("DELETE", "api/me/styles/{id}")) {
