@@ -303,6 +303,10 @@ final class Routes {
             novel.updatedAt = Instant.now();
             return Response.ok(novel(novel));
         }
+        if (r.matches("POST", "api/content-checks/{id}/appeal")) {
+            Map<String, Object> check = store.contentCheck(me, r.longParam("id"));
+            return Response.created(store.appeal(check, string(r.json(), "reason")));
+        }
         if (r.matches("GET", "api/novels/{id}/generation")) {
             Novel novel = store.novel(me, r.longParam("id"), false);
             Map<String, Object> generation = new LinkedHashMap<>();
