@@ -293,6 +293,9 @@ final class Routes {
         }
         if (r.matches("PATCH", "api/novels/{id}/config")) {
             Novel novel = store.novel(me, r.longParam("id"), false);
+            if (r.json().containsKey("style_section")) {
+                return styleSection(me, novel, r.json());
+            }
             novel.config.putAll(r.json());
             novel.updatedAt = Instant.now();
             return Response.ok(novel(novel));
@@ -834,6 +837,48 @@ final class Routes {
             throw new Problem(404, "draft_not_found", "No such draft");
         }
         return draft;
+    }
+
+    /** The most characters of style rules a book's style section takes. */
+    static final long STYLE_RULES_MAX = 2000;
+
+    /**
+     * The assistant settings' sync ("sync": the rules of the book's style, its style_id, become its style section) or
+     * removal ("remove") of a book's style section (config style_rules). style_rules_synced keeps what the last sync
+     * wrote: a section edited since (a PATCH of style_rules) is changed only when the body says "confirmed".
+     */
+    private Response styleSection(Account me, Novel novel, Map<String, Object> body) {
+        String rules = null;
+        if (!"remove".equals(string(body, "style_section"))) {
+            Long styleId = number(novel.config, "style_id");
+            if (styleId == null) {
+                throw new Problem(422, "style_not_set", "The book has no style");
+            }
+            rules = string(styleOf(me, styleId), "card");
+            rules = rules == null ? "" : rules;
+            if (rules.length() > STYLE_RULES_MAX) {
+                Map<String, Object> problem = new LinkedHashMap<>();
+                problem.put("code", "style_rules_too_long");
+                problem.put("title", "The style rules are too long");
+                problem.put("status", 422L);
+                problem.put("details", Map.of("limit", STYLE_RULES_MAX));
+                return new Response(422, problem);
+            }
+        }
+        boolean edited = novel.config.containsKey("style_rules")
+                && !novel.config.get("style_rules").equals(novel.config.get("style_rules_synced"));
+        if (edited && !Boolean.TRUE.equals(body.get("confirmed"))) {
+            throw new Problem(409, "section_edited", "The style section was edited since it was synced");
+        }
+        if (rules == null) {
+            novel.config.remove("style_rules");
+            novel.config.remove("style_rules_synced");
+        } else {
+            novel.config.put("style_rules", rules);
+            novel.config.put("style_rules_synced", rules);
+        }
+        novel.updatedAt = Instant.now();
+        return Response.ok(novel(novel));
     }
 
     private Map<String, Object> styleOf(Account me, long id) {

@@ -4,7 +4,7 @@ import com.yifangxiaoyan.app.R;
 
 import java.util.List;
 
-public final class AssistantSettingsViewModel extends ku8 {
+public final class AssistantSettingsViewModel extends ku8 implements AssistantSettingsSource {
     public final long conversationId;
     public final ChatRepository conversation;
     public final SettingsRepository settings;
@@ -103,4 +103,22 @@ public final class AssistantSettingsViewModel extends ku8 {
 
     /** The session the settings screen holds open (ActionTask 9 closes it; added by w7H); null when none. */
     public OpenSession session;
+
+    /** The book the settings are of, as the loader (ChapterCacheContinuation) reads it. */
+    @Override
+    public long getConversationId() {
+        return conversationId;
+    }
+
+    /** Where the loader gets the book from: the repository this view model was given. */
+    @Override
+    public AssistantSettingsSource.Conversation getConversation() {
+        return conversation;
+    }
+
+    /** Where the loader gets the book's style and the lists the screen offers: the same repository. */
+    @Override
+    public AssistantSettingsSource.Tags getTags() {
+        return conversation;
+    }
 }

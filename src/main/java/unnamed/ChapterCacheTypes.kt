@@ -3,8 +3,8 @@ package unnamed
 // The types ChapterCacheContinuation's loads are written against.
 
 /**
- * What the assistant settings screen loads from (ChapterCacheContinuation.loadAssistant): the conversation's
- * details and its style, and the two optional style lists.
+ * What the assistant settings screen loads from (ChapterCacheContinuation.loadAssistant): the book's details and its
+ * style, and the two optional lists (kind 1 the user's styles, kind 0 the user's books).
  */
 interface AssistantSettingsSource {
     /** Loads a conversation's details. */
@@ -24,11 +24,11 @@ interface AssistantSettingsSource {
     val tags: Tags
 }
 
-/** A conversation's details as the assistant settings show them. */
-interface ChatDetails
+/** The book the assistant settings are of (get-novel), as they show it. */
+typealias ChatDetails = Novel
 
-/** A conversation's writing style as the assistant settings show it. */
-interface StyleDetails
+/** The book's writing style as the assistant settings show it: the user's style its config names, null when none. */
+typealias StyleDetails = Style?
 
 /** What the assistant settings screen shows: the conversation, its style and the two style lists. */
 data class AssistantSettingsInfo(val chat: ChatDetails, val style: StyleDetails, val first: List<*>, val second: List<*>)

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The assistant settings' submission of a section operation (sync or remove), confirmed or not (DispatchLambda
- * case 19), run by AssistantSettingsViewModel.submit as a suspend block (invoked with its continuation). The
- * request's body is not in the tree: the block holds its inputs and ends.
+ * case 19), run by AssistantSettingsViewModel.submit as a suspend block (invoked with its continuation): the request
+ * is AssistantSettingsSubmit.submit.
  */
 public final class SubmitLambda implements iu2 {
     public final SyncOperation operation;
@@ -18,6 +18,6 @@ public final class SubmitLambda implements iu2 {
 
     @Override
     public Object invoke(Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        return AssistantSettingsSubmit.submit(viewModel, operation, confirmed, (kotlin.coroutines.Continuation) continuation);
     }
 }
