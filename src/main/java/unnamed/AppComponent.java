@@ -155,6 +155,8 @@ public final class AppComponent implements ApplicationComponent, AppInfoEntryPoi
         snapshotCoordinatorBindingProvider = providerFactory(36);
         seriesApiProvider = bind("SeriesApi", 37);
         preferenceStoreProvider = bind("PreferenceStore", 38);
+        // The settings search's KeyValueSource (an alias of ValueLoader) is this store.
+        bindings.put("ValueLoader", preferenceStoreProvider);
         settingsRepositoryProvider = bind("SettingsRepository", 39);
         userApiProvider = bind("UserApi", 40);
         appealManagerProvider = bind("AppealManager", 41);

@@ -4,8 +4,9 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The refresh of one cached value (NotificationBuilder type 8), run after a value is put: the loader is asked for the
- * key again and a value it has replaces the cached one.
+ * The refresh of one cached value (NotificationBuilder type 8), run after a value is put: the source behind the cache
+ * is brought up to the value now cached under the key (a write-through), so a later cache over the same source reads
+ * it back.
  */
 class CacheRefreshBlock(
     val owner: Any?,
@@ -17,10 +18,10 @@ class CacheRefreshBlock(
     suspend fun run(): Any? =
         run {
             val cache = owner as NotificationBuilder
-            val loaded = (cache.owner as ValueLoader).load(key)
-            if (loaded is String) {
-                @Suppress("UNCHECKED_CAST")
-                (cache.extras as java.util.concurrent.ConcurrentHashMap<String, CachedValue>)[key] = CachedValue(loaded)
+            @Suppress("UNCHECKED_CAST")
+            val cached = (cache.extras as java.util.concurrent.ConcurrentHashMap<String, CachedValue>)[key]
+            if (cached != null) {
+                (cache.owner as ValueLoader).save(key, cached.value)
             }
             Unit
         }

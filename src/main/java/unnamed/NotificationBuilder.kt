@@ -340,6 +340,10 @@ class NotificationBuilder : TaskHandler, ProcessorLink, FrameListener, ScopeAwar
         extras = LinkedHashMap<Any, Any>()
     }
 
+    /** Type 8 on a plain scope (the settings search's app scope), made a TaskScope over the same context. */
+    constructor(loader: ValueLoader, scope: mu1) :
+        this(loader, scope as? TaskScope ?: CoroutineScopeHolder(scope.coroutineContext))
+
     constructor(loader: ValueLoader, scope: TaskScope) {
         type = 8
         owner = loader
@@ -566,7 +570,7 @@ class NotificationBuilder : TaskHandler, ProcessorLink, FrameListener, ScopeAwar
                 return existing.value
             }
             // The loader's result is returned here but not put into `extras` by this method.
-            return (owner as ValueLoader).load(key) as String
+            return (owner as ValueLoader).load(key) as String?
         } finally {
             lock.unlock(null)
         }

@@ -204,12 +204,12 @@ pageDownloader.removeEvent(downloadEvent);
 return unit;
 }
 case 16: {
-RecentPick entry = (RecentPick)arg;
+RecentItem entry = (RecentItem)arg;
 entry.getClass();
-RecentPickViewModel recentHistoryViewModel = (RecentPickViewModel)this.target;
+RecentHistoryViewModel recentHistoryViewModel = (RecentHistoryViewModel)this.target;
 recentHistoryViewModel.getClass();
 EntryValue value = entry.value;
-MutableStateValue recentState = recentHistoryViewModel.recentState;
+fu7 recentState = recentHistoryViewModel.getStorage();
 // Entries chosen while loading are dropped without changing pageIndex.
 if(((RecentState)recentState.getValue()).loading) {
 return unit;
@@ -223,13 +223,13 @@ RecentPickKind kind = entry.kind;
 key.getClass();
 kind.getClass();
 storedValue.getClass();
-RecentPick newEntry = new RecentPick(key, title, kind, storedValue, null);
+RecentItem newEntry = new RecentItem(key, title, kind, storedValue, null);
 List head = ListBuilders.singletonListOf(newEntry);
 Iterable items = ((RecentState)recentState.getValue()).items;
 List others = new ArrayList();
 // Drop older entries that point at the same place as the new one.
 for(Object item: items) {
-EntryValue itemValue = ((RecentPick)item).value;
+EntryValue itemValue = ((RecentItem)item).value;
 EntryValue newValue = newEntry.value;
 // Two ranges match on start and end alone; other values need full equality.
 if(itemValue instanceof EntryRange && (newValue instanceof EntryRange)) {
@@ -254,8 +254,8 @@ break;
 // Persisted only when recentKey is set, under a key built with the "recent." prefix.
 Long recentKey = recentHistoryViewModel.recentKey;
 if(recentKey != null) {
-NotificationBuilder storage = recentHistoryViewModel.storage;
-storage.putCachedEntry(StringHelpers.keyFor(((long)recentKey), "recent."), JsonFormats.DEFAULT.encode(new ElementListSerializer(RecentPick.Companion.serializer(), ((byte)0)), recent));
+NotificationBuilder storage = recentHistoryViewModel.getCacheStore();
+storage.putCachedEntry(StringHelpers.keyFor(((long)recentKey), "recent."), JsonFormats.DEFAULT.encode(new ElementListSerializer(RecentItem.Companion.serializer(), ((byte)0)), recent));
 }
 // A range without an anchor sets the loading flag and is resolved in a coroutine; every other
 // value goes to queryChannel.
@@ -269,7 +269,7 @@ break;
 CoroutineBuilders.launch(ScopeKt.scopeOf(recentHistoryViewModel), null, null, new SuspendTaskContinuation(recentHistoryViewModel, value, null, ((byte)5)), 3);
 return unit;
 }
-recentHistoryViewModel.queryChannel.send(value);
+recentHistoryViewModel.getEvents().n(value);
 return unit;
 }
 case 17: {

@@ -3,12 +3,8 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.map
-import kotlinx.serialization.KSerializer
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.contentOrNull
-import java.util.concurrent.ConcurrentHashMap
 
 /** The account of a signed-in session, as the settings search reads it. */
 val ProgressState.Pending.user: AccountInfo get() = account
@@ -28,20 +24,20 @@ val SettingsRepository.displayMode: StateFlow<ThemeMode> get() = themeMode
 typealias FeatureSettings = NotificationWatcher
 
 /**
- * The settings search screen: the [query] typed, its [results], an [error], whether a search is [loading],
- * the [pending] entry being resolved, the [suggestions], the [recent] entries (at most eight), whether the
- * search [active]ly shows, the current [displayMode], whether notifications are [notificationsEnabled], and
- * whether the search bar is [expanded].
+ * The settings search screen: the [query] typed, its [results], an [error], whether a search is [searching],
+ * the [pending] entry being resolved, the [suggestions], the [recent] entries (at most eight), whether an opened
+ * entry is [loading] (resolved before it opens), the current [displayMode], whether notifications are
+ * [notificationsEnabled], and whether the search bar is [expanded].
  */
 data class RecentState(
     val query: String = "",
     val results: List<Any?> = emptyList(),
     val error: Any? = null,
-    @JvmField val loading: Boolean = false,
+    val searching: Boolean = false,
     val pending: Any? = null,
     val suggestions: List<Any?> = emptyList(),
     val recent: List<Any?> = emptyList(),
-    val active: Boolean = false,
+    @JvmField val loading: Boolean = false,
     val displayMode: Any? = null,
     val notificationsEnabled: Boolean = false,
     val expanded: Boolean = false,
@@ -53,18 +49,18 @@ data class RecentState(
         /** copy with defaults as the views call it: a set bit of [mask] keeps that field (bit 0 = query ... bit 10 = expanded). */
         @JvmStatic
         fun copy(
-            state: RecentState, query: String?, results: List<Any?>?, error: Any?, loading: Boolean, pending: Any?,
-            suggestions: List<Any?>?, recent: List<Any?>?, active: Boolean, displayMode: Any?, notificationsEnabled: Boolean,
+            state: RecentState, query: String?, results: List<Any?>?, error: Any?, searching: Boolean, pending: Any?,
+            suggestions: List<Any?>?, recent: List<Any?>?, loading: Boolean, displayMode: Any?, notificationsEnabled: Boolean,
             expanded: Boolean, mask: Int,
         ): RecentState = RecentState(
             if (mask and 1 != 0) state.query else query ?: "",
             if (mask and 2 != 0) state.results else results ?: emptyList(),
             if (mask and 4 != 0) state.error else error,
-            if (mask and 8 != 0) state.loading else loading,
+            if (mask and 8 != 0) state.searching else searching,
             if (mask and 16 != 0) state.pending else pending,
             if (mask and 32 != 0) state.suggestions else suggestions ?: emptyList(),
             if (mask and 64 != 0) state.recent else recent ?: emptyList(),
-            if (mask and 128 != 0) state.active else active,
+            if (mask and 128 != 0) state.loading else loading,
             if (mask and 256 != 0) state.displayMode else displayMode,
             if (mask and 512 != 0) state.notificationsEnabled else notificationsEnabled,
             if (mask and 1024 != 0) state.expanded else expanded,
@@ -72,40 +68,8 @@ data class RecentState(
     }
 }
 
-/** A recent entry of the settings search (kept per user under "recent.<id>"), kept as its JSON object. */
-data class RecentEntry(@JvmField val values: JsonObject) {
-    /** The entry's title ("title"), or an empty text. */
-    val title: String get() = (values["title"] as? JsonPrimitive)?.contentOrNull ?: ""
-
-    companion object {
-        private val SERIALIZER = JsonModelSerializer(
-            "cn.welralor.xiaoyan.feature.settings.RecentEntry", { RecentEntry(it) }, { (it as RecentEntry).values },
-        )
-
-        @JvmStatic
-        @Suppress("UNCHECKED_CAST")
-        fun serializer(): KSerializer<RecentEntry> = SERIALIZER as KSerializer<RecentEntry>
-    }
-}
-
-/** A cache of texts by key over [source]: a value not held yet is read from the source and kept. */
-class CacheStore(
-    private val source: KeyValueSource,
-    @Suppress("UNUSED_PARAMETER") scope: CoroutineScope?,
-) {
-    private val values = ConcurrentHashMap<String, String>()
-
-    suspend fun getCache(key: String): Any? {
-        values[key]?.let { return it }
-        val loaded = source.load(key) as? String ?: return null
-        values[key] = loaded
-        return loaded
-    }
-
-    fun putCache(key: String, value: String) {
-        values[key] = value
-    }
-}
+/** The settings search's cache of texts by key over its KeyValueSource: NotificationBuilder's cache (type 8). */
+typealias CacheStore = NotificationBuilder
 
 /** The signed-in user's name (null when blank or signed out), as [session] changes. */
 class SessionFlow(
@@ -142,14 +106,30 @@ class ViewModelJob(
     }
 }
 
-/** Keeps the settings search's query in its state as it is typed. */
+/**
+ * Keeps the settings search's query in its state as it is typed and searches for it: a query that is not blank
+ * shows, as [RecentItem]s, the signed-in user's writing styles (through the view model's StyleApi) whose names
+ * contain it, ignoring case; a blank query shows none, and a failed search shows its error.
+ */
 class HistoryJob(
     private val viewModel: RecentHistoryViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        (viewModel.query.flow as Flow<*>).collect { q -> viewModel.updateRecent { it.copy(query = q as? String ?: "") } }
+        (viewModel.query.flow as Flow<*>).collectLatest { q ->
+            val query = (q as? String ?: "").trim()
+            viewModel.updateRecent { it.copy(query = q as? String ?: "", results = emptyList(), error = null, searching = query.isNotEmpty()) }
+            if (query.isEmpty()) return@collectLatest
+            when (val result = apiCall { viewModel.repository.listStyles() }) {
+                is ApiResult.Success -> {
+                    val found = (result.value as StyleList).items.filter { it.name.contains(query, ignoreCase = true) }
+                        .map { RecentItem("style:" + it.id, it.name, RecentPickKind("style"), StyleTarget(it.id), null) }
+                    viewModel.updateRecent { it.copy(results = found, searching = false) }
+                }
+                is ApiResult.Failure -> viewModel.updateRecent { it.copy(error = result.error, searching = false) }
+            }
+        }
     }
 }
 

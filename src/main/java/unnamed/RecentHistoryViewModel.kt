@@ -55,17 +55,17 @@ class RecentHistoryViewModel(
     }
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun loadRecentChapters(): List<RecentEntry> {
+    suspend fun loadRecentChapters(): List<RecentItem> {
         // Without a user id there is nothing to look up, so the result is empty.
         val key = recentKey ?: return emptyList()
         // Cache entries are per user, e.g. user id 42 reads the key "recent.42".
-        val jsonStr = cacheStore.getCache("recent.$key") as String?
+        val jsonStr = cacheStore.fetchCachedValue("recent.$key") as String?
 
         if (jsonStr != null) {
             // Unreadable cache content falls back to an empty list.
             return runCatching {
                 // A missing key and an unreadable value both give an empty list.
-                JsonConfig.json.a(qq(RecentEntry.serializer(), 0), jsonStr) as List<RecentEntry>
+                JsonConfig.json.a(qq(RecentItem.serializer(), 0), jsonStr) as List<RecentItem>
             }.getOrDefault(emptyList())
         }
         return emptyList()

@@ -10,9 +10,9 @@ import kotlinx.serialization.json.jsonObject
 /**
  * Coroutine bodies launched by their owners (a block of the launching scope and its continuation);
  * [kind] picks the body, [first] and [second] are what it works on:
- * - 5: a RecentPickViewModel's chosen range that has no anchor yet (ReaderActionLambda case 16 set the state's
- *   flag at field 7 before the launch). Nothing in the tree resolves an anchor, so the range goes on as it is: the
- *   flag is cleared and the range is sent to queryChannel, where a range with its anchor goes at once.
+ * - 5: a RecentHistoryViewModel's chosen range that has no anchor yet (ReaderActionLambda case 16 set the state's
+ *   loading flag (field 8) before the launch). Nothing in the tree resolves an anchor, so the range goes on as it is: the
+ *   flag is cleared and the range is sent to the view model's events, where a range with its anchor goes at once.
  * - 8: a SnapshotCoordinator's start: the snapshot stored by an earlier run is published (as not
  *   fresh) while the state has none, then the site's status is fetched.
  * - 11: a CheckoutViewModel's new order from its input (a CreateInputBody; the state's creating flag was set before
@@ -31,7 +31,7 @@ class SuspendTaskContinuation(
 
     suspend fun run(scope: Any?): Any? =
         when (kind.toInt()) {
-            5 -> passRange(first as RecentPickViewModel, second as EntryRange)
+            5 -> passRange(first as RecentHistoryViewModel, second as EntryRange)
             8 -> startCoordinator(first as SnapshotCoordinator)
             11 -> createOrder(first as CheckoutViewModel, second as CreateInputBody)
             else -> throw IllegalArgumentException("SuspendTaskContinuation kind $kind")
@@ -48,14 +48,14 @@ class SuspendTaskContinuation(
         }
     }
 
-    private fun passRange(viewModel: RecentPickViewModel, range: EntryRange): Any? {
-        val state = viewModel.recentState
+    private fun passRange(viewModel: RecentHistoryViewModel, range: EntryRange): Any? {
+        val state = viewModel.storage
         while (true) {
             val current = state.value
             val cleared = RecentState.copy(current as RecentState, null, null, null, false, null, null, null, false, null, false, false, 0x77F)
             if (state.compareAndSet(current, cleared)) break
         }
-        viewModel.queryChannel.send(range)
+        viewModel.events.n(range)
         return Unit
     }
 

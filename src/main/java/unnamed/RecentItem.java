@@ -10,12 +10,12 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 /**
- * A recent entry as ReaderActionLambda case 16 records it: its key, title, kind and the place it points at (value; an
- * EntryRange is kept without its anchor). RecentEntry keeps its meaning (the entry kept as its JSON object, as
- * RecentHistoryViewModel reads the list back); both are stored under "recent.<user>" with the same serial name, so
- * this one is written as the JSON object RecentEntry reads.
+ * An entry of the settings search (cn.welralor.xiaoyan.feature.settings.RecentItem), a result shown and, once opened
+ * (RecentHistoryViewModel's open, ReaderActionLambda case 16), a recent entry: its key, title, kind and the place it
+ * points at (value; an EntryRange is kept without its anchor). The recent list is stored under "recent.<user>" as
+ * these entries' JSON objects and read back by RecentHistoryViewModel.
  */
-public final class RecentPick {
+public final class RecentItem {
     public static final Companion Companion = new Companion();
 
     public final String key;
@@ -25,7 +25,7 @@ public final class RecentPick {
     /** The fifth value of the entry; the recorder passes null and nothing reads it. */
     public final Object extra;
 
-    public RecentPick(String key, String title, RecentPickKind kind, EntryValue value, Object extra) {
+    public RecentItem(String key, String title, RecentPickKind kind, EntryValue value, Object extra) {
         this.key = key;
         this.title = title;
         this.kind = kind;
@@ -38,10 +38,10 @@ public final class RecentPick {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof RecentPick)) {
+        if (!(obj instanceof RecentItem)) {
             return false;
         }
-        RecentPick other = (RecentPick) obj;
+        RecentItem other = (RecentItem) obj;
         return Objects.equals(key, other.key) && Objects.equals(title, other.title) && Objects.equals(kind, other.kind)
                 && Objects.equals(value, other.value) && Objects.equals(extra, other.extra);
     }
@@ -53,11 +53,16 @@ public final class RecentPick {
 
     @Override
     public String toString() {
-        return "RecentPick(key=" + key + ", title=" + title + ", kind=" + kind + ", value=" + value + ")";
+        return "RecentItem(key=" + key + ", title=" + title + ", kind=" + kind + ", value=" + value + ")";
     }
 
-    /** The entry as its JSON object: key, title, kind and, for a range, start and end. */
-    static JsonObject toJson(RecentPick entry) {
+    /** The serializer, as Kotlin callers name it (RecentItem.serializer()). */
+    public static KSerializer<RecentItem> serializer() {
+        return Companion.serializer();
+    }
+
+    /** The entry as its JSON object: key, title, kind and, for a range, start and end (for a style, its id). */
+    static JsonObject toJson(RecentItem entry) {
         Map<String, JsonElement> values = new LinkedHashMap<>();
         values.put("key", JsonElementKt.JsonPrimitive(entry.key));
         values.put("title", JsonElementKt.JsonPrimitive(entry.title));
@@ -66,17 +71,21 @@ public final class RecentPick {
             EntryRange range = (EntryRange) entry.value;
             values.put("start", JsonElementKt.JsonPrimitive(range.start));
             values.put("end", JsonElementKt.JsonPrimitive(range.end));
+        } else if (entry.value instanceof StyleTarget) {
+            values.put("style", JsonElementKt.JsonPrimitive(((StyleTarget) entry.value).id));
         }
         return new JsonObject(values);
     }
 
-    /** The entry read back from its JSON object (a value other than a range is not kept in it). */
-    static RecentPick fromJson(JsonObject json) {
+    /** The entry read back from its JSON object (a value other than a range or a style is not kept in it). */
+    static RecentItem fromJson(JsonObject json) {
         String kind = text(json.get("kind"));
         String start = text(json.get("start"));
         String end = text(json.get("end"));
-        EntryValue value = start != null && end != null ? new EntryRange(Long.parseLong(start), Long.parseLong(end), null) : null;
-        return new RecentPick(text(json.get("key")), text(json.get("title")), kind == null ? null : new RecentPickKind(kind), value, null);
+        String style = text(json.get("style"));
+        EntryValue value = start != null && end != null ? new EntryRange(Long.parseLong(start), Long.parseLong(end), null)
+                : style != null ? new StyleTarget(Long.parseLong(style)) : null;
+        return new RecentItem(text(json.get("key")), text(json.get("title")), kind == null ? null : new RecentPickKind(kind), value, null);
     }
 
     private static String text(JsonElement element) {
@@ -85,14 +94,14 @@ public final class RecentPick {
 
     public static final class Companion {
         private static final JsonModelSerializer SERIALIZER = new JsonModelSerializer(
-                "cn.welralor.xiaoyan.feature.settings.RecentEntry", RecentPick::fromJson, entry -> toJson((RecentPick) entry));
+                "cn.welralor.xiaoyan.feature.settings.RecentItem", RecentItem::fromJson, entry -> toJson((RecentItem) entry));
 
         private Companion() {
         }
 
         @SuppressWarnings("unchecked")
-        public KSerializer<RecentPick> serializer() {
-            return (KSerializer<RecentPick>) (KSerializer<?>) SERIALIZER;
+        public KSerializer<RecentItem> serializer() {
+            return (KSerializer<RecentItem>) (KSerializer<?>) SERIALIZER;
         }
     }
 }
