@@ -2,7 +2,10 @@ package unnamed;
 
 import cn.welralor.xiaoyan.share.ShareActivity;
 
-/** The share screen's link callback (kind 26): the share window opens the link (a URL) in the browser. */
+/**
+ * The share screen's done callback (kind 26): the shared text was saved where the sheet pointed (a reference or a
+ * sample; the event is what was saved), so the share window closes.
+ */
 public final class ActivityCallback implements kotlin.jvm.functions.Function1 {
     public final ShareActivity activity;
     public final byte kind;
@@ -13,8 +16,8 @@ public final class ActivityCallback implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public Object invoke(Object url) {
-        activity.openInBrowser((String) url);
+    public Object invoke(Object saved) {
+        activity.finish();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -91,6 +91,30 @@ class ChatViewModel(
         }
     }
 
+    /**
+     * Send on the sheet (added: the sheet's submit): the shared text goes where the sheet points. Ask sends it to the
+     * chosen book's assistant (the book is remembered as the last chosen) and hands on the book's id; Reference saves
+     * it as a reference of the chosen book and hands on the saved reference. A failure shows on the sheet.
+     */
+    fun submit() {
+        val state = _uiState.value
+        if (!state.isSubmittable) return
+        _uiState.update { it.copy(submitting = true, error = null) }
+        viewModelScope.launch {
+            val bookId = state.bookId ?: 0L
+            when (state.destination) {
+                SearchMode.Ask -> {
+                    timer.await(bookId)
+                    handleEvent(safeApiCall { source.ask(bookId, state.text) }) { bookId }
+                }
+                SearchMode.Reference -> handleEvent(safeApiCall {
+                    source.addReference(bookId, state.text, state.title.trim(), state.purposes.filterIsInstance<ReferencePurpose>())
+                }) { it }
+                SearchMode.Sample -> handleEvent(safeApiCall { source.addSample(state.styleId, state.newStyleName, state.text) }) { it }
+            }
+        }
+    }
+
     private suspend fun loadContext(
         locale: AppLocale,
     ) {

@@ -1,8 +1,10 @@
 package cn.welralor.xiaoyan.share;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -16,24 +18,47 @@ import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
+import cn.welralor.xiaoyan.XiaoyanApplication;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Instant;
 import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.jvm.functions.Function0;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.shadows.ShadowLooper;
 
+import server.BackendServer;
+import server.Store;
+
+import unnamed.AccountInfo;
+import unnamed.ApiResult;
+import unnamed.AppComponent;
+import unnamed.CreateNovelInputBody;
+import unnamed.Novel;
+import unnamed.NovelApi;
+import unnamed.PhoneLoginResult;
+import unnamed.SessionManager;
 import unnamed.ShareLoading;
 import unnamed.ShareViewModel;
 
 /** The share target as Android starts it from another app's share sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareActivityTest {
+    private BackendServer server;
 
     @Before
     public void sharedFromATouchScreen() {
@@ -66,6 +91,48 @@ public class ShareActivityTest {
         assertTrue(activity.isFinishing());
     }
 
+    @Test
+    public void sendAsksTheBooksAssistantAndOpensIt() throws Exception {
+        server = BackendServer.startForApp(0);
+        AppComponent component = (AppComponent) ((XiaoyanApplication) RuntimeEnvironment.getApplication()).getComponent();
+        Store.Account author = server.store().register("author@example.com", null, "secret", "Author");
+        String token = server.store().signIn(author);
+        AccountInfo info = new AccountInfo(author.id, author.email, null, author.displayName, true, author.createdAt.toString());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> ((SessionManager) component.sessionManagerProvider.get())
+                .storeSession(new ApiResult.Success<>(new PhoneLoginResult(token, Instant.now().plusSeconds(3600), info, null)), c));
+        NovelApi novels = (NovelApi) component.novelApiProvider.get();
+        Novel novel = (Novel) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> novels.createNovel(
+                new CreateNovelInputBody("Night Harbour", null, null, null, null, null, null), c));
+
+        ShareActivity activity = share("Where should chapter two begin?");
+        Object[] send = new Object[1];
+        // Send is enabled once the sheet has the account's books (it asks the first one).
+        for (int i = 0; i < 500 && screenText("share_submit", send) != null && send[0] == null; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        ((Function0<?>) ((AccessibilityAction<?>) send[0]).getAction()).invoke();
+        for (int i = 0; i < 500 && !activity.isFinishing(); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+
+        assertTrue(activity.isFinishing());
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals("xiaoyan://open/assistant/" + novel.id + "/0", String.valueOf(opened.getData()));
+        HttpURLConnection get = (HttpURLConnection) new URL(server.baseUrl() + "api/novels/" + novel.id + "/assistant").openConnection();
+        get.setRequestProperty("Authorization", "Bearer " + token);
+        String conversation = new String(get.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertTrue(conversation, conversation.contains("\"role\":\"user\",\"text\":\"Where should chapter two begin?\""));
+    }
+
+    @After
+    public void stopBackend() {
+        if (server != null) {
+            server.stop();
+        }
+    }
+
     private static ShareActivity share(String text) throws InterruptedException {
         Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
         ShareActivity activity = Robolectric.buildActivity(ShareActivity.class, send).setup().get();
@@ -80,25 +147,30 @@ public class ShareActivityTest {
 
     /** The text of every window on screen; cancel[0] gets the click action of the sheet's cancel button. */
     private static StringBuilder screenText(Object[] cancel) {
+        return screenText("share_cancel", cancel);
+    }
+
+    /** The text of every window on screen; action[0] gets the click action of the node tagged tag. */
+    private static StringBuilder screenText(String tag, Object[] cancel) {
         StringBuilder out = new StringBuilder();
         for (View root : WindowManagerGlobal.getInstance().getWindowViews()) {
-            collect(root, out, cancel);
+            collect(root, out, tag, cancel);
         }
         return out;
     }
 
-    private static void collect(View view, StringBuilder out, Object[] cancel) {
+    private static void collect(View view, StringBuilder out, String tag, Object[] cancel) {
         if (view instanceof RootForTest) {
-            collect(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out, cancel);
+            collect(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out, tag, cancel);
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out, cancel);
+                collect(((ViewGroup) view).getChildAt(i), out, tag, cancel);
             }
         }
     }
 
-    private static void collect(SemanticsNode node, StringBuilder out, Object[] cancel) {
+    private static void collect(SemanticsNode node, StringBuilder out, String tag, Object[] cancel) {
         List<?> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
         if (text != null) {
             for (Object line : text) {
@@ -109,11 +181,12 @@ public class ShareActivityTest {
         if (editable != null) {
             out.append(editable).append('\n');
         }
-        if (cancel != null && "share_cancel".equals(SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getTestTag()))) {
+        if (cancel != null && tag.equals(SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getTestTag()))
+                && !node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) {
             cancel[0] = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
         }
         for (SemanticsNode child : node.getChildren()) {
-            collect(child, out, cancel);
+            collect(child, out, tag, cancel);
         }
     }
 }
