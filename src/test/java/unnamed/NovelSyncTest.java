@@ -61,7 +61,6 @@ public class NovelSyncTest {
     @Test
     public void aStatusTheAppDoesNotKnowIsListedAsUnrecognized() throws Exception {
         server.Store.Novel novel = server.store().createNovel(author, "Later");
-        novel.language = "zh";
         novel.status = "serialized_weekly";
         SyncScheduler scheduler = (SyncScheduler) component.syncSchedulerProvider.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> scheduler.syncNow(c));
