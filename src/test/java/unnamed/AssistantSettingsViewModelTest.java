@@ -7,9 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import cn.welralor.xiaoyan.XiaoyanApplication;
-
-import java.time.Instant;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -24,31 +21,23 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import server.BackendServer;
 
 /** A book's assistant settings show the book and its style; syncing puts the style's rules into the book's style section. */
 @RunWith(RobolectricTestRunner.class)
 public class AssistantSettingsViewModelTest {
     private static final String RULES = "Short sentences. No adverbs.";
-    private BackendServer server;
+    private SignedIn signedIn;
     private NovelApi novels;
     private server.Store.Novel novel;
     private AssistantSettingsViewModel settings;
 
     @Before
     public void openSettings() throws Exception {
-        server = BackendServer.startForApp(0);
-        AppComponent component = (AppComponent) ((XiaoyanApplication) RuntimeEnvironment.getApplication()).getComponent();
-        server.Store.Account account = server.store().register("author@example.com", null, "secret", "Author");
-        String token = server.store().signIn(account);
-        SessionManager sessions = (SessionManager) component.sessionManagerProvider.get();
-        AccountInfo info = new AccountInfo(account.id, account.email, null, account.displayName, true, account.createdAt.toString());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> sessions.storeSession(
-                new ApiResult.Success<>(new PhoneLoginResult(token, Instant.now().plusSeconds(3600), info, null)), c));
+        signedIn = SignedIn.start("author@example.com", "secret", "Author");
+        AppComponent component = signedIn.component;
+        server.Store.Account account = signedIn.account;
 
-        novel = server.store().createNovel(account, "Night Harbour");
+        novel = signedIn.backend.store().createNovel(account, "Night Harbour");
         novel.language = "en";
         novels = (NovelApi) component.novelApiProvider.get();
         StyleApi styles = (StyleApi) component.styleApiProvider.get();
@@ -65,7 +54,7 @@ public class AssistantSettingsViewModelTest {
 
     @After
     public void stop() {
-        server.stop();
+        signedIn.stop();
     }
 
     @Test

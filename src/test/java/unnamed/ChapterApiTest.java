@@ -3,9 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import cn.welralor.xiaoyan.XiaoyanApplication;
-
-import java.time.Instant;
 import java.util.Map;
 import java.util.concurrent.FutureTask;
 
@@ -23,16 +20,14 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import server.BackendServer;
 import server.Store;
 
 /** A chapter written through the app's ChapterApi is read back through its NovelApi, in a signed-in session. */
 @RunWith(RobolectricTestRunner.class)
 public class ChapterApiTest {
-    private BackendServer backend;
+    private SignedIn signedIn;
     private AppComponent component;
     private Store.Novel novel;
 
@@ -49,19 +44,14 @@ public class ChapterApiTest {
 
     @Before
     public void signIn() throws Exception {
-        backend = BackendServer.startForApp(0);
-        component = (AppComponent) ((XiaoyanApplication) RuntimeEnvironment.getApplication()).getComponent();
-        Store.Account account = backend.store().register("writer@example.com", null, "secret-1", "Writer");
-        novel = backend.store().createNovel(account, "River Town");
-        String token = backend.store().signIn(account);
-        SessionManager sessions = (SessionManager) component.sessionManagerProvider.get();
-        AccountInfo info = new AccountInfo(account.id, account.email, null, account.displayName, true, account.createdAt.toString());
-        call((scope, c) -> sessions.storeSession(new ApiResult.Success<>(new PhoneLoginResult(token, Instant.now().plusSeconds(3600), info, null)), c));
+        signedIn = SignedIn.start("writer@example.com", "secret-1", "Writer");
+        component = signedIn.component;
+        novel = signedIn.backend.store().createNovel(signedIn.account, "River Town");
     }
 
     @After
     public void stop() {
-        backend.stop();
+        signedIn.stop();
     }
 
     @Test
@@ -75,7 +65,7 @@ public class ChapterApiTest {
 
         Chapter chapter = call((scope, c) -> novels.getChapter(novel.id, 1, c));
         assertEquals(text, ((JsonPrimitive) chapter.values.get("content")).getContent());
-        assertEquals(text, backend.store().chapter(novel, 1, false).content);
+        assertEquals(text, signedIn.backend.store().chapter(novel, 1, false).content);
     }
 
     @Test

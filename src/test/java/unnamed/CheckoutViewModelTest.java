@@ -8,13 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import cn.welralor.xiaoyan.XiaoyanApplication;
-
 import java.time.Instant;
 import java.util.function.BooleanSupplier;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,32 +18,25 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import server.BackendServer;
 import server.Store;
 
 /** The top-up screen's view model, as the screen builds it, with a signed-in session against the stand-in backend. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutViewModelTest {
-    private BackendServer backend;
+    private SignedIn signedIn;
     private AppComponent component;
     private Store.Account account;
 
     @Before
     public void signIn() throws Exception {
-        backend = BackendServer.startForApp(0);
-        component = (AppComponent) ((XiaoyanApplication) RuntimeEnvironment.getApplication()).getComponent();
-        account = backend.store().register("reader@example.com", null, "secret1", "Reader");
-        String token = backend.store().signIn(account);
-        AccountInfo info = new AccountInfo(account.id, account.email, null, "Reader", true, Instant.now().toString());
-        SessionManager sessions = (SessionManager) component.get(SessionManager.class);
-        // As the app does with a sign-in's answer.
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> sessions.storeSession(
-                new ApiResult.Success<>(new PhoneLoginResult(token, Instant.now().plusSeconds(3600), info, null)), continuation));
+        signedIn = SignedIn.start("reader@example.com", "secret1", "Reader");
+        component = signedIn.component;
+        account = signedIn.account;
     }
 
     @After
     public void stop() {
-        backend.stop();
+        signedIn.stop();
     }
 
     /** The top-up screen's view model, once the session's points status holds the options and the balance. */
@@ -74,8 +62,8 @@ public class CheckoutViewModelTest {
 
         TopUpOrder order = model.getStateView().getValue().order;
         assertEquals(OrderStatus.Waiting, TopUpRules.orderStatusAt(order, Instant.now()));
-        assertEquals("unpaid", backend.store().order(order.orderNo).get("status"));
-        assertEquals(0L, backend.store().pointsOf(account));
+        assertEquals("unpaid", signedIn.backend.store().order(order.orderNo).get("status"));
+        assertEquals(0L, signedIn.backend.store().pointsOf(account));
         assertEquals("0", model.getSession().getPointsStatus().getState().getValue().balance.total);
     }
 

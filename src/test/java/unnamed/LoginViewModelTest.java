@@ -9,43 +9,30 @@ import android.os.Looper;
 
 import androidx.compose.foundation.text.input.TextFieldStateKt;
 
-import cn.welralor.xiaoyan.XiaoyanApplication;
-
 import com.yifangxiaoyan.app.R;
 
-import java.time.Instant;
 import java.util.function.BooleanSupplier;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import server.BackendServer;
 import server.Store;
 
 /** The signed-in user sets a new password on the account page: confirm with the current one, then the new one twice. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginViewModelTest {
-    private BackendServer server;
+    private SignedIn signedIn;
     private Store.Account account;
     private LoginViewModel viewModel;
 
     @Before
     public void signInAndOpenThePage() throws Exception {
-        server = BackendServer.startForApp(0);
-        AppComponent component = (AppComponent) ((XiaoyanApplication) RuntimeEnvironment.getApplication()).getComponent();
-        account = server.store().register("writer@example.com", null, "old-secret", "Writer");
-        String token = server.store().signIn(account);
-        SessionManager sessions = (SessionManager) component.sessionManagerProvider.get();
-        AccountInfo info = new AccountInfo(account.id, account.email, null, account.displayName, true, account.createdAt.toString(), true);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> sessions.storeSession(
-                new ApiResult.Success<>(new PhoneLoginResult(token, Instant.now().plusSeconds(3600), info, null)), c));
+        signedIn = SignedIn.start("writer@example.com", "old-secret", "Writer", true);
+        AppComponent component = signedIn.component;
+        account = signedIn.account;
         // The account page opened on "set password" (its effect sets the action and goes to the confirm step).
         viewModel = (LoginViewModel) component.get(LoginViewModel.class);
         viewModel.bindMode.setValue(AccountAction.SetPassword);
@@ -54,7 +41,7 @@ public class LoginViewModelTest {
 
     @After
     public void stop() {
-        server.stop();
+        signedIn.stop();
     }
 
     private void confirmWith(String currentPassword) throws Exception {
@@ -86,8 +73,8 @@ public class LoginViewModelTest {
         assertEquals(Boolean.TRUE, viewModel.submitResult.getValue());
         assertEquals(null, viewModel.submitError.getValue());
         assertEquals("", viewModel.passwordField.getText().toString());
-        assertTrue(server.store().checkPassword(account, "new-secret-2"));
-        assertFalse(server.store().checkPassword(account, "old-secret"));
+        assertTrue(signedIn.backend.store().checkPassword(account, "new-secret-2"));
+        assertFalse(signedIn.backend.store().checkPassword(account, "old-secret"));
     }
 
     @Test
@@ -96,6 +83,6 @@ public class LoginViewModelTest {
 
         assertEquals(LoginStep.Confirm, viewModel.step.getValue());
         assertEquals(new ResourceText(R.string.error_password_incorrect), viewModel.emailSender.message.getValue());
-        assertTrue(server.store().checkPassword(account, "old-secret"));
+        assertTrue(signedIn.backend.store().checkPassword(account, "old-secret"));
     }
 }

@@ -23,25 +23,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import server.BackendServer;
-
 /** The new-book form, filled through its view model and started as the screen's start button does, creates the book. */
 @RunWith(RobolectricTestRunner.class)
 public class NewBookTest {
-    private BackendServer server;
+    private SignedIn signedIn;
     private server.Store.Account account;
     private AssistantChatViewModel vm;
 
     @Before
     public void signInAndFill() throws Exception {
-        server = BackendServer.startForApp(0);
-        AppComponent component = (AppComponent) ((XiaoyanApplication) RuntimeEnvironment.getApplication()).getComponent();
-        account = server.store().register("author@example.com", null, "secret", "Author");
-        String token = server.store().signIn(account);
-        SessionManager sessions = (SessionManager) component.sessionManagerProvider.get();
-        AccountInfo info = new AccountInfo(account.id, account.email, null, account.displayName, true, account.createdAt.toString());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> sessions.storeSession(
-                new ApiResult.Success<>(new PhoneLoginResult(token, Instant.now().plusSeconds(3600), info, null)), c));
+        signedIn = SignedIn.start("author@example.com", "secret", "Author");
+        AppComponent component = signedIn.component;
+        account = signedIn.account;
 
         // The view model as the new-book host gets it: its creation callback run on the app component.
         vm = (AssistantChatViewModel) new UpdateLambda(null, (byte) 3).invoke(component);
@@ -61,8 +54,8 @@ public class NewBookTest {
 
     @After
     public void stop() {
-        if (server != null) {
-            server.stop();
+        if (signedIn != null) {
+            signedIn.stop();
         }
     }
 
@@ -82,7 +75,7 @@ public class NewBookTest {
     public void theFilledFormCreatesTheBookAndOpensIt() throws Exception {
         NewBookUiState state = start();
 
-        List<server.Store.Novel> novels = server.store().novelsOf(account, false);
+        List<server.Store.Novel> novels = signedIn.backend.store().novelsOf(account, false);
         assertEquals(1, novels.size());
         server.Store.Novel novel = novels.get(0);
         assertEquals("Night Harbour", novel.title);
@@ -103,8 +96,8 @@ public class NewBookTest {
 
     @Test
     public void aFailedCreateShowsItsErrorAndCanBeStartedAgain() throws Exception {
-        server.stop();
-        server = null;
+        signedIn.stop();
+        signedIn = null;
 
         NewBookUiState state = start();
 

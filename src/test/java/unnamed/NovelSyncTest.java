@@ -6,10 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import cn.welralor.xiaoyan.XiaoyanApplication;
-
-import java.time.Instant;
-
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
@@ -18,32 +14,24 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import server.BackendServer;
 
 /** A novel the signed-in author creates through the app's NovelApi is in the app's list of novels, as the backend holds it. */
 @RunWith(RobolectricTestRunner.class)
 public class NovelSyncTest {
-    private BackendServer server;
+    private SignedIn signedIn;
     private AppComponent component;
     private server.Store.Account author;
 
     @Before
     public void signIn() throws Exception {
-        server = BackendServer.startForApp(0);
-        component = (AppComponent) ((XiaoyanApplication) RuntimeEnvironment.getApplication()).getComponent();
-        server.Store.Account account = author = server.store().register("author@example.com", null, "secret", "Author");
-        String token = server.store().signIn(account);
-        SessionManager sessions = (SessionManager) component.sessionManagerProvider.get();
-        AccountInfo info = new AccountInfo(account.id, account.email, null, account.displayName, true, account.createdAt.toString());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> sessions.storeSession(
-                new ApiResult.Success<>(new PhoneLoginResult(token, Instant.now().plusSeconds(3600), info, null)), c));
+        signedIn = SignedIn.start("author@example.com", "secret", "Author");
+        component = signedIn.component;
+        author = signedIn.account;
     }
 
     @After
     public void stop() {
-        server.stop();
+        signedIn.stop();
     }
 
     @Test
@@ -60,7 +48,7 @@ public class NovelSyncTest {
 
     @Test
     public void aStatusTheAppDoesNotKnowIsListedAsUnrecognized() throws Exception {
-        server.Store.Novel novel = server.store().createNovel(author, "Later");
+        server.Store.Novel novel = signedIn.backend.store().createNovel(author, "Later");
         novel.status = "serialized_weekly";
         SyncScheduler scheduler = (SyncScheduler) component.syncSchedulerProvider.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> scheduler.syncNow(c));

@@ -7,13 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import cn.welralor.xiaoyan.XiaoyanApplication;
-
-import java.time.Instant;
 import java.util.function.BooleanSupplier;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -22,33 +17,25 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import server.BackendServer;
 
 /** The review of a chapter lists the changes proposed in it; the author's decision on one is shown and kept by the backend. */
 @RunWith(RobolectricTestRunner.class)
 public class ReviewViewModelTest {
-    private BackendServer server;
+    private SignedIn signedIn;
     private server.Store.Chapter chapter;
     private String changeId;
     private ReviewViewModel review;
 
     @Before
     public void openReview() throws Exception {
-        server = BackendServer.startForApp(0);
-        AppComponent component = (AppComponent) ((XiaoyanApplication) RuntimeEnvironment.getApplication()).getComponent();
-        server.Store.Account account = server.store().register("author@example.com", null, "secret", "Author");
-        String token = server.store().signIn(account);
-        SessionManager sessions = (SessionManager) component.sessionManagerProvider.get();
-        AccountInfo info = new AccountInfo(account.id, account.email, null, account.displayName, true, account.createdAt.toString());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> sessions.storeSession(
-                new ApiResult.Success<>(new PhoneLoginResult(token, Instant.now().plusSeconds(3600), info, null)), c));
+        signedIn = SignedIn.start("author@example.com", "secret", "Author");
+        AppComponent component = signedIn.component;
+        server.Store.Account account = signedIn.account;
 
-        server.Store.Novel novel = server.store().createNovel(account, "Night Harbour");
-        chapter = server.store().write(novel, 1, "The Pier", "The boat came in late.\nMei waited on the pier.");
-        changeId = (String) server.store().proposeChange(chapter, 2, "Mei is the harbour master's daughter").get("id");
-        server.store().proposeChange(chapter, 1, "The boat is called Swift");
+        server.Store.Novel novel = signedIn.backend.store().createNovel(account, "Night Harbour");
+        chapter = signedIn.backend.store().write(novel, 1, "The Pier", "The boat came in late.\nMei waited on the pier.");
+        changeId = (String) signedIn.backend.store().proposeChange(chapter, 2, "Mei is the harbour master's daughter").get("id");
+        signedIn.backend.store().proposeChange(chapter, 1, "The boat is called Swift");
 
         CoroutineScope scope = (CoroutineScope) component.appScopeProvider.get();
         Dependencies dependencies = new Dependencies(scope, (ChapterApi) component.chapterApiProvider.get(),
@@ -60,7 +47,7 @@ public class ReviewViewModelTest {
 
     @After
     public void stop() {
-        server.stop();
+        signedIn.stop();
     }
 
     @Test

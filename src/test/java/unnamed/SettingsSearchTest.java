@@ -7,9 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import cn.welralor.xiaoyan.XiaoyanApplication;
-
-import java.time.Instant;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -21,26 +18,17 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import server.BackendServer;
 
 /** The settings search: a query finds the user's entries, an opened one is a recent item kept for the user. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsSearchTest {
-    private BackendServer server;
+    private SignedIn signedIn;
     private AppComponent component;
 
     @Before
     public void signIn() throws Exception {
-        server = BackendServer.startForApp(0);
-        component = (AppComponent) ((XiaoyanApplication) RuntimeEnvironment.getApplication()).getComponent();
-        server.Store.Account account = server.store().register("reader@example.com", null, "secret", "Reader");
-        String token = server.store().signIn(account);
-        SessionManager sessions = (SessionManager) component.sessionManagerProvider.get();
-        AccountInfo info = new AccountInfo(account.id, account.email, null, account.displayName, true, account.createdAt.toString());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> sessions.storeSession(
-                new ApiResult.Success<>(new PhoneLoginResult(token, Instant.now().plusSeconds(3600), info, null)), c));
+        signedIn = SignedIn.start("reader@example.com", "secret", "Reader");
+        component = signedIn.component;
         StyleApi styles = (StyleApi) component.styleApiProvider.get();
         for (String name : new String[]{"Noir detective", "Plain"}) {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> styles.createStyle(new StyleCreate(name), c));
@@ -49,7 +37,7 @@ public class SettingsSearchTest {
 
     @After
     public void stop() {
-        server.stop();
+        signedIn.stop();
     }
 
     @Test

@@ -7,11 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import cn.welralor.xiaoyan.XiaoyanApplication;
-
 import com.yifangxiaoyan.app.R;
 
-import java.time.Instant;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
@@ -25,31 +22,22 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import server.BackendServer;
 
 /** The styles page: the signed-in user's writing styles, made, chosen as default and deleted through the app's StyleApi. */
 @RunWith(RobolectricTestRunner.class)
 public class StyleListTest {
-    private BackendServer server;
+    private SignedIn signedIn;
     private AppComponent component;
 
     @Before
     public void signIn() throws Exception {
-        server = BackendServer.startForApp(0);
-        component = (AppComponent) ((XiaoyanApplication) RuntimeEnvironment.getApplication()).getComponent();
-        server.Store.Account account = server.store().register("author@example.com", null, "secret", "Author");
-        String token = server.store().signIn(account);
-        SessionManager sessions = (SessionManager) component.sessionManagerProvider.get();
-        AccountInfo info = new AccountInfo(account.id, account.email, null, account.displayName, true, account.createdAt.toString());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> sessions.storeSession(
-                new ApiResult.Success<>(new PhoneLoginResult(token, Instant.now().plusSeconds(3600), info, null)), c));
+        signedIn = SignedIn.start("author@example.com", "secret", "Author");
+        component = signedIn.component;
     }
 
     @After
     public void stop() {
-        server.stop();
+        signedIn.stop();
     }
 
     @Test

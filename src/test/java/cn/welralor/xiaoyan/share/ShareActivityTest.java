@@ -18,12 +18,9 @@ import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
-import cn.welralor.xiaoyan.XiaoyanApplication;
-
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.time.Instant;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -37,28 +34,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.shadows.ShadowLooper;
 
-import server.BackendServer;
-import server.Store;
-
-import unnamed.AccountInfo;
-import unnamed.ApiResult;
 import unnamed.AppComponent;
 import unnamed.CreateNovelInputBody;
 import unnamed.Novel;
 import unnamed.NovelApi;
-import unnamed.PhoneLoginResult;
-import unnamed.SessionManager;
 import unnamed.ShareLoading;
 import unnamed.ShareViewModel;
+import unnamed.SignedIn;
 
 /** The share target as Android starts it from another app's share sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareActivityTest {
-    private BackendServer server;
+    private SignedIn signedIn;
 
     @Before
     public void sharedFromATouchScreen() {
@@ -93,13 +83,8 @@ public class ShareActivityTest {
 
     @Test
     public void sendAsksTheBooksAssistantAndOpensIt() throws Exception {
-        server = BackendServer.startForApp(0);
-        AppComponent component = (AppComponent) ((XiaoyanApplication) RuntimeEnvironment.getApplication()).getComponent();
-        Store.Account author = server.store().register("author@example.com", null, "secret", "Author");
-        String token = server.store().signIn(author);
-        AccountInfo info = new AccountInfo(author.id, author.email, null, author.displayName, true, author.createdAt.toString());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> ((SessionManager) component.sessionManagerProvider.get())
-                .storeSession(new ApiResult.Success<>(new PhoneLoginResult(token, Instant.now().plusSeconds(3600), info, null)), c));
+        signedIn = SignedIn.start("author@example.com", "secret", "Author");
+        AppComponent component = signedIn.component;
         NovelApi novels = (NovelApi) component.novelApiProvider.get();
         Novel novel = (Novel) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> novels.createNovel(
                 new CreateNovelInputBody("Night Harbour", null, null, null, null, null, null), c));
@@ -120,16 +105,16 @@ public class ShareActivityTest {
         assertTrue(activity.isFinishing());
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals("xiaoyan://open/assistant/" + novel.id + "/0", String.valueOf(opened.getData()));
-        HttpURLConnection get = (HttpURLConnection) new URL(server.baseUrl() + "api/novels/" + novel.id + "/assistant").openConnection();
-        get.setRequestProperty("Authorization", "Bearer " + token);
+        HttpURLConnection get = (HttpURLConnection) new URL(signedIn.backend.baseUrl() + "api/novels/" + novel.id + "/assistant").openConnection();
+        get.setRequestProperty("Authorization", "Bearer " + signedIn.token);
         String conversation = new String(get.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
         assertTrue(conversation, conversation.contains("\"role\":\"user\",\"text\":\"Where should chapter two begin?\""));
     }
 
     @After
     public void stopBackend() {
-        if (server != null) {
-            server.stop();
+        if (signedIn != null) {
+            signedIn.stop();
         }
     }
 

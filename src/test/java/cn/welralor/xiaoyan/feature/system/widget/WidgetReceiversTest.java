@@ -22,7 +22,6 @@ import androidx.startup.InitializationProvider;
 
 import cn.welralor.xiaoyan.XiaoyanApplication;
 
-import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.FutureTask;
@@ -46,11 +45,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 import server.BackendServer;
 import server.Store;
-import unnamed.AccountInfo;
-import unnamed.ApiResult;
 import unnamed.AppComponent;
-import unnamed.PhoneLoginResult;
-import unnamed.SessionManager;
+import unnamed.SignedIn;
 import unnamed.WidgetRefreshCoroutine;
 import unnamed.WidgetUpdater;
 
@@ -95,13 +91,9 @@ public class WidgetReceiversTest {
 
     @Test
     public void needsYouWidgetListsTheChapterWaitingForTheWriter() throws Exception {
-        Store.Account account = backend.store().register("writer@example.com", null, "secret-1", "Writer");
-        Store.Novel novel = backend.store().createNovel(account, "River Town");
+        SignedIn signedIn = SignedIn.signIn(backend, "writer@example.com", "secret-1", "Writer", false);
+        Store.Novel novel = backend.store().createNovel(signedIn.account, "River Town");
         backend.store().chapter(novel, 1, true).title = "The Ferry";
-        String token = backend.store().signIn(account);
-        SessionManager sessions = (SessionManager) component.sessionManagerProvider.get();
-        AccountInfo info = new AccountInfo(account.id, account.email, null, account.displayName, true, account.createdAt.toString());
-        call((scope, c) -> sessions.storeSession(new ApiResult.Success<>(new PhoneLoginResult(token, Instant.now().plusSeconds(3600), info, null)), c));
         WidgetUpdater updater = (WidgetUpdater) component.get(WidgetUpdater.class);
         call((scope, c) -> updater.refreshWidget(WidgetRefreshCoroutine.MAX_AGE_MS, c));
 
