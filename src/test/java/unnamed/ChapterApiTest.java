@@ -4,13 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Map;
-import java.util.concurrent.FutureTask;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
@@ -20,7 +14,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import server.Store;
 
@@ -30,17 +23,6 @@ public class ChapterApiTest {
     private SignedIn signedIn;
     private AppComponent component;
     private Store.Novel novel;
-
-    /** Runs one suspend call off the main thread, letting the main looper deliver Retrofit's callbacks. */
-    private static <T> T call(Function2<CoroutineScope, Continuation<? super T>, Object> block) throws Exception {
-        FutureTask<T> task = new FutureTask<>(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block));
-        new Thread(task).start();
-        while (!task.isDone()) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(5);
-        }
-        return task.get();
-    }
 
     @Before
     public void signIn() throws Exception {
@@ -58,12 +40,12 @@ public class ChapterApiTest {
     public void savedDraftTextReadsBackAsTheChapter() throws Exception {
         ChapterApi chapters = (ChapterApi) component.chapterApiProvider.get();
         NovelApi novels = (NovelApi) component.novelApiProvider.get();
-        ChapterDraft draft = call((scope, c) -> chapters.createChapterDraft(novel.id, 1, new CreateDraftRequest(new JsonObject(Map.of())), c));
+        ChapterDraft draft = SignedIn.call((scope, c) -> chapters.createChapterDraft(novel.id, 1, new CreateDraftRequest(new JsonObject(Map.of())), c));
         long draftId = Long.parseLong(((JsonPrimitive) draft.values.get("id")).getContent());
         String text = "The ferry left at dawn.";
-        call((scope, c) -> chapters.saveChapterDraft(novel.id, 1, draftId, new SaveDraftRequest(new JsonObject(Map.of("content", JsonElementKt.JsonPrimitive(text)))), c));
+        SignedIn.call((scope, c) -> chapters.saveChapterDraft(novel.id, 1, draftId, new SaveDraftRequest(new JsonObject(Map.of("content", JsonElementKt.JsonPrimitive(text)))), c));
 
-        Chapter chapter = call((scope, c) -> novels.getChapter(novel.id, 1, c));
+        Chapter chapter = SignedIn.call((scope, c) -> novels.getChapter(novel.id, 1, c));
         assertEquals(text, ((JsonPrimitive) chapter.values.get("content")).getContent());
         assertEquals(text, signedIn.backend.store().chapter(novel, 1, false).content);
     }
@@ -71,7 +53,7 @@ public class ChapterApiTest {
     @Test
     public void aMissingChapterIsTheServersNotFound() throws Exception {
         NovelApi novels = (NovelApi) component.novelApiProvider.get();
-        ApiResult<?> result = call((scope, c) -> ApiResultKt.withErrorTracking(cont -> novels.getChapter(novel.id, 7, cont), c));
+        ApiResult<?> result = SignedIn.call((scope, c) -> ApiResultKt.withErrorTracking(cont -> novels.getChapter(novel.id, 7, cont), c));
         ErrorDetail error = (ErrorDetail) ((ApiResult.Failure) result).getError();
         assertTrue(error instanceof NotFoundError);
         assertEquals("chapter_not_found", error.getCode());

@@ -3,11 +3,16 @@ package unnamed;
 import cn.welralor.xiaoyan.XiaoyanApplication;
 
 import java.time.Instant;
+import java.util.concurrent.FutureTask;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import server.BackendServer;
 import server.Store;
@@ -50,5 +55,15 @@ public final class SignedIn {
 
     public void stop() {
         backend.stop();
+    }
+    /** Runs one suspend call off the main thread, letting the main looper deliver Retrofit's callbacks. */
+    public static <T> T call(Function2<CoroutineScope, Continuation<? super T>, Object> block) throws Exception {
+        FutureTask<T> task = new FutureTask<>(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block));
+        new Thread(task).start();
+        while (!task.isDone()) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(5);
+        }
+        return task.get();
     }
 }

@@ -24,14 +24,8 @@ import cn.welralor.xiaoyan.XiaoyanApplication;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
@@ -55,17 +49,6 @@ import unnamed.WidgetUpdater;
 public class WidgetReceiversTest {
     private BackendServer backend;
     private AppComponent component;
-
-    /** Runs one suspend call off the main thread, letting the main looper deliver Retrofit's callbacks. */
-    private static <T> T call(Function2<CoroutineScope, Continuation<? super T>, Object> block) throws Exception {
-        FutureTask<T> task = new FutureTask<>(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block));
-        new Thread(task).start();
-        while (!task.isDone()) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(5);
-        }
-        return task.get();
-    }
 
     private static void collect(View view, List<String> texts) {
         if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
@@ -95,7 +78,7 @@ public class WidgetReceiversTest {
         Store.Novel novel = backend.store().createNovel(signedIn.account, "River Town");
         backend.store().chapter(novel, 1, true).title = "The Ferry";
         WidgetUpdater updater = (WidgetUpdater) component.get(WidgetUpdater.class);
-        call((scope, c) -> updater.refreshWidget(WidgetRefreshCoroutine.MAX_AGE_MS, c));
+        SignedIn.call((scope, c) -> updater.refreshWidget(WidgetRefreshCoroutine.MAX_AGE_MS, c));
 
         // Android creates the manifest's providers (WorkManager's start-up one) when the process starts; Robolectric doesn't.
         Robolectric.setupContentProvider(InitializationProvider.class);
@@ -126,10 +109,10 @@ public class WidgetReceiversTest {
     @Test
     public void calendarWidgetAsksASignedOutUserToSignIn() throws Exception {
         WidgetUpdater updater = (WidgetUpdater) component.get(WidgetUpdater.class);
-        call((scope, c) -> updater.refreshWidget(WidgetRefreshCoroutine.MAX_AGE_MS, c));
+        SignedIn.call((scope, c) -> updater.refreshWidget(WidgetRefreshCoroutine.MAX_AGE_MS, c));
         // Glance's own composition of widget 12, without a session worker.
         GlanceAppWidget widget = new CalendarWidgetReceiver().getGlanceAppWidget();
-        RemoteViews views = call((scope, c) -> FlowKt.first(AppWidgetComposerKt.runComposition(widget, RuntimeEnvironment.getApplication(), new AppWidgetId(12), new Bundle(), null, null), c));
+        RemoteViews views = SignedIn.call((scope, c) -> FlowKt.first(AppWidgetComposerKt.runComposition(widget, RuntimeEnvironment.getApplication(), new AppWidgetId(12), new Bundle(), null, null), c));
         List<String> texts = new ArrayList<>();
         collect(views.apply(RuntimeEnvironment.getApplication(), new FrameLayout(RuntimeEnvironment.getApplication())), texts);
         assertTrue(texts.toString(), texts.contains("Sign in to see your books."));
