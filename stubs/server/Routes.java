@@ -32,6 +32,9 @@ final class Routes {
         synchronized (store) {
             Response response = auth(r);
             if (response == null) {
+                response = ReleaseRoutes.handle(store, r);
+            }
+            if (response == null) {
                 response = api(r);
             }
             if (response == null) {

@@ -1,0 +1,64 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import cn.welralor.xiaoyan.XiaoyanApplication;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.BackendServer;
+
+/** The update check MainActivity starts once on launch, against the update server's release file. */
+@RunWith(RobolectricTestRunner.class)
+public class UpdateCheckTest {
+    private BackendServer backend;
+    private ScreenState updates;
+
+    @Before
+    public void start() throws Exception {
+        backend = BackendServer.startForApp(0);
+        AppComponent component = (AppComponent) ((XiaoyanApplication) RuntimeEnvironment.getApplication()).getComponent();
+        updates = (ScreenState) component.screenStateProvider.get();
+    }
+
+    @After
+    public void stop() {
+        backend.stop();
+    }
+
+    private UpdateState check() throws Exception {
+        SignedIn.call((scope, c) -> new UpdateCheckCoroutine(updates, null).invoke(scope, c));
+        return updates.getUiState().getValue();
+    }
+
+    @Test
+    public void aNewerReleaseIsOfferedWithItsVersionAndPackage() throws Exception {
+        long installed = updates.installedVersionCode();
+        String url = backend.baseUrl() + "files/android/app-0.5.18.apk";
+        backend.store().publishRelease("android", "production", installed + 1, "0.5.18", url, "ab12");
+
+        UpdateState state = check();
+
+        assertEquals(Available.INSTANCE, state.status);
+        assertEquals(new UpdateInfo(installed + 1, "0.5.18", url, "ab12"), state.info);
+        // The offer is remembered for the next start.
+        UpdateRecord record = SignedIn.call((scope, c) -> updates.store.read(c));
+        assertEquals(state.info, record.availableUpdate);
+    }
+
+    @Test
+    public void theInstalledVersionIsTheLatest() throws Exception {
+        backend.store().publishRelease("android", "production", updates.installedVersionCode(), "0.5.17", backend.baseUrl() + "x.apk", null);
+
+        UpdateState state = check();
+
+        assertEquals(Latest.INSTANCE, state.status);
+        assertNull(state.info);
+    }
+}
