@@ -1,0 +1,111 @@
+package cn.welralor.xiaoyan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.ViewGroup;
+
+import androidx.compose.runtime.tooling.CompositionData;
+import androidx.compose.runtime.tooling.CompositionGroup;
+
+import java.util.HashSet;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowInstrumentation;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.NavigationController;
+import unnamed.NovelRoute;
+import unnamed.Screen;
+import unnamed.WorkspaceRoute;
+
+/** A deep link opens its target in the main window, once. */
+@RunWith(RobolectricTestRunner.class)
+public class DeepLinkTest {
+    /** The window's compositions, as a layout inspector collects them (the tag is read when the window composes). */
+    private final Set<CompositionData> compositions = new HashSet<>();
+
+    @Test
+    public void reviewLinkOpensTheChapterInTheWorkspaceOnce() throws Exception {
+        ActivityController<MainActivity> controller = start("xiaoyan://open/review/12/3");
+        MainActivity activity = controller.get();
+        NavigationController navigation = navigation();
+
+        assertNull(activity.pendingTarget.getValue());
+        assertEquals(Screen.Home, navigation.getCurrentScreen());
+        assertEquals(new WorkspaceRoute(12L, 3L, null, null), navigation.peekEntry());
+        // The window recomposes (busy is read by its content): the consumed link is not pushed again.
+        activity.busy.setValue(Boolean.TRUE);
+        settle(activity);
+        assertEquals(2, ((java.util.List<?>) navigation.stacks.get(Screen.Home)).size());
+    }
+
+    @Test
+    public void linkArrivingWhileTheWindowShowsOpensOnTopOfTheFirst() throws Exception {
+        ActivityController<MainActivity> controller = start("xiaoyan://open/review/12/3");
+        MainActivity activity = controller.get();
+
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("xiaoyan://open/outline/7")));
+        settle(activity);
+
+        NavigationController navigation = navigation();
+        assertNull(activity.pendingTarget.getValue());
+        assertEquals(new NovelRoute(7L, unnamed.NovelTab.Outline), navigation.peekEntry());
+        assertEquals(3, ((java.util.List<?>) navigation.stacks.get(Screen.Home)).size());
+    }
+
+    private ActivityController<MainActivity> start(String link) throws InterruptedException {
+        ShadowInstrumentation.getInstrumentation().setInTouchMode(true);
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).create();
+        ViewGroup content = controller.get().findViewById(android.R.id.content);
+        content.getChildAt(0).setTag(androidx.compose.ui.R.id.inspection_slot_table_set, compositions);
+        controller.start().postCreate(null).resume().visible();
+        settle(controller.get());
+        return controller;
+    }
+
+    /** Idles the main looper in bounded steps (the stored session is read on another thread) until the link is taken. */
+    private static void settle(MainActivity activity) throws InterruptedException {
+        for (int i = 0; i < 100 && activity.pendingTarget.getValue() != null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+    }
+
+    /** The navigation controller the window remembers. */
+    private NavigationController navigation() {
+        for (CompositionData composition : compositions) {
+            NavigationController found = find(composition.getCompositionGroups());
+            if (found != null) {
+                return found;
+            }
+        }
+        throw new AssertionError("the window remembers no navigation controller");
+    }
+
+    private static NavigationController find(Iterable<CompositionGroup> groups) {
+        for (CompositionGroup group : groups) {
+            for (Object value : group.getData()) {
+                if (value instanceof NavigationController) {
+                    return (NavigationController) value;
+                }
+            }
+            NavigationController found = find(group.getCompositionGroups());
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
