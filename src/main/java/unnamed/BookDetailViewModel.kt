@@ -19,7 +19,7 @@ import kotlinx.serialization.json.JsonPrimitive
  * (start or continue writing, pause, hand a chapter to the system or the author, appeal a content check,
  * outline edits) call the API and reload what they change.
  */
-class BookDetailViewModel(@JvmField val bookId: Long, @JvmField val api: NovelApi) : ViewModel() {
+class BookDetailViewModel(@JvmField val bookId: Long, @JvmField val api: NovelApi, @JvmField val appeals: AppealManager) : ViewModel() {
     private val bookState = MutableStateFlow<LoadState>(IconLoading.INSTANCE)
     private val outlineState = MutableStateFlow<Outline?>(null)
     private val coverState = MutableStateFlow<CoverData?>(null)
@@ -32,7 +32,6 @@ class BookDetailViewModel(@JvmField val bookId: Long, @JvmField val api: NovelAp
     private val expandedState = MutableStateFlow<Set<Any?>>(emptySet())
     private val importStateFlow = MutableStateFlow<BookImportState?>(null)
     private val importProgressState = MutableStateFlow<ImportProgress?>(null)
-    private val appealStateFlow = MutableStateFlow<BookAppealState?>(null)
     private val reviewStateFlow = MutableStateFlow<BookReviewState?>(null)
     private val messageFlow = MutableSharedFlow<Any?>(extraBufferCapacity = 8)
     private var started = false
@@ -49,7 +48,7 @@ class BookDetailViewModel(@JvmField val bookId: Long, @JvmField val api: NovelAp
     val expandedIds: StateFlow<Set<Any?>> get() = expandedState
     val importState: StateFlow<BookImportState?> get() = importStateFlow
     val importProgress: StateFlow<ImportProgress?> get() = importProgressState
-    val appealState: StateFlow<BookAppealState?> get() = appealStateFlow
+    val appealState: StateFlow<AppealsUiState> get() = appeals.state
     val reviewState: StateFlow<BookReviewState?> get() = reviewStateFlow
 
     /** One-off texts for the screen's snackbar (failed actions). */
@@ -107,29 +106,15 @@ class BookDetailViewModel(@JvmField val bookId: Long, @JvmField val api: NovelAp
     /** Chapter seq is drafted by the author from now on. */
     fun toAuthor(seq: Long) = runAction { api.setChapterDrafter(bookId, seq, SetDrafterInputBody(Drafter.AUTHOR)) }
 
-    /** Appeals content check checkId with the author's reason; a failure is kept until dismissed. */
+    /** Appeals content check checkId with the author's reason through the app's AppealManager; the novel is reloaded once sent. */
     fun appeal(checkId: Long, reason: String) {
-        val before = appealStateFlow.value ?: BookAppealState()
-        appealStateFlow.value = before.copy(submitting = before.submitting + checkId, errors = before.errors - checkId)
         viewModelScope.launch {
-            val body = AppealInputBody(JsonObject(mapOf("reason" to JsonPrimitive(reason))))
-            val result = call<Any?> { api.appealContentCheck(checkId, body) }
-            val now = appealStateFlow.value ?: BookAppealState()
-            appealStateFlow.value = when (result) {
-                is ApiResult.Success -> now.copy(submitting = now.submitting - checkId, appealed = now.appealed + checkId)
-                is ApiResult.Failure ->
-                    now.copy(submitting = now.submitting - checkId, errors = now.errors + (checkId to describeError(result.error).text))
-            }
-            if (result is ApiResult.Success) {
-                loadBook()
-            }
+            appeals.refreshSession(checkId, reason)
+            if (checkId in appeals.state.value.appealed) loadBook()
         }
     }
 
-    fun dismissAppealError(checkId: Long) {
-        val now = appealStateFlow.value ?: return
-        appealStateFlow.value = now.copy(errors = now.errors - checkId)
-    }
+    fun dismissAppealError(checkId: Long) = appeals.removeSession(checkId)
 
     /** Marks an outline chapter as a flashback (or not). */
     fun setFlashback(chapter: Any?, flashback: Boolean) {
@@ -218,13 +203,6 @@ class BookDetailViewModel(@JvmField val bookId: Long, @JvmField val api: NovelAp
 
 /** Whether an import into the book runs, and whether stopping it was asked for (BookDetailViewModel.importState). */
 data class BookImportState(val running: Boolean, val stopping: Boolean)
-
-/** The book's content-check appeals: those being sent, those sent, and the error of each failed one (BookDetailViewModel.appealState). */
-data class BookAppealState(
-    val submitting: Set<Long> = emptySet(),
-    val appealed: Set<Long> = emptySet(),
-    val errors: Map<Long, UiText> = emptyMap(),
-)
 
 /** The review the book detail screen was opened for (BookDetailViewModel.reviewState): its id and whether it passed. */
 data class BookReviewState(val reviewId: Long?, val passed: Boolean)

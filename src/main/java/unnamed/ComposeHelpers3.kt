@@ -1039,7 +1039,7 @@ fun BookDetailScreen(
         val reviewId = review.reviewId
         val importValue = importState.value as BookImportState?
         val importProgress = importProgressState.value as ImportProgress?
-        val appeal = appealState.value as BookAppealState?
+        val appeal = appealState.value as AppealsUiState?
         val reviewValue = reviewState.value as BookReviewState?
         val detail = BookDetailState(
             bookInfo, outline, related, items, updatedAt, status, busy, title, reviewId, importValue,

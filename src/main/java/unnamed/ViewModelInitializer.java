@@ -37,7 +37,7 @@ public final class ViewModelInitializer implements Function1, ParamCallback {
     public Object invoke(Object component) {
         switch (id) {
             case 5:
-                return new BookDetailViewModel(bookId, (NovelApi) ((AppComponent) component).novelApiProvider.get());
+                return new BookDetailViewModel(bookId, (NovelApi) ((AppComponent) component).novelApiProvider.get(), (AppealManager) ((AppComponent) component).appealManagerProvider.get());
             case 6:
                 return new BibleViewModel(bookId);
             case 7: {

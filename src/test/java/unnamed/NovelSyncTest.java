@@ -59,7 +59,7 @@ public class NovelSyncTest {
 
     @Test
     public void anUnknownNovelShowsAsNotFound() throws Exception {
-        BookDetailViewModel detail = new BookDetailViewModel(424242L, (NovelApi) component.novelApiProvider.get());
+        BookDetailViewModel detail = new BookDetailViewModel(424242L, (NovelApi) component.novelApiProvider.get(), (AppealManager) component.appealManagerProvider.get());
         detail.load();
         for (int i = 0; i < 250 && detail.getBook().getValue() instanceof IconLoading; i++) {
             shadowOf(Looper.getMainLooper()).idle();
