@@ -24,10 +24,14 @@ class ChapterReviewSource(private val api: NovelApi, private val seq: Long) : Re
         val changes = (json["canon"] as? JsonObject)?.get("changes")?.jsonArray.orEmpty().map { change(it.jsonObject) }
         return GroupState(
             json.long("seq") ?: seq, json.text("title"), json.long("version"), null, null, null, null,
-            chapter.status, false, false, null, null, null, CanonState(iz0.DONE, changes, null, null), null, null,
+            chapter.status, false, false, null, null, (json["review"] as? JsonObject)?.let { review(it) }, CanonState(iz0.DONE, changes, null, null), null, null,
             ReaderContent(json.text("content") ?: ""), emptyList<Any?>(), emptyMap<Any?, Any?>(), emptyList<Any?>()
         )
     }
+
+    /** The review the chapter carries as the note list reads it (ChapterReview): only the author's decisions so far. */
+    private fun review(json: JsonObject): ChapterReview =
+        ChapterReview(508, null, null, null, json["decisions"]?.jsonArray.orEmpty(), null, null, null, null, null)
 
     /** A proposed canon change (ChangeData): an unknown status or source reads as UNRECOGNIZED. */
     private fun change(json: JsonObject): ChangeData = ChangeData(

@@ -2,6 +2,10 @@ package unnamed
 
 import android.os.SystemClock
 import com.yifangxiaoyan.app.R
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 
 /*
  * The review queue's models (ReviewViewModel): the reviewer's decisions on one chapter (ChangeSet),
@@ -259,8 +263,12 @@ fun splitParagraphs(text: String): List<String> =
 fun buildEntries(chapter: GroupState, paragraphs: List<String>): List<ChangeEntry> =
     NoteListBuilder.buildItems(chapter, ArrayList(paragraphs)) as List<ChangeEntry>
 
-/** The decisions a chapter starts with: the server keeps none in the chapter, so none. */
-fun initialChangeSet(chapter: GroupState): ChangeSet = ChangeSet()
+/** The decisions a chapter starts with: those its review carries (each {id, status, comment}). */
+fun initialChangeSet(chapter: GroupState): ChangeSet = ChangeSet(
+    (chapter.chapter as? ChapterReview)?.decisions.orEmpty().map { (it as JsonElement).jsonObject }.map {
+        ReviewNoteItem(it["id"]!!.jsonPrimitive.content, it["status"]!!.jsonPrimitive.content, it["comment"]?.jsonPrimitive?.contentOrNull)
+    }
+)
 
 /** A chapter the viewer may only read (a viewer's role) is not synced for review. */
 fun isReadOnly(chapter: GroupState): Boolean =

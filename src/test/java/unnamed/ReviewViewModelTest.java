@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ReviewViewModelTest {
     private SignedIn signedIn;
+    private server.Store.Novel novel;
     private server.Store.Chapter chapter;
     private String changeId;
     private ReviewViewModel review;
@@ -29,20 +30,26 @@ public class ReviewViewModelTest {
     @Before
     public void openReview() throws Exception {
         signedIn = SignedIn.start("author@example.com", "secret", "Author");
-        AppComponent component = signedIn.component;
         server.Store.Account account = signedIn.account;
 
-        server.Store.Novel novel = signedIn.backend.store().createNovel(account, "Night Harbour");
+        novel = signedIn.backend.store().createNovel(account, "Night Harbour");
         chapter = signedIn.backend.store().write(novel, 1, "The Pier", "The boat came in late.\nMei waited on the pier.");
         changeId = (String) signedIn.backend.store().proposeChange(chapter, 2, "Mei is the harbour master's daughter").get("id");
         signedIn.backend.store().proposeChange(chapter, 1, "The boat is called Swift");
 
+        review = newReview();
+    }
+
+    /** A review of the novel's first chapter, built as the review screen builds it, once its chapter has loaded. */
+    private ReviewViewModel newReview() throws InterruptedException {
+        AppComponent component = signedIn.component;
         CoroutineScope scope = (CoroutineScope) component.appScopeProvider.get();
         Dependencies dependencies = new Dependencies(scope, (ChapterApi) component.chapterApiProvider.get(),
                 StateFlowKt.MutableStateFlow(null), StateFlowKt.MutableStateFlow(null));
-        review = new ReviewViewModel(account.id, novel.id, new ChapterReviewSource((NovelApi) component.novelApiProvider.get(), 1),
+        ReviewViewModel review = new ReviewViewModel(signedIn.account.id, novel.id, new ChapterReviewSource((NovelApi) component.novelApiProvider.get(), 1),
                 dependencies, new ReviewRequestQueue(scope));
         await(() -> review.getStateHolder().getValue().chapter != null);
+        return review;
     }
 
     @After
@@ -74,6 +81,17 @@ public class ReviewViewModelTest {
 
         assertNull(ReviewLookups.findDecision(review.getStateHolder().getValue().reviewState, changeId));
         await(() -> chapter.reviewDecisions.isEmpty());
+    }
+
+    @Test
+    public void reopeningTheReviewShowsTheDecisionsMade() throws Exception {
+        ChangeItem change = (ChangeItem) review.getStateHolder().getValue().entries.stream().filter(e -> e.getId().equals(changeId)).findFirst().get();
+        review.onSaveNotes(change, new DecisionUpdate(DecisionState.ACCEPT, changeId, null, null).toItem());
+        await(() -> chapter.reviewDecisions.containsKey(changeId));
+
+        ReviewViewModel reopened = newReview();
+
+        assertEquals(DecisionState.ACCEPT, ReviewLookups.findDecision(reopened.getStateHolder().getValue().reviewState, changeId).state);
     }
 
     /** Lets the main looper run the view model's coroutines until the condition holds (or five seconds pass). */
