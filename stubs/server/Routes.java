@@ -1201,6 +1201,44 @@ final class Routes {
         manuscript.put("head_paragraphs", firsts.get(0));
         manuscript.put("head_length", headLength);
         manuscript.put("updated_at", now);
+        draftReport(entry);
+    }
+
+    /** The report of a draft import as its chapters stand: their count and length; nothing processed, added or reviewed yet. */
+    @SuppressWarnings("unchecked")
+    private static void draftReport(Map<String, Object> entry) {
+        Map<String, Object> manuscript = (Map<String, Object>) entry.get("import");
+        Map<String, Object> report = (Map<String, Object>) entry.get("report");
+        List<Object> chapters = (List<Object>) manuscript.get("chapters");
+        long length = 0;
+        for (Object chapter : chapters) {
+            length += number((Map<String, Object>) chapter, "length");
+        }
+        Map<String, Object> bible = new LinkedHashMap<>();
+        for (String ledger : new String[] {"characters", "events", "foreshadowing", "foreshadowing_open", "items", "relationships"}) {
+            bible.put(ledger, 0L);
+        }
+        report.put("bible", bible);
+        report.put("chapters", (long) chapters.size());
+        report.putIfAbsent("charging", false);
+        Map<String, Object> check = new LinkedHashMap<>(Map.of("checking", false, "items", new ArrayList<>()));
+        check.put("checked_at", null);
+        report.putIfAbsent("check", check);
+        report.putIfAbsent("duplicates", new ArrayList<>());
+        report.put("duration_seconds", 0L);
+        report.put("import_id", manuscript.get("id"));
+        report.put("length", length);
+        report.putIfAbsent("once", new ArrayList<>());
+        report.put("points", manuscript.get("estimated_points"));
+        report.putIfAbsent("reprocessing", new ArrayList<>());
+        report.put("reviewed_at", manuscript.get("reviewed_at"));
+        Map<String, Object> settings = new LinkedHashMap<>(Map.of("locked", false, "text", "", "resolved", false));
+        settings.put("draft", null);
+        report.putIfAbsent("settings", settings);
+        report.put("status", manuscript.get("status"));
+        report.putIfAbsent("unit", "char");
+        report.putIfAbsent("unprocessed", new ArrayList<>());
+        report.putIfAbsent("unwritten", new ArrayList<>());
     }
 
     private static String string(Map<String, Object> body, String key) {

@@ -20,6 +20,19 @@ import java.util.Objects;
  */
 @SerializableAnnotation
 public final class ImportReport {
+    public static final ImportReportCompanion Companion = new ImportReportCompanion();
+
+    /** The list elements' serializers, at their element indexes (duplicates, once, reprocessing, unprocessed, unwritten). */
+    public static final kotlin.Lazy[] $childSerializers = new kotlin.Lazy[17];
+
+    static {
+        $childSerializers[4] = kotlin.LazyKt.lazy(() -> new qq(ImportDuplicateGroupSerializer.INSTANCE, (byte) 0));
+        $childSerializers[8] = kotlin.LazyKt.lazy(() -> new qq(ImportReportEntry.Companion.serializer(), (byte) 0));
+        $childSerializers[10] = kotlin.LazyKt.lazy(() -> new qq(LongSerializer.INSTANCE, (byte) 0));
+        $childSerializers[15] = kotlin.LazyKt.lazy(() -> new qq(LongSerializer.INSTANCE, (byte) 0));
+        $childSerializers[16] = kotlin.LazyKt.lazy(() -> new qq(ImportUnwrittenSerializer.INSTANCE, (byte) 0));
+    }
+
     public final ImportReportBible bible;
     public final long chapters;
     public final boolean charging;

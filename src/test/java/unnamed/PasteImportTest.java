@@ -66,6 +66,20 @@ public class PasteImportTest {
     }
 
     @Test
+    public void theDraftImportsReportShowsItsChapters() throws Exception {
+        String text = "Chapter 1: The Harbour\nThe boats came in.\n\nChapter 2: Night\nThe lamps went out.\n";
+        long id = ((ChatUiState) startWith(text).state.getValue()).document.doc.getId();
+        ImportReportViewModel report = (ImportReportViewModel) new o2(id, (byte) 13).g(component);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> report.load(c));
+
+        ImportReport shown = ((ImportReportState) report.e.getValue()).b();
+        assertEquals(id, shown.importId);
+        assertEquals(2, shown.chapters);
+        assertEquals(text.replace("\n", "").length(), shown.length);
+        assertEquals(ImportStatus.DRAFT, shown.status);
+    }
+
+    @Test
     public void blankTextIsNotSubmitted() throws Exception {
         PasteViewModel paste = startWith("  \n ");
 
