@@ -16,7 +16,7 @@ import java.util.Objects;
  * places in the serial order); the chat screens read duplicates as duplicateGroups; the report's
  * action bar reads reviewedAt as continueTarget (once reviewed, the import goes on to writing) and
  * the settings as message.
- * check, status and unit hold ImportCheck, ImportStatus and ImportUnit values, not in the tree yet.
+ * check, status and unit hold ImportCheck, ImportStatus and ImportUnit values.
  */
 @SerializableAnnotation
 public final class ImportReport {
