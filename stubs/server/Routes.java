@@ -173,11 +173,18 @@ final class Routes {
                 }
             } else if (me.phone != null) {
                 checkCode(me.phone, body);
+            } else if (me.email == null || string(body, "code") == null || !string(body, "code").equals(store.lastMailCode(me.email))) {
+                // Without a phone, the code is the one mailed to the account's address.
+                throw new Problem(400, "code_invalid", "Wrong verification code");
             }
             store.confirm(r.token());
             return Response.noContent();
         }
         if (r.matches("POST", "auth/me/confirm/email-code")) {
+            if (me.email == null) {
+                throw new Problem(422, "no_email", "The account has no email to mail a code to");
+            }
+            store.sendMailCode(me.email);
             return Response.noContent();
         }
         if (r.matches("POST", "auth/me/phone")) {
@@ -193,6 +200,9 @@ final class Routes {
         }
         if (r.matches("POST", "auth/me/email")) {
             String email = require(r.json(), "email");
+            if (!store.recentlyConfirmed(r.token())) {
+                throw new Problem(403, "confirm_required", "Confirm it is you first");
+            }
             Account other = store.findByEmail(email);
             if (other != null && other != me) {
                 throw new Problem(409, "email_taken", "This email belongs to another account");

@@ -21,7 +21,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.Store;
 
-/** The signed-in user sets a new password on the account page: confirm with the current one, then the new one twice. */
+/**
+ * The signed-in user sets a new password on the account page: confirm with the current one, then the new one twice;
+ * or binds an email after confirming with a code mailed to the account.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LoginViewModelTest {
     private SignedIn signedIn;
@@ -75,6 +78,32 @@ public class LoginViewModelTest {
         assertEquals("", viewModel.passwordField.getText().toString());
         assertTrue(signedIn.backend.store().checkPassword(account, "new-secret-2"));
         assertFalse(signedIn.backend.store().checkPassword(account, "old-secret"));
+    }
+
+    @Test
+    public void anEmailIsBoundAfterConfirmingWithTheMailedCode() throws Exception {
+        // An account without a password confirms with a code mailed to its address, then binds a new one.
+        SignedIn.signIn(signedIn.backend, "mailer@example.com", null, "Mailer", false);
+        Store.Account mailer = signedIn.backend.store().findByEmail("mailer@example.com");
+        viewModel.bindMode.setValue(AccountAction.BindEmail);
+        viewModel.goToConfirm();
+        AuthFormViewModel confirm = viewModel.emailSender;
+        // The confirm step's "send code" button, then the code as read in the mail.
+        new ActionLambda(0, confirm, AuthFormViewModel.class, "sendCode", "sendCode()V", 0, (byte) 2).invoke();
+        await(() -> !(Boolean) confirm.loading.getValue());
+        TextFieldStateKt.setTextAndPlaceCursorAtEnd(confirm.codeField.real, signedIn.backend.store().lastMailCode("mailer@example.com"));
+        confirm.submit();
+        await(() -> !(Boolean) confirm.submitting.getValue());
+        assertEquals(LoginStep.Form, viewModel.step.getValue());
+
+        TextFieldStateKt.setTextAndPlaceCursorAtEnd(viewModel.emailField.real, "new@example.com");
+        // The page's send button.
+        new ActionMethodRef(0, viewModel, LoginViewModel.class, "sendBindMail", "sendBindMail()V", 0, (byte) 29).invoke();
+        await(() -> !viewModel.isLoading());
+
+        assertEquals(null, viewModel.emailError.getValue());
+        assertEquals("new@example.com", viewModel.emailInput.getValue());
+        assertEquals("new@example.com", mailer.email);
     }
 
     @Test
