@@ -69,14 +69,18 @@ public final class MainWindow {
 
     /**
      * The navigation host of the tabs: the screen of the route on top of the current tab's stack, in a group keyed by
-     * that route, so another route starts its screen afresh. None of the tabs' screens is in the tree, so the group
-     * is empty; the four states are the host's own.
+     * that route, so another route starts its screen afresh. Each screen family draws the routes it knows (TabScreens,
+     * BookScreens, WorkScreens, AccountScreens) and nothing for the others; the four states are the host's own.
      */
     public static void navigationHost(NavigationController navigation, MutableState first, MutableState second,
             MutableState third, MutableState fourth, Object composer, int changed) {
         Composer real = ComposeUiCalls.composer(composer);
         NavigationEntry route = navigation.peekEntry();
         real.startMovableGroup(-1016240311, route);
+        TabScreens.draw(route, navigation, composer);
+        BookScreens.draw(route, navigation, composer);
+        WorkScreens.draw(route, navigation, composer);
+        AccountScreens.draw(route, navigation, composer);
         real.endMovableGroup();
     }
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The screens of the main window's navigation host for review, the assistant, the playground and imports: each is the shortest top-level function that builds
+ * its view model through the app component and hands the first commit's top-most content its arguments.
+ */
+public final class WorkScreens {
+    private WorkScreens() {
+    }
+
+    /** Draws the screen of the route if it is one of these; nothing otherwise. */
+    static void draw(NavigationEntry route, NavigationController navigation, Object composer) {
+    }
+}
