@@ -11,4 +11,16 @@ public final class AccountScreens {
     /** Draws the screen of the route if it is one of these; nothing otherwise. */
     static void draw(NavigationEntry route, NavigationController navigation, Object composer) {
     }
+
+    /** Opens the sign-in (and sign-up) screen: for the other screens' sign-in buttons of a signed-out window. */
+    static void openSignIn(NavigationController navigation) {
+    }
+
+    /** Opens the settings pages: for the avatar or settings button of the tabs' top bars. */
+    static void openSettings(NavigationController navigation) {
+    }
+
+    /** Opens the top-up page: for the other screens' top-up buttons. */
+    static void openTopUp(NavigationController navigation) {
+    }
 }

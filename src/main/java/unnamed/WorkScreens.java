@@ -11,4 +11,12 @@ public final class WorkScreens {
     /** Draws the screen of the route if it is one of these; nothing otherwise. */
     static void draw(NavigationEntry route, NavigationController navigation, Object composer) {
     }
+
+    /** Opens the review of a book's chapter (seq null: the first chapter waiting for review): for the other screens' review buttons. */
+    static void openReview(NavigationController navigation, long novelId, Long seq) {
+    }
+
+    /** Opens a book's assistant: for the other screens' assistant buttons. */
+    static void openAssistant(NavigationController navigation, long novelId) {
+    }
 }
