@@ -10,6 +10,9 @@ public class KeyMapper {
     protected KeyMapper() {
     }
 
+    /** androidx.collection LongSparseArray's DELETED (private there): what a removed slot holds until compaction. */
+    public static final Object DELETED = new Object();
+
     /** Locale.current of the composition (see LocaleUtils). */
     public static java.util.Locale currentLocale(Object composer) {
         return LocaleUtils.currentLocale(composer);

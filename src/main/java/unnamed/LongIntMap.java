@@ -1,6 +1,11 @@
 package unnamed;
 
+import androidx.collection.LongSetKt;
+import androidx.collection.ScatterMapKt;
+
 import java.util.Arrays;
+
+import kotlin.collections.ArraysKt;
 
 /**
  * Open-addressing map from long keys to int values. Each slot has one control byte, eight packed
@@ -8,8 +13,8 @@ import java.util.Arrays;
  * holding 7 hash bits. Slots run 0..mask-1 and the sentinel sits at index mask.
  */
 public final class LongIntMap {
-   public long[] control = HashCapacity.EMPTY_CONTROL;
-   public long[] keys = EmptyLongArrays.EMPTY;
+   public long[] control = ScatterMapKt.EmptyGroup;
+   public long[] keys = LongSetKt.getEmptyLongArray();
    public int[] values = EmptyIntArrays.EMPTY;
    public int size;
    public int growthLeft;
@@ -108,7 +113,7 @@ public final class LongIntMap {
    public final void allocate(int capacity) {
       int newSize;
       if (capacity > 0) {
-         newSize = Math.max(7, HashCapacity.tableCapacity(capacity));
+         newSize = Math.max(7, ScatterMapKt.normalizeCapacity(capacity));
       } else {
          newSize = 0;
       }
@@ -116,7 +121,7 @@ public final class LongIntMap {
       this.mask = newSize;
       long[] newControl;
       if (newSize == 0) {
-         newControl = HashCapacity.EMPTY_CONTROL;
+         newControl = ScatterMapKt.EmptyGroup;
       } else {
          int controlLength = (newSize + 8 + 7) >> 3;
          newControl = new long[controlLength];
@@ -131,7 +136,7 @@ public final class LongIntMap {
       newControl[sentinelIdx] = (control[sentinelIdx] & ~sentinelMask) | sentinelMask;
       // size is not reset here, so after a grow the budget already counts the entries that are
       // about to be copied in.
-      this.growthLeft = HashCapacity.growthLimit(this.mask) - this.size;
+      this.growthLeft = ScatterMapKt.loadedCapacity(this.mask) - this.size;
       // 分配键值数组
       this.keys = new long[newSize];
       this.values = new int[newSize];
@@ -194,7 +199,7 @@ public final class LongIntMap {
                   }
 
                   // 恢复哨兵槽
-                  int lastIndex = ArraysExt.lastIndex(ctrl);
+                  int lastIndex = ArraysKt.getLastIndex(ctrl);
                   ctrl[lastIndex - 1] = (ctrl[lastIndex - 1] & 0xFFFFFFFFFFFFFFL) | 0xFF00000000000000L;
                   ctrl[lastIndex] = ctrl[0];
 
@@ -246,10 +251,10 @@ public final class LongIntMap {
                         }
                      }
                   }
-                  this.growthLeft = HashCapacity.growthLimit(this.mask) - this.size;
+                  this.growthLeft = ScatterMapKt.loadedCapacity(this.mask) - this.size;
                } else {
                   // Otherwise grow and copy every full slot into the new arrays.
-                  int nextCapacity = HashCapacity.nextCapacity(this.mask);
+                  int nextCapacity = ScatterMapKt.nextCapacity(this.mask);
                   long[] oldControl = this.control;
                   long[] oldKeys = this.keys;
                   int[] oldValues = this.values;
@@ -457,7 +462,7 @@ public final class LongIntMap {
    public LongIntMap(int initialCapacity) {
       // A negative capacity goes to Checks.require; zero is passed on to normalizeCapacity.
       if (initialCapacity >= 0) {
-         this.allocate(HashCapacity.normalizeCapacity(initialCapacity));
+         this.allocate(ScatterMapKt.unloadedCapacity(initialCapacity));
       } else {
          String message = "Capacity must be a positive value.";
          Checks.require(message);

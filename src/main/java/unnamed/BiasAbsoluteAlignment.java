@@ -12,7 +12,6 @@ public final class BiasAbsoluteAlignment implements b7 {
      * 300 there are 200 px free, so bias 0 gives 100, bias -1 gives 0 and bias 1 gives 200. If the
      * content is larger than the space, the offset goes negative.
      */
-    @Override
     public final long a(long size, long space, ev3 layoutDirection) {
         // free space packed as width in the high and height in the low 32 bits
         long available = ((long) ((int) (space >> 32) - (int) (size >> 32)) << 32)

@@ -5,13 +5,13 @@ package unnamed;
  */
 public interface xv0 extends Cloneable {
 
-    void b(jw0 callback);
+    void b(retrofit2.Callback callback);
 
     void cancel();
 
     xv0 clone();
 
-    dj6 f();
+    okhttp3.Request f();
 
     boolean g();
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.input.OffsetMapping;
+
 public final class TransformedText {
     public final OffsetMapping offsetMapping;
     public final TextLayoutResult text;

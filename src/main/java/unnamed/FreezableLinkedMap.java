@@ -116,7 +116,7 @@ public final class FreezableLinkedMap extends LinkedHashMap {
     public static int valueHash(final Object o) {
         if (o instanceof byte[]) {
             final byte[] arr = (byte[]) o;
-            final Charset charset = Charsets.DEFAULT;
+            final Charset charset = TextCharsets.DEFAULT;
             final int length = arr.length;
             int n = length;
             for (int i = 0; i < length; i++) {
@@ -126,7 +126,7 @@ public final class FreezableLinkedMap extends LinkedHashMap {
             }
             return (n == 0) ? 1 : n;
         }
-        if (o instanceof UnhashableValue) {
+        if (o instanceof androidx.datastore.preferences.protobuf.Internal.EnumLite) {
             // Values of this type throw UnsupportedOperationException rather than being hashed.
             throw new UnsupportedOperationException();
         }
@@ -136,7 +136,7 @@ public final class FreezableLinkedMap extends LinkedHashMap {
     @Override
     public final Object put(final Object o, final Object o2) {
         this.checkMutable();
-        final Charset charset = Charsets.DEFAULT;
+        final Charset charset = TextCharsets.DEFAULT;
         // getClass() rejects a null key or value with NullPointerException before anything is
         // inserted.
         o.getClass();
@@ -150,7 +150,7 @@ public final class FreezableLinkedMap extends LinkedHashMap {
         // Every entry is checked before any insertion, so a null anywhere leaves this map
         // unchanged.
         for (final Object next : map.keySet()) {
-            final Charset charset = Charsets.DEFAULT;
+            final Charset charset = TextCharsets.DEFAULT;
             next.getClass();
             map.get(next).getClass();
         }

@@ -10,9 +10,9 @@ public final class DisplayCutoutCompat {
         this.cutout = cutout;
     }
 
-    public final InsetValues safeInsets() {
+    public final androidx.core.graphics.Insets safeInsets() {
         // Waterfall insets exist only from API 30. Older devices always get InsetValues.NONE.
-        return Build.VERSION.SDK_INT >= 30 ? InsetValues.fromPlatform(CutoutApi30.getWaterfallInsets(this.cutout)) : InsetValues.NONE;
+        return Build.VERSION.SDK_INT >= 30 ? androidx.core.graphics.Insets.toCompatInsets(this.cutout.getWaterfallInsets()) : androidx.core.graphics.Insets.NONE;
     }
 
     public final boolean equals(Object obj) {

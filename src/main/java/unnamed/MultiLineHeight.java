@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MultiLineHeight implements LineLimits {
+import androidx.compose.foundation.text.input.TextFieldLineLimits;
+
+public final class MultiLineHeight implements TextFieldLineLimits {
     public final int minHeightInLines;
     public final int maxHeightInLines;
 

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ResponsiveSizeMode implements rn7 {
-    public final SizeSet sizes;
+public final class ResponsiveSizeMode implements androidx.glance.appwidget.SizeMode {
+    public final java.util.Set sizes;
 
-    public ResponsiveSizeMode(SizeSet sizes) {
+    public ResponsiveSizeMode(java.util.Set sizes) {
         this.sizes = sizes;
         // An empty size set is rejected at construction.
         if (sizes.isEmpty()) {

@@ -4,7 +4,7 @@ package unnamed;
  * One immutable elliptical arc segment: the two radii, theta, the two arc-selection flags and the
  * start point.
  */
-public final class ArcTo extends PathCommand {
+public final class ArcTo extends em5 {
     public final float horizontalEllipseRadius;
     public final float verticalEllipseRadius;
     public final float theta;

@@ -19,7 +19,6 @@ public final class NotificationChannelConfig {
         this.context = context;
         this.checks = new Checks((byte) 17);
         this.channelId = "default_channel_id";
-        q08 defaults = c42.i;
         this.channelNameResId = R.string.default_notification_channel_name;
     }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+import androidx.compose.foundation.interaction.Interaction;
+
+/**
+ * Adds no members of its own to ListEvent.
+ */
+public interface ContextChipSource extends Interaction {
+}
