@@ -3,13 +3,13 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 /**
- * A cancellation that carries a result code and a vg result to whoever catches it.
+ * A cancellation that carries a result code and an AnimationValueState result to whoever catches it.
  */
 public final class CancelledResultException extends CancellationException {
-    public final vg result;
+    public final AnimationValueState result;
     public final int resultCode;
 
-    public CancelledResultException(int i, vg vgValue) {
+    public CancelledResultException(int i, AnimationValueState vgValue) {
         this.resultCode = i;
         this.result = vgValue;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.text.input.internal.CodepointTransformation;
+
 /**
  * Swaps one codepoint for one codepoint, so the text length stays the same.
  */

@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.glance.appwidget.InsertedViewInfo;
 import android.widget.RemoteViews;
 
 public final class RemoteViewsInfo {
     public final RemoteViews remoteViews;
-    public final WidgetView view;
+    public final InsertedViewInfo view;
 
-    public RemoteViewsInfo(RemoteViews remoteViews, WidgetView view) {
+    public RemoteViewsInfo(RemoteViews remoteViews, InsertedViewInfo view) {
         this.remoteViews = remoteViews;
         this.view = view;
     }

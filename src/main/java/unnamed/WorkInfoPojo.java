@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.WorkInfo;
+
 import java.util.List;
 
 /**
@@ -8,7 +12,7 @@ import java.util.List;
  */
 public final class WorkInfoPojo {
     public final String id;
-    public final WorkState state;
+    public final WorkInfo.State state;
     public final Data output;
     public final long initialDelay;
     public final long intervalDuration;
@@ -26,7 +30,7 @@ public final class WorkInfoPojo {
     public final String workerClassName;
     public final List progress;
 
-    public WorkInfoPojo(String id, WorkState state, Data output, long initialDelay, long intervalDuration, long flexDuration, Constraints constraints, int runAttemptCount, BackoffType backoffPolicy, long backoffDelayDuration, long lastEnqueueTime, int periodCount, int generation, long nextScheduleTimeOverride, int stopReason, List tags, String workerClassName, List progress) {
+    public WorkInfoPojo(String id, WorkInfo.State state, Data output, long initialDelay, long intervalDuration, long flexDuration, Constraints constraints, int runAttemptCount, BackoffType backoffPolicy, long backoffDelayDuration, long lastEnqueueTime, int periodCount, int generation, long nextScheduleTimeOverride, int stopReason, List tags, String workerClassName, List progress) {
         // These getClass calls throw a NullPointerException at construction if id, output or
         // workerClassName is null. The other reference fields are not checked here.
         id.getClass();

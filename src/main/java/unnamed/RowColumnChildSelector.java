@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.glance.appwidget.LayoutType;
+
 public final class RowColumnChildSelector {
-    public final ChildSelectorType type;
+    public final LayoutType type;
     public final boolean expandWidth;
     public final boolean expandHeight;
 
     /**
      * All three values are stored as given, without checks.
      */
-    public RowColumnChildSelector(ChildSelectorType type, boolean expandWidth, boolean expandHeight) {
+    public RowColumnChildSelector(LayoutType type, boolean expandWidth, boolean expandHeight) {
         this.type = type;
         this.expandWidth = expandWidth;
         this.expandHeight = expandHeight;
