@@ -1,5 +1,6 @@
 // Stands for functions merged under one obfuscated name: kotlin.ResultKt (O is throwOnFailure, i createFailure) and
-// androidx.datastore.preferences.PreferenceDataStoreFile (B is preferencesDataStoreFile). Its other members (f, R) are not here.
+// androidx.datastore.preferences.PreferenceDataStoreFile (B is preferencesDataStoreFile), and f, the score chart's scale.
+// Its other member (R) is not here.
 package unnamed;
 
 import android.content.Context;
@@ -18,6 +19,12 @@ public final class rh1 {
     /** The failed result value holding exception (what Result.failure boxes). */
     public static Object i(Throwable exception) {
         return ResultKt.createFailure(exception);
+    }
+
+    /** Where value sits on the score chart's scale from minScore (0) to 10 (1): the share InterpolatingMapper plots. */
+    public static double f(double value, double minScore) {
+        double span = 10.0 - minScore;
+        return span <= 0.0 ? 0.0 : (value - minScore) / span;
     }
 
     /** The file of the preferences DataStore named name (filesDir/datastore/name.preferences_pb). */

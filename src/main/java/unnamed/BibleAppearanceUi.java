@@ -143,7 +143,7 @@ public abstract class BibleAppearanceUi extends Checks implements StyleSectionCo
         if (scope != null) {
             // The stored lambda receives the caller's changed, not dirty, so a rerun redoes every
             // comparison. It receives resultModifier, which is nl4.i after a full run.
-            scope.d = new ReviewRequestsRestartLambda(query, targetBook, checkedState, updateRequestQueue, onAlertMessageUpdated, resultModifier, onShowDeleteConfirmation, changed);
+            scope.d = new SliderContentLambda(query, targetBook, checkedState, updateRequestQueue, onAlertMessageUpdated, resultModifier, onShowDeleteConfirmation, changed);
         }
     }
 

@@ -1347,7 +1347,7 @@ fun BookDetailTopBar(
     }
     val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
-        restartScope.updateBlock = TopBarRestartLambda(
+        restartScope.updateBlock = SendMessageContent(
             book, outline, chapters, tab, editing, subtitle, status, onBack, onMenu, onTitleClick, controller, changed
         )
     }

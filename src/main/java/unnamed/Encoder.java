@@ -974,12 +974,12 @@ public abstract class Encoder extends CoroutineLauncher implements StructureEnco
                 ql2 = i7;
             }
             GroupState b = xs.b;
-            // With no xs.b, or when xs.d() is false, nothing is drawn. The byte passed to jp6
+            // With no xs.b, or when xs.d() is false, nothing is drawn. The byte passed to RenderLambda
             // tells these early exits apart from the normal end of the function.
             if (b == null) {
                 pd = sv.u();
                 if (pd != null) {
-                    pd.d = new jp6(xs, gu, ql2, i, i2, (byte) 0);
+                    pd.d = new RenderLambda(xs, gu, ql2, i, i2, (byte) 0);
                 }
                 return;
             }
@@ -988,7 +988,7 @@ public abstract class Encoder extends CoroutineLauncher implements StructureEnco
             if (!xs.d()) {
                 pd = sv.u();
                 if (pd != null) {
-                    pd.d = new jp6(xs, gu, ql2, i, i2, (byte) 1);
+                    pd.d = new RenderLambda(xs, gu, ql2, i, i2, (byte) 1);
                 }
                 return;
             }
@@ -1162,7 +1162,7 @@ public abstract class Encoder extends CoroutineLauncher implements StructureEnco
         }
         pd = sv.u();
         if (pd != null) {
-            pd.d = new jp6(xs, gu, ql2, i, i2, (byte) 2);
+            pd.d = new RenderLambda(xs, gu, ql2, i, i2, (byte) 2);
         }
     }
 

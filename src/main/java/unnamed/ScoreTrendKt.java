@@ -553,7 +553,7 @@ public abstract class ScoreTrendKt {
         }
         pd6 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScoreRowRestart(label, values, header, color, rowDescription, changed, defaults);
+            scope.d = new SectionContent2(label, values, header, color, rowDescription, changed, defaults);
         }
     }
 

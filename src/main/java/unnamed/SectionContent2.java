@@ -25,7 +25,7 @@ public final class SectionContent2 implements ComposeFunction {
         Composer $composer = (Composer) object;
         ((Integer) object2).getClass();
         int changed = DimensionUtils.resolve(385);
-        ScoreTrendKt.drawTitledList(this.text, this.options, this.enabled, this.timeoutMillis, this.label, $composer, changed, this.flags);
+        ScoreTrendKt.drawScoreRow(this.text, this.options, this.enabled, this.timeoutMillis, this.label, $composer, changed, this.flags);
         return Unit.INSTANCE;
     }
 }

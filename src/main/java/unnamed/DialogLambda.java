@@ -24,7 +24,7 @@ public final class DialogLambda implements ComposeFunction2 {
         ((Integer) obj2).intValue();
         // Flags are recomputed from a fixed 49 on each call. The incoming int is read but unused.
         int iUpdateChangedFlags = DimensionUtils.updateChangedFlags(49);
-        TextLabel.render(this.$text, this.$tag, this.$enabled, this.$onConfirm, composer, iUpdateChangedFlags, this.$$changed);
+        oo3.v(this.$text, this.$tag, this.$enabled, this.$onConfirm, composer, iUpdateChangedFlags, this.$$changed);
         return Unit.INSTANCE;
     }
 }

@@ -8,23 +8,23 @@ import kotlin.jvm.functions.Function2;
 
 public final class SendMessageContent implements Function2 {
     public final boolean enabled;
-    public final ItemList items;
-    public final ResourceLabel label;
+    public final DetailTab items;
+    public final ResourceText label;
     public final Function0 onSearchExplorerClick;
     public final Function0 onSearchPrivateClick;
     public final List result;
     public final Function1 scope;
     public final String session;
-    public final TitleInfo title;
-    public final SessionRepository repository;
+    public final NavigationController title;
+    public final Outline repository;
     public final Novel config;
 
     /**
      * The changed argument is not stored. invoke always passes pl1.R(1) regardless of it.
      */
-    public SendMessageContent(Novel config, SessionRepository repository, List result, ItemList items, boolean enabled,
-                              String session, ResourceLabel label, Function0 onSearchPrivateClick,
-                              Function0 onSearchExplorerClick, Function1 scope, TitleInfo title, int changed) {
+    public SendMessageContent(Novel config, Outline repository, List result, DetailTab items, boolean enabled,
+                              String session, ResourceText label, Function0 onSearchPrivateClick,
+                              Function0 onSearchExplorerClick, Function1 scope, NavigationController title, int changed) {
         this.config = config;
         this.repository = repository;
         this.result = result;
@@ -43,11 +43,11 @@ public final class SendMessageContent implements Function2 {
         sv2 composer = (sv2) composerArg;
         ((Integer) changedArg).getClass();
         int updatedFlags = pl1.R(1);
-        // Arguments must follow SendMessagePanel's parameter order. The two Function0 callbacks
+        // Arguments must follow BookDetailTopBar's parameter order. The two Function0 callbacks
         // share a type, so swapping them would still compile.
-        ComposerPanels.SendMessagePanel(this.config, this.repository, this.result, this.items, this.enabled,
+        ComposeHelpers3.BookDetailTopBar(this.config, this.repository, this.result, this.items, this.enabled,
                 this.session, this.label, this.onSearchPrivateClick, this.onSearchExplorerClick, this.scope,
-                this.title, composer, updatedFlags);
+                this.title, (ComposerImpl) composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

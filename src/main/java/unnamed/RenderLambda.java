@@ -26,19 +26,19 @@ public final class RenderLambda implements wu2 {
                 // The stored flags are or-ed with 1 before pl1.R, so rt0.j always receives them
                 // with bit 0 set.
                 int changed = pl1.R(this.fixedSize | 1);
-                rt0.j(this.textStyle, this.onAction, this.modifier, composer, changed, this.flags);
+                Encoder.j(this.textStyle, (Callback) this.onAction, (LayoutKey) this.modifier, composer, changed, this.flags);
                 return pm8.a;
             case 1:
                 sv2 composer2 = (sv2) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = pl1.R(this.fixedSize | 1);
-                rt0.j(this.textStyle, this.onAction, this.modifier, composer2, changed2, this.flags);
+                Encoder.j(this.textStyle, (Callback) this.onAction, (LayoutKey) this.modifier, composer2, changed2, this.flags);
                 return pm8.a;
             default:
                 sv2 composer3 = (sv2) obj;
                 ((Integer) obj2).getClass();
                 int changed3 = pl1.R(this.fixedSize | 1);
-                rt0.j(this.textStyle, this.onAction, this.modifier, composer3, changed3, this.flags);
+                Encoder.j(this.textStyle, (Callback) this.onAction, (LayoutKey) this.modifier, composer3, changed3, this.flags);
                 return pm8.a;
         }
     }
