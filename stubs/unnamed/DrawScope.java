@@ -27,4 +27,22 @@ public interface DrawScope extends androidx.compose.ui.graphics.drawscope.DrawSc
             float alpha, Object style, int mask) {
         DrawScopeCalls.drawPath(scope, path, brush, alpha, style, mask);
     }
+
+    /** drawRect(color, topLeft, size, alpha, style) with its $default mask (bit 1 topLeft .. bit 4 style). */
+    static void drawRect(androidx.compose.ui.graphics.drawscope.DrawScope scope, long color, long topLeft, long size,
+            float alpha, Object style, int mask) {
+        DrawScopeCalls.drawRectColor(scope, color, topLeft, size, alpha, style, mask);
+    }
+
+    /** drawCircle(color, radius, center, alpha, style) with its $default mask (bit 1 radius .. bit 4 style). */
+    static void drawCircle(androidx.compose.ui.graphics.drawscope.DrawScope scope, long color, float radius, long center,
+            Object style, int mask) {
+        DrawScopeCalls.drawCircleColor(scope, color, radius, center, 1.0F, style instanceof Stroke ? ((Stroke) style).real : style, mask);
+    }
+
+    /** drawPath(path, color, alpha, style) with its $default mask (bit 2 alpha, bit 3 style). */
+    static void drawPath(androidx.compose.ui.graphics.drawscope.DrawScope scope, ic path, long color, float alpha,
+            Object style, int mask) {
+        DrawScopeCalls.drawPathColor(scope, path.real, color, alpha, style, mask);
+    }
 }

@@ -54,3 +54,43 @@ fun drawPath(scope: androidx.compose.ui.graphics.drawscope.DrawScope, path: Any?
 fun drawCircle(scope: androidx.compose.ui.graphics.drawscope.DrawScope, colorValue: Long) {
     scope.drawCircle(androidx.compose.ui.graphics.Color(colorValue.toULong()))
 }
+
+/** drawRect(color, topLeft, size, alpha, style) with its $default mask (bit 1 topLeft .. bit 4 style). */
+fun drawRectColor(scope: androidx.compose.ui.graphics.drawscope.DrawScope, colorValue: Long, topLeft: Long, size: Long,
+                  alpha: Float, style: Any?, mask: Int) {
+    val origin = if (mask and 2 != 0) Offset.Zero else Offset(hi(topLeft), lo(topLeft))
+    val area = if (mask and 4 != 0) Size(scope.size.width - origin.x, scope.size.height - origin.y) else Size(hi(size), lo(size))
+    scope.drawRect(color(colorValue), origin, area, if (mask and 8 != 0) 1f else alpha, if (mask and 16 != 0) Fill else style(style))
+}
+
+/** drawCircle(color, radius, center, alpha, style) with its $default mask (bit 1 radius .. bit 4 style). */
+fun drawCircleColor(scope: androidx.compose.ui.graphics.drawscope.DrawScope, colorValue: Long, radius: Float, center: Long,
+                    alpha: Float, style: Any?, mask: Int) {
+    val r = if (mask and 2 != 0) scope.size.minDimension / 2f else radius
+    val c = if (mask and 4 != 0) scope.center else Offset(hi(center), lo(center))
+    scope.drawCircle(color(colorValue), r, c, if (mask and 8 != 0) 1f else alpha, if (mask and 16 != 0) Fill else style(style))
+}
+
+/** drawPath(path, color, alpha, style) with its $default mask (bit 2 alpha, bit 3 style). */
+fun drawPathColor(scope: androidx.compose.ui.graphics.drawscope.DrawScope, path: Path, colorValue: Long, alpha: Float,
+                  style: Any?, mask: Int) {
+    scope.drawPath(path, color(colorValue), if (mask and 4 != 0) 1f else alpha, if (mask and 8 != 0) Fill else style(style))
+}
+
+/** Stroke(width, miter, cap, join) with its constructor's default mask (2 miter, 4 cap, 8 join); no path effect. */
+fun stroke(width: Float, miter: Float, cap: Int, join: Int, mask: Int): androidx.compose.ui.graphics.drawscope.Stroke {
+    val c = when {
+        mask and 4 != 0 -> androidx.compose.ui.graphics.drawscope.Stroke.DefaultCap
+        cap == 1 -> androidx.compose.ui.graphics.StrokeCap.Round
+        cap == 2 -> androidx.compose.ui.graphics.StrokeCap.Square
+        else -> androidx.compose.ui.graphics.StrokeCap.Butt
+    }
+    val j = when {
+        mask and 8 != 0 -> androidx.compose.ui.graphics.drawscope.Stroke.DefaultJoin
+        join == 1 -> androidx.compose.ui.graphics.StrokeJoin.Round
+        join == 2 -> androidx.compose.ui.graphics.StrokeJoin.Bevel
+        else -> androidx.compose.ui.graphics.StrokeJoin.Miter
+    }
+    return androidx.compose.ui.graphics.drawscope.Stroke(width, if (mask and 2 != 0) androidx.compose.ui.graphics.drawscope.Stroke.DefaultMiter else miter, c, j)
+}
+

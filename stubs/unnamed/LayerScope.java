@@ -32,4 +32,15 @@ public final class LayerScope {
     public void setClip(boolean clip) {
         real.setClip(clip);
     }
+
+    /** scaleX and scaleY both. */
+    public void setScale(float scale) {
+        real.setScaleX(scale);
+        real.setScaleY(scale);
+    }
+
+    /** transformOrigin, packed as TransformOrigin.create packs it. */
+    public void setTransformOrigin(long origin) {
+        LayerScopeCalls.setTransformOrigin(real, origin);
+    }
 }

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class FadeScaleEffect implements Function1 {
     public final byte mode;
-    public final ItemAction source;
+    public final AnimatorHolder source;
     public final float factor;
     public final boolean reverse;
 
-    public FadeScaleEffect(ItemAction itemAction, float f, boolean z, byte b) {
+    public FadeScaleEffect(AnimatorHolder itemAction, float f, boolean z, byte b) {
         this.mode = b;
         this.source = itemAction;
         this.factor = f;
@@ -27,8 +27,8 @@ public final class FadeScaleEffect implements Function1 {
         float f = 1.0f;
         boolean z = this.reverse;
         float f3 = this.factor;
-        ItemAction itemAction = this.source;
-        GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
+        AnimatorHolder itemAction = this.source;
+        LayerScope graphicsLayerScope = (LayerScope) obj;
         switch (b) {
             case 0:
                 float value = itemAction.getValue();

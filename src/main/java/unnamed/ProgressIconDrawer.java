@@ -18,7 +18,7 @@ public final class ProgressIconDrawer implements Function1 {
     }
 
     @Override
-    public final Object draw(Object obj) {
+    public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
         drawScope.getClass();
         // The sizes are converted to pixels. The stroke is fixed at 1.5 before conversion.
