@@ -1,9 +1,14 @@
 // Stands for androidx.compose.ui.res stringResource and the node/group helpers beside it under the names ComposeHelpers
-// gives them (see StringFactory), and isSystemInDarkTheme.
+// gives them (see StringFactory), and isSystemInDarkTheme; resourceFor is the app's lookup of a text source's key.
 package unnamed;
 
 public final class ComposeHelpers extends StringFactory {
     private ComposeHelpers() {
+    }
+
+    /** The string resource a text source's key names (KeyedTextSource: the key is the resource's id). */
+    public static ResourceLabel resourceFor(int key) {
+        return new ResourceLabel(key);
     }
 
     public static void setCompositeKeyHash(int value, Object composer, Object setter, Object composer2) {

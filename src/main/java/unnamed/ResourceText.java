@@ -39,6 +39,11 @@ public class ResourceText extends ResourceLabel {
         return resolveWith(text, resourcesOf(host));
     }
 
+    /** The text of the string resource id (stringResource). */
+    public static String resolve(int id, Object host) {
+        return StringFactory.stringResource(id, host);
+    }
+
     public static String resolveWith(UiText text, Resources resources) {
         if (text == null) {
             return "";

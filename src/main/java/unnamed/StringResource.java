@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A ResourceLabel (a string resource with named arguments) under the name some screens use.
  */
-public class StringResource extends ResourceText implements TextSource {
+public class StringResource extends KeyedTextSource {
     public StringResource(int id) {
         super(id);
     }

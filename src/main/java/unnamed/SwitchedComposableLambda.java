@@ -301,7 +301,7 @@ public final class SwitchedComposableLambda implements ComposeFunction2 {
 						} else {
 							fn2 = (Callback) rememberedTab;
 						}
-						AuthTabs.tab(24576, 0L, 0L, ComposeLambda3.composableLambda(-959384951, new ChapterRenderer(textSource, (byte) 19), composeBase311), fn2, composeBase311, tabModifier, selected, false);
+						AuthTabs.tab(24576, 0L, 0L, ComposeLambda3.composableLambda(-959384951, new ComposeContentLambda3(textSource, (byte) 19), composeBase311), fn2, composeBase311, tabModifier, selected, false);
 						i = i2;
 					}
 				} else {
