@@ -181,6 +181,12 @@ public class PaddingModifiers {
         return new yf5(ComposeUiCalls.paddingValues(start, top, end, bottom));
     }
 
+    /** PaddingValues(horizontal, vertical); a value whose mask bit is set (bit 0 horizontal, bit 1 vertical) is 0. */
+    public static PaddingValues paddingValues(float horizontal, int mask) {
+        float h = (mask & 1) != 0 ? 0.0f : horizontal;
+        return ComposeUiCalls.paddingValues(h, 0.0f, h, 0.0f);
+    }
+
     /** PaddingValues(start, top, end, bottom). */
     public static PaddingValues paddingValues(float start, float top, float end, float bottom, int mask) {
         return ComposeUiCalls.paddingValues(start, top, end, bottom);

@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /** The group a basis entry of a review is listed under: the plan, the story bible, earlier chapters or references. */
-public enum BasisKind {
+public enum BasisKind implements SourceCategory {
     Plan,
     Bible,
     Earlier,

@@ -15,6 +15,12 @@ abstract class DetailViewModel : ViewModel() {
 
     /** Appeals of the item's blocked content (BookSyncContinuation block 7). */
     abstract val sender: AppealSender
+
+    /**
+     * The suspend call that SuspendRestartContinuation re-enters (compiled form: [continuation] holds its state; the
+     * answer is the result or the suspension marker). Its body is in no file.
+     */
+    abstract fun loadTitle(first: Any?, second: Any?, continuation: Any?): Any?
 }
 
 /**

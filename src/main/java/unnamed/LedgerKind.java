@@ -8,7 +8,7 @@ import java.util.List;
  * A ledger of the story bible (BibleApi.Ledger): characters, items, relationships, foreshadowing
  * and events. UNRECOGNIZED stands for a ledger a newer server sends; it is shown as an event.
  */
-public enum LedgerKind {
+public enum LedgerKind implements EntityKind {
     CHARACTER,
     ITEM,
     RELATIONSHIP,

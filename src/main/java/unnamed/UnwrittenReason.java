@@ -5,7 +5,7 @@ package unnamed;
  * matches, the evidence was not found, it needs the author's confirmation, or it cannot be written.
  * UNRECOGNIZED stands for a reason a newer server sends; it is shown as cannot be written.
  */
-public enum UnwrittenReason {
+public enum UnwrittenReason implements EditRejection {
     ENTITY_MISSING,
     OLD_MISMATCH,
     EVIDENCE_NOT_FOUND,

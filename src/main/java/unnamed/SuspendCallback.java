@@ -6,8 +6,8 @@ public final class SuspendCallback extends tr1 {
     public final m40 owner;
 
     public SuspendCallback(m40 owner, tr1 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class SuspendStepContinuation extends tr1 {
     public final b47 owner;
 
     public SuspendStepContinuation(b47 owner, tr1 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class ResumableSuspend extends tr1 {
     public final SuspendSource this$0;
 
     public ResumableSuspend(final SuspendSource this$0, final sr1 completion) {
-        this.this$0 = this$0;
         super(completion);
+        this.this$0 = this$0;
     }
 
     @Override

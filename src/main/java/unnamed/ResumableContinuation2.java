@@ -16,7 +16,7 @@ public final class ResumableContinuation2 extends Continuation3 {
      * owner again with this continuation.
      */
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Under the Kotlin coroutine convention, the sign bit marks a resumed call rather than a
         // fresh one.

@@ -8,7 +8,7 @@ public abstract class DefaultStyles {
 
     static {
         DEFAULT_INDEX = 0;
-        BookSettingsDialogs.color(4284900966L);
+        ColorMath.color(4284900966L);
         PaddingModifiers.paddingValues(0.0F, 3);
     }
 }

@@ -6,8 +6,8 @@ public final class SuspendingContinuation3 extends Continuation3 {
     public final vp2 suspendFunction;
 
     public SuspendingContinuation3(vp2 suspendFunction, Continuation2 continuation) {
-        this.suspendFunction = suspendFunction;
         super(continuation);
+        this.suspendFunction = suspendFunction;
     }
 
     @Override

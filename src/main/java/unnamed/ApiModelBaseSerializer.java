@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The base AbstractOwnedEntity extends. Nothing in the tree names a member of it or builds a subclass, so it holds
+ * nothing.
+ */
+public abstract class ApiModelBaseSerializer {
+}

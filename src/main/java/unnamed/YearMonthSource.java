@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The owner of the suspend call that ContinuationWithYearMonth re-enters on resume (its label's sign bit marks the re-entry). The call's
+ * body is in no file and nothing in the tree implements it.
+ */
+public interface YearMonthSource {
+    /** The call's result, or COROUTINE_SUSPENDED while it waits. */
+    Object process(Object yearMonth, Continuation3 continuation);
+}
