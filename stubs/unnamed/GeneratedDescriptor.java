@@ -2,7 +2,7 @@
 // is the first-commit PluginGeneratedDescriptor).
 package unnamed;
 
-public class GeneratedDescriptor extends PluginGeneratedDescriptor {
+public class GeneratedDescriptor extends PluginGeneratedDescriptor implements SchemaDescriptor {
     public GeneratedDescriptor(String serialName, pw2 generatedSerializer, int elementCount) {
         super(serialName, generatedSerializer, elementCount);
     }

@@ -52,7 +52,7 @@ public final class LocalReturnSerializer implements StructSerializer {
                 case 2:
                     // The previously decoded list is passed in, so a repeated key is decoded
                     // against it.
-                    excluded = (List) compositeDecoder.decodeSerializableElement(descriptor_1, 2, (SerializerType) typeParamSerializers[2].getValue(), excluded);
+                    excluded = (List) compositeDecoder.decodeSerializableElement(descriptor_1, 2, (KSerializer) typeParamSerializers[2].getValue(), excluded);
                     bitMask |= 4;
                     break;
                 default:
@@ -67,28 +67,28 @@ public final class LocalReturnSerializer implements StructSerializer {
     }
 
     @Override
-    public void serialize(ComposeUtils encoder, Object value) {
+    public void serialize(SerialEncoder encoder, Object value) {
         LocalReturn localReturn = (LocalReturn) value;
         SchemaDescriptor descriptor_0 = descriptor;
-        ComposeUtils compositeEncoder = encoder.beginStructure(descriptor_0);
+        SerialEncoder compositeEncoder = encoder.beginStructure(descriptor_0);
         LazyValue[] typeParamSerializers = LocalReturn.serializers;
 
         compositeEncoder.encodeLongElement(descriptor_0, 0, localReturn.version);
         compositeEncoder.encodeStringElement(descriptor_0, 1, localReturn.comment);
         // the excluded list is only written when it differs from the empty default
         if (compositeEncoder.shouldEncodeElementDefault(descriptor_0) || !StyleScreens.areEqual(localReturn.excluded, Status.EMPTY)) {
-            compositeEncoder.encodeSerializableElement(descriptor_0, 2, (SerializerType) typeParamSerializers[2].getValue(), localReturn.excluded);
+            compositeEncoder.encodeSerializableElement(descriptor_0, 2, (KSerializer) typeParamSerializers[2].getValue(), localReturn.excluded);
         }
 
         compositeEncoder.endStructure(descriptor_0);
     }
 
     @Override
-    public SerializerType[] childSerializers() {
+    public KSerializer[] childSerializers() {
         LazyValue[] typeParamSerializers = LocalReturn.serializers;
 
         // Must stay in the same order as the descriptor's elements.
-        return new SerializerType[]{LongValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, (SerializerType) typeParamSerializers[2].getValue()};
+        return new KSerializer[]{LongValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, (KSerializer) typeParamSerializers[2].getValue()};
     }
 
     @Override
