@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines statics merged under one obfuscated name: r is FlowKt.asStateFlow, h CoroutineScopeKt.CoroutineScope(context), t CoroutineScopeKt.cancel(scope, cause).
+// Stands for kotlinx.coroutines statics merged under one obfuscated name: r is FlowKt.asStateFlow, h CoroutineScopeKt.CoroutineScope(context), t CoroutineScopeKt.cancel(scope, cause), H CoroutineScopeKt.isActive.
 // o is material3 OutlinedTextField (TextFields.o). Its other members (n, c: text field and player composables; U, P) are other functions merged under this name and are not here.
 package unnamed;
 
@@ -27,6 +27,11 @@ public final class mg1 {
     /** CoroutineScope(context) (a Job is added when the context has none). */
     public static CoroutineScopeHolder h(CoroutineContext context) {
         return ScopeFactory.createScope(context);
+    }
+
+    /** scope.isActive. */
+    public static boolean H(CoroutineScope scope) {
+        return CoroutineScopeKt.isActive(scope);
     }
 
     /** scope.cancel(cause). */

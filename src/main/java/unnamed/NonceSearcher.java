@@ -73,9 +73,9 @@ public final class NonceSearcher extends o18 implements wu2 {
                 c.k();
                 return null;
             }
-            hasher = new SecondaryHasher(iterations, salt);
+            hasher = new Sha256Digest(iterations, salt);
         } else {
-            hasher = new PrimaryHasher(iterations, salt);
+            hasher = new Pbkdf2HmacSha256(iterations, salt);
         }
         byte[] prefix = (byte[]) challenge.prefix;
         // The four trailing zero bytes are overwritten with the sequence number on every try, so
