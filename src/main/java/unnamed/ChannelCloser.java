@@ -13,6 +13,6 @@ public final class ChannelCloser implements Closeable2 {
     @Override
     public final void close() {
         // trySend does not suspend, so close returns whether or not the signal was delivered.
-        this.channel.trySend(Unit.INSTANCE);
+        ChannelSends.trySend(this.channel, Unit.INSTANCE);
     }
 }
