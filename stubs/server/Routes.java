@@ -241,7 +241,7 @@ final class Routes {
         }
         Account me = signedIn(r);
         Response assistantAnswer = assistant.handle(r, me);
-        if (assistantAnswer != null) {
+        if (assistantAnswer != null || (assistantAnswer = ReviewRoutes.handle(store, r, me)) != null) {
             return assistantAnswer;
         }
         if (r.matches("GET", "api/me/author-profile")) {

@@ -387,10 +387,20 @@ public abstract class ComposerBridge {
         skipToGroupEnd();
     }
 
+    /**
+     * The code's name for two calls: right after a node is started (not inserting) it is useNode; after a body the
+     * flags skip it is skipToGroupEnd.
+     */
     public final void skipCurrentGroup() {
-        realComposer.skipCurrentGroup();
-        sync();
+        if (nodeExpected) {
+            useNode();
+        } else {
+            skipToGroupEnd();
+        }
     }
+
+    /** Whether a node was started and is not yet created or reused (see skipCurrentGroup). */
+    private boolean nodeExpected;
 
     /** Whether the body runs: parametersChanged is bit 0 of the flags, the second argument the result of the checks. */
     public final boolean shouldExecute(int forced, boolean parametersChanged) {
@@ -540,6 +550,7 @@ public abstract class ComposerBridge {
 
     public final void startReusableNode() {
         realComposer.startReusableNode();
+        nodeExpected = true;
         sync();
     }
 
@@ -549,6 +560,7 @@ public abstract class ComposerBridge {
 
     public final void startNode() {
         realComposer.startNode();
+        nodeExpected = true;
         sync();
     }
 
@@ -557,6 +569,7 @@ public abstract class ComposerBridge {
     }
 
     public final void createNode(Object factory) {
+        nodeExpected = false;
         realComposer.createNode(NodeFactory.toFunction(factory));
         sync();
     }
@@ -566,6 +579,7 @@ public abstract class ComposerBridge {
     }
 
     public final void useNode() {
+        nodeExpected = false;
         realComposer.useNode();
         sync();
     }

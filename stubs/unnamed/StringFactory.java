@@ -61,13 +61,14 @@ public class StringFactory {
         return stringResource(id, composer);
     }
 
-    /** stringResource inside a replace group with the given key. */
+    /**
+     * Opens a replace group with the given key and reads stringResource in it. The group stays open: every caller ends it
+     * itself after what it draws with the text (its other branch opens an empty group of its own).
+     */
     public static String groupString(Object composer, int key, int id, Object composer2) {
         Composer c = real(composer);
         c.startReplaceGroup(key);
-        String s = StringResources_androidKt.stringResource(id, c, 0);
-        c.endReplaceGroup();
-        return s;
+        return StringResources_androidKt.stringResource(id, c, 0);
     }
 
     public static String groupedString(Object composer, int key, int id, Object composer2) {

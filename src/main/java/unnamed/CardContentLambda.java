@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The content of a card or flow row of the review and usage screens (a composable of scope, composer and changed
- * flags), told apart by kind. Kind 7 (the review card container's flow row) draws the content it was given in the
- * row's scope. The bodies of the other kinds (the usage chapters card, kind 18, and the canon card with its
+ * flags), told apart by kind. Kind 7 (the review card container's flow row) draws the content it was given (a
+ * composable of composer and changed flags, as the review cards hand it) in the row. The bodies of the other kinds (the usage chapters card, kind 18, and the canon card with its
  * actions) are not in the tree, so they draw nothing.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -36,7 +36,7 @@ public final class CardContentLambda implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         if (kind == 7) {
-            ((Function3) values[0]).invoke(scope, composer, Integer.valueOf(((Integer) changed) & 14));
+            ((kotlin.jvm.functions.Function2) values[0]).invoke(composer, Integer.valueOf(0));
         }
         return Unit.INSTANCE;
     }

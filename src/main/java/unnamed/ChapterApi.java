@@ -41,7 +41,7 @@ public interface ChapterApi {
             @Path("id") long id,
             @Path("seq") long seq,
             @Body PassChapterRequest body,
-            Continuation<Object> continuation
+            Continuation<? super Unit> continuation
     );
 
     /**

@@ -8,22 +8,31 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.longOrNull
 
 /**
- * Loads one chapter of a book for its review (the chapter the review deep link names, by its seq)
- * through get-chapter: its text, where it stands, and the canon changes proposed in it, read out
- * into the GroupState the review view model shows.
+ * Loads one chapter of a book for its review (the chapter the review deep link names, by its seq; with none, the
+ * book's first chapter waiting for the author's review) through get-chapter: its text, where it stands, and the canon
+ * changes proposed in it, read out into the GroupState the review view model shows.
  */
-class ChapterReviewSource(private val api: NovelApi, private val seq: Long) : ReviewChapterSource {
-    override suspend fun fetchChapter(userId: Long, bookId: Long): ApiResult<GroupState> =
-        when (val result = withErrorTracking { api.getChapter(bookId, seq) as Chapter }) {
+class ChapterReviewSource(private val api: NovelApi, private var seq: Long?) : ReviewChapterSource {
+    override suspend fun fetchChapter(userId: Long, bookId: Long): ApiResult<GroupState> {
+        val number = seq ?: when (val waiting = withErrorTracking {
+            api.listChapters(bookId, b51.AUTHOR_REVIEW, null, null, 1L, null) as ChapterPage
+        }) {
+            is ApiResult.Success -> (waiting.value.items.firstOrNull() as? JsonObject)?.long("seq")
+                ?: return ApiResult.Failure(IllegalStateException("no chapter of book $bookId waits for review"))
+            is ApiResult.Failure -> return waiting
+        }
+        seq = number
+        return when (val result = withErrorTracking { api.getChapter(bookId, number) as Chapter }) {
             is ApiResult.Success -> ApiResult.Success(groupState(result.value))
             is ApiResult.Failure -> result
         }
+    }
 
     private fun groupState(chapter: Chapter): GroupState {
         val json = chapter.values
         val changes = (json["canon"] as? JsonObject)?.get("changes")?.jsonArray.orEmpty().map { change(it.jsonObject) }
         return GroupState(
-            json.long("seq") ?: seq, json.text("title"), json.long("version"), null, null, null, null,
+            json.long("seq") ?: seq!!, json.text("title"), json.long("version"), null, null, chapter.status, null,
             chapter.status, false, false, null, null, (json["review"] as? JsonObject)?.let { review(it) }, CanonState(iz0.DONE, changes, null, null), null, null,
             ReaderContent(json.text("content") ?: ""), emptyList<Any?>(), emptyMap<Any?, Any?>(), emptyList<Any?>()
         )

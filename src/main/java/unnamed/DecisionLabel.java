@@ -2,18 +2,18 @@ package unnamed;
 
 /**
  * The reviewer's decision on a canon row, as the canon review rows read it (a ReviewNoteItem of the review's ChangeSet):
- * what was done (accept, accept edited, reject), the edit (the value written, for EDIT only) and the reason (the text,
- * for REJECT only).
+ * what was done (accept, accept edited, reject), the edit (the value written, for EDIT only) and, as the Feedback it is,
+ * the reason (the RejectReason the text names, for REJECT only).
  */
-public final class DecisionLabel {
+public final class DecisionLabel extends Feedback {
     public final ReviewEntryKind action;
     public final CanonEdit edit;
-    public final String reason;
 
     public DecisionLabel(ReviewEntryKind action, CanonEdit edit, String reason) {
+        super(action == ReviewEntryKind.REJECT ? DecisionState.REJECT : DecisionState.ACCEPT,
+                RejectReason.entries.stream().filter(value -> value.name().equals(reason)).findFirst().orElse(null));
         this.action = action;
         this.edit = edit;
-        this.reason = reason;
     }
 
     /** The decision a ReviewNoteItem records ("accept", "edit" or "reject"), or null for another status. */

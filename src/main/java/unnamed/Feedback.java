@@ -1,7 +1,10 @@
 package unnamed;
 
-/** The reviewer's feedback on one review item: the decision on it and, for a rejection, why (null for none). */
-public final class Feedback {
+/**
+ * The reviewer's feedback on one review item: the decision on it and, for a rejection, why (null for none). The
+ * decision on a canon row (DecisionLabel) is one, as the reject-reason chips read it.
+ */
+public class Feedback {
     public final DecisionState verdict;
     public final RejectReason reason;
 

@@ -44,7 +44,10 @@ public final class PendingTargetEffect implements ComposeFunction {
                     ? assistant.objectKind + ":" + assistant.objectId : null;
             navigation.push(new WorkspaceRoute(assistant.novelId, assistant.seq, assistant.command, object));
         } else if (target instanceof ReviewTarget) {
-            navigation.push(new WorkspaceRoute(((ReviewTarget) target).novelId, ((ReviewTarget) target).seq, null, null));
+            WorkScreens.openReview(navigation, ((ReviewTarget) target).novelId, ((ReviewTarget) target).seq);
+        } else if (target == NextReviewTarget.INSTANCE) {
+            navigation.navigateTo(Screen.Home);
+            WorkScreens.openReview(navigation, 0L, null);
         } else if (target instanceof Reading) {
             navigation.push(new WorkspaceRoute(((Reading) target).novelId, ((Reading) target).seq, null, null));
         }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The click on a reject-reason chip of a review item (kind 4): the item, whether the chip is selected, its reason and
- * the review's actions. The actions hold no handler for it in the tree, so the click does nothing.
+ * The click on a reject-reason chip of a rejected canon change (kind 4): the change, whether the chip is selected, its
+ * reason and the review's handler. The click gives the rejection that reason, or none when the chip was selected.
  */
 public final class ReasonClick implements Task {
     public final Object item;
@@ -21,6 +21,7 @@ public final class ReasonClick implements Task {
 
     @Override
     public Object invoke() {
+        ((ReviewHandler) actions).rejectChange((ChangeEntry) item, selected ? null : reason);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,4 +57,13 @@ public interface ReviewHandler {
 
     /** Ignores a critic note (its "ignore" button; added by part2). */
     void ignoreNote(ChangeEntry note);
+
+    /** Accepts or rejects a proposed change (the accept and reject buttons of its row). */
+    void decideChange(ChangeEntry change, DecisionState state);
+
+    /** Rejects a proposed change for a reason (a reject-reason chip; null: no reason). */
+    void rejectChange(ChangeEntry change, RejectReason reason);
+
+    /** Opens an entry to change it (a proposed change's modify button): selects it in the review. */
+    void open(ChangeEntry entry);
 }

@@ -23,8 +23,11 @@ public final class ReviewLookup {
         return findEntry(changes, rowId);
     }
 
-    /** Whether the row has a decision. */
+    /**
+     * Whether the row was decided automatically: a default change (see NoteListBuilder.isDefaultChange) stands accepted by
+     * the system until the reviewer decides on it.
+     */
     public static boolean isResolved(ChangeSet changes, ChangeEntry item) {
-        return item != null && findEntry(changes, item.getId()) != null;
+        return NoteListBuilder.isDefaultChange(item) && findEntry(changes, item.getId()) == null;
     }
 }

@@ -4056,7 +4056,7 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
                 fetchHandler = new ActionLambda2(collection, actions, handler, content, (byte) 9);
                 composer.updateRememberedValue(fetchHandler);
             }
-            ClipResult.lazyColumn(0, 504, null, null, null, null, (ContentBlock) fetchHandler, composer, listState,
+            ClipResult.lazyColumn(0, 504, null, null, null, null, (kotlin.jvm.functions.Function1) fetchHandler, composer, listState,
                     review_page, reviewPagePadding, false, false);
         } else {
             composer.skipToGroupEnd();

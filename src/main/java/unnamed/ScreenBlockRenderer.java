@@ -116,8 +116,8 @@ public final class ScreenBlockRenderer implements TripleFunction {
 
     private final Object reasonChips(Object receiver, Object composerArg, Object changedArg) {
         Feedback feedback = (Feedback) this.first;
-        ReviewItem item = (ReviewItem) this.second;
-        ReviewActions actions = (ReviewActions) this.third;
+        Object item = this.second;
+        Object actions = this.third;
         SheetScope scope = (SheetScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;

@@ -1,9 +1,13 @@
 package unnamed;
 
+import java.util.List;
+
 import kotlin.jvm.functions.Function4;
 
 /**
- * A page of the review panel's chapter pager (Encoder.t: the pages, the review, the padding, the note, the callbacks). Its body is not in the tree, so it draws nothing.
+ * A page of the review panel's chapter pager (Encoder.t: the pages, the review, the padding, the note, the callbacks):
+ * draws the page at its index with ReviewScreens.ReviewPage. The note is a ReasonText there and a MessageContent here:
+ * every kind of text is both.
  */
 public final class kp6 implements Function4<Object, Object, Object, Object, Object> {
     public final Object a0;
@@ -22,6 +26,10 @@ public final class kp6 implements Function4<Object, Object, Object, Object, Obje
 
     @Override
     public Object invoke(Object scope, Object page, Object composer, Object changed) {
+        List pages = (List) a0;
+        int index = ((Number) page).intValue();
+        ReviewScreens.ReviewPage((ReviewActions) a1, (ReviewSource) pages.get(index), index, pages.size(), (Float) a2,
+                (MessageContent) a3, (ReviewHandler) a4, (sv2) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,19 +4,146 @@ package unnamed;
  * What the review panel (Encoder.t and its parts) can ask for: A the block run when a check is
  * opened, B the checks list's change source, e the checks list's callback, y and z the timeline's
  * callbacks. Each is handed on to the part that draws it.
+ *
+ * It is also the ReviewHandler the panel hands its pages and rows (the same value under the name
+ * ReviewScreens reads): each decision goes to the review's view model, which shows it and sends it
+ * to the backend; opening an entry selects it in the review, and evidence in another chapter opens
+ * that chapter's review.
  */
-public final class qi5 {
+public final class qi5 implements ReviewHandler {
     public final ComposeFunction A;
     public final vf4 B;
     public final Object e;
     public final Object y;
     public final Object z;
+    public final ReviewViewModel model;
+    public final NavigationController navigation;
 
     public qi5(ComposeFunction a, vf4 b, Object e, Object y, Object z) {
+        this(a, b, e, y, z, null, null);
+    }
+
+    public qi5(ComposeFunction a, vf4 b, Object e, Object y, Object z, ReviewViewModel model, NavigationController navigation) {
         this.A = a;
         this.B = b;
         this.e = e;
         this.y = y;
         this.z = z;
+        this.model = model;
+        this.navigation = navigation;
+    }
+
+    @Override
+    public void decideChange(ChangeEntry change, DecisionState state) {
+        model.onSaveNotes(change, new DecisionUpdate(state, change.getId(), null, null).toItem());
+    }
+
+    @Override
+    public void rejectChange(ChangeEntry change, RejectReason reason) {
+        model.onSaveNotes(change, new DecisionUpdate(DecisionState.REJECT, change.getId(), reason == null ? null : reason.name(), null).toItem());
+    }
+
+    @Override
+    public void open(ChangeEntry entry) {
+        model.advanceCursor(entry.getKey());
+    }
+
+    @Override
+    public void editAnnotation(String text) {
+        model.updateDraft(text);
+    }
+
+    @Override
+    public void closeAnnotation(boolean close) {
+        model.onSubmit(close);
+    }
+
+    @Override
+    public void onFixCanon(ReviewFix fix) {
+        model.onFixCanon(fix);
+    }
+
+    @Override
+    public void setFilter(GroupKind filter) {
+        model.setFilter(filter);
+    }
+
+    @Override
+    public void openQuote(ReviewFix fix) {
+        open(fix);
+    }
+
+    @Override
+    public void onFixText(ReviewFix fix) {
+        model.applyConflictFix(fix, FixKind.FIX_TEXT, null, false);
+    }
+
+    @Override
+    public void markIntentional(ReviewFix fix) {
+        model.applyConflictFix(fix, FixKind.INTENTIONAL, null, false);
+    }
+
+    @Override
+    public void markFalseAlarm(ReviewFix fix) {
+        model.applyConflictFix(fix, FixKind.FALSE_ALARM, null, false);
+    }
+
+    @Override
+    public void undoDecision(ReviewFix fix) {
+        model.applyConflictFix(fix, null, null, false);
+    }
+
+    @Override
+    public void openDecision(ReviewFix fix) {
+        open(fix);
+    }
+
+    @Override
+    public void openChangeReason(ChangeEntry change) {
+        open(change);
+    }
+
+    @Override
+    public void openEvidence(Evidence evidence) {
+        if (evidence.chapter != null) {
+            navigation.push(new ReviewRoute(model.getBookId(), evidence.chapter));
+        }
+    }
+
+    @Override
+    public void openWaiver(ReviewItem item) {
+        open(item);
+    }
+
+    @Override
+    public void openNoteConflict(ReviewNote note) {
+        open(note);
+    }
+
+    @Override
+    public void undoChangeDecision(ChangeEntry change) {
+        model.onSaveNotes(change, null);
+    }
+
+    @Override
+    public void editGateText(ReviewItem item) {
+        open(item);
+    }
+
+    @Override
+    public void waiveGate(ReviewItem item) {
+        ReviewActions state = model.getStateHolder().getValue();
+        model.commitItem(item, ReviewChangeSetKt.withNote(state.reviewState, item.getId(), new ReviewNoteItem(item.getId(), "waive", null)),
+                ReviewChangeSetKt.noteLabel("waive"), true);
+    }
+
+    @Override
+    public void markNoted(ChangeEntry note) {
+        model.onSaveNotes(note, new NoteUpdate(NoteState.NOTED, note.getId(), null).toItem());
+    }
+
+    @Override
+    public void ignoreNote(ChangeEntry note) {
+        model.onSaveNotes(note, new NoteUpdate(NoteState.IGNORED, note.getId(), null).toItem());
     }
 }

@@ -46,7 +46,7 @@ public class ReviewViewModelTest {
         CoroutineScope scope = (CoroutineScope) component.appScopeProvider.get();
         Dependencies dependencies = new Dependencies(scope, (ChapterApi) component.chapterApiProvider.get(),
                 StateFlowKt.MutableStateFlow(null), StateFlowKt.MutableStateFlow(null));
-        ReviewViewModel review = new ReviewViewModel(signedIn.account.id, novel.id, new ChapterReviewSource((NovelApi) component.novelApiProvider.get(), 1),
+        ReviewViewModel review = new ReviewViewModel(signedIn.account.id, novel.id, new ChapterReviewSource((NovelApi) component.novelApiProvider.get(), 1L),
                 dependencies, new ReviewRequestQueue(scope));
         await(() -> review.getStateHolder().getValue().chapter != null);
         return review;

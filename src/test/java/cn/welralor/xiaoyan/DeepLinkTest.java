@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 import unnamed.NavigationController;
 import unnamed.NovelRoute;
 import unnamed.Screen;
-import unnamed.WorkspaceRoute;
+import unnamed.ReviewRoute;
 
 /** A deep link opens its target in the main window, once. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,14 +35,14 @@ public class DeepLinkTest {
     private final Set<CompositionData> compositions = new HashSet<>();
 
     @Test
-    public void reviewLinkOpensTheChapterInTheWorkspaceOnce() throws Exception {
+    public void reviewLinkOpensTheChaptersReviewOnce() throws Exception {
         ActivityController<MainActivity> controller = start("xiaoyan://open/review/12/3");
         MainActivity activity = controller.get();
         NavigationController navigation = navigation();
 
         assertNull(activity.pendingTarget.getValue());
         assertEquals(Screen.Home, navigation.getCurrentScreen());
-        assertEquals(new WorkspaceRoute(12L, 3L, null, null), navigation.peekEntry());
+        assertEquals(new ReviewRoute(12L, 3L), navigation.peekEntry());
         // The window recomposes (busy is read by its content): the consumed link is not pushed again.
         activity.busy.setValue(Boolean.TRUE);
         settle(activity);

@@ -1,0 +1,241 @@
+@file:JvmName("WorkScreenParts")
+
+package unnamed
+
+import androidx.compose.foundation.focusable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarResult
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+import com.yifangxiaoyan.app.R
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.long
+
+/*
+ * The screens WorkScreens draws (review, assistant, playground, imports): each gets its view model through the app
+ * component and hands the first commit's top-most content its arguments (the Java pieces take
+ * ComposerBridge.of(currentComposer)).
+ */
+
+/**
+ * The view model of the window's store under key, made on first use by create from the app component (a creation
+ * callback in the extras, as Hilt's withCreationCallback hands the activity's factory).
+ */
+@Composable
+fun <T : ViewModel> workViewModel(type: Class<T>, key: String, create: (AppComponent) -> T): T {
+    val owner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
+    val extras = MutableCreationExtras((owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty)
+    extras[HiltViewModelFactory.CREATION_CALLBACK_KEY] = { graph: Any? -> create(graph as AppComponent) }
+    return viewModel(type, owner, key, null, extras)
+}
+
+/** A screen's top bar: its title content and a back button. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun WorkTopBar(navigation: NavigationController, title: @Composable () -> Unit) {
+    TopAppBar(
+        title = title,
+        navigationIcon = {
+            IconButton(onClick = { navigation.pop() }) {
+                Icon(painterResource(R.drawable.ms_arrow_back), contentDescription = stringResource(R.string.mobile_common_back))
+            }
+        },
+    )
+}
+
+/**
+ * The review of a book's chapter (ReviewRoute): the chapter's title and state on top (ReviewScreenContent case 11),
+ * the review panel (Encoder.t) on its chapter pager, one page per entry and one for the proposed canon changes, the
+ * gate line (Encoder.j) and approve under it. A decision offers its undo in the message bar; the review keys
+ * (KeyActionHandler id 0) act on the selected entry.
+ */
+@Composable
+fun reviewScreen(route: ReviewRoute, navigation: NavigationController) {
+    val context = LocalContext.current
+    if (route.id == 0L) {
+        // No book named: the first chapter of the queue that waits for the author's review.
+        val next = produceState<ReviewRoute?>(null) {
+            val page = withErrorTracking { (AppComponent.from(context).novelApiProvider.get() as NovelApi).listQueue(null, null) as QueuePage }
+            val item = ((page as? ApiResult.Success)?.value?.values?.get("items") as? JsonArray)?.map { it.jsonObject }
+                ?.firstOrNull { it["kind"]?.jsonPrimitive?.contentOrNull == "review" }
+            value = item?.let { ReviewRoute(it["novel_id"]!!.jsonPrimitive.long, it["seq"]!!.jsonPrimitive.long) }
+        }.value
+        if (next != null) reviewScreen(next, navigation)
+        return
+    }
+    val review = workViewModel(ReviewViewModel::class.java, "review-${route.id}-${route.seq}") { component ->
+        val scope = component.appScopeProvider.get() as CoroutineScope
+        val dependencies = Dependencies(scope, component.chapterApiProvider.get() as ChapterApi, MutableStateFlow(null), MutableStateFlow(null))
+        val userId = DispatchAction(component.sessionManagerProvider.get(), 2.toByte()).invoke() as Long? ?: 0L
+        ReviewViewModel(userId, route.id, ChapterReviewSource(component.novelApiProvider.get() as NovelApi, route.seq), dependencies,
+            ReviewRequestQueue(scope))
+    }
+    // Shown again, the review reloads its chapter; left, it books the time spent on it.
+    DisposableEffect(review) {
+        review.setActive(true)
+        onDispose { review.setActive(false) }
+    }
+    val stateValue = review.stateHolder.collectAsState()
+    val state = stateValue.value
+    val handler = remember(review) { qi5(null, null, null, null, null, review, navigation) }
+    val pages = remember(state.entries) { reviewPages(state.entries) }
+    val pager = PagerStates.rememberPagerState(0, { pages.size }, currentComposer, 0, 2)
+    val messages = remember { SnackbarHostState() }
+    val undo = stringResource(R.string.review_undo)
+    LaunchedEffect(review) {
+        review.eventFlow.collect { event ->
+            // A new message takes the place of the one shown.
+            messages.currentSnackbarData?.dismiss()
+            when (event) {
+                is ShowUndo -> launch {
+                    if (messages.showSnackbar(ResourceText.resolve(event.label, context), undo) == SnackbarResult.ActionPerformed) review.onUndo()
+                }
+                is ReviewJumpMessage -> launch { messages.showSnackbar(ResourceText.resolve(event.message, context)) }
+            }
+        }
+    }
+    val keys = remember(review, stateValue) { KeyActionHandler(reviewBindings(review, handler), SnapshotMutableState.of(stateValue), 0.toByte()) }
+    val focus = remember { FocusRequester() }
+    LaunchedEffect(focus) { focus.requestFocus() }
+    Scaffold(
+        modifier = Modifier.fillMaxSize().focusRequester(focus).focusable().onKeyEvent { keys.invoke(KeyEventHolder(it.nativeKeyEvent)) as Boolean },
+        topBar = {
+            WorkTopBar(navigation) {
+                ReviewScreenContent(state.chapter, false, null, null, state.novel).invoke(ComposerBridge.of(currentComposer), 0)
+            }
+        },
+        bottomBar = {
+            Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                Column(Modifier.weight(1f)) {
+                    Encoder.j(state, object : Task {
+                        override fun invoke(): Any? { navigation.push(NovelRoute(route.id, NovelTab.Bible)); return Unit }
+                    }, null, ComposerBridge.of(currentComposer), 0, 4)
+                }
+                Button(onClick = { review.onFinishReview() }, enabled = state.isEditable(), modifier = Modifier.testTag("review_approve")) {
+                    Text(stringResource(R.string.review_approve))
+                }
+            }
+        },
+        snackbarHost = { SnackbarHost(messages) },
+    ) { padding ->
+        Column(Modifier.padding(padding)) {
+            Encoder.t(state, ri5.Chapter, pe5.Items, pages, e42(pager.real), 0f, false, null, handler, null, false, null, true,
+                ComposerBridge.of(currentComposer), 0, 0, 1024 or 2048 or 4096)
+        }
+    }
+}
+
+/**
+ * The pages of the review's chapter pager: one for each entry, in order, and the proposed canon changes together on
+ * one page where the first of them stands (those the review leaves at their defaults listed apart on it).
+ */
+fun reviewPages(entries: List<ChangeEntry>): List<ReviewSource> {
+    val pages = ArrayList<ReviewSource>()
+    val pending = ArrayList<Any?>()
+    val defaults = ArrayList<Any?>()
+    for (entry in entries) {
+        if (entry is ChangeItem) {
+            if (pending.isEmpty() && defaults.isEmpty()) pages.add(CanonCollection(pending, null, defaults))
+            (if (NoteListBuilder.shouldSkip(entry)) defaults else pending).add(entry)
+        } else {
+            pages.add(SingleReview(entry))
+        }
+    }
+    return pages
+}
+
+/** What the review keys do (ReviewBindings, as KeyActionHandler id 0 calls it): each goes to the review's view model. */
+fun reviewBindings(review: ReviewViewModel, handler: ReviewHandler): ReviewBindings {
+    val navigate = object : UnaryFunction {
+        override fun g(value: Any?): Any? {
+            val state = review.stateHolder.value
+            if (state.entries.isNotEmpty()) {
+                val at = state.entries.indexOfFirst { it.getKey() == state.selectedKey }
+                val next = if (at < 0) 0 else (at + (value as Int)).coerceIn(0, state.entries.size - 1)
+                review.advanceCursor(state.entries[next].getKey())
+            }
+            return Unit
+        }
+    }
+    val note = object : BinaryFunction {
+        override fun f(first: Any?, second: Any?): Any? {
+            review.onSaveNotes(first as ChangeEntry, (second as? NoteUpdate)?.toItem() ?: (second as? DecisionUpdate)?.toItem())
+            return Unit
+        }
+    }
+    val resolve = object : BinaryFunction {
+        override fun f(first: Any?, second: Any?): Any? {
+            val update = second as FixUpdate
+            val changes = review.stateHolder.value.reviewState
+            review.commitItem(first as ChangeEntry, changes.copy(resolutions = changes.resolutions + (update.id to update.toResolution())),
+                resolutionLabel(update.kind, update.bookWide), true)
+            return Unit
+        }
+    }
+    val fix = { kind: FixKind? ->
+        object : UnaryFunction {
+            override fun g(value: Any?): Any? { review.applyConflictFix(value as ReviewFix, kind, null, false); return Unit }
+        }
+    }
+    val intentionalItem = object : UnaryFunction {
+        override fun g(value: Any?): Any? { handler.waiveGate(value as ReviewItem); return Unit }
+    }
+    val edit = object : EditFixHandler {
+        override fun g(value: Any?): Any? { review.advanceCursor((value as ChangeEntry).getKey()); return Unit }
+    }
+    val editAt = object : UnaryFunction {
+        override fun g(value: Any?): Any? {
+            val paragraph = value as Int? ?: return Unit
+            review.stateHolder.value.entries.firstOrNull { it.getParagraph() == paragraph }?.let { review.advanceCursor(it.getKey()) }
+            return Unit
+        }
+    }
+    val undo = object : Task {
+        override fun invoke(): Any? { review.onUndo(); return Unit }
+    }
+    val pass = object : Task {
+        override fun invoke(): Any? { review.onFinishReview(); return Unit }
+    }
+    return ReviewBindings(navigate, note, resolve, note, fix(FixKind.REJECT), fix(FixKind.INTENTIONAL), intentionalItem, edit, editAt, undo, pass)
+}

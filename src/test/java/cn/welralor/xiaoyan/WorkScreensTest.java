@@ -1,0 +1,80 @@
+package cn.welralor.xiaoyan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.KeyEvent;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.Store;
+import unnamed.SignedIn;
+
+/** The review, assistant, import and playground screens, started from MainActivity as a user reaches them. */
+@RunWith(RobolectricTestRunner.class)
+public class WorkScreensTest {
+    private SignedIn signedIn;
+    private Store store;
+
+    @Before
+    public void signIn() throws Exception {
+        signedIn = SignedIn.start("author@example.com", "secret", "Author");
+        store = signedIn.backend.store();
+    }
+
+    @After
+    public void stop() {
+        signedIn.stop();
+    }
+
+    @Test
+    public void reviewLinkShowsTheChangesAndTheirDecisionsReachTheBackend() throws Exception {
+        Store.Novel novel = store.createNovel(signedIn.account, "Night Harbour");
+        Store.Chapter chapter = store.write(novel, 1, "The Pier", "The boat came in late.\nMei waited on the pier.");
+        String first = (String) store.proposeChange(chapter, 1, "The boat is called Swift").get("id");
+        String second = (String) store.proposeChange(chapter, 2, "Mei is the harbour master's daughter").get("id");
+        String third = (String) store.proposeChange(chapter, 2, "Mei waits every night").get("id");
+        String link = "xiaoyan://open/review/" + novel.id + "/1";
+        ShownWindow window = drawn(ShownWindow.start(link).waitFor("Chapter 1: The Pier"));
+        assertTrue(window.shows("Mei is the harbour master's daughter"));
+
+        window.click("review_action_change:" + first + "_accept");
+        drawn(window).click("review_action_change:" + second + "_reject");
+        drawn(window).waitFor("Why reject?");
+        assertEquals("accept", chapter.reviewDecisions.get(first).get("status"));
+        assertEquals("reject", chapter.reviewDecisions.get(second).get("status"));
+
+        // Opened again, the review shows the decisions the backend keeps; the keys act on it: the third change accepted,
+        // the accept undone, the chapter approved.
+        window.controller.pause().stop().destroy();
+        window = drawn(ShownWindow.start(link).waitFor("Chapter 1: The Pier")).waitFor("Why reject?");
+        for (int code : new int[] {KeyEvent.KEYCODE_J, KeyEvent.KEYCODE_J, KeyEvent.KEYCODE_J, KeyEvent.KEYCODE_A}) {
+            key(window, code);
+        }
+        assertEquals("accept", chapter.reviewDecisions.get(third).get("status"));
+        key(window, KeyEvent.KEYCODE_Z);
+        assertEquals(2, chapter.reviewDecisions.size());
+        key(window, KeyEvent.KEYCODE_V);
+        drawn(window).waitFor("Completed");
+        assertEquals("COMPLETED", chapter.state);
+    }
+
+    /** The window drawn once, as the screen draws it: the pager lays its pages out when drawn. */
+    private static ShownWindow drawn(ShownWindow window) throws InterruptedException {
+        android.view.View root = window.activity().getWindow().getDecorView();
+        root.draw(new Canvas(Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888)));
+        return window.idle(300);
+    }
+
+    private static void key(ShownWindow window, int code) throws InterruptedException {
+        window.activity().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+        window.activity().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+        drawn(window.idle(500));
+    }
+}
