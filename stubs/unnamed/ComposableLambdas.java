@@ -122,6 +122,14 @@ public class ComposableLambdas {
         if (block instanceof xu2 && !(block instanceof Function2)) {
             return 3;
         }
+        // A block that is also another function type (a semantics or value block beside its composable body) is
+        // called as its widest: the composable takes the composer and changed flags after its own arguments.
+        Class<?>[] types = {Function7.class, Function6.class, Function5.class, Function4.class, Function3.class, Function2.class};
+        for (int i = 0; i < types.length; i++) {
+            if (types[i].isInstance(block)) {
+                return 7 - i;
+            }
+        }
         return TypeIntrinsics.getFunctionArity(block);
     }
 

@@ -286,7 +286,7 @@ fun uiLinearProgress(progress: Float, modifier: Any?) {
 /** A slot of a real composable from a lambda holder of the code (a real Function2 over the composer; null stays null). */
 @Suppress("UNCHECKED_CAST")
 fun slot0(x: Any?): (@androidx.compose.runtime.Composable () -> Unit)? =
-    if (x == null) null else x as (@androidx.compose.runtime.Composable () -> Unit)
+    if (x == null) null else ComposableLambdas.toReal<Any>(x) as (@androidx.compose.runtime.Composable () -> Unit)
 
 /** material3 IconButton(onClick, modifier, enabled, interactionSource, content) with its default colours and shape. */
 @androidx.compose.runtime.Composable

@@ -19,7 +19,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
  * The four untyped slots mean different things for each kind. The typed constructors fix both the
  * kind and the slot order. The five-argument constructor trusts the caller to pair them correctly.
  */
-public final class ActionLambda2 implements Function1 {
+public final class ActionLambda2 implements ParamCallback {
     // Selects which of the merged lambda bodies this instance runs.
     public final byte kind;
     public final Object fourth;

@@ -46,6 +46,12 @@ public final class ActionWrapper implements wu2 {
                 // travels as an ordinary argument.
                 ReviewScreens.NewBookScreen((String) this.first, (ArrayList) this.second, this.changed, (iu2) this.third, this.key, this.enabled, (String) this.fourth, composer, pl1.R(1572865), this.mask);
                 return pm8.a;
+            case 5:
+                // A top bar's navigation icon: the back arrow, a click on it runs the callback.
+                ComposeUiCalls.uiIcon(com.yifangxiaoyan.app.R.drawable.ms_arrow_back, null,
+                        PaddingModifiers.clickable(androidx.compose.ui.Modifier.Companion, true, null, null, this.first, 0), 0L, 8,
+                        ComposeUiCalls.composer(composer), 0);
+                return pm8.a;
             case 3:
             case 4:
             case 14:

@@ -56,7 +56,7 @@ public final class PlaySectionLambda implements kotlin.jvm.functions.Function3<O
                     : SizeModifiers.fillMaxSize(ComposeNoneModifier.INSTANCE);
             Surfaces.surface(modifier, null, 0L, 0L, 0.0F, 0.0F, null,
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, innerChanged) -> {
-                        content((UiComposer) inner);
+                        content(ComposerBridge.of(inner));
                         return kotlin.Unit.INSTANCE;
                     }, composer, 0, 62);
         } else {

@@ -12,7 +12,47 @@ public final class WorkScreens {
     static void draw(NavigationEntry route, NavigationController navigation, Object composer) {
         if (route instanceof ReviewRoute) {
             WorkScreenParts.reviewScreen((ReviewRoute) route, navigation, ComposeUiCalls.composer(composer), 0);
+        } else if (route instanceof ImportReportRoute) {
+            Encoder.l(((ImportReportRoute) route).importId, back(navigation), new iu2() {
+                @Override
+                public Object g(Object novelId) {
+                    navigation.push(new NovelRoute((Long) novelId, null));
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, null, null, ComposerBridge.of(composer), 0);
+        } else if (route instanceof PlaygroundRoute) {
+            PlaygroundRoute playground = (PlaygroundRoute) route;
+            PlaygroundScreenKt.playgroundScreen(playground.bookId, back(navigation), new ParamCallback() {
+                @Override
+                public Object g(Object event) {
+                    if (event instanceof NavigationEntry) {
+                        navigation.push((NavigationEntry) event);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, null, playground.primaryKey, playground.secondaryKey, playground.chapterId, null, new Task() {
+                @Override
+                public Object invoke() {
+                    navigation.push(new NovelSettingsRoute(playground.bookId, SettingsSection.Models));
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, null, ComposerBridge.of(composer), 0);
+        } else if (route instanceof PlaygroundResultKey) {
+            PlaygroundResultKey result = (PlaygroundResultKey) route;
+            ReviewScreens.DrawPlaygroundResult(result.novelId, result.runs, result.versionA, result.versionB, null, null, null,
+                    ComposerBridge.of(composer), 0);
         }
+    }
+
+    /** Back: the screen's back button. */
+    private static Task back(NavigationController navigation) {
+        return new Task() {
+            @Override
+            public Object invoke() {
+                navigation.pop();
+                return kotlin.Unit.INSTANCE;
+            }
+        };
     }
 
     /**
@@ -21,6 +61,16 @@ public final class WorkScreens {
      */
     static void openReview(NavigationController navigation, long novelId, Long seq) {
         navigation.push(new ReviewRoute(novelId, seq));
+    }
+
+    /** Opens the report of an import: for the book menu's import report and the paste import. */
+    static void openImportReport(NavigationController navigation, long importId) {
+        navigation.push(new ImportReportRoute(importId));
+    }
+
+    /** Opens a book's playground: for the book menu's playground. */
+    static void openPlayground(NavigationController navigation, long bookId) {
+        navigation.push(new PlaygroundRoute(bookId, null, null, null));
     }
 
     /** Opens a book's assistant: for the other screens' assistant buttons. */
