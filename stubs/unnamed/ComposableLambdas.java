@@ -122,14 +122,6 @@ public class ComposableLambdas {
         if (block instanceof xu2 && !(block instanceof Function2)) {
             return 3;
         }
-        // A block that is also another function type (a semantics or value block beside its composable body) is
-        // called as its widest: the composable takes the composer and changed flags after its own arguments.
-        Class<?>[] types = {Function7.class, Function6.class, Function5.class, Function4.class, Function3.class, Function2.class};
-        for (int i = 0; i < types.length; i++) {
-            if (types[i].isInstance(block)) {
-                return 7 - i;
-            }
-        }
         return TypeIntrinsics.getFunctionArity(block);
     }
 
@@ -148,13 +140,32 @@ public class ComposableLambdas {
         Adapter(Object block) {
             this.block = block;
             this.arity = arityOf(block);
+            int types = 0;
+            for (Class<?> type : new Class<?>[] {Function1.class, Function2.class, Function3.class, Function4.class, Function5.class,
+                    Function6.class, Function7.class}) {
+                types += type.isInstance(block) ? 1 : 0;
+            }
+            this.ambiguous = !(block instanceof FunctionBase) && types > 1;
         }
 
-        /** The arity Kotlin casts check (TypeIntrinsics): the block's own. */
+        /**
+         * The arity Kotlin casts check (TypeIntrinsics): the block's own. A block that is several function types (a
+         * composable body beside a semantics or value block, or bodies of two arities) has the arity it is called
+         * with: that of the real lambda's invoke now casting it.
+         */
         @Override
         public int getArity() {
-            return arity;
+            if (!ambiguous) {
+                return arity;
+            }
+            return StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).walk(frames -> frames
+                    .filter(frame -> frame.getMethodName().equals("invoke")
+                            && frame.getClassName().equals("androidx.compose.runtime.internal.ComposableLambdaImpl"))
+                    .findFirst().map(frame -> frame.getMethodType().parameterCount()).orElse(arity));
         }
+
+        /** Whether the block is more than one of the function types Function1 to Function7. */
+        final boolean ambiguous;
 
         @Override
         public Object invoke() {

@@ -475,7 +475,10 @@ fun uiScaffold(modifier: Any?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?
         contentWindowInsets = windowInsets,
         // The code's content reads its padding as ContentPadding (a PaddingValues holding the real one).
         content = { padding: androidx.compose.foundation.layout.PaddingValues ->
-            (content as Function3<Any?, Any?, Any?, Any?>).invoke(ContentPadding.of(padding), androidx.compose.runtime.currentComposer, 0)
+            val composer = androidx.compose.runtime.currentComposer
+            // A holder of the code is called as the three-argument lambda it is here, whatever arity its block declares.
+            if (content is ComposableLambda2) content.invoke(ContentPadding.of(padding) as Any?, composer as Any?, 0 as Any?)
+            else (content as Function3<Any?, Any?, Any?, Any?>).invoke(ContentPadding.of(padding), composer, 0)
         },
     )
 }

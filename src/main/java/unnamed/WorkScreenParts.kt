@@ -3,12 +3,15 @@
 package unnamed
 
 import androidx.compose.foundation.focusable
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -238,4 +241,43 @@ fun reviewBindings(review: ReviewViewModel, handler: ReviewHandler): ReviewBindi
         override fun invoke(): Any? { review.onFinishReview(); return Unit }
     }
     return ReviewBindings(navigate, note, resolve, note, fix(FixKind.REJECT), fix(FixKind.INTENTIONAL), intentionalItem, edit, editAt, undo, pass)
+}
+
+/**
+ * The paste import (ImportKey): the pasted text in a field (the view model's paste input), Next loads it as a draft
+ * import (ActionTask 7, requestLoad), and the loaded manuscript's chapters are listed with the way to its report.
+ */
+@Composable
+fun pasteScreen(navigation: NavigationController) {
+    val paste = workViewModel(PasteViewModel::class.java, "paste-import") { component ->
+        component.createViewModel(PasteViewModel::class.java, null) as PasteViewModel
+    }
+    val state = paste.state.collectAsState().value as ChatUiState
+    Scaffold(
+        topBar = { WorkTopBar(navigation) { Text(stringResource(R.string.import_title)) } },
+    ) { padding ->
+        Column(Modifier.padding(padding).padding(16.dp).fillMaxSize().verticalScroll(rememberScrollState())) {
+            OutlinedTextField(
+                state = paste.pasteInput.real,
+                label = { Text(stringResource(R.string.import_pasted)) },
+                modifier = Modifier.fillMaxWidth().testTag("import_text"),
+            )
+            Button(
+                onClick = { ActionTask(0, paste, PasteViewModel::class.java, "requestLoad", "requestLoad(Lunnamed/PasteSourceType;Z)V", 0, 7.toByte()).run() },
+                enabled = !state.source.loading,
+                modifier = Modifier.padding(vertical = 8.dp).testTag("import_load"),
+            ) {
+                Text(stringResource(R.string.mobile_import_next))
+            }
+            val document = state.document
+            if (document != null) {
+                for (chapter in document.doc.chapters) {
+                    Text((chapter as ImportChapter).title ?: "")
+                }
+                Button(onClick = { WorkScreens.openImportReport(navigation, document.doc.getId()) }, modifier = Modifier.testTag("import_report")) {
+                    Text(stringResource(R.string.import_report_title))
+                }
+            }
+        }
+    }
 }

@@ -12,6 +12,8 @@ public final class WorkScreens {
     static void draw(NavigationEntry route, NavigationController navigation, Object composer) {
         if (route instanceof ReviewRoute) {
             WorkScreenParts.reviewScreen((ReviewRoute) route, navigation, ComposeUiCalls.composer(composer), 0);
+        } else if (route == ImportKey.INSTANCE) {
+            WorkScreenParts.pasteScreen(navigation, ComposeUiCalls.composer(composer), 0);
         } else if (route instanceof ImportReportRoute) {
             Encoder.l(((ImportReportRoute) route).importId, back(navigation), new iu2() {
                 @Override
@@ -61,6 +63,11 @@ public final class WorkScreens {
      */
     static void openReview(NavigationController navigation, long novelId, Long seq) {
         navigation.push(new ReviewRoute(novelId, seq));
+    }
+
+    /** Opens the paste import: for the new-book sheet's import row. */
+    static void openImport(NavigationController navigation) {
+        navigation.push(ImportKey.INSTANCE);
     }
 
     /** Opens the report of an import: for the book menu's import report and the paste import. */
