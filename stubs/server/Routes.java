@@ -679,7 +679,8 @@ final class Routes {
     private static Map<String, Object> account(Account account) {
         Map<String, Object> json = new LinkedHashMap<>();
         json.put("id", account.id);
-        json.put("email", account.email);
+        // The account's email is always a string: empty when none is bound (an account made by phone).
+        json.put("email", account.email == null ? "" : account.email);
         json.put("phone", account.phone);
         json.put("display_name", account.displayName);
         json.put("email_verified", account.emailVerified);

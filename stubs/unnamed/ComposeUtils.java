@@ -209,4 +209,21 @@ public class ComposeUtils extends DimensionUtils {
             ((kotlin.jvm.functions.Function2) label).invoke(composer, 0);
         }
     }
+
+    /** The about page (the app's AccountPages.AboutSettingsPage), under the name the settings pages call it by. */
+    public static void AboutSettingsItem(String version, Task onBack, Task onLicenses, Object modifier, UpdateNotice update,
+            String site, Object composer, int changed) {
+        AccountPagesKt.AboutSettingsPage(version, onBack, onLicenses, update, site, ComposeUiCalls.composer(composer), 0);
+    }
+
+    /** The licences page (the app's AccountPages.LicensesPage), under the name the settings pages call it by. */
+    public static void LicenseSettings(Task onBack, kotlin.jvm.functions.Function1 onOpen, Object modifier, Object composer, int changed) {
+        AccountPagesKt.LicensesPage(onBack, onOpen, ComposeUiCalls.composer(composer), 0);
+    }
+
+    /** The memory settings page (the app's AccountPages.MemoryPage), under the name the settings pages call it by. */
+    public static void MemorySettingsScreen(MessageContent title, Task onBack, Task onModels, Object modifier, Object viewModel,
+            Object composer, int changed) {
+        AccountPagesKt.MemoryPage(title, onBack, onModels, ComposeUiCalls.composer(composer), 0);
+    }
 }

@@ -30,4 +30,14 @@ public class ProgressHelper {
     public static SnapshotMutableState collect(ReviewStore store, Object composer) {
         return SnapshotStates.collectAsState(store.state, composer);
     }
+
+    /** The points page's top-up: the task while the site charges points, none (no top-up button) otherwise. */
+    public static Task createAction(PointsStatus status, Task onTopUp) {
+        return status != null && status.charging ? onTopUp : null;
+    }
+
+    /** What the settings button notes beside its label (the app's AccountPages.settingsNote). */
+    public static SettingsNote stateFor(Object composer) {
+        return AccountPagesKt.settingsNote(ComposeUiCalls.composer(composer), 0);
+    }
 }

@@ -180,4 +180,10 @@ public final class ScopeKt {
     public static LayoutKey then(androidx.compose.ui.Modifier modifier, CardShape shape) {
         return ClipModifiers.clip(modifier, shape.real);
     }
+
+    /** The points page (the app's AccountPages.PointsPage) on the tab, under the name the settings pages call it by. */
+    public static void render(PointsTab tab, AppLocale locale, MessageContent title, AccountActions actions, Object modifier,
+            Object extra, Object composer, int changed) {
+        AccountPagesKt.PointsPage(tab, locale, title, actions, ComposeUiCalls.composer(composer), 0);
+    }
 }

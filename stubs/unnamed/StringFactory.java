@@ -61,13 +61,14 @@ public class StringFactory {
         return stringResource(id, composer);
     }
 
-    /** stringResource inside a replace group with the given key. */
+    /**
+     * stringResource at the start of a replace group with the given key. The group stays open: the caller closes it
+     * (its endGroup after the branch that asked for the text).
+     */
     public static String groupString(Object composer, int key, int id, Object composer2) {
         Composer c = real(composer);
         c.startReplaceGroup(key);
-        String s = StringResources_androidKt.stringResource(id, c, 0);
-        c.endReplaceGroup();
-        return s;
+        return StringResources_androidKt.stringResource(id, c, 0);
     }
 
     public static String groupedString(Object composer, int key, int id, Object composer2) {
@@ -554,8 +555,8 @@ public class StringFactory {
         return namedArg(value, name);
     }
 
-    public static kotlin.Pair<String, Object> keyValueList(Object a, Object b) {
-        return namedArg(a, b);
+    public static List<kotlin.Pair<String, Object>> keyValueList(Object a, Object b) {
+        return namedArgs(a, b);
     }
 
     public static kotlin.Pair<String, Object> keyValueList(long value, String name) {

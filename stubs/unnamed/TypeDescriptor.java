@@ -114,6 +114,17 @@ public interface TypeDescriptor extends jb7 {
         return new FormattedAmount(formatAmount(value, null, null, kind), "");
     }
 
+    /** format under the name the account page's delete warning calls it by. */
+    static FormattedAmount toFormattedAmount(java.math.BigDecimal value, AmountKind kind, boolean compact) {
+        return format(value, kind, compact);
+    }
+
+    /** A formatted amount's number and magnitude unit followed by the points' name (see suffixText). */
+    static String formatWithUnit(FormattedAmount amount, String language, AppLocale locale) {
+        String suffix = suffixText(locale, language, amount.unit);
+        return suffix.isEmpty() ? amount.value : amount.value + " " + suffix;
+    }
+
     /** An amount (a decimal text) in the language's number style followed by the points' name; null when not a number. */
     static String formatText(String amount, String language, AppLocale locale, AmountKind kind, int mask) {
         java.math.BigDecimal value = parseAmount(amount);

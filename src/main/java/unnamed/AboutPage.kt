@@ -20,7 +20,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.yifangxiaoyan.app.R
 
-// The about page that BalanceScreen draws: the version, the points row and the page's links.
+// The settings list that BalanceScreen draws: the version (it opens the about page), the points row, the account, the
+// rows that rate and share the app or write to support, and the site's privacy and terms pages.
 
 private fun aboutModifier(modifier: Any?): Modifier = (realOf(modifier) as? Modifier) ?: Modifier
 
@@ -49,6 +50,24 @@ fun AboutPage(appVersion: String?, title: MessageContent?, actions: ScreenAction
         }
         if (balance != null) {
             BalanceRow(appVersion, balance)
+        }
+        TextButton(onClick = fn0(actions.onDeleteData), modifier = Modifier.testTag("about_account")) {
+            Text(stringResource(R.string.account_title))
+        }
+        TextButton(onClick = fn0(actions.onRateApp), modifier = Modifier.testTag("about_rate")) {
+            Text(stringResource(R.string.account_rate))
+        }
+        TextButton(onClick = fn0(actions.onShareApp), modifier = Modifier.testTag("about_share")) {
+            Text(stringResource(R.string.account_share))
+        }
+        TextButton(onClick = fn0(actions.onShareFriends), modifier = Modifier.testTag("about_invite")) {
+            Text(stringResource(R.string.account_invite))
+        }
+        TextButton(onClick = fn0(actions.onContactSupport), modifier = Modifier.testTag("about_support")) {
+            Text(stringResource(R.string.account_support))
+        }
+        TextButton(onClick = fn0(actions.onBadReview), modifier = Modifier.testTag("about_feedback")) {
+            Text(stringResource(R.string.account_feedback))
         }
         TextButton(onClick = fn0(actions.onPrivacy), modifier = Modifier.testTag("about_privacy")) {
             Text(stringResource(R.string.legal_privacy))

@@ -4,8 +4,10 @@ import kotlin.Unit;
 
 /**
  * The content of the account settings page (BookSettingsDialogs.AppearanceSettingsPage, kind 1): the theme choice,
- * the account's name, email and phone with the actions on them (rename, remove the email, set the password by link,
- * delete the account), the last password-link message. A dialog action opens its dialog through dialogState.
+ * the account's name, email and phone with the actions on them (rename, remove the email, bind or change the email,
+ * change the phone, set or change the password, delete the account), the last password-link message, the points and
+ * the notification settings, and signing out. A dialog action opens its dialog through dialogState; an account task
+ * or page goes to the page's host as an event (SettingsActions.onEvent).
  */
 public final class AccountSettingsContent extends NoBodyContent {
     public final AccountUiState snapshot;
@@ -50,15 +52,21 @@ public final class AccountSettingsContent extends NoBodyContent {
                 action(com.yifangxiaoyan.app.R.string.prefs_unbindEmail, new OpenDialog(dialogState, EntryKind.UNBIND_EMAIL),
                         "settings_unbind_email", true, c);
             }
+            action(snapshot.email.length() > 0 ? com.yifangxiaoyan.app.R.string.prefs_changeEmail : com.yifangxiaoyan.app.R.string.prefs_bindEmail,
+                    new Event(AccountAction.BindEmail), "settings_bind_email", true, c);
             if (snapshot.phone.length() > 0) {
                 line(snapshot.phone, "settings_phone", c);
             }
+            action(com.yifangxiaoyan.app.R.string.prefs_changePhone, new Event(AccountAction.ChangePhone), "settings_change_phone", true, c);
             action(snapshot.passwordSet ? com.yifangxiaoyan.app.R.string.prefs_changePassword : com.yifangxiaoyan.app.R.string.prefs_setPassword,
-                    actions.onSendPasswordLink, "settings_password", linkState == null || !linkState.busy, c);
+                    new Event(AccountAction.SetPassword), "settings_password", true, c);
             if (linkState != null && linkState.message != null) {
                 line(ResourceText.resolve(linkState.message, c), "settings_password_message", c);
             }
             action(com.yifangxiaoyan.app.R.string.prefs_deleteAccount, new OpenDialog(dialogState, EntryKind.DELETE), "settings_delete", true, c);
+            action(com.yifangxiaoyan.app.R.string.account_pointsTitle, actions.onOpen, "settings_points", true, c);
+            action(com.yifangxiaoyan.app.R.string.mobile_notify_push, new Event(NotificationSettingsKey.INSTANCE), "settings_notifications", true, c);
+            AccountPagesKt.SignOutRow(ComposeUiCalls.composer(composer), 0);
             return Unit.INSTANCE;
         }
     }
@@ -71,6 +79,21 @@ public final class AccountSettingsContent extends NoBodyContent {
     private static void action(int label, Object onClick, String tag, boolean enabled, Composer composer) {
         ActionButton.button(StringFactory.stringResource(label, composer), onClick, TextHelper.testTag(ComposeNoneModifier.instance, tag),
                 ButtonVariant.Text, null, enabled, null, false, composer, 0, 0);
+    }
+
+    /** Hands the page's host an event: an account task to open, or a page (the notification settings). */
+    private final class Event implements Task {
+        private final Object event;
+
+        Event(Object event) {
+            this.event = event;
+        }
+
+        @Override
+        public Object invoke() {
+            actions.onEvent.invoke(event);
+            return Unit.INSTANCE;
+        }
     }
 
     /** Opens one of the page's dialogs. */

@@ -13,9 +13,10 @@ import kotlinx.coroutines.Job;
 
 /**
  * One task class whose label chooses which action runs. Each case casts receiver to the type that
- * label expects, so label and receiver must match at construction.
+ * label expects, so label and receiver must match at construction. It is a function reference
+ * (FunctionRef), as the settings forms cast it when they hand a submit on.
  */
-public final class ActionLambda extends AbstractTask implements Task, CallbackWrapper {
+public final class ActionLambda extends FunctionRef implements CallbackWrapper {
    public final byte label;
 
    public ActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, byte label) {
@@ -222,7 +223,7 @@ public final class ActionLambda extends AbstractTask implements Task, CallbackWr
             result = unit;
             break;
          case 17:
-            ((DetailHolder) receiver).release();
+            ((DetailHolder) receiver).back();
             result = unit;
             break;
          case 18:

@@ -2,10 +2,8 @@
 
 package unnamed
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -31,28 +29,6 @@ fun ErrorNoticeOf(message: Any?, linkText: Any?, onLink: Any?, tag: String, link
             TextButton(onClick = fn0(onLink), modifier = Modifier.testTag(linkTag)) {
                 Text(link)
             }
-        }
-    }
-}
-
-/**
- * The terms box of the sign-in and registration forms: a check box ticked when [accepted] that runs [onToggle], the
- * terms text (in the error colour when [highlighted]) and [error] under it.
- */
-@Composable
-fun TermsRowOf(accepted: Boolean, error: Any?, highlighted: Boolean, onToggle: Any?) {
-    val context = LocalContext.current
-    val errorText = (error as? UiText)?.let { ResourceText.resolveWith(it, context) }
-    Column(modifier = Modifier.fillMaxWidth()) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Checkbox(checked = accepted, onCheckedChange = { fn0(onToggle)() }, modifier = Modifier.testTag("auth_terms"))
-            Text(
-                context.getString(R.string.auth_agree),
-                color = if (highlighted || errorText != null) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onSurface,
-            )
-        }
-        if (errorText != null) {
-            Text(errorText, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
         }
     }
 }

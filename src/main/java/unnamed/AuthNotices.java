@@ -11,9 +11,10 @@ public final class AuthNotices {
         AuthNoticeRows.ErrorNoticeOf(message, linkText, onLink, tag, linkTag, ComposeUiCalls.composer(composer), 0);
     }
 
-    /** The terms box (accepted, error, highlighted, onToggle). */
+    /** The terms box (accepted, error, highlighted, onToggle): AuthScreenKt.AgreeTermsCheckbox, its links on the site. */
     public static void termsRow(boolean accepted, Object error, boolean highlighted, Object onToggle, Object composer,
             int changed) {
-        AuthNoticeRows.TermsRowOf(accepted, error, highlighted, onToggle, ComposeUiCalls.composer(composer), 0);
+        kotlin.jvm.functions.Function1<Object, Object> toggle = checked -> ((kotlin.jvm.functions.Function0<?>) onToggle).invoke();
+        AuthScreenKt.AgreeTermsCheckbox(accepted, error != null || highlighted, IndexedCallback.SITE, toggle, ComposerBridge.of(composer), 0);
     }
 }

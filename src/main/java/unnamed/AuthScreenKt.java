@@ -42,7 +42,7 @@ public abstract class AuthScreenKt {
             Layout2 localsMap = composer.currentLocals();
             LayoutKey composedModifier = ModifierFactory.materialize(composer, paddingModifier);
             ComposeDefaults.Default.getClass();
-            composer.endDefaults();
+            composer.startReusableNode();
             // The first composition creates the layout node. Later passes reuse the node already
             // at this position, and the setters below then update it.
             if (composer.inserting) {
@@ -108,7 +108,7 @@ public abstract class AuthScreenKt {
             Layout2 localsMap = composer.currentLocals();
             LayoutKey composedModifier = ModifierFactory.materialize(composer, paddingModifier);
             ComposeDefaults.Default.getClass();
-            composer.endDefaults();
+            composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor layoutNode = LayoutNode.Factory;
             if (inserting) {
@@ -132,7 +132,7 @@ public abstract class AuthScreenKt {
             Layout2 localsMap1 = composer.currentLocals();
             ComposeNoneModifier baseModifier = ComposeNoneModifier.Empty;
             LayoutKey composedModifier2 = ModifierFactory.materialize(composer, baseModifier);
-            composer.endDefaults();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(layoutNode);
             } else {
@@ -438,7 +438,7 @@ public abstract class AuthScreenKt {
             Layout2 localsMap = composer.currentLocals();
             LayoutKey composedModifier = ModifierFactory.materialize(composer, fillModifier);
             ComposeDefaults.Default.getClass();
-            composer.endDefaults();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.Factory);
             } else {
@@ -563,7 +563,7 @@ public abstract class AuthScreenKt {
             ComposeNoneModifier baseModifier = ComposeNoneModifier.Empty;
             LayoutKey composedModifier = ModifierFactory.materialize(composer, baseModifier);
             ComposeDefaults.Default.getClass();
-            composer.endDefaults();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.Factory);
             } else {

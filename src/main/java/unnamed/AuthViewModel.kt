@@ -260,6 +260,51 @@ class AuthViewModel(
         }
     }
 
+    /**
+     * Signs in with the phone and the SMS code sent to it (the code form's submit, and the registration's): the
+     * server registers a number it doesn't know yet when the terms are accepted. [onSignedIn] runs once the session
+     * is stored.
+     */
+    fun codeSignIn(onSignedIn: () -> Unit) {
+        if (!isBusy()) {
+            val phone = PhoneNumbers.normalize(phoneInput.text.toString())
+            val code = codeInput.text.toString()
+            // Errors are always refreshed from the current input, even when nothing is sent.
+            setPhoneFormState(validatePhoneCode(phone, code))
+            if (phone != null && code.length == 6) {
+                if (sessionManager.sessionHolder.state.value is GuestSession) {
+                    val progress = sessionManager.signInFlow.state
+                    if (progress.value !is SignInInProgress) {
+                        progress.value = SignInStarted()
+                    }
+                }
+                setBanner(null)
+                setBusy(true)
+                viewModelScope.launch {
+                    val language = java.util.Locale.getDefault().language
+                    when (val result = sessionManager.signIn(phone, code, isTermsAccepted(), language)) {
+                        is ApiResult.Success -> {
+                            onPhoneSignedIn(PhoneSignInResult(result.value.user, true))
+                            // A registration is done: the next sign-in starts on the sign-in screen.
+                            showScreen(AuthScreen.SignIn)
+                            onSignedIn()
+                        }
+                        is ApiResult.Failure ->
+                            when ((result.error as? ApiError)?.code) {
+                                "sign_in_disabled" -> showSignInDisabled()
+                                "registration_disabled" -> showRegistrationDisabled()
+                                "terms_required" -> setPhoneFormState(PhoneFormState(termsError = true))
+                                "invalid_request" -> setPhoneFormState(PhoneFormState(phoneError = ResourceText(R.string.auth_phoneInvalid)))
+                                "code_invalid" -> setPhoneFormState(PhoneFormState(codeError = describeError(result.error).text))
+                                else -> setPhoneFormState(PhoneFormState(message = describeError(result.error).text))
+                            }
+                    }
+                    setBusy(false)
+                }
+            }
+        }
+    }
+
     fun showRegistrationDisabled() {
         setBanner(AuthBanner(ResourceText(R.string.error_registration_disabled), true, false))
         viewModelScope.launch(block = AuthViewModelTask(this, 2))

@@ -4,7 +4,7 @@ package unnamed;
  * A bound reference to a screen holder's back() as a task (holder::back, the about page's back arrow);
  * invoking it calls back() on the holder.
  */
-public final class BackRef extends AbstractTask implements Task {
+public class BackRef extends AbstractTask implements Task {
     public final byte tag;
 
     public BackRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte tag) {

@@ -32,12 +32,15 @@ public final class BookNotifier {
     public final SnapshotCoordinator server;
     public final BookRepository actions;
     public final NotificationChannelHelper notifier;
+    /** The user's settings: which notifications they keep on (the notification settings page). */
+    public final SettingsRepository settings;
 
-    public BookNotifier(Context context, SnapshotCoordinator server, BookRepository actions) {
+    public BookNotifier(Context context, SnapshotCoordinator server, BookRepository actions, SettingsRepository settings) {
         this.context = context;
         this.server = server;
         this.actions = actions;
         this.notifier = new NotificationChannelHelper(context);
+        this.settings = settings;
     }
 
     public final boolean canPostNotifications() {
@@ -93,6 +96,12 @@ public final class BookNotifier {
     public final void postNotification(BookStatusInfo status, String channel, int priority, DeepLinkTarget tapTarget, List actions) {
         // Returns silently when posting is not allowed, and no summary is posted either.
         if (!canPostNotifications()) {
+            return;
+        }
+        // Nor is one posted that the user switched off in the notification settings.
+        AppPreferences preferences = this.settings.getState().getValue();
+        NotifyChannel setting = "book_held".equals(channel) ? NotifyChannel.PushBookHeld : NotifyChannel.PushChapterReady;
+        if (preferences != null && !preferences.notify.contains(setting)) {
             return;
         }
         long bookId = status.bookId;

@@ -4048,7 +4048,7 @@ public abstract class BookSettingsDialogs {
             Object initialDialog = composer.P();
             d5 empty = nk1.a;
             if (pluralResChanged || initialDialog == empty) {
-                initialDialog = new DefaultValueFactory((byte) 15);
+                initialDialog = new NotificationKeyFactory((byte) 11);
                 composer.o0(initialDialog);
             }
             // Currently shown dialog, kept across configuration changes.

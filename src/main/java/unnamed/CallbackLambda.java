@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A no-argument callback of the screens (a click or dismiss handler), told apart by kind, with the values it was
- * made with. Kind 21 is the model list's "inherit" row: it selects no model of its own. The bodies of the other kinds
- * are not in the tree, so they do nothing.
+ * made with. Kind 19 is the settings button of the top bars (DialogActionInvoker): it opens the settings. Kind 21 is
+ * the model list's "inherit" row: it selects no model of its own. The bodies of the other kinds are not in the tree,
+ * so they do nothing.
  */
 public final class CallbackLambda implements Task, Action0 {
     /** The values the callback was made with, in the order the screen passes them. */
@@ -26,7 +27,9 @@ public final class CallbackLambda implements Task, Action0 {
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke() {
-        if (kind == 21) {
+        if (kind == 19) {
+            AccountScreens.openSettings((NavigationController) values[0]);
+        } else if (kind == 21) {
             ((Function1<Object, Object>) values[0]).invoke(null);
         }
         return Unit.INSTANCE;

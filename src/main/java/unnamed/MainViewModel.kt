@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.stateIn
  * - [appLocale]: the site's latest status (SnapshotCoordinator.stateFlow).
  */
 class MainViewModel(
-    settings: SettingsRepository,
+    @JvmField val settings: SettingsRepository,
     session: ProgressTracker,
     graph: AppComponent,
 ) : ViewModel() {

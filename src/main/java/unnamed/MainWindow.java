@@ -22,7 +22,9 @@ public final class MainWindow {
      * The window once the session is ready: a material3 Scaffold with the bar of the tabs at the bottom, whose content
      * is the navigation host of the tabs (ScreenContentLambda6's default case), in a box padded for the navigation bar,
      * with the message bar host.
-     * themeConfig, message, showPrivacy, busy and onBusyDone are the window's other state; nothing here draws them.
+     * Under a Chinese locale, until the user accepted the privacy notice (showPrivacy), the window asks for it over
+     * the scaffold (AccountPages.PrivacyConsent). themeConfig, message, busy and onBusyDone are the window's other
+     * state; nothing here draws them.
      */
     public static void mainScaffold(int themeConfig, ReasonText message, Object modifier, boolean showPrivacy,
             NavigationController navigation, boolean busy, Task onBusyDone, Object composer, int changed) {
@@ -46,6 +48,9 @@ public final class MainWindow {
             return Unit.INSTANCE;
         };
         Scaffolds.scaffold(modifier, null, tabs, null, null, 0, 0L, 0L, null, body, composer, 0, 64 | 128 | 256);
+        if (showPrivacy) {
+            AccountPagesKt.PrivacyConsent(real, 0);
+        }
         real.endReplaceGroup();
     }
 

@@ -47,6 +47,10 @@ public final class PendingTargetEffect implements ComposeFunction {
             navigation.push(new WorkspaceRoute(((ReviewTarget) target).novelId, ((ReviewTarget) target).seq, null, null));
         } else if (target instanceof Reading) {
             navigation.push(new WorkspaceRoute(((Reading) target).novelId, ((Reading) target).seq, null, null));
+        } else if (target == SearchTarget.INSTANCE) {
+            navigation.push(SearchRoute.INSTANCE);
+        } else if (target instanceof TopUp) {
+            AccountScreens.openTopUp(navigation);
         }
         activity.pendingTarget.setValue(null);
         return Unit.INSTANCE;

@@ -50,10 +50,10 @@ fun CodeFieldOf(state: ClipboardReader, modifier: Any?, error: Any?, hint: Any?,
     val errorText = (error as? UiText)?.let { ResourceText.resolveWith(it, context) }
     val hintText = (hint as? UiText)?.let { ResourceText.resolveWith(it, context) }
     val below = errorText ?: hintText
-    Row(modifier = ((realOf(modifier) as? Modifier) ?: Modifier).fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+    Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         OutlinedTextField(
             state = state.real,
-            modifier = Modifier.weight(1f),
+            modifier = ((realOf(modifier) as? Modifier) ?: Modifier).weight(1f),
             isError = errorText != null,
             supportingText = below?.let { text -> { Text(text) } },
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword),

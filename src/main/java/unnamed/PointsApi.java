@@ -25,5 +25,5 @@ public interface PointsApi {
             @Query("limit") Long limit,
             @Query("cursor") String cursor,
             @Query("tz") String tz,
-            Continuation<Object> continuation);
+            Continuation<? super kotlinx.serialization.json.JsonObject> continuation);
 }

@@ -243,7 +243,8 @@ public final class ProviderFactory implements h76 {
                 j12 dataStore2 = v6.g(bookSerializer, mg1.h(pl1.M(ioContext2, job2)), new StoreFileLocator(context3, (byte) 11), 6);
                 return new LocalBookStore(dataStore2);
             case 21:
-                return new BookNotifier(component.applicationContextModule.a, (SnapshotCoordinator) component.snapshotCoordinatorProvider.get(), (BookRepository) component.bookRepositoryProvider.get());
+                return new BookNotifier(component.applicationContextModule.a, (SnapshotCoordinator) component.snapshotCoordinatorProvider.get(), (BookRepository) component.bookRepositoryProvider.get(),
+                        (SettingsRepository) component.settingsRepositoryProvider.get());
             case 22:
                 AuthApi authApi2 = (AuthApi) component.authApiProvider.get();
                 Context context4 = component.applicationContextModule.a;

@@ -615,9 +615,9 @@ public final class ScreenContentLambda6 implements ComposeFunction {
         LayoutKey layoutKey2 = (LayoutKey) third;
         Function1 function1 = (Function1) fourth;
         PluralRes pluralRes = (PluralRes) fifth;
-        PagerConfig pagerConfig = (PagerConfig) sixth;
+        EmailBindViewModel viewModel = (EmailBindViewModel) sixth;
         Composer composer5 = (Composer) obj;
-        ReviewReadingPage.readingPage(task2, task3, layoutKey2, function1, pluralRes, pagerConfig, composer5, RememberUtils.updateChangedFlags(1));
+        BookSettingsDialogs.AccountSettingsScreen(task2, task3, layoutKey2, (iu2) function1, pluralRes, viewModel, composer5, RememberUtils.updateChangedFlags(1));
         return Unit.INSTANCE;
       case 5:
         String str10 = (String) second;

@@ -39,6 +39,12 @@ class SettingsRepository(
 
     fun setLiterary(literary: Boolean): Job = edit { it.withLiterary(literary) }
 
+    /** Records that the user accepted the privacy notice, so the window asks no more. */
+    fun acceptPrivacy(): Job = edit { it.withPrivacyAccepted() }
+
+    /** Switches a notification on or off (the notification settings). */
+    fun setNotify(channel: NotifyChannel, on: Boolean): Job = edit { it.withNotify(channel, on) }
+
     /** Changes the stored settings in one read-modify-write of the store. */
     suspend fun update(transform: (AppPreferences) -> AppPreferences): AppPreferences =
         dataStore.real.updateData { transform(it as? AppPreferences ?: AppPreferences.DEFAULT) } as AppPreferences

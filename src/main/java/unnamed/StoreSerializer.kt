@@ -5,6 +5,7 @@ import java.io.InputStream
 import java.io.OutputStream
 import java.time.Instant
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -16,7 +17,7 @@ import kotlinx.serialization.json.longOrNull
 
 /**
  * How the app's DataStores write their values, one entry per store: [SETTINGS] keeps the
- * [AppPreferences] as a small JSON object. A missing or unreadable file reads as the defaults.
+ * [AppPreferences] as a small JSON object (the notifications kept on as a list of their names). A missing or unreadable file reads as the defaults.
  */
 enum class StoreSerializer : Serializer<Any?> {
     SETTINGS {
@@ -35,6 +36,9 @@ enum class StoreSerializer : Serializer<Any?> {
                 fields["literary"]?.jsonPrimitive?.booleanOrNull ?: defaults.literary,
                 fields["themeConfig"]?.jsonPrimitive?.intOrNull ?: defaults.themeConfig,
                 fields["privacyAccepted"]?.jsonPrimitive?.booleanOrNull ?: defaults.privacyAccepted,
+                (fields["notify"] as? JsonArray)?.mapNotNullTo(java.util.EnumSet.noneOf(NotifyChannel::class.java)) { name ->
+                    NotifyChannel.values().firstOrNull { it.name == (name as? JsonPrimitive)?.content }
+                } ?: defaults.notify,
             )
         }
 
@@ -46,6 +50,7 @@ enum class StoreSerializer : Serializer<Any?> {
                     "literary" to JsonPrimitive(value.literary),
                     "themeConfig" to JsonPrimitive(value.themeConfig),
                     "privacyAccepted" to JsonPrimitive(value.privacyAccepted),
+                    "notify" to JsonArray(value.notify.map { JsonPrimitive(it.name) }),
                 ),
             )
             output.write(json.toString().encodeToByteArray())

@@ -38,6 +38,9 @@ class UserSession(
     val balanceState = MutableStateFlow<PointsValue?>(null)
     val lastUpdated = SessionValue<Instant?>(null)
 
+    /** The points history (the entries page's items, newest first), each entry as its fields; empty until read. */
+    val history = SessionValue<List<String>>(emptyList())
+
     /** The checkout settings: fake pay follows the points status's fake channel. */
     val config: CheckoutConfig get() = CheckoutConfig(pointsStatus.state.value.fakeChannel)
 
@@ -74,6 +77,14 @@ class UserSession(
                     balanceState.value = PointsValue(owner, result.value, now)
                 }
                 lastUpdated.update(now)
+            }
+            val entries = withErrorTracking { pointsApi.listPointEntries(50L, null, null) }
+            if (entries is ApiResult.Success) {
+                history.update(
+                    ((entries.value as JsonObject)["items"] as? JsonArray).orEmpty().map { entry ->
+                        (entry as JsonObject).entries.joinToString(" · ") { (key, value) -> "$key: " + ((value as? JsonPrimitive)?.content ?: value) }
+                    },
+                )
             }
         }
 

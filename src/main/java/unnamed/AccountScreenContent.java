@@ -31,7 +31,7 @@ public final class AccountScreenContent implements TripleFunction {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                ItemScope itemScope = (ItemScope) obj;
+                PointsScope itemScope = (PointsScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // getClass() serves as a null check: a null scope throws NullPointerException
@@ -53,29 +53,29 @@ public final class AccountScreenContent implements TripleFunction {
                 // give 18, so the body may be skipped and skipToGroupEnd keeps the previous
                 // output. Any other combination re-runs the body.
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    StateHolder5 localViewModelStoreOwner = LocalViewModelStoreOwner.current(composer);
+                    ViewModelOwners localViewModelStoreOwner = ViewModelOwners.current(composer);
                     if (localViewModelStoreOwner != null) {
                         // The view model is looked up through the current owner's factory and
                         // creation extras, so it depends on the owner found above.
-                        AccountViewModel viewModel = (AccountViewModel) UsageDetailFormatter.createViewModel(ReflectionFactory.classOf(AccountViewModel.class), localViewModelStoreOwner, null, Surface.rememberFactory(AppNavigationUtils.getViewModelFactory(localViewModelStoreOwner), composer), AppNavigationUtils.getCreationExtras(localViewModelStoreOwner), composer);
-                        StateValue collectState = StateCollectors.collectState(viewModel.pointsStatus, composer);
-                        StateValue collectState2 = StateCollectors.collectState(viewModel.locale, composer);
+                        PointsViewModel viewModel = (PointsViewModel) UsageDetailFormatter.createViewModel(ReflectionFactory.classOf(PointsViewModel.class), localViewModelStoreOwner, null, Surface.rememberFactory(AppNavigationUtils.getViewModelFactory(localViewModelStoreOwner), composer), AppNavigationUtils.getCreationExtras(localViewModelStoreOwner), composer);
+                        StateValue collectState = StateCollectors.collectState(viewModel.balanceFlow, composer);
+                        StateValue collectState2 = StateCollectors.collectState(viewModel.localeFlow, composer);
                         String str = itemScope.key;
-                        PointsOption.Companion.getClass();
+                        PointsTab.Companion.getClass();
                         // Linear search by key in which the first match wins. An unknown or
-                        // unmatched key falls back to PointsOption.Balance below.
-                        Iterator it = PointsOption.options.iterator();
+                        // unmatched key falls back to PointsTab.Balance below.
+                        Iterator it = PointsTab.options.iterator();
                         Object found = null;
                         while (it.hasNext()) {
                             Object next = it.next();
-                            if (((PointsOption) next).key.equals(str)) {
+                            if (((PointsTab) next).key.equals(str)) {
                                 found = next;
                                 break;
                             }
                         }
-                        PointsOption pointsOption = (PointsOption) found;
+                        PointsTab pointsOption = (PointsTab) found;
                         if (pointsOption == null) {
-                            pointsOption = PointsOption.Balance;
+                            pointsOption = PointsTab.Balance;
                         }
                         AppLocale appLocale = (AppLocale) collectState2.getValue();
                         MessageContent title = this.detailHolder.title();
@@ -145,7 +145,7 @@ public final class AccountScreenContent implements TripleFunction {
                 int intValue3 = ((Integer) obj3).intValue();
                 headerScope.getClass();
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    StateHolder5 localViewModelStoreOwner2 = LocalViewModelStoreOwner.current(composer3);
+                    ViewModelOwners localViewModelStoreOwner2 = ViewModelOwners.current(composer3);
                     if (localViewModelStoreOwner2 == null) {
                         Checks.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return null;
@@ -304,7 +304,7 @@ public final class AccountScreenContent implements TripleFunction {
                         rememberedValue12 = new OwnerFunction(this.navigationController, (byte) 4);
                         composer5.updateValue(rememberedValue12);
                     }
-                    BibleAppearanceUi.StyleListScreen(title2, backTask4, (Function1) rememberedValue12, null, null, composer5, 0);
+                    BibleAppearanceUi.StyleListScreen(title2, backTask4, (Callback1) rememberedValue12, null, null, composer5, 0);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -431,14 +431,14 @@ public final class AccountScreenContent implements TripleFunction {
                         rememberedValue21 = new OwnerFunction(this.navigationController, (byte) 6);
                         composer9.updateValue(rememberedValue21);
                     }
-                    Function1 function12 = (Function1) rememberedValue21;
+                    iu2 function12 = (iu2) rememberedValue21;
                     // The three callbacks above are remembered before the owner lookup, so their
                     // slots are taken even when the lookup fails.
-                    StateHolder5 localViewModelStoreOwner3 = LocalViewModelStoreOwner.current(composer9);
+                    ViewModelOwners localViewModelStoreOwner3 = ViewModelOwners.current(composer9);
                     if (localViewModelStoreOwner3 != null) {
-                        AccountViewModel viewModel3 = (AccountViewModel) UsageDetailFormatter.createViewModel(ReflectionFactory.classOf(AccountViewModel.class), localViewModelStoreOwner3, null, Surface.rememberFactory(AppNavigationUtils.getViewModelFactory(localViewModelStoreOwner3), composer9), AppNavigationUtils.getCreationExtras(localViewModelStoreOwner3), composer9);
-                        StateValue collectState4 = StateCollectors.collectState(viewModel3.pointsStatus, composer9);
-                        StateValue collectState5 = StateCollectors.collectState(viewModel3.locale, composer9);
+                        PointsViewModel viewModel3 = (PointsViewModel) UsageDetailFormatter.createViewModel(ReflectionFactory.classOf(PointsViewModel.class), localViewModelStoreOwner3, null, Surface.rememberFactory(AppNavigationUtils.getViewModelFactory(localViewModelStoreOwner3), composer9), AppNavigationUtils.getCreationExtras(localViewModelStoreOwner3), composer9);
+                        StateValue collectState4 = StateCollectors.collectState(viewModel3.balanceFlow, composer9);
+                        StateValue collectState5 = StateCollectors.collectState(viewModel3.localeFlow, composer9);
                         PointsStatus pointsStatus2 = (PointsStatus) collectState4.getValue();
                         AppLocale appLocale2 = (AppLocale) collectState5.getValue();
                         // The unit label is formatted in the language of the first configured
@@ -448,7 +448,7 @@ public final class AccountScreenContent implements TripleFunction {
                         // Both values are null-checked before use, and a null value throws here.
                         pointsStatus2.getClass();
                         appLocale2.getClass();
-                        PluralResource pluralResource = null;
+                        PluralRes pluralResource = null;
                         BigDecimal parseBalance = pointsStatus2.parseBalance();
                         // The points warning appears only while charging with a parsed balance of
                         // at least 1. Otherwise pluralResource stays null and the screen gets no
@@ -469,7 +469,7 @@ public final class AccountScreenContent implements TripleFunction {
                                 Integer valueOf = count;
                                 // The plural text receives two named arguments: count and the
                                 // formatted amount with its unit as pts.
-                                pluralResource = new PluralResource(R.plurals.prefs_deleteAccountPoints, count, ComposeHelpers3.listOf(new Pair("count", valueOf), new Pair("pts", formatWithUnit)));
+                                pluralResource = new PluralRes(R.plurals.prefs_deleteAccountPoints, count, ComposeHelpers3.listOf(new Pair("count", valueOf), new Pair("pts", formatWithUnit)));
                             }
                         }
                         BookSettingsDialogs.AccountSettingsScreen(backTask8, ownerTask, null, function12, pluralResource, null, composer9, 0);

@@ -1,0 +1,351 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.yifangxiaoyan.app.R
+import kotlinx.coroutines.launch
+
+// The account and money pages' own top-level functions (AccountScreens and the settings pages draw them): each gets
+// its view model from the window's owner, as the first commit's lookups do, and hands the first commit's content its
+// arguments inside a settings page (SettingsPageScaffolds.SettingsPageOf).
+
+/** The view model of [type] from the composition's owner, built through the app component's factory. */
+@Composable
+fun <T> screenModel(type: Class<T>, key: String?): T {
+    val composer = currentComposer
+    val owner = ViewModelOwners.current(composer) ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+    @Suppress("UNCHECKED_CAST")
+    return UsageDetailFormatter.create(
+        ReflectionFactory.kotlinClassOf(type), owner, key, Surface.rememberFactory(AppNavigationUtils.getViewModelFactory(owner), composer),
+        AppNavigationUtils.getCreationExtras(owner), composer,
+    ) as T
+}
+
+/** A line of text on a settings page, tagged. */
+@Composable
+private fun Line(text: String, tag: String) {
+    Text(text, modifier = Modifier.testTag(tag), style = MaterialTheme.typography.bodyLarge)
+}
+
+/** A text button on a settings page, tagged. */
+@Composable
+private fun Row(label: String, tag: String, onClick: () -> Unit) {
+    TextButton(onClick = onClick, modifier = Modifier.testTag(tag)) { Text(label) }
+}
+
+/** What the settings button notes beside its label (DialogActionInvoker): a top-up note while the balance is below the site's minimum. */
+class SettingsNote(@JvmField val note: ResourceLabel?)
+
+@Composable
+fun settingsNote(): SettingsNote {
+    val points = screenModel(PointsViewModel::class.java, null)
+    val status = points.balanceFlow.collectAsState().value as PointsStatus?
+    return SettingsNote(if (status != null && status.charging && status.isBelowMinBalance) ResourceLabel(R.string.topup_title) else null)
+}
+
+/**
+ * The points page (ScopeKt.render): the balance, the history of points and the top-up orders, one tab each under the
+ * tab row (SwitchedComposableLambda case 14), opened on [tab]; the balance tab offers the top-up while the site
+ * charges points ([AccountActions.onPoints]).
+ */
+@Composable
+fun PointsPage(tab: PointsTab, locale: AppLocale?, title: MessageContent?, actions: AccountActions) {
+    val points = screenModel(PointsViewModel::class.java, null)
+    val status = points.balanceFlow.collectAsState().value as PointsStatus?
+    @Suppress("UNCHECKED_CAST")
+    val history = points.history.collectAsState().value as List<String>
+    val pager = rememberPagerState(initialPage = tab.ordinal) { PointsTab.options.size }
+    val scope = rememberCoroutineScope()
+    val language = LocalConfiguration.current.locales.get(0).language
+    val body: @Composable () -> Unit = {
+        Column(modifier = Modifier.fillMaxSize()) {
+            TabRow(selectedTabIndex = pager.currentPage) {
+                SwitchedComposableLambda(ItemCounterImpl(pager), scope, 14.toByte()).invoke(ComposerBridge.of(currentComposer), 0)
+            }
+            HorizontalPager(state = pager, modifier = Modifier.fillMaxSize()) { page ->
+                Column(modifier = Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    when (PointsTab.options[page]) {
+                        PointsTab.Balance -> {
+                            val balance = status?.parseBalance()
+                            Line(stringResource(R.string.wallet_tab_balance), "points_balance_label")
+                            Text(
+                                if (balance == null) "" else TypeDescriptor.formatText(balance.toPlainString(), language, locale, AmountKind.Balance, 0) ?: "",
+                                modifier = Modifier.testTag("points_balance"),
+                                style = MaterialTheme.typography.headlineMedium,
+                            )
+                            val onTopUp = actions.onPoints
+                            if (onTopUp != null) {
+                                Row(stringResource(R.string.topup_title), "points_top_up", fn0(onTopUp))
+                            }
+                        }
+                        PointsTab.History ->
+                            if (history.isEmpty()) {
+                                Line(stringResource(R.string.account_historyEmpty), "points_history_empty")
+                            } else {
+                                history.forEach { Line(it, "points_history_entry") }
+                            }
+                        PointsTab.Orders -> {
+                            Line(stringResource(R.string.account_ordersEmpty), "points_orders_empty")
+                            val onTopUp = actions.onPoints
+                            if (onTopUp != null) {
+                                Row(stringResource(R.string.topup_title), "points_orders_top_up", fn0(onTopUp))
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+    SettingsPageOf(title?.let { StringResolver.resolve(it, currentComposer) } ?: "", actions.onBack, LayoutKey.of(Modifier.testTag("page_points")), null, false, body)
+}
+
+/**
+ * The about page (ComposeUtils.AboutSettingsItem): the version, the update check while one runs, the licences and the
+ * site's legal pages (ScreenContentLambda4 case 2), whose links open in the browser.
+ */
+@Composable
+fun AboutSettingsPage(version: String?, onBack: Task, onLicenses: Task, update: UpdateNotice?, site: String?) {
+    val context = LocalContext.current
+    val openLink = OneArgFunctionReference(1, context, android.content.Context::class.java, "openInBrowser", "openInBrowser(Ljava/lang/String;)V", 0, 2)
+    val onLink = object : iu2 {
+        override fun invoke(value: Any?): Any? = openLink.invoke(value)
+    }
+    val actions = SettingsActions(onBack, null, null, null, null, null, null, null, null, onLink, null, null, null, null)
+    val content = ScreenContentLambda4(site, version, update, onLicenses, actions, 2.toByte())
+    val body: @Composable () -> Unit = {
+        Box(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+            content.invoke(SheetScope.wrap(this), ComposerBridge.of(currentComposer), 0)
+        }
+    }
+    SettingsPageOf(stringResource(R.string.mobile_settings_version), onBack, LayoutKey.of(Modifier.testTag("page_about")), null, false, body)
+}
+
+/** The open-source licences of the libraries the app is built with; a licence's row opens its text ([onOpen] with its address). */
+@Composable
+fun LicensesPage(onBack: Task, onOpen: kotlin.jvm.functions.Function1<Any?, Any?>) {
+    val body: @Composable () -> Unit = {
+        Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+            for ((library, licence) in LICENSES) {
+                Row("$library: Apache License 2.0", "license_$library") { onOpen.invoke(licence) }
+            }
+        }
+    }
+    SettingsPageOf(stringResource(R.string.mobile_settings_licenses), onBack, LayoutKey.of(Modifier.testTag("page_licenses")), null, false, body)
+}
+
+private val LICENSES: List<kotlin.Pair<String, String>> = kotlin.collections.listOf("AndroidX", "Kotlin", "OkHttp", "Retrofit")
+    .map { kotlin.Pair(it, "https://www.apache.org/licenses/LICENSE-2.0") }
+
+/** The memory settings page: what the assistant's memory is kept with, the default models ([onModels] opens them). */
+@Composable
+fun MemoryPage(title: MessageContent?, onBack: Task, onModels: Task) {
+    val body: @Composable () -> Unit = {
+        Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+            Line(stringResource(R.string.models_prefsLabel), "memory_models_label")
+            Row(stringResource(R.string.models_prefsLink), "memory_models", fn0(onModels))
+        }
+    }
+    SettingsPageOf(title?.let { StringResolver.resolve(it, currentComposer) } ?: "", onBack, LayoutKey.of(Modifier.testTag("page_memory")), null, false, body)
+}
+
+/** A task of the pages (what a button does). */
+private class Action(private val body: () -> Unit) : Task {
+    override fun run(): Any? {
+        body()
+        return Unit
+    }
+}
+
+/**
+ * The sign-in screen (AuthRoute) on [AuthViewModel], by its screen: signing in by phone with the SMS code or the
+ * password (ScreenContentLambda4 case 6, with the switch between the two and the way to register), or registering
+ * the phone with the code the server sends, the terms accepted (ComposeContentLambda2's register form). Once signed
+ * in, the screen closes.
+ */
+@Composable
+fun AuthPage(navigation: NavigationController) {
+    val vm = screenModel(AuthViewModel::class.java, null)
+    val phone = androidx.compose.runtime.remember(vm) { ClipboardReader(vm.phoneInput) }
+    val code = androidx.compose.runtime.remember(vm) { ClipboardReader(vm.codeInput) }
+    val password = androidx.compose.runtime.remember(vm) { ClipboardReader(vm.passwordInput) }
+    val close = { if (navigation.peekEntry() == AuthRoute.INSTANCE) navigation.pop() }
+    val form = vm.phoneFormState()
+    val busy = vm.isBusy()
+    val sentTo = if (vm.codeSentState.value) vm.lastCodePhoneState.value else null
+    val message = form.message ?: vm.banner()?.message
+    val register = vm.screen() == AuthScreen.Register
+    val body: @Composable () -> Unit = {
+        Column(modifier = Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            val composer = ComposerBridge.of(currentComposer)
+            if (message != null) {
+                ReviewScreens.showAuthNotice(AuthNotice(message, true, false), LayoutKey.of(Modifier.testTag("auth_message")), composer, 0, 0)
+            }
+            if (register) {
+                val errors = RegisterErrors(
+                    form.phoneError as MessageContent?, form.codeError as MessageContent?,
+                    if (form.termsError) ResourceText(R.string.error_terms_required) else null,
+                )
+                val state = RegisterUiState(
+                    errors, sentTo, AuthChannel.Phone, vm.phoneCodeCooldown(), vm.isSendingCode(), busy, false,
+                    vm.isTermsAccepted(), form.termsError, !busy,
+                )
+                val actions = RegisterActions(
+                    Action { vm.codeSignIn(close) }, Action { vm.requestPhoneCode(true) },
+                    Action { vm.showScreen(AuthScreen.SignIn) }, Action { vm.setTermsAccepted(!vm.isTermsAccepted()) },
+                )
+                ComposeContentLambda2(state, phone, actions, code, 11.toByte()).invoke(SheetScope.wrap(this), composer, 0)
+                ReviewScreens.BackToLoginButton(Action { vm.navigateBack() }, composer, 0)
+            } else {
+                ReviewScreens.AuthHeader(0, composer)
+                val mode = vm.verificationModeState.value
+                val state = PhoneSignInUiState(
+                    mode, vm.isTermsAccepted(),
+                    PhoneSignInErrors(form.phoneError as MessageContent?, form.codeError as MessageContent?, form.passwordError as MessageContent?),
+                    sentTo, "", vm.phoneCodeCooldown(), vm.isSendingCode(), false, busy, vm.websiteUrl, false, true, false, false, 0,
+                )
+                val actions = PhoneSignInActions(
+                    Action { vm.signInWithPassword({ _, _, _ -> close() }, true) }, Action { vm.codeSignIn(close) },
+                    Action { vm.requestPhoneCode(false) }, Action { vm.startRegistration(AuthChannel.Phone) }, null,
+                )
+                ScreenContentLambda4(state, phone, actions, code, password, 6.toByte()).invoke(SheetScope.wrap(this), composer, 0)
+                val other = if (mode == VerificationMode.Code) VerificationMode.Password else VerificationMode.Code
+                Row(
+                    stringResource(if (mode == VerificationMode.Code) R.string.auth_usePassword else R.string.auth_useCode),
+                    if (mode == VerificationMode.Code) "auth_use_password" else "auth_use_code",
+                ) { AuthActionLambda(vm, 28.toByte()).g(other) }
+                AuthScreenKt.NoAccountPrompt(actions.onRegister, composer, 0)
+            }
+        }
+    }
+    val onBack = Action { if (!vm.navigateBack()) navigation.pop() }
+    SettingsPageOf(stringResource(if (register) R.string.auth_goRegister else R.string.auth_login), onBack, LayoutKey.of(Modifier.testTag("page_auth")), null, busy, body)
+}
+
+/**
+ * The top-up page (TopUpRoute): BookSettingsDialogs.showTopUp on the site's status; done closes it, the points link
+ * opens the points page, a retry reads the balance and the options again.
+ */
+@Composable
+fun TopUpPage(navigation: NavigationController) {
+    val points = screenModel(PointsViewModel::class.java, null)
+    val locale = points.localeFlow.collectAsState().value as AppLocale
+    val handlers = androidx.compose.runtime.remember(navigation, points) {
+        TopUpHandlers(Action { navigation.pop() }, Action { navigation.push(PointsScope(null)) }, Action { points.refresh() })
+    }
+    BookSettingsDialogs.showTopUp(null, locale, handlers, null, null, ComposerBridge.of(currentComposer), 0)
+}
+
+/**
+ * The notification settings page (NotificationSettingsKey): ScreenContent kind 3 on the settings the user keeps
+ * (NotificationSettingsViewModel); binding an email for the mails opens that account task.
+ */
+@Composable
+fun NotificationsPage(navigation: NavigationController) {
+    val vm = screenModel(NotificationSettingsViewModel::class.java, null)
+    val state = vm.state.collectAsState().value
+    val onToggle = object : BiCallback {
+        override fun invoke(first: Any?, second: Any?): Any? {
+            vm.toggle(first as NotifyChannel, second as Boolean)
+            return Unit
+        }
+    }
+    val content = ScreenContent(
+        vm.systemOff(), state, onToggle, ResourceText(R.string.mobile_app_name), Action { vm.openSystemSettings() },
+        Action { navigation.push(AccountActionRoute(AccountAction.BindEmail)) },
+    )
+    val body: @Composable () -> Unit = {
+        androidx.compose.foundation.lazy.LazyColumn(modifier = Modifier.fillMaxSize()) {
+            item { content.invoke(SheetScope.wrap(this), ComposerBridge.of(currentComposer), 0) }
+        }
+    }
+    SettingsPageOf(stringResource(R.string.mobile_notify_push), Action { navigation.pop() }, LayoutKey.of(Modifier.testTag("page_notifications")), null, false, body)
+}
+
+/**
+ * The settings search (SearchRoute, the search link) on [RecentHistoryViewModel]: the query field, then what it
+ * finds, or the entries opened lately; opening one (its bound "open", as SectionContent case 4 binds it) opens its
+ * page (a writing style opens in the style editor).
+ */
+@Composable
+fun SearchPage(navigation: NavigationController) {
+    val vm = screenModel(RecentHistoryViewModel::class.java, null)
+    val state = vm.uiState.collectAsState().value as RecentState
+    val query = vm.query.collectAsState().value as String
+    androidx.compose.runtime.LaunchedEffect(vm) {
+        vm.eventFlow.collect { target -> if (target is StyleTarget) navigation.push(StyleScope(target.id)) }
+    }
+    val open = ReaderActionLambda(1, vm, RecentHistoryViewModel::class.java, "open", "open(Lcn/welralor/xiaoyan/feature/settings/RecentItem;)V", 0, 16.toByte())
+    val body: @Composable () -> Unit = {
+        Column(modifier = Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            androidx.compose.material3.OutlinedTextField(
+                value = query, onValueChange = { vm.query.value = it }, modifier = Modifier.fillMaxWidth().testTag("search_query"),
+                label = { Text(stringResource(R.string.search_page)) }, singleLine = true,
+            )
+            val found = if (query.isBlank()) state.recent else state.results
+            if (query.isBlank() && found.isNotEmpty()) {
+                Line(stringResource(R.string.mobile_search_recent), "search_recent")
+            } else if (query.isNotBlank() && found.isEmpty() && !state.searching) {
+                Line(stringResource(R.string.search_empty), "search_empty")
+            }
+            for (item in found) {
+                val entry = item as RecentItem
+                Row(entry.title ?: entry.key, "search_result_${entry.key}") { open.invoke(entry) }
+            }
+        }
+    }
+    SettingsPageOf(stringResource(R.string.search_page), Action { navigation.pop() }, LayoutKey.of(Modifier.testTag("page_search")), null, state.searching, body)
+}
+
+/** The account page's sign-out row: signs the session out; the window then shows the signed-out state. */
+@Composable
+fun SignOutRow() {
+    val login = screenModel(LoginViewModel::class.java, null)
+    val scope = rememberCoroutineScope()
+    Row(stringResource(R.string.account_signOut), "settings_sign_out") { scope.launch { login.session.signOut() } }
+}
+
+/**
+ * The privacy consent the window asks for once under a Chinese locale (MainWindow.mainScaffold, showPrivacy): the
+ * terms text with its links to the site's terms and privacy pages (AuthScreenKt.AgreeTermsCheckbox and linkPaths);
+ * accepting records it in the settings store, so it is not asked again.
+ */
+@Composable
+fun PrivacyConsent() {
+    val main = screenModel(MainViewModel::class.java, null)
+    val agreed = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = {},
+        title = { Text(stringResource(R.string.account_privacyTitle)) },
+        text = {
+            AuthScreenKt.AgreeTermsCheckbox(agreed.value, false, IndexedCallback.SITE, { value: Any? -> agreed.value = value as Boolean; Unit }, ComposerBridge.of(currentComposer), 0)
+        },
+        confirmButton = {
+            TextButton(onClick = { main.settings.acceptPrivacy() }, enabled = agreed.value, modifier = Modifier.testTag("privacy_accept")) {
+                Text(stringResource(R.string.account_privacyAccept))
+            }
+        },
+        modifier = Modifier.testTag("privacy_consent"),
+    )
+}
