@@ -555,8 +555,8 @@ public class StringFactory {
         return namedArg(value, name);
     }
 
-    public static kotlin.Pair<String, Object> keyValueList(Object a, Object b) {
-        return namedArg(a, b);
+    public static List<kotlin.Pair<String, Object>> keyValueList(Object a, Object b) {
+        return namedArgs(a, b);
     }
 
     public static kotlin.Pair<String, Object> keyValueList(long value, String name) {
