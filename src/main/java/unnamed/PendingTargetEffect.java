@@ -40,9 +40,9 @@ public final class PendingTargetEffect implements ComposeFunction {
             navigation.push(new NovelSettingsRoute(((BookModelsTarget) target).novelId, SettingsSection.Models));
         } else if (target instanceof AssistantTarget) {
             AssistantTarget assistant = (AssistantTarget) target;
-            String object = assistant.objectKind != null && assistant.objectId != null
-                    ? assistant.objectKind + ":" + assistant.objectId : null;
-            navigation.push(new WorkspaceRoute(assistant.novelId, assistant.seq, assistant.command, object));
+            // The link gives seq 0 when it names no chapter.
+            navigation.push(new AssistantKey(assistant.novelId, assistant.seq == 0 ? null : assistant.seq, java.util.List.of(), null,
+                    assistant.objectKind, assistant.objectId, null, assistant.command, null, null, null));
         } else if (target instanceof ReviewTarget) {
             WorkScreens.openReview(navigation, ((ReviewTarget) target).novelId, ((ReviewTarget) target).seq);
         } else if (target == NextReviewTarget.INSTANCE) {

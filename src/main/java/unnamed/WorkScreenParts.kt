@@ -6,6 +6,9 @@ import androidx.compose.foundation.focusable
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -276,6 +279,53 @@ fun pasteScreen(navigation: NavigationController) {
                 }
                 Button(onClick = { WorkScreens.openImportReport(navigation, document.doc.getId()) }, modifier = Modifier.testTag("import_report")) {
                     Text(stringResource(R.string.import_report_title))
+                }
+            }
+        }
+    }
+}
+
+/**
+ * A book's assistant (AssistantKey): the book's conversation, each message the author sent (ComposeContentLambda5
+ * case 23) and the assistant's answer, and the composer under it. The view model is the first commit's creation
+ * callback (DelegatingLambda) handed the ComponentFactory it builds the assistant from; typing updates the composer
+ * (ReaderViewModel::updateText) and Send sends its text (::send), offered only for a text that is not blank.
+ */
+@Composable
+fun assistantScreen(route: AssistantKey, navigation: NavigationController) {
+    val about = if (route.objectKind != null) ReferenceRequestProto(route.objectKind, route.objectId ?: 0L, route.objectKey, route.objectLabel) else null
+    val launch = AssistantLaunch(route.novelId, route.seq, route.paragraphs, route.selection, route.page, about, route.command, route.text)
+    val assistant = workViewModel(ReaderViewModel::class.java, "assistant-$route") { component ->
+        DelegatingLambda(launch, 0.toByte()).invoke(ComponentFactory(component.get(AppGraph::class.java) as AppGraph)) as ReaderViewModel
+    }
+    val conversation = assistant.syncManager.state.flow.collectAsState().value as ConversationState
+    val state = assistant.state.collectAsState().value as ReaderState
+    val input = state.composer.input
+    Scaffold(
+        topBar = { WorkTopBar(navigation) { Text(state.bookTitle ?: stringResource(R.string.agent_Assistant)) } },
+        bottomBar = {
+            Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                OutlinedTextField(
+                    value = input,
+                    onValueChange = { AuthActionLambda(1, assistant, ReaderViewModel::class.java, "updateText", "updateText(Lv98;)V", 0, 9.toByte()).run(v98(it)) },
+                    modifier = Modifier.weight(1f).testTag("assistant_input"),
+                )
+                Button(
+                    onClick = { AuthActionLambda(1, assistant, ReaderViewModel::class.java, "send", "send(Ljava/lang/String;)V", 0, 12.toByte()).run(input.text) },
+                    enabled = input.text.isNotBlank() && !conversation.isBusy(),
+                    modifier = Modifier.padding(start = 8.dp).testTag("assistant_send"),
+                ) {
+                    Text(stringResource(R.string.asst_send))
+                }
+            }
+        },
+    ) { padding ->
+        LazyColumn(Modifier.padding(padding).fillMaxSize().testTag("assistant_thread"), contentPadding = PaddingValues(16.dp)) {
+            items(conversation.timeline()) { item ->
+                when (item) {
+                    is UserMessage -> ComposeContentLambda5(item, LayoutKey.of(Modifier.padding(vertical = 4.dp)), 23.toByte())
+                        .invoke(ComposerBridge.of(currentComposer), 0)
+                    is ChatTurn -> Text((item.blocks as List<*>).joinToString("\n"), Modifier.padding(vertical = 4.dp))
                 }
             }
         }

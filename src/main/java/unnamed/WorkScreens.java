@@ -12,6 +12,8 @@ public final class WorkScreens {
     static void draw(NavigationEntry route, NavigationController navigation, Object composer) {
         if (route instanceof ReviewRoute) {
             WorkScreenParts.reviewScreen((ReviewRoute) route, navigation, ComposeUiCalls.composer(composer), 0);
+        } else if (route instanceof AssistantKey) {
+            WorkScreenParts.assistantScreen((AssistantKey) route, navigation, ComposeUiCalls.composer(composer), 0);
         } else if (route == ImportKey.INSTANCE) {
             WorkScreenParts.pasteScreen(navigation, ComposeUiCalls.composer(composer), 0);
         } else if (route instanceof ImportReportRoute) {
@@ -82,5 +84,6 @@ public final class WorkScreens {
 
     /** Opens a book's assistant: for the other screens' assistant buttons. */
     static void openAssistant(NavigationController navigation, long novelId) {
+        navigation.push(new AssistantKey(novelId, null, java.util.List.of(), null, null, null, null, null, null, null, null));
     }
 }

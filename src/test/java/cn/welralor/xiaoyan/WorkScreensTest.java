@@ -1,6 +1,7 @@
 package cn.welralor.xiaoyan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
@@ -63,6 +64,19 @@ public class WorkScreensTest {
         key(window, KeyEvent.KEYCODE_V);
         drawn(window).waitFor("Completed");
         assertEquals("COMPLETED", chapter.state);
+    }
+
+    @Test
+    public void assistantLinkShowsASentMessageWithItsAnswerAndSendsNoEmptyOne() throws Exception {
+        Store.Novel novel = store.createNovel(signedIn.account, "Night Harbour");
+        ShownWindow window = ShownWindow.start("xiaoyan://open/assistant/" + novel.id).waitFor("assistant_input");
+
+        window.click("assistant_send");
+        window.type("assistant_input", "Where should chapter two begin?").click("assistant_send");
+
+        drawn(window).waitFor("You said: Where should chapter two begin?");
+        assertTrue(window.shows("Where should chapter two begin?"));
+        assertFalse(window.shows("You said: "));
     }
 
     /** The window drawn once, as the screen draws it: the pager lays its pages out when drawn. */
