@@ -117,10 +117,15 @@ fun reviewScreen(route: ReviewRoute, navigation: NavigationController) {
         ReviewViewModel(userId, route.id, ChapterReviewSource(component.novelApiProvider.get() as NovelApi, route.seq), dependencies,
             ReviewRequestQueue(scope))
     }
-    // Shown again, the review reloads its chapter; left, it books the time spent on it.
+    // Shown again, the review reloads its chapter; left, it books the time spent on it. While it shows, the window
+    // lists the review keys among its keyboard shortcuts.
     DisposableEffect(review) {
         review.setActive(true)
-        onDispose { review.setActive(false) }
+        ShortcutKeyBindings.enabled = true
+        onDispose {
+            review.setActive(false)
+            ShortcutKeyBindings.enabled = false
+        }
     }
     val stateValue = review.stateHolder.collectAsState()
     val state = stateValue.value

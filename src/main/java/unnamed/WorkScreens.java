@@ -63,27 +63,27 @@ public final class WorkScreens {
      * Opens the review of a book's chapter (seq null: the first chapter waiting for review; novelId 0: of any book, the
      * queue's first): for the other screens' review buttons.
      */
-    static void openReview(NavigationController navigation, long novelId, Long seq) {
+    public static void openReview(NavigationController navigation, long novelId, Long seq) {
         navigation.push(new ReviewRoute(novelId, seq));
     }
 
     /** Opens the paste import: for the new-book sheet's import row. */
-    static void openImport(NavigationController navigation) {
+    public static void openImport(NavigationController navigation) {
         navigation.push(ImportKey.INSTANCE);
     }
 
     /** Opens the report of an import: for the book menu's import report and the paste import. */
-    static void openImportReport(NavigationController navigation, long importId) {
+    public static void openImportReport(NavigationController navigation, long importId) {
         navigation.push(new ImportReportRoute(importId));
     }
 
     /** Opens a book's playground: for the book menu's playground. */
-    static void openPlayground(NavigationController navigation, long bookId) {
+    public static void openPlayground(NavigationController navigation, long bookId) {
         navigation.push(new PlaygroundRoute(bookId, null, null, null));
     }
 
     /** Opens a book's assistant: for the other screens' assistant buttons. */
-    static void openAssistant(NavigationController navigation, long novelId) {
+    public static void openAssistant(NavigationController navigation, long novelId) {
         navigation.push(new AssistantKey(novelId, null, java.util.List.of(), null, null, null, null, null, null, null, null));
     }
 }

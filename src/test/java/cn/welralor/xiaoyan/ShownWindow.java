@@ -47,6 +47,11 @@ public final class ShownWindow {
         return window;
     }
 
+    /** The window of an activity already started (settled). */
+    public static ShownWindow of(ActivityController<MainActivity> controller) throws InterruptedException {
+        return new ShownWindow(controller).idle(1500);
+    }
+
     public MainActivity activity() {
         return controller.get();
     }

@@ -79,6 +79,54 @@ public class WorkScreensTest {
         assertFalse(window.shows("You said: "));
     }
 
+    @Test
+    public void pastedTextBecomesAnImportWhoseReportOpens() throws Exception {
+        ShownWindow window = ShownWindow.of(started());
+        unnamed.WorkScreens.openImport(navigation());
+        window.idle(500).type("import_text", "Chapter 1: The Harbour\nThe boats came in.\n\nChapter 2: Night\nThe lamps went out.\n");
+
+        window.click("import_load").waitFor("Night");
+        assertTrue(window.shows("The Harbour"));
+        window.click("import_report").waitFor("import_report_list");
+    }
+
+    @Test
+    public void aBooksPlaygroundShowsTheBook() throws Exception {
+        Store.Novel novel = store.createNovel(signedIn.account, "Night Harbour");
+        ShownWindow window = ShownWindow.of(started());
+        unnamed.WorkScreens.openPlayground(navigation(), novel.id);
+        drawn(window.idle(500)).waitFor("play_start");
+        assertTrue(window.shows("Night Harbour"));
+    }
+
+    /** MainActivity started from the launcher, its compositions seen as a layout inspector sees them. */
+    private org.robolectric.android.controller.ActivityController<MainActivity> started() {
+        org.robolectric.shadows.ShadowInstrumentation.getInstrumentation().setInTouchMode(true);
+        org.robolectric.android.controller.ActivityController<MainActivity> controller =
+                org.robolectric.Robolectric.buildActivity(MainActivity.class, new android.content.Intent(android.content.Intent.ACTION_MAIN)).create();
+        android.view.ViewGroup content = controller.get().findViewById(android.R.id.content);
+        content.getChildAt(0).setTag(androidx.compose.ui.R.id.inspection_slot_table_set, compositions);
+        return controller.start().postCreate(null).resume().visible();
+    }
+
+    private final java.util.Set<androidx.compose.runtime.tooling.CompositionData> compositions = new java.util.HashSet<>();
+
+    /** The navigation controller the window remembers. */
+    private unnamed.NavigationController navigation() {
+        java.util.ArrayDeque<androidx.compose.runtime.tooling.CompositionGroup> groups = new java.util.ArrayDeque<>();
+        compositions.forEach(composition -> composition.getCompositionGroups().forEach(groups::add));
+        while (!groups.isEmpty()) {
+            androidx.compose.runtime.tooling.CompositionGroup group = groups.poll();
+            for (Object value : group.getData()) {
+                if (value instanceof unnamed.NavigationController) {
+                    return (unnamed.NavigationController) value;
+                }
+            }
+            group.getCompositionGroups().forEach(groups::add);
+        }
+        throw new AssertionError("the window remembers no navigation controller");
+    }
+
     /** The window drawn once, as the screen draws it: the pager lays its pages out when drawn. */
     private static ShownWindow drawn(ShownWindow window) throws InterruptedException {
         android.view.View root = window.activity().getWindow().getDecorView();
