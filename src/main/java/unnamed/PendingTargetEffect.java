@@ -44,7 +44,9 @@ public final class PendingTargetEffect implements ComposeFunction {
             navigation.push(new AssistantKey(assistant.novelId, assistant.seq == 0 ? null : assistant.seq, java.util.List.of(), null,
                     assistant.objectKind, assistant.objectId, null, assistant.command, null, null, null));
         } else if (target instanceof ReviewTarget) {
-            WorkScreens.openReview(navigation, ((ReviewTarget) target).novelId, ((ReviewTarget) target).seq);
+            // A link without a chapter (seq 0) opens the book's first chapter waiting for review.
+            long seq = ((ReviewTarget) target).seq;
+            WorkScreens.openReview(navigation, ((ReviewTarget) target).novelId, seq == 0 ? null : seq);
         } else if (target == NextReviewTarget.INSTANCE) {
             navigation.navigateTo(Screen.Home);
             WorkScreens.openReview(navigation, 0L, null);
