@@ -475,7 +475,11 @@ fun uiScaffold(modifier: Any?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?
         contentWindowInsets = windowInsets,
         // The code's content reads its padding as ContentPadding (a PaddingValues holding the real one).
         content = { padding: androidx.compose.foundation.layout.PaddingValues ->
-            (content as Function3<Any?, Any?, Any?, Any?>).invoke(ContentPadding.of(padding), androidx.compose.runtime.currentComposer, 0)
+            if (content is ComposableLambda2) {
+                content.invoke(ContentPadding.of(padding) as Any?, androidx.compose.runtime.currentComposer as Any?, 0 as Any?)
+            } else {
+                (content as Function3<Any?, Any?, Any?, Any?>).invoke(ContentPadding.of(padding), androidx.compose.runtime.currentComposer, 0)
+            }
         },
     )
 }
@@ -486,6 +490,10 @@ fun uiScaffold(modifier: Any?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?
  */
 @Suppress("UNCHECKED_CAST")
 fun scoped(content: Any?): (Any?, androidx.compose.runtime.Composer) -> Unit {
+    // A holder of the code (a remembered composable lambda) takes the call itself (its real lambda is of every arity).
+    if (content is ComposableLambda2) {
+        return { scope, composer -> content.invoke(SheetScope.wrap(scope), composer as Any?, 0 as Any?) }
+    }
     val f = content as Function3<Any?, Any?, Any?, Any?>
     return { scope, composer -> f.invoke(SheetScope.wrap(scope), composer, 0) }
 }

@@ -79,8 +79,9 @@ public class EffectLaunchers {
         return rememberScope(composer);
     }
 
+    /** The scope rememberCoroutineScope() makes, for callers that remember it themselves (the inlined form). */
     public static CompositionEffectScope createScope(Object composer) {
-        return rememberScope(composer);
+        return new CompositionEffectScope(Composer.of(composer).realComposer.getApplyCoroutineContext());
     }
 
     public static CompositionEffectScope rememberCoroutineScope(Object composer) {

@@ -180,4 +180,11 @@ public final class ScopeKt {
     public static LayoutKey then(androidx.compose.ui.Modifier modifier, CardShape shape) {
         return ClipModifiers.clip(modifier, shape.real);
     }
+
+    // App screen helper the code calls under this name (ComposableItemLambda variant 0): a row of a book's chapter list,
+    // drawn by BookDetailPages.ChapterRow; layout opens the chapter, width is the row's side padding.
+    public static void renderItem(BookScore chapter, ItemVariant variant, OutlineActions actions, kotlin.jvm.functions.Function1 layout,
+            float width, Object composer, int changed) {
+        BookDetailPages.ChapterRow(chapter, variant, actions, layout, width, Composer.unwrap(composer), 0);
+    }
 }

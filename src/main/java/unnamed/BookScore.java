@@ -63,6 +63,35 @@ public final class BookScore {
         this.value = this.criticScores;
     }
 
+    /**
+     * A chapter as list-chapters gives it (an item of ChapterPage, a JSON object): the fields the book's chapter list
+     * reads (arc, counts, versions, drafter, flashback, seq, state, title); the critic scores stay unread.
+     */
+    public static BookScore of(Object item) {
+        kotlinx.serialization.json.JsonObject json = (kotlinx.serialization.json.JsonObject) item;
+        String drafter = text(json, "drafter");
+        Drafter who = drafter == null ? null : "author".equals(drafter) ? Drafter.AUTHOR : "system".equals(drafter) ? Drafter.SYSTEM : Drafter.UNRECOGNIZED;
+        String arc = text(json, "arc_seq");
+        String committed = text(json, "committed_version");
+        String flashback = text(json, "is_flashback");
+        return new BookScore(0, arc == null ? null : Long.valueOf(arc), number(json, "blockers"), null,
+                committed == null ? null : Long.valueOf(committed), number(json, "count"), null, null,
+                number(json, "current_version"), "true".equals(text(json, "draft_preview")), who,
+                flashback == null ? null : Boolean.valueOf(flashback), json.get("last_action"), json.get("needs_action"),
+                json.get("recheck"), number(json, "rewrites"), number(json, "seq"), text(json, "state"), text(json, "title"));
+    }
+
+    private static String text(kotlinx.serialization.json.JsonObject json, String name) {
+        Object value = json.get(name);
+        return value instanceof kotlinx.serialization.json.JsonPrimitive && !(value instanceof kotlinx.serialization.json.JsonNull)
+                ? ((kotlinx.serialization.json.JsonPrimitive) value).getContent() : null;
+    }
+
+    private static long number(kotlinx.serialization.json.JsonObject json, String name) {
+        String value = text(json, name);
+        return value == null ? 0L : Long.parseLong(value);
+    }
+
     @Override
     public String toString() {
         return "ChapterItem(seq=" + seq + ", title=" + title + ", count=" + count + ", criticScore=" + criticScore + ")";

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.yifangxiaoyan.app.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The screens of the main window's navigation host for one book: its detail, settings, story-bible entries and the reader: each is the shortest top-level function that builds
  * its view model through the app component and hands the first commit's top-most content its arguments.
@@ -10,5 +15,17 @@ public final class BookScreens {
 
     /** Draws the screen of the route if it is one of these; nothing otherwise. */
     static void draw(NavigationEntry route, NavigationController navigation, Object composer) {
+        if (route instanceof NovelRoute) {
+            NovelRoute novel = (NovelRoute) route;
+            // The page's extra action opens the book's settings, as the detail host's opener of a book id does
+            // (LaunchEventHandler mode 2).
+            Function1<Object, Object> onExtra = id -> {
+                navigation.push(new NovelSettingsRoute((Long) id, null));
+                return Unit.INSTANCE;
+            };
+            ComposeHelpers3.BookDetailScreen(novel.novelId, navigation, new ResourceText(R.string.mobile_nav_books), null,
+                    novel.tab != null ? novel.tab : DetailTab.Chapters, novel.initialQuery, true, onExtra,
+                    new ReviewInfo(null), null, null, ComposerBridge.of(composer), 0);
+        }
     }
 }

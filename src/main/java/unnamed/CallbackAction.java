@@ -4,7 +4,7 @@ package unnamed;
  * Click actions over two captured values, one per kind. Kind 0 runs the first action (closing the menu) and then
  * the entry's own; kind 9 jumps to the paragraph of a found quote (onJump with paragraph and quote).
  */
-public final class CallbackAction implements gu2 {
+public final class CallbackAction implements Callback {
     public final Object first;
     public final Object second;
     public final byte kind;

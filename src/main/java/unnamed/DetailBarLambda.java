@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Two blocks of ComposeHelpers3's book detail bar: the navigation-icon slot of BookDetailTopBar (listMode, editing,
- * onMenu, controller; its body is not in the tree, so it draws nothing) and the restart block of DetailDialog
+ * onMenu, controller: back, or closing the bible search while it is open) and the restart block of DetailDialog
  * (visible, onDismiss, controller, expanded, changed), which runs the dialog again with the force bit set.
  */
 public final class DetailBarLambda extends EmptyContentLambda {
@@ -46,6 +46,9 @@ public final class DetailBarLambda extends EmptyContentLambda {
         if (restart) {
             ComposeHelpers3.DetailDialog(first, (Function0) second, (NavigationController) controller, expanded,
                     (ComposerImpl) composer, DimensionUtils.updateChangedFlags(changed | 1));
+        } else {
+            BookDetailPages.BookDetailNavigationIcon((Boolean) second, third, (NavigationController) controller,
+                    ComposerBridge.unwrap(composer), 0);
         }
         return Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ public final class LaunchEventHandler implements iu2 {
                 // stacking on top of it.
                 controllerUI.pop();
                 // A true outline flag opens the Outline tab. A false flag opens Chapters.
-                controllerUI.push(new NovelRoute(test.novelId, test.outline ? NovelTab.Outline : NovelTab.Chapters, 4));
+                controllerUI.push(new NovelRoute(test.novelId, test.outline ? DetailTab.Outline : DetailTab.Chapters, 4));
                 return unit;
             }
             case 1: {
@@ -50,7 +50,7 @@ public final class LaunchEventHandler implements iu2 {
             }
             case 3: {
                 long longValue2 = ((Long) obj).longValue();
-                detailHolder.navigator.push(new NovelRoute(longValue2, NovelTab.Outline, 4));
+                detailHolder.navigator.push(new NovelRoute(longValue2, DetailTab.Outline, 4));
                 return unit;
             }
             case 4: {
@@ -95,13 +95,13 @@ public final class LaunchEventHandler implements iu2 {
                         // and 37 both open the Records section.
                         switch (uiNode.ordinal()) {
                             case 24:
-                                route = new NovelRoute(id, NovelTab.Chapters, 4);
+                                route = new NovelRoute(id, DetailTab.Chapters, 4);
                                 break;
                             case 25:
-                                route = new NovelRoute(id, NovelTab.Outline, 4);
+                                route = new NovelRoute(id, DetailTab.Outline, 4);
                                 break;
                             case 26:
-                                route = new NovelRoute(id, NovelTab.Bible, 4);
+                                route = new NovelRoute(id, DetailTab.Bible, 4);
                                 break;
                             case 27:
                                 route = new NovelInfoRoute(id);

@@ -1,7 +1,12 @@
 package unnamed;
 
-/** The pager of the book detail scaffold (ComposeHelpers3.BookDetailScaffold): the chapters, outline and bible pages. Its body is not in the tree, so it draws nothing. */
-public final class PagerContentLambda extends EmptyContentLambda {
+import kotlin.Unit;
+
+/**
+ * The content of the book detail scaffold (ComposeHelpers3.BookDetailScaffold): the tabs over the pager of the
+ * chapters, outline and bible pages (BookDetailPages.BookDetailPager), in the scaffold's padding.
+ */
+public final class PagerContentLambda implements TripleFunction {
     public final Object pagerState;
     public final Object onTabSelected;
     public final Object tabs;
@@ -23,7 +28,6 @@ public final class PagerContentLambda extends EmptyContentLambda {
     public final Object review;
 
     public PagerContentLambda(Object pagerState, Object onTabSelected, Object tabs, Object bookState, Object cover, Object actions, Object outline, Object detail, Object controller, Object scaffoldActions, Object pagesState, Object outlineActions, Object selectedIds, Object expandedIds, Object bible, Object onSelectLedger, Object onLoadMore, Object onRefreshLedgers, Object review) {
-        super((byte) 0);
         this.pagerState = pagerState;
         this.onTabSelected = onTabSelected;
         this.tabs = tabs;
@@ -43,5 +47,11 @@ public final class PagerContentLambda extends EmptyContentLambda {
         this.onLoadMore = onLoadMore;
         this.onRefreshLedgers = onRefreshLedgers;
         this.review = review;
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composer, Object changed) {
+        BookDetailPages.BookDetailPager(this, padding, ComposerBridge.unwrap(composer), 0);
+        return Unit.INSTANCE;
     }
 }

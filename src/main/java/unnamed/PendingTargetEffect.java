@@ -35,7 +35,7 @@ public final class PendingTargetEffect implements ComposeFunction {
         } else if (target instanceof BookTarget) {
             navigation.push(new NovelRoute(((BookTarget) target).novelId, null));
         } else if (target instanceof OutlineTarget) {
-            navigation.push(new NovelRoute(((OutlineTarget) target).novelId, NovelTab.Outline));
+            navigation.push(new NovelRoute(((OutlineTarget) target).novelId, DetailTab.Outline));
         } else if (target instanceof BookModelsTarget) {
             navigation.push(new NovelSettingsRoute(((BookModelsTarget) target).novelId, SettingsSection.Models));
         } else if (target instanceof AssistantTarget) {

@@ -1,13 +1,16 @@
 package unnamed;
 
 /**
- * The reader, at a chapter (id). The main window reads its id (see ScreenContentLambda6).
+ * The reader, at a chapter: the book (id) and the chapter's number (seq). The main window reads its id (see
+ * ScreenContentLambda6).
  */
 public final class ReaderRoute implements hq4 {
     public final long id;
+    public final long seq;
 
-    public ReaderRoute(long id) {
+    public ReaderRoute(long id, long seq) {
         this.id = id;
+        this.seq = seq;
     }
 
     @Override
@@ -18,16 +21,16 @@ public final class ReaderRoute implements hq4 {
         if (!(obj instanceof ReaderRoute)) {
             return false;
         }
-        return this.id == ((ReaderRoute) obj).id;
+        return this.id == ((ReaderRoute) obj).id && this.seq == ((ReaderRoute) obj).seq;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(this.id);
+        return Long.hashCode(this.id) * 31 + Long.hashCode(this.seq);
     }
 
     @Override
     public String toString() {
-        return "ReaderRoute(id=" + this.id + ")";
+        return "ReaderRoute(id=" + this.id + ", seq=" + this.seq + ")";
     }
 }

@@ -1,6 +1,16 @@
 package unnamed;
 
-/** A slot of a scaffold: the book detail scaffold's top slot (ComposeHelpers3.BookDetailScaffold) and the input field of a search bar. Its bodies are not in the tree, so it draws nothing. */
+import com.yifangxiaoyan.app.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A slot of a scaffold: the book detail scaffold's top bar (ComposeHelpers3.BookDetailScaffold: BookDetailTopBar with
+ * the book, its outline and chapters, the current tab and the bible search) and the input field of a search bar (its
+ * body is not in the tree, so it draws nothing).
+ */
 public final class ScaffoldContentLambda extends EmptyContentLambda {
     public final Object bookState;
     public final Object outline;
@@ -54,5 +64,38 @@ public final class ScaffoldContentLambda extends EmptyContentLambda {
         this.query = query;
         this.coroutineScope = coroutineScope;
         this.placeholder = placeholder;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (controller == null) {
+            return Unit.INSTANCE;
+        }
+        ComposerImpl bridge = ComposerBridge.of(composer);
+        int flags = (Integer) changed;
+        if (bridge.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            MutableStateValue open = (MutableStateValue) searchOpen;
+            boolean editing = Boolean.TRUE.equals(open.getValue());
+            NavigationController navigation = (NavigationController) controller;
+            Function1 search = (Function1) onSearch;
+            // The menu button opens the bible search; while it is open it closes it and clears the query.
+            Function0<Object> onMenu = () -> {
+                if (editing) {
+                    search.invoke("");
+                }
+                open.setValue(!editing);
+                return Unit.INSTANCE;
+            };
+            Function0<Object> onBack = () -> {
+                navigation.pop();
+                return Unit.INSTANCE;
+            };
+            ComposeHelpers3.BookDetailTopBar((Novel) ComposeStatics.valueOrNull((LoadState) bookState), (Outline) outline,
+                    ((BookDetailState) detail).items, (DetailTab) currentTab, editing, ((BiblePanelState) bible).query,
+                    new ResourceText(R.string.search_book), onBack, onMenu, search, navigation, bridge, 0);
+        } else {
+            bridge.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,16 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
- * The title slot of the book detail top bar (ComposeHelpers3.BookDetailTopBar): the book's title (empty while the
- * book loads).
+ * The title slot of the book detail top bar (ComposeHelpers3.BookDetailTopBar), whose body is ContentLambda2 kind 0
+ * (the same seven arguments in order): the bible search field while editing, else the book's summary (title over its
+ * progress and length). The book, its outline and the chapter items are handed on as that body reads them: the book's
+ * summary, its progress (the chapters written) and the chapters with their lengths.
  */
 public final class TopBarTitleLambda extends EmptyContentLambda {
     public final Object editing;
@@ -29,15 +35,20 @@ public final class TopBarTitleLambda extends EmptyContentLambda {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposerBridge bridge = (ComposerBridge) composer;
-        int flags = (Integer) changed;
-        if (bridge.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            String title = book instanceof Novel ? ((Novel) book).title : "";
-            // Every parameter after the text is left to its default (mask bits 1-16).
-            TextComposables.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
-        } else {
-            bridge.skipToGroupEnd();
+        Novel novel = (Novel) book;
+        BookSummary summary = novel == null ? null
+                : new BookSummary(novel.title, novel.genreName != null ? novel.genreName : "", novel.targetChapters, novel.language);
+        List<ChapterEntry> entries = new ArrayList<>();
+        long written = 0;
+        for (Object item : (List<?>) chapters) {
+            BookScore chapter = BookScore.of(item);
+            entries.add(new ChapterEntry(chapter.seq, chapter.title, chapter.arcSeq == null ? 0L : chapter.arcSeq, null, chapter.count));
+            if ("COMPLETED".equals(chapter.state)) {
+                written++;
+            }
         }
+        new ContentLambda2((Boolean) editing, (String) subtitle, (Function1) onTitleClick, summary, (ResourceLabel) status,
+                new BookProgress(written), entries).invoke(composer, changed);
         return Unit.INSTANCE;
     }
 }

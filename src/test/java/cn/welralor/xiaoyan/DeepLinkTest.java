@@ -59,7 +59,7 @@ public class DeepLinkTest {
 
         NavigationController navigation = navigation();
         assertNull(activity.pendingTarget.getValue());
-        assertEquals(new NovelRoute(7L, unnamed.NovelTab.Outline), navigation.peekEntry());
+        assertEquals(new NovelRoute(7L, unnamed.DetailTab.Outline), navigation.peekEntry());
         assertEquals(3, ((java.util.List<?>) navigation.stacks.get(Screen.Home)).size());
     }
 

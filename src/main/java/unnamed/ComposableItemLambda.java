@@ -16,14 +16,14 @@ public final class ComposableItemLambda implements ComposableFunction4 {
     public final List items;
     public final Collection selected;
     public final Object config;
-    public final OutlineKey outlineKey;
+    public final OutlineActions outlineKey;
     public final float width;
     public final Object scope;
 
     /**
-     * Always variant 0, so config must be an ItemVariant and scope a Row.
+     * Always variant 0, so config must be an ItemVariant and scope a ChapterListRows.
      */
-    public ComposableItemLambda(List items, ItemVariant config, OutlineKey outlineKey, Row scope, float width, List selected) {
+    public ComposableItemLambda(List items, ItemVariant config, OutlineActions outlineKey, ChapterListRows scope, float width, List selected) {
         this.variant = 0;
         this.items = items;
         this.config = config;
@@ -34,10 +34,10 @@ public final class ComposableItemLambda implements ComposableFunction4 {
     }
 
     /**
-     * tag must not be 0, because variant 0 casts config to ItemVariant and scope to Row, which
+     * tag must not be 0, because variant 0 casts config to ItemVariant and scope to ChapterListRows, which
      * this constructor does not supply. Tag 1 also needs items to be an ArrayList.
      */
-    public ComposableItemLambda(List items, Set selected, ComposeFunction config, OutlineKey outlineKey, float width, ReviewAction scope, byte tag) {
+    public ComposableItemLambda(List items, Set selected, ExpandHandler config, OutlineActions outlineKey, float width, NoteCallbacks scope, byte tag) {
         this.variant = tag;
         this.items = items;
         this.selected = selected;
@@ -80,7 +80,7 @@ public final class ComposableItemLambda implements ComposableFunction4 {
                     composer2.e0(491318062);
                     Object itemVariant = this.config;
                     Object row = this.scope;
-                    Function1 layout = ((Row)row).l;
+                    Function1 layout = ((ChapterListRows)row).l;
                     float columnScope = this.width;
                     int key = 0;
                     ScopeKt.renderItem((BookScore)bookScore, (ItemVariant)itemVariant, this.outlineKey, layout, columnScope, composer2, key);
@@ -120,11 +120,11 @@ public final class ComposableItemLambda implements ComposableFunction4 {
                     // Variant 1 casts items to ArrayList and fails for any other List.
                     Object arrayItem = ((ArrayList)this.items).get(idx);
                     composer3.e0(1452161639);
-                    ChapterOutlineData chapter = (ChapterOutlineData)arrayItem;
+                    OutlineChapter chapter = (OutlineChapter)arrayItem;
                     source3 = (Set)this.selected;
                     source = this.config;
                     source2 = this.scope;
-                    BibleAppearanceUi.ChapterOutlineItem(chapter, source3, (ComposeFunction)source, this.outlineKey, this.width, (ReviewAction)source2, composer3, 0);
+                    BibleAppearanceUi.OutlineChapterCard(chapter, source3, (ExpandHandler)source, this.outlineKey, this.width, (NoteCallbacks)source2, composer3, 0);
                     composer3.q(false);
                 } else {
                     composer3.X();
@@ -153,11 +153,11 @@ public final class ComposableItemLambda implements ComposableFunction4 {
             source4 = this.items;
             Object object = source4.get(idx);
             composer4.e0(318289458);
-            ChapterOutlineData chapterOutlineData = (ChapterOutlineData)object;
+            OutlineChapter chapterOutlineData = (OutlineChapter)object;
             Set selected = (Set)this.selected;
             source = this.config;
             source2 = this.scope;
-            BibleAppearanceUi.ChapterOutlineItem(chapterOutlineData, selected, (ComposeFunction)source, this.outlineKey, this.width, (ReviewAction)source2, composer4, 0);
+            BibleAppearanceUi.OutlineChapterCard(chapterOutlineData, selected, (ExpandHandler)source, this.outlineKey, this.width, (NoteCallbacks)source2, composer4, 0);
             composer4.q(false);
         } else {
             composer4.X();
