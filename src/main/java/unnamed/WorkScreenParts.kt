@@ -160,7 +160,7 @@ fun reviewScreen(route: ReviewRoute, navigation: NavigationController) {
             Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
                 Column(Modifier.weight(1f)) {
                     Encoder.j(state, object : Task {
-                        override fun invoke(): Any? { navigation.push(NovelRoute(route.id, NovelTab.Bible)); return Unit }
+                        override fun invoke(): Any? { navigation.push(NovelRoute(route.id, DetailTab.Bible)); return Unit }
                     }, null, ComposerBridge.of(currentComposer), 0, 4)
                 }
                 Button(onClick = { review.onFinishReview() }, enabled = state.isEditable(), modifier = Modifier.testTag("review_approve")) {
