@@ -429,13 +429,34 @@ fun uiTab(selected: Boolean, onClick: Any?, modifier: Any?, text: Any?, selected
         unselectedContentColor = if (unselectedColor == 0L) selectedC else color(unselectedColor))
 }
 
-/** material3 DropdownMenu(expanded, onDismissRequest, modifier, content); content is a ColumnScope block of the code. */
+/**
+ * material3 DropdownMenu(expanded, onDismissRequest, modifier, content); content is a ColumnScope block of the code. Its
+ * items are shown by menuPanel.
+ */
 @Suppress("UNCHECKED_CAST")
 @androidx.compose.runtime.Composable
 fun uiDropdownMenu(expanded: Boolean, onDismissRequest: Any?, modifier: Any?, content: Any?) {
     val block = scoped(content)
-    androidx.compose.material3.DropdownMenu(expanded = expanded, onDismissRequest = fn0(onDismissRequest),
-        modifier = (realOf(modifier) as? Modifier) ?: Modifier, content = { block(this, currentComposer) })
+    menuPanel(expanded, fn0(onDismissRequest), modifier) { block(this, currentComposer) }
+}
+
+/**
+ * A dropdown menu's items while it is expanded, in a small dialog window over the screen (a surface with the items in a
+ * column); dismissing it runs onDismiss. The real DropdownMenu's popup polls its place on screen every frame, which
+ * never lets Robolectric's main looper settle, so the items are shown in a dialog instead.
+ */
+@androidx.compose.runtime.Composable
+fun menuPanel(expanded: Boolean, onDismiss: () -> Unit, modifier: Any?,
+              content: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit) {
+    if (!expanded) {
+        return
+    }
+    androidx.compose.ui.window.Dialog(onDismissRequest = onDismiss) {
+        androidx.compose.material3.Surface(shape = androidx.compose.material3.MaterialTheme.shapes.medium, tonalElevation = 3.dp) {
+            androidx.compose.foundation.layout.Column(((realOf(modifier) as? Modifier) ?: Modifier).padding(vertical = 8.dp),
+                content = content)
+        }
+    }
 }
 
 /** material3 TopAppBar(title, modifier, navigationIcon, actions, scrollBehavior) with its default height, insets and colours. */

@@ -1,8 +1,11 @@
 package unnamed;
 
 /**
- * The value TopUpScreenContent keeps as its colors and passes on to ClipResult.show. No caller reads a member of it; the code that
- * builds and reads it is not in the tree.
+ * The content padding of the reading body's list (TopUpScreenContent kind 0 passes it on to ClipResult.show as the
+ * list's contentPadding): a PaddingValues, the scaffold's padding the reader is drawn in.
  */
-public final class ActionColors {
+public final class ActionColors extends ContentPadding {
+    public ActionColors(androidx.compose.foundation.layout.PaddingValues real) {
+        super(real);
+    }
 }

@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -75,7 +74,7 @@ fun BookDetailTopActions(tab: DetailTab, editing: Boolean, onMenu: Any?, control
             task { controller.push(NovelSettingsRoute(book.id, SettingsSection.Export)) },
             task { },
         )
-        DropdownMenu(expanded = menuOpen.value == true, onDismissRequest = { menuOpen.value = false }) {
+        menuPanel(menuOpen.value == true, { menuOpen.value = false }, null) {
             ScreenContentLambda7(menu, close, book.importProgress != null, 3.toByte())
                 .invoke(SheetScope(this), ComposerBridge.of(currentComposer), 0)
         }
@@ -218,7 +217,7 @@ fun ChapterRow(chapter: BookScore, variant: ItemVariant, actions: OutlineActions
             IconButton(onClick = { menuOpen = true }, modifier = Modifier.testTag("book_chapter_menu_" + chapter.seq)) {
                 Icon(painterResource(R.drawable.ms_more_vert), contentDescription = stringResource(R.string.mobile_review_more))
             }
-            DropdownMenu(expanded = menuOpen, onDismissRequest = { menuOpen = false }) {
+            menuPanel(menuOpen, { menuOpen = false }, null) {
                 ComposeContentLambda2(task { menuOpen = false }, variant.menuHost, chapter, variant.askLabel, 5.toByte())
                     .invoke(SheetScope(this), ComposerBridge.of(currentComposer), 0)
             }

@@ -26,6 +26,8 @@ public final class BookScreens {
             ComposeHelpers3.BookDetailScreen(novel.novelId, navigation, new ResourceText(R.string.mobile_nav_books), null,
                     novel.tab != null ? novel.tab : DetailTab.Chapters, novel.initialQuery, true, onExtra,
                     new ReviewInfo(null), null, null, ComposerBridge.of(composer), 0);
+        } else if (route instanceof ReaderRoute) {
+            ReaderPages.ReaderScreen((ReaderRoute) route, navigation, ComposerBridge.unwrap(composer), 0);
         }
     }
 }

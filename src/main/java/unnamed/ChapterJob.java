@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The load of a chapter view's chapter (kind 1), launched on the view model's scope (a suspend block: scope,
- * continuation). How it loads is not in the tree, so the job ends at once.
+ * continuation): ReaderPages.loadChapter.
  */
 public final class ChapterJob implements kotlin.jvm.functions.Function2 {
     public final ChapterViewState chapterView;
@@ -17,6 +17,6 @@ public final class ChapterJob implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        return ReaderPages.loadChapter(chapterView, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -12,12 +12,14 @@ import kotlinx.coroutines.CoroutineScope;
  * of ActionLambda and ActionDispatcher; part4's draft joined in.)
  */
 public final class ChapterViewState extends BaseViewModel {
-    /** The book the reader shows. */
+    /** The book the reader shows, and the chapter it opens at (seq). */
     public static final class Args {
         public final long bookId;
+        public final long seq;
 
-        public Args(long bookId) {
+        public Args(long bookId, long seq) {
             this.bookId = bookId;
+            this.seq = seq;
         }
     }
 
@@ -27,6 +29,8 @@ public final class ChapterViewState extends BaseViewModel {
     }
 
     public final Args args;
+    /** Where the chapter is read from (read-chapters, which also tells the server how far the reader has come). */
+    public final NovelApi novels;
     public final PlaybackController player;
     public final CoroutineScope scope;
     public final Loader loader = new Loader();
@@ -37,8 +41,9 @@ public final class ChapterViewState extends BaseViewModel {
     public or3 playJob;
     public or3 styleJob;
 
-    public ChapterViewState(long bookId, PlaybackController player, CoroutineScope scope) {
-        this.args = new Args(bookId);
+    public ChapterViewState(long bookId, long seq, NovelApi novels, PlaybackController player, CoroutineScope scope) {
+        this.args = new Args(bookId, seq);
+        this.novels = novels;
         this.player = player;
         this.scope = scope;
     }

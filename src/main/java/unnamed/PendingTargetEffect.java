@@ -46,7 +46,7 @@ public final class PendingTargetEffect implements ComposeFunction {
         } else if (target instanceof ReviewTarget) {
             navigation.push(new WorkspaceRoute(((ReviewTarget) target).novelId, ((ReviewTarget) target).seq, null, null));
         } else if (target instanceof Reading) {
-            navigation.push(new WorkspaceRoute(((Reading) target).novelId, ((Reading) target).seq, null, null));
+            navigation.push(new ReaderRoute(((Reading) target).novelId, ((Reading) target).seq));
         }
         activity.pendingTarget.setValue(null);
         return Unit.INSTANCE;

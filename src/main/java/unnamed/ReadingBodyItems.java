@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The LazyListScope block of the reading body list (TopUpScreenContent kind 0, test tag reading_body): it captures
- * the change and select callbacks, the items, the item content and the outline info. The items it adds are not in
- * the tree, so it adds none.
+ * the change and select callbacks, the items, the item content and the outline info. It adds an item per entry of
+ * items (a paragraph), drawn by content (item scope, the entry, composer, changed).
  */
 public final class ReadingBodyItems implements Function1 {
     public final Function1 onChange;
@@ -28,6 +28,10 @@ public final class ReadingBodyItems implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
+        List entries = items;
+        ComposableLambda2 entry = content;
+        jz3.Z(scope, entries.size(), (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) ->
+                entry.invoke(itemScope, entries.get((Integer) index), composer, changed));
         return Unit.INSTANCE;
     }
 }

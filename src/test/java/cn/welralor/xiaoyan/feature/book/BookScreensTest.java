@@ -1,5 +1,13 @@
 package cn.welralor.xiaoyan.feature.book;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 import kotlinx.serialization.json.JsonElementKt;
@@ -11,6 +19,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 import cn.welralor.xiaoyan.ShownWindow;
 import server.Store;
@@ -51,5 +60,24 @@ public class BookScreensTest {
     public void bookLinkShowsTheBookAndItsChapters() throws Exception {
         ShownWindow window = ShownWindow.start("xiaoyan://open/book/" + novel.id);
         window.waitFor("Night Harbour").waitFor("Chapter 1 · The Ferry").waitFor("Chapter 2 · The Lighthouse");
+    }
+
+    @Test
+    public void unknownBookShowsNotFound() throws Exception {
+        ShownWindow.start("xiaoyan://open/book/" + (novel.id + 99)).waitFor("Not found.");
+    }
+
+    @Test
+    public void readingLinkShowsTheChapterAndSharesItThroughTheChapterProvider() throws Exception {
+        ShownWindow window = ShownWindow.start("xiaoyan://open/reading/" + novel.id + "/1");
+        window.waitFor("The ferry left at dawn.").click("reading_more").click("reading_menu_share");
+
+        Intent chooser = Shadows.shadowOf(window.activity()).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("com.yifangxiaoyan.app.chaptershare", uri.getAuthority());
+        try (InputStream in = window.activity().getContentResolver().openInputStream(uri)) {
+            assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("The ferry left at dawn."));
+        }
     }
 }

@@ -1,0 +1,168 @@
+@file:JvmName("ReaderPages")
+
+package unnamed
+
+import android.content.ClipData
+import android.content.Context
+import android.content.Intent
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.core.content.FileProvider
+import androidx.lifecycle.viewmodel.compose.viewModel
+import com.yifangxiaoyan.app.R
+import java.io.File
+import kotlinx.coroutines.MainScope
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+// The reader of a book's chapter (ReaderRoute): its view model ChapterViewState loads the chapter; the screen puts the
+// first commit's reading pieces together: the title (ComposeContentLambda4 case 21), the actions and "more" menu
+// (SettingsContent mode 1), the body (TopUpScreenContent kind 0, reading_body) and the reading style page
+// (BookSettingsDialogs.ReadingStyleScreen).
+
+/**
+ * The reader's load (ChapterJob kind 1): the book (its title and language, ChapterViewState.bookState) and the
+ * chapter args.seq through read-chapters, which is also how the server learns how far the book has been read. The
+ * chapter is split into its paragraphs (blank lines part them).
+ */
+suspend fun loadChapter(view: ChapterViewState): Any? {
+    view.loader.state.flow.value = ChapterLoadState(null, true, null)
+    val book = apiCall { view.novels.getNovel(view.args.bookId) as Novel }
+    if (book is ApiResult.Success) {
+        view.bookState.flow.value = ReadAloudBook(book.value.title, book.value.language)
+    }
+    val seq = view.args.seq
+    when (val page = apiCall { view.novels.readChapters(view.args.bookId, seq, seq, null, null) as ChapterReadPage }) {
+        is ApiResult.Success -> {
+            val chapters = ((page.value.values["items"] as? JsonArray) ?: JsonArray(emptyList())).map { readChapterOf(it as JsonObject) }
+            view.stateFlow.flow.value = ChapterData(chapters.firstOrNull())
+            view.loader.state.flow.value = ChapterLoadState(chapters, false, null)
+        }
+        is ApiResult.Failure -> view.loader.state.flow.value = ChapterLoadState(null, false, page.error)
+    }
+    return Unit
+}
+
+/** A chapter of read-chapters as the reader holds it. */
+private fun readChapterOf(json: JsonObject): ReadChapter {
+    fun text(name: String): String? = (json[name] as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content
+    val content = text("content") ?: ""
+    val state = text("state")?.let { name -> b51.entries.firstOrNull { it.name == name } } ?: b51.UNRECOGNIZED
+    return ReadChapter(
+        text("seq")?.toLong() ?: 0L, text("title") ?: "", text("version")?.toLong() ?: 0L, state, null,
+        content.split(Regex("\n\\s*\n")).map { it.trim() }.filter { it.isNotEmpty() }, content.length, null,
+    )
+}
+
+/**
+ * The reader at a chapter: the chapter's title over its text; the actions open the reading style and the assistant,
+ * the "more" menu the reading style, the book's settings and the chapter's sharing (through ChapterShareProvider).
+ */
+@Suppress("UNCHECKED_CAST")
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ReaderScreen(route: ReaderRoute, navigation: NavigationController) {
+    val context = LocalContext.current
+    val model = viewModel(key = "reader-" + route.id + "-" + route.seq) {
+        val component = AppComponent.from(context)
+        ChapterViewState(route.id, route.seq, component.novelApiProvider.get() as NovelApi,
+            component.playbackControllerProvider.get() as PlaybackController, MainScope())
+    }
+    LaunchedEffect(model) {
+        // ChapterViewState's load: the chapter is loaded unless it is there, loading or failed.
+        ActionLambda(0, model, ChapterViewState::class.java, "load", "load()V", 0, 29.toByte()).invoke()
+    }
+    val load by model.loader.state.flow.collectAsState()
+    val book by model.bookState.flow.collectAsState()
+    val loaded = load as ChapterLoadState
+    val chapter = (loaded.content as? List<ReadChapter>)?.firstOrNull()
+    val bookTitle = (book as? ReadAloudBook)?.text ?: ""
+    var styleOpen by rememberSaveable { mutableStateOf(false) }
+    if (styleOpen) {
+        BackHandler { styleOpen = false }
+        BookSettingsDialogs.ReadingStyleScreen(task { styleOpen = false }, null, null, ComposerBridge.of(currentComposer), 0)
+        return
+    }
+    val menuOpen = remember { zk7.v(false) }
+    val theme = currentTheme(currentComposer)
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { ComposeContentLambda4(chapter, bookTitle, theme.colors, 21.toByte()).invoke(ComposerBridge.of(currentComposer), 0) },
+                navigationIcon = {
+                    IconButton(onClick = { navigation.pop() }) {
+                        Icon(painterResource(R.drawable.ms_arrow_back), contentDescription = stringResource(R.string.mobile_common_back))
+                    }
+                },
+                actions = {
+                    SettingsContent(
+                        chapter, task { styleOpen = true }, ResourceText(R.string.newBook_askTitle),
+                        task { WorkScreens.openAssistant(navigation, route.id) }, menuOpen, true, task { styleOpen = true },
+                        task { navigation.push(NovelSettingsRoute(route.id, null)) },
+                        task { if (chapter != null) shareChapter(context, bookTitle, chapter) },
+                    ).invoke(SheetScope(this), ComposerBridge.of(currentComposer), 0)
+                },
+            )
+        },
+    ) { padding ->
+        val paragraph = ComposableLambda2(-1419533106, true, { _: Any?, text: Any?, composer: Any?, _: Any? ->
+            TextField.text(text, Modifier.padding(horizontal = 20.dp, vertical = 8.dp), 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0,
+                theme.typography.bodyLarge, composer, 0, 0, 0xfffe)
+            Unit
+        })
+        TopUpScreenContent(
+            ListItem(rememberLazyListState()), ActionColors(padding), { _: Any? -> Unit }, chapter?.paragraphs ?: emptyList<String>(),
+            paragraph, if ((book as? ReadAloudBook)?.language == LanguageCode.EN) ReviewOutlineInfo.standard else ReviewOutlineInfo.localized,
+            { _: Any? -> Unit },
+        ).invoke(ComposerBridge.of(currentComposer), 0)
+    }
+}
+
+/**
+ * Shares a chapter as a text file (its title, then its paragraphs) through ChapterShareProvider: the file is written
+ * to the cache and offered to other apps with a chooser.
+ */
+fun shareChapter(context: Context, bookTitle: String, chapter: ReadChapter) {
+    val title: String = ReadingComponents.chapterTitle(chapter.seq, chapter.title, context)
+    val dir = File(context.cacheDir, "chapters").apply { mkdirs() }
+    val file = File(dir, "chapter-" + chapter.seq + ".txt")
+    file.writeText(kotlin.collections.listOf(bookTitle, title).filter { it.isNotEmpty() }.joinToString(" · ") + "\n\n" + chapter.paragraphs.joinToString("\n\n"))
+    val uri = FileProvider.getUriForFile(context, context.packageName + ".chaptershare", file)
+    val send = Intent(Intent.ACTION_SEND)
+        .setType("text/plain")
+        .putExtra(Intent.EXTRA_STREAM, uri)
+        .putExtra(Intent.EXTRA_TITLE, title)
+        .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+    send.clipData = ClipData.newRawUri(title, uri)
+    context.startActivity(Intent.createChooser(send, title).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+}
+
+/** A no-argument action of the code (Task) running block. */
+private fun task(block: () -> Unit): Task = object : Task {
+    override fun invoke(): Any? {
+        block()
+        return Unit
+    }
+}
