@@ -51,7 +51,7 @@ public final class PendingTargetEffect implements ComposeFunction {
             navigation.navigateTo(Screen.Home);
             WorkScreens.openReview(navigation, 0L, null);
         } else if (target instanceof Reading) {
-            navigation.push(new WorkspaceRoute(((Reading) target).novelId, ((Reading) target).seq, null, null));
+            navigation.push(new ReaderRoute(((Reading) target).novelId, ((Reading) target).seq));
         } else if (target == SearchTarget.INSTANCE) {
             navigation.push(SearchRoute.INSTANCE);
         } else if (target instanceof TopUp) {
