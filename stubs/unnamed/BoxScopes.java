@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public final class BoxScopes {
     public static final BoxScopes instance = new BoxScopes();
+    public static final BoxScopes INSTANCE = instance;
 
     private BoxScopes() {
     }

@@ -33,6 +33,25 @@ public final class ComposeTags extends TextHelper {
                 ComposeUiCalls.composer(composer), 0);
     }
 
+    /**
+     * The thread the assistant screen shows (AssistantScreenContent): the conversation's timeline, book and chapter,
+     * whether a reply is under way, its changes with those being undone and settled, whether older messages wait (not
+     * all loaded and a cursor to load them from) and are loading, titled by the book.
+     */
+    public static ThreadState threadState(AssistantUiState state) {
+        ConversationState session = state.session;
+        ConversationSession view = session.getSession();
+        boolean hasOlder = !session.olderDone && (session.olderCursor != null || view != null && view.getCursor() != null);
+        return new ThreadState(session.timeline(), state.getBookId(), state.getChapterId(), false, session.isBusy(), session.changeEntries(),
+                session.undoing, session.undoingTurns, session.turnUndos, session.settled, ah2.i, null, ah2.i, ah2.i, hasOlder,
+                session.loadingOlder, false, eh2.i, zg2.i, state.getBookTitle() != null ? state.getBookTitle() : "", new AppealsUiState());
+    }
+
+    /** The assistant screen's card of its book (AssistantParts.bookInfoCard). */
+    public static void bookInfoCard(BookInfoState info, Object composer, int changed) {
+        AssistantParts.bookInfoCard(info, ComposeUiCalls.composer(composer), 0);
+    }
+
     /** A small badge dot (added by part1). */
     public static void badge(Object modifier, Object composer, int changed) {
         text("\u2022", modifier, composer, 0, 0);

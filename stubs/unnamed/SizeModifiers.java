@@ -50,6 +50,11 @@ public final class SizeModifiers {
         return ComposeUiCalls.widthIn(modifier, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
     }
 
+    /** fillMaxHeight() under the name the assistant screen's column calls it by. */
+    public static LayoutKey constrainHeight(androidx.compose.ui.Modifier modifier) {
+        return fillMaxHeight(modifier);
+    }
+
     /** Glance width(width.dp) of a widget modifier (see WidgetSizes). */
     public static androidx.glance.GlanceModifier width(androidx.glance.GlanceModifier modifier, float width) {
         return WidgetSizes.width(modifier, width);

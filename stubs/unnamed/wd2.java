@@ -1,7 +1,7 @@
 // Stands for androidx.compose.runtime.ProvidableCompositionLocal (obfuscated name, see LocalProvider).
 package unnamed;
 
-public final class wd2 extends LocalProvider implements ResourceProvider, ThemeKey {
+public final class wd2 extends LocalProvider implements ResourceProvider, ThemeKey, Provider {
     public wd2(Object defaultFactory, byte kind) {
         super(defaultFactory, kind);
     }

@@ -107,7 +107,8 @@ object AssistantJson {
     /**
      * A conversation (assistant-get-book-conversation): {"conversation": {"id", "title"}, "messages": [{"id",
      * "turn_id", "role" (user or assistant), "text", "status", "created_at"}], "active_turn_id", "cursor"}. A user
-     * message becomes a [UserMessage], an answer a [ChatTurn] whose blocks hold its text.
+     * message becomes a [UserMessage], an answer a [ChatTurn] whose blocks hold its text, and its items the text as a
+     * [TextItem] (as TextNormalizer.joinTexts reads it).
      */
     @JvmStatic
     fun readSession(values: JsonObject): Any {
@@ -123,7 +124,7 @@ object AssistantJson {
             } else {
                 val status = TurnStatus.values().firstOrNull { it.name.equals(message.string("status"), true) } ?: TurnStatus.SUCCEEDED
                 ChatTurn(
-                    "a$turnId", turnId, listOfNotNull(text), emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>(),
+                    "a$turnId", turnId, listOfNotNull(text), emptyList<Any?>(), emptyList<Any?>(), listOfNotNull(text?.let(::TextItem)),
                     status == TurnStatus.RUNNING, status, null, null, false, null, null, null, at, at, emptyList<Any?>(),
                     null, null, null, null, null,
                 )

@@ -7,6 +7,16 @@ public final class AssistantRenderer {
     private AssistantRenderer() {
     }
 
+    /**
+     * The thread of a conversation (AssistantParts.threadMessages): its blocks in order; extra adds the screen's own
+     * items to the list. The three slots after the modifier are left to their defaults.
+     */
+    @SuppressWarnings("unchecked")
+    public static void messages(ThreadState thread, String tag, ChatCallbacks callbacks, Object modifier, Object state, Object padding,
+            Object header, kotlin.jvm.functions.Function1 extra, Object composer, int changed, int mask) {
+        AssistantParts.threadMessages(thread, tag, callbacks, EmptyStates.modifierOf(modifier), extra, ComposeUiCalls.composer(composer), 0);
+    }
+
     /** A status shown as a chip (the app's StatusChip). */
     public static void renderStatusChip(String text, Object composer, int changed) {
         SettingsPartsKt.StatusChip(text, ComposeUiCalls.composer(composer), 0);

@@ -429,7 +429,7 @@ public final class AuthActionLambda extends hv2 implements iu2 {
           } else {
             ArrayList kept = new ArrayList<>();
             for (Object item : panel.contextItems) {
-              if (!((kotlin.Pair) item).getFirst().equals(key)) {
+              if (!((Pair) item).first.equals(key)) {
                 kept.add(item);
               }
             }

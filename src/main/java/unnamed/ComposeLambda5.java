@@ -523,12 +523,12 @@ public final class ComposeLambda5 implements wu2 {
                 }
             case 11:
                 {
-                    MentionListHolder listHolder = (MentionListHolder) first;
+                    AssistantUiState listHolder = (AssistantUiState) first;
                     ModelRef modelRef = (ModelRef) second;
                     sv2 composer = (sv2) p1;
                     int changed = (Integer) p2;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
-                        List items = listHolder.items;
+                        List items = listHolder.commandMatches;
                         MentionMenu mentionMenu = listHolder.menu;
                         Resources resources = (Resources) composer.j(da.c);
                         // items wins over mentionMenu when both are set. When both are null, only

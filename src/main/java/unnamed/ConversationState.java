@@ -510,6 +510,11 @@ public final class ConversationState {
         return this.olderCursor;
     }
 
+    /** Something can be attached to the next message: there is a conversation and no reply is under way. */
+    public final boolean canAttach() {
+        return this.view != null && !isBusy();
+    }
+
     /** No entry to show: the timeline (live and older turns) is empty. */
     public final boolean isEmpty() {
         return timeline().isEmpty();

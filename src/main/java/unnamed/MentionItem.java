@@ -4,11 +4,13 @@ import java.util.Objects;
 
 /**
  * A mention attached to the assistant's input: what kind of thing it points at, the target's id, the chapter it is
- * in (a chapter target carries its change id here) and the label shown for it. Its key,
+ * in (a chapter target carries its change id here) and the label shown for it. It is a Reference (the assistant
+ * screen reads the composer's mentions and chips under that name): entity id the target's, number the chapter's, key
+ * the label, name the title (else the label), selection start and end its own. Its key,
  * "mention:{kind key}:{target id}:{chapter id}:{label}" (a missing id counts as 0, a missing label as empty), tells
  * mentions apart.
  */
-public class MentionItem {
+public class MentionItem extends Reference {
     public final Long targetId;
     public final String label;
     public final ReferenceKind kind;
@@ -20,6 +22,7 @@ public class MentionItem {
 
     public MentionItem(Long targetId, String label, ReferenceKind kind, String title, String preview, Long start, Long end,
             Long chapterId) {
+        super(targetId, label, kind, null, title != null ? title : label, start, end, chapterId, (Boolean) null);
         kind.getClass();
         this.targetId = targetId;
         this.label = label;

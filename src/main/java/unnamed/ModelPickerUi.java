@@ -22,6 +22,17 @@ public abstract class ModelPickerUi {
      * Redraw is skipped when text is unchanged: dirty & 3 is then 2, because the text field is 4
      * when changed and 2 otherwise.
      */
+    /** The models the picker offers before the server lists them: none. */
+    public static final List MODELS = zg2.i;
+
+    /**
+     * Why the thread's model can't answer, or null when it can (or is not known): a model the server names without an
+     * id is no longer offered.
+     */
+    public static final MessageContent unavailableReason(ModelInfo model, String language) {
+        return model == null || model.id != null ? null : new ResourceLabel(R.string.asst_modelUnavailable);
+    }
+
     public static final void SectionHeader(String text, sv2 composer, int changed) {
         composer.g0(-932866723);
         int dirty = changed | (composer.f(text) ? 4 : 2);

@@ -76,7 +76,7 @@ class MentionSearchTask(
         viewModel.state.update { current ->
             val suggestions = current.suggestions
             if (suggestions == null || suggestions.query != match.query) current
-            else current.copy(suggestions = suggestions.copy(items = items, loading = false))
+            else current.copy(suggestions = MentionMenu(0, suggestions.query, items, false))
         }
     }
 }
@@ -123,16 +123,17 @@ class SendMessageTask(
     }
 }
 
-/** Joins the assistant's state with sync status, snapshots and books into what the screen shows. */
+/** Joins the assistant's state with sync status, snapshots, books and the conversation into what the screen shows. */
 class ReaderStateMapper(
     private val viewModel: ReaderViewModel,
     private val completion: Any?,
-) : suspend (ReaderState, AssistantSyncStatus, List<Any>, List<Book>) -> AssistantUiState {
+) : suspend (ReaderState, AssistantSyncStatus, List<Any>, List<Book>, Any?) -> AssistantUiState {
     override suspend fun invoke(
         state: ReaderState,
         status: AssistantSyncStatus,
         snapshots: List<Any>,
         books: List<Book>,
+        conversation: Any?,
     ): AssistantUiState = AssistantUiState(
         state.bookId,
         state.bookTitle,
@@ -155,5 +156,6 @@ class ReaderStateMapper(
         null,
         ReaderOptions(),
         state.isSyncing,
+        conversation as ConversationState,
     )
 }

@@ -61,6 +61,7 @@ class ReaderViewModel(
         downloadManager.status,
         snapshot.snapshots,
         resultCache.books,
+        syncManager.state.flow,
         ReaderStateMapper(this, null),
     ).stateIn(
         viewModelScope,
@@ -309,7 +310,7 @@ class ReaderViewModel(
             while (true) {
                 val currentState = state.value
                 // Previous items stay visible while the new search runs.
-                val previousItems = currentState.suggestions?.items ?: emptyList()
+                val previousItems = currentState.suggestions?.items ?: emptyList<Any?>()
                 val updated = MentionSuggestions(8, results, previousItems, true)
                 if (state.compareAndSet(currentState, currentState.copy(suggestions = updated))) break
             }

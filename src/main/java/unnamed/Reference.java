@@ -7,7 +7,7 @@ import java.util.Objects;
  * with a key and a sub-number for beats and comments), a text selection (selectionStart, selectionEnd) or a page
  * (key), by kind. pinned is set when the writer pinned it (null when never set).
  */
-public final class Reference {
+public class Reference {
     public final Long entityId;
     public final String key;
     public final ReferenceKind kind;

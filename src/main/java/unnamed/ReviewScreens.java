@@ -8374,10 +8374,10 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
     public static ComposableLambda2 w;
 
     /**
-     * The mention picker's list of items (ComposeLambda5 kind 11), picks going to onSelect. Its body is not in the tree,
-     * so it draws nothing (added by w7C2).
+     * The mention picker's list of items (ComposeLambda5 kind 11), picks going to onSelect (AssistantParts.mentionList).
      */
     public static final void mentionList(List items, iu2 onSelect, Object modifier, Object composer, int changed) {
+        AssistantParts.mentionList(items, onSelect, ComposeUiCalls.composer(composer), 0);
     }
 
     /**

@@ -19,6 +19,8 @@ public class SyncState {
     public final List proposals;
     /** What the conversation refers to (null until known). */
     public SyncRef ref;
+    /** What the conversation says about itself, such as its model (null until known). */
+    public ThreadMeta meta;
 
     public SyncState(List messages, Long activeTurnId, List changes, List proposals) {
         this.messages = messages;

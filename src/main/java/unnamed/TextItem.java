@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A text item of an assistant turn, as TextNormalizer.joinTexts picks them out of ChatTurn.items: its text. (The
- * build's turns carry their items as Item; nothing in the tree makes a TextItem.)
+ * A text item of an assistant turn, as TextNormalizer.joinTexts picks them out of ChatTurn.items: its text (an answer
+ * read from the server carries its text so, AssistantJson.readSession).
  */
 public final class TextItem {
     public final String text;

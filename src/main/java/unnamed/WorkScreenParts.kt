@@ -6,9 +6,6 @@ import androidx.compose.foundation.focusable
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -30,6 +27,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.produceState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -291,10 +289,10 @@ fun pasteScreen(navigation: NavigationController) {
 }
 
 /**
- * A book's assistant (AssistantKey): the book's conversation, each message the author sent (ComposeContentLambda5
- * case 23) and the assistant's answer, and the composer under it. The view model is the first commit's creation
- * callback (DelegatingLambda) handed the ComponentFactory it builds the assistant from; typing updates the composer
- * (ReaderViewModel::updateText) and Send sends its text (::send), offered only for a text that is not blank.
+ * A book's assistant (AssistantKey): the first commit's body of the screen (AssistantScreenContent) on the view
+ * model's combined state, under a top bar with the book's title (the message field is "about" it). The view model is the first commit's creation
+ * callback (DelegatingLambda) handed the ComponentFactory it builds the assistant from; the body's actions
+ * (assistantModel) are the view model's.
  */
 @Composable
 fun assistantScreen(route: AssistantKey, navigation: NavigationController) {
@@ -303,36 +301,45 @@ fun assistantScreen(route: AssistantKey, navigation: NavigationController) {
     val assistant = workViewModel(ReaderViewModel::class.java, "assistant-$route") { component ->
         DelegatingLambda(launch, 0.toByte()).invoke(ComponentFactory(component.get(AppGraph::class.java) as AppGraph)) as ReaderViewModel
     }
-    val conversation = assistant.syncManager.state.flow.collectAsState().value as ConversationState
-    val state = assistant.state.collectAsState().value as ReaderState
-    val input = state.composer.input
+    val state = assistant.combinedState.collectAsState().value
+    // A book opened by its id gets its title from its conversation.
+    val title = state.bookTitle ?: state.session.getSession()?.title
+    val model = remember(assistant) { assistantModel(assistant) }
+    val dialogHost = remember { DialogHost() }
+    val attaching = remember { mutableStateOf(false) }
+    val onAction = remember(navigation) { { _: Any? -> navigation.navigateTo(Screen.Home) } }
+    val body = AssistantScreenContent(state, null, null, "assistant", AppealsUiState(), model, TextContent(title ?: ""),
+        SnapshotMutableState.of(attaching), onAction, dialogHost)
     Scaffold(
-        topBar = { WorkTopBar(navigation) { Text(state.bookTitle ?: stringResource(R.string.agent_Assistant)) } },
-        bottomBar = {
-            Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
-                OutlinedTextField(
-                    value = input,
-                    onValueChange = { AuthActionLambda(1, assistant, ReaderViewModel::class.java, "updateText", "updateText(Lv98;)V", 0, 9.toByte()).run(v98(it)) },
-                    modifier = Modifier.weight(1f).testTag("assistant_input"),
-                )
-                Button(
-                    onClick = { AuthActionLambda(1, assistant, ReaderViewModel::class.java, "send", "send(Ljava/lang/String;)V", 0, 12.toByte()).run(input.text) },
-                    enabled = input.text.isNotBlank() && !conversation.isBusy(),
-                    modifier = Modifier.padding(start = 8.dp).testTag("assistant_send"),
-                ) {
-                    Text(stringResource(R.string.asst_send))
-                }
-            }
-        },
+        topBar = { WorkTopBar(navigation) { Text(title ?: stringResource(R.string.agent_Assistant)) } },
     ) { padding ->
-        LazyColumn(Modifier.padding(padding).fillMaxSize().testTag("assistant_thread"), contentPadding = PaddingValues(16.dp)) {
-            items(conversation.timeline()) { item ->
-                when (item) {
-                    is UserMessage -> ComposeContentLambda5(item, LayoutKey.of(Modifier.padding(vertical = 4.dp)), 23.toByte())
-                        .invoke(ComposerBridge.of(currentComposer), 0)
-                    is ChatTurn -> Text((item.blocks as List<*>).joinToString("\n"), Modifier.padding(vertical = 4.dp))
-                }
-            }
+        body.invoke(padding, ComposerBridge.of(currentComposer), 0)
+    }
+}
+
+/**
+ * What the assistant screen's body does (ModelRef), each the view model's: the thread loads older messages and
+ * retries through its conversation (ChatSyncManager), the input bar updates and sends the text (AuthActionLambda 9
+ * and 12) and removes a chip (16: the command chip's key is "fill"), and a quick command picked (the "/" list's or the
+ * empty thread's) is taken as typed after "/" (22) or as picked (23). The screen offers no stop, focus or notice action.
+ */
+fun assistantModel(assistant: ReaderViewModel): ModelRef {
+    fun ref(kind: Int, name: String, signature: String) = AuthActionLambda(1, assistant, ReaderViewModel::class.java, name, signature, 0, kind.toByte())
+    val update = ref(9, "updateText", "updateText(Lv98;)V")
+    val send = ref(12, "send", "send(Ljava/lang/String;)V")
+    val remove = ref(16, "removeChip", "removeChip(Ljava/lang/String;)V")
+    val pickTyped = ref(22, "pickSlash", "pickSlash(Lunnamed/Suggestion;)V")
+    val pick = ref(23, "pickCommand", "pickCommand(Lunnamed/Suggestion;)V")
+    val selection = object : iu2 {
+        override fun invoke(item: Any?): Any? {
+            if (item is Suggestion) (if (assistant.combinedState.value.commandMatches != null) pickTyped else pick).g(item)
+            return Unit
         }
     }
+    val loadOlder = { assistant.syncManager.resendPending() }
+    val callbacks = ChatCallbacks(null, send, null, null, null, null, null, null, loadOlder, null, null, null, null, null, null, 0)
+    val retry = object : Task {
+        override fun invoke(): Any? { assistant.syncManager.reset(); return Unit }
+    }
+    return ModelRef(selection, callbacks, retry, null, null, { update.g(it) }, { send.g(it) }, { remove.g(it) }, { remove.g(it) }, null, null)
 }

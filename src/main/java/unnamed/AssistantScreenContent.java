@@ -22,7 +22,7 @@ public final class AssistantScreenContent implements TripleFunction {
    public final AppealsUiState appeals;
    public final BookInfoState bookInfo;
    public final DraftState draft;
-   public final ListHolder state;
+   public final AssistantUiState state;
    public final String tag;
    public final ModelRef model;
    public final MessageContent reason;
@@ -30,7 +30,7 @@ public final class AssistantScreenContent implements TripleFunction {
    public final Function1 onAction;
    public final DialogHost dialogHost;
 
-   public AssistantScreenContent(ListHolder state, BookInfoState bookInfo, DraftState draft, String tag, AppealsUiState appeals, ModelRef model, MessageContent reason, MutableState mutableState, Function1 onAction, DialogHost dialogHost) {
+   public AssistantScreenContent(AssistantUiState state, BookInfoState bookInfo, DraftState draft, String tag, AppealsUiState appeals, ModelRef model, MessageContent reason, MutableState mutableState, Function1 onAction, DialogHost dialogHost) {
       this.state = state;
       this.bookInfo = bookInfo;
       this.draft = draft;
@@ -102,12 +102,12 @@ public final class AssistantScreenContent implements TripleFunction {
          ComposeUtils.set(setLocals, composer, boxLocalMap);
          StringFactory.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
          ComposeUtils.set(setModifier, composer, boxMaterialized);
-         ListHolder state = this.state;
+         AssistantUiState state = this.state;
          boolean empty = state.empty;
-         InputState input = state.input;
-         AppSettings settings = state.settings;
-         SessionState session = state.session;
-         ThreadData thread = session.thread;
+         ComposerState input = state.input;
+         ReaderOptions settings = state.settings;
+         ConversationState session = state.session;
+         SyncState thread = session.view;
          String tag = this.tag;
          AppealsUiState appeals = this.appeals;
          ModelRef model = this.model;
@@ -153,7 +153,7 @@ public final class AssistantScreenContent implements TripleFunction {
                if (display.retryable) {
                   composer.e0(972558251);
                   String retryLabel = StringFactory.string(R.string.common_retry, composer);
-                  RetryTask retry = model.retry;
+                  Task retry = model.retry;
                   ButtonStyle outlined = ButtonStyle.Outlined;
                   retryButton = new ActionButtonSpec(retryLabel, retry, outlined, 8);
                   composer.q(false);
@@ -171,26 +171,26 @@ public final class AssistantScreenContent implements TripleFunction {
          } else {
             composer.e0(1147847278);
             ThreadState threadState = ComposeTags.threadState(state);
-            List messages = threadState.messages;
-            Long oldestId = threadState.oldestId;
-            Long newestId = threadState.newestId;
-            boolean hasOlder = threadState.hasOlder;
-            boolean loadingOlder = threadState.loadingOlder;
-            List pending = threadState.pending;
-            Set expandedIds = threadState.expandedIds;
-            Set collapsedIds = threadState.collapsedIds;
-            Map reactions = threadState.reactions;
-            Map attachments = threadState.attachments;
-            Map citations = threadState.citations;
-            Long streamingId = threadState.streamingId;
-            Map drafts = threadState.drafts;
-            Map toolStates = threadState.toolStates;
-            boolean streaming = threadState.streaming;
-            boolean showTimestamps = threadState.showTimestamps;
-            boolean compact = threadState.compact;
-            Set hiddenIds = threadState.hiddenIds;
-            List suggestions = threadState.suggestions;
-            String locale = threadState.locale;
+            List messages = threadState.blocks;
+            Long oldestId = threadState.bookId;
+            Long newestId = threadState.reviewSeq;
+            boolean hasOlder = threadState.readOnly;
+            boolean loadingOlder = threadState.busy;
+            List pending = threadState.changes;
+            Set expandedIds = threadState.undoing;
+            Set collapsedIds = threadState.undoingTurns;
+            Map reactions = threadState.turnUndos;
+            Map attachments = threadState.settled;
+            Map citations = threadState.marks;
+            Long streamingId = threadState.dismissing;
+            Map drafts = threadState.diffs;
+            Map toolStates = threadState.entities;
+            boolean streaming = threadState.hasOlder;
+            boolean showTimestamps = threadState.loadingOlder;
+            boolean compact = threadState.ideation;
+            Set hiddenIds = threadState.commandIds;
+            List suggestions = threadState.titles;
+            String locale = threadState.title;
             // Each getClass() throws NullPointerException if that field is null, before the copy
             // is built.
             messages.getClass();
@@ -278,7 +278,7 @@ public final class AssistantScreenContent implements TripleFunction {
             composer.q(false);
          }
 
-         NoticeInfo notice = session.notice;
+         BlockInfo notice = session.blocked;
          if (!empty && bookInfo == null && draft == null && notice != null) {
             composer.e0(836578249);
             // The notice is told whether the app setting's language is exactly "en". This is the
@@ -307,16 +307,16 @@ public final class AssistantScreenContent implements TripleFunction {
 
             // Chip order is input chips first, then the command chip, then mentions. Chip keys
             // come from entry.key, the fixed "fill", or the mention key built below.
-            for (ChipEntry entry : (List<ChipEntry>)input.chips) {
-               Reference reference = entry.reference;
-               String key = entry.key;
+            for (Pair entry : (List<Pair>)(List)input.contextItems) {
+               Reference reference = (Reference)entry.second;
+               String key = (String)entry.first;
                // A selection chip shows a position or a range. A missing start counts as 0, and a
                // range needs end strictly greater than start. Start 12 with end 30 gives "12–30"
                // and the range strings. An end of 12 or null gives "12" and the single strings. A
                // null start with end 5 gives "0–5".
                if (reference.kind == ReferenceKind.SELECTION) {
                   composer.e0(1877028821);
-                  Long start = reference.start;
+                  Long start = reference.selectionStart;
                   long startValue;
                   if (start != null) {
                      startValue = start;
@@ -324,7 +324,7 @@ public final class AssistantScreenContent implements TripleFunction {
                      startValue = 0L;
                   }
 
-                  Long end = reference.end;
+                  Long end = reference.selectionEnd;
                   int isRange;
                   if (end != null && end > startValue) {
                      isRange = 1;
@@ -364,7 +364,7 @@ public final class AssistantScreenContent implements TripleFunction {
                   composer.q(false);
                } else {
                   composer.e0(1877613326);
-                  String label = ResourceText.resolve(ReferenceUtils.labelOf(reference).text, composer);
+                  String label = ResourceText.resolve(ReferenceUtils.buildReferenceLabel(reference).text, composer);
                   ChipIcon attachmentIcon = ChipIcons.ATTACHMENT;
                   label.getClass();
                   List args = StringFactory.argList("label", label);
@@ -375,7 +375,7 @@ public final class AssistantScreenContent implements TripleFunction {
             }
 
             composer.q(false);
-            ResultHolder command = input.command;
+            PendingTarget command = input.pendingTarget;
             if (command == null) {
                composer.e0(1004057844);
                composer.q(false);
@@ -392,7 +392,7 @@ public final class AssistantScreenContent implements TripleFunction {
                   withTarget = null;
                } else {
                   composer.e0(1921864734);
-                  MessageContent targetText = ReferenceUtils.labelOf(ReferenceUtils.toReference(target)).text;
+                  MessageContent targetText = ReferenceUtils.buildReferenceLabel(ReferenceUtils.fromReferenceRequest(target)).text;
                   commandLabel.getClass();
                   List args = Lists.listOfAll(new Pair[]{new Pair("label", commandLabel), new Pair("object", targetText)});
                   withTarget = ResourceText.resolve(new StringResource(R.string.asst_commandWith, args), composer);
@@ -409,11 +409,11 @@ public final class AssistantScreenContent implements TripleFunction {
                composer.q(false);
             }
 
-            for (Reference mention : (List<Reference>)input.mentions) {
-               ReferenceLabel mentionLabel = ReferenceUtils.labelOf(mention);
+            for (Reference mention : (List<Reference>)(List)input.attachments) {
+               UiLabel mentionLabel = ReferenceUtils.buildReferenceLabel(mention);
                ReferenceKind kind = mention.kind;
                // "@" is prefixed only when mentionLabel.mention is set.
-               String label = CodeHelpers.concat(mentionLabel.mention ? "@" : "", ResourceText.resolve(mentionLabel.text, composer));
+               String label = CodeHelpers.concat(mentionLabel.pinned ? "@" : "", ResourceText.resolve(mentionLabel.text, composer));
                ChipIcon icon;
                // GATE mentions reuse the command icon, and kinds not listed here get MENTION.
                if (kind == ReferenceKind.CHARACTER) {
@@ -424,12 +424,12 @@ public final class AssistantScreenContent implements TripleFunction {
                   icon = kind == ReferenceKind.FORESHADOWING ? ChipIcons.FORESHADOWING : ChipIcons.MENTION;
                }
 
-               String kindCode = kind.code;
-               Long id = mention.id;
+               String kindCode = kind.key;
+               Long id = mention.entityId;
                // A missing id or revision becomes 0 and a missing anchor becomes an empty string,
                // so every mention still gets a key from kind code, id, revision and anchor.
                long idValue = id != null ? id.longValue() : 0L;
-               Long revision = mention.revision;
+               Long revision = mention.number;
                long revisionValue;
                if (revision != null) {
                   revisionValue = revision;
@@ -437,7 +437,7 @@ public final class AssistantScreenContent implements TripleFunction {
                   revisionValue = 0L;
                }
 
-               String anchor = mention.anchor;
+               String anchor = mention.key;
                if (anchor == null) {
                   anchor = "";
                }
@@ -450,12 +450,12 @@ public final class AssistantScreenContent implements TripleFunction {
                chips.add(new ChipData(chipKey, label, icon, removeLabel));
             }
 
-            int charCount = ReferenceUtils.countChars(input.editor.value.text);
+            int charCount = ReferenceUtils.codePointLength(input.input.getText());
             // The counter appears from 80% of maxChars: with maxChars 2000, from 1600 characters.
             // overLimit needs strictly more than maxChars, so exactly 2000 is near the limit but
             // not over it.
             int nearLimit = charCount >= maxChars * 0.8 ? 1 : 0;
-            EditorValue editor = input.editor;
+            v98 editor = input.textValue;
             List nameArgs = StringHelpers.namedArgs("name", this.reason);
             String placeholder = ResourceText.resolve(new StringResource(R.string.asst_inputBoth, nameArgs), composer);
             boolean hasTarget = state.editingTarget != null;
@@ -487,7 +487,7 @@ public final class AssistantScreenContent implements TripleFunction {
             // Sending requires state.canSend() and no pending draft.
             boolean canSend = state.canSend() && hasDraft == 0;
             boolean canAttach = session.canAttach();
-            boolean streaming = session.isStreaming();
+            boolean streaming = session.hasRunning();
             String countText;
             if (nearLimit != 0) {
                composer.e0(-1768672313);
@@ -520,7 +520,7 @@ public final class AssistantScreenContent implements TripleFunction {
                composer.o0(remembered);
             }
 
-            InputBars.render(barState, onInputChange, onInputSubmit, onChipRemove, onCommandClear, (Task)remembered, model.onFocus, model.onStop, BoxFactory.align(base, BoxFactory.INPUT_ALIGN), ComposableLambdas.remember(603386041, new InputBarContent(state, model, (byte)11), composer), composer, 805306368);
+            InputBars.render(barState, onInputChange, onInputSubmit, onChipRemove, onCommandClear, (Task)remembered, model.onFocus, model.onStop, BoxFactory.align(base, BoxFactory.INPUT_ALIGN), ComposableLambdas.remember(603386041, new ComposeLambda5(state, model, (byte)11), composer), composer, 805306368);
             composer.q(false);
          } else {
             composer.e0(838268245);
