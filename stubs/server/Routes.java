@@ -35,6 +35,9 @@ final class Routes {
                 response = ReleaseRoutes.handle(store, r);
             }
             if (response == null) {
+                response = TabRoutes.handle(store, r);
+            }
+            if (response == null) {
                 response = api(r);
             }
             if (response == null) {

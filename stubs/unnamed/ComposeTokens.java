@@ -14,7 +14,8 @@ public class ComposeTokens {
     public static final NodeUpdater SET_MEASURE_POLICY = new NodeUpdater(NODE.getSetMeasurePolicy());
     public static final NodeUpdater SET_LOCAL_MAP = new NodeUpdater(NODE.getSetResolvedCompositionLocals());
     public static final NodeUpdater SET_KEY_HASH = new NodeUpdater(NODE.getSetCompositeKeyHash());
-    public static final NodeUpdater SET_DENSITY = new NodeUpdater(NODE.getSetDensity());
+    /** Named density by the code, but every update block hands it the composition local map (ShowBookCard, TopUpScreenContent). */
+    public static final NodeUpdater SET_DENSITY = SET_LOCAL_MAP;
     public static final NodeUpdater SET_LAYOUT_DIRECTION = new NodeUpdater(NODE.getSetLayoutDirection());
     public static final NodeFactory CONSTRUCTOR = NodeFactory.CONSTRUCTOR;
 

@@ -93,7 +93,7 @@ public final class ActionDispatcher extends hv2 implements iu2 {
             AssistantChatViewModel model = (AssistantChatViewModel)receiver;
             model.getClass();
             ValueHolder filterValue = new ValueHolder(query, (byte)19);
-            model.updateFilter(BookField.TITLE, filterValue);
+            model.updateFilter(yc6.TITLE, filterValue);
             model.updateHighlight(true);
             return unit;
          }

@@ -2,7 +2,38 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * What the form needs before a book can be started: the genres (list-genres), the ideation conversation
+ * (assistant-get-ideation) and the site's status, kept up to date as SnapshotCoordinator fetches it. A part that
+ * fails to load stays unloaded, and the form can't be started.
+ */
+fun AssistantChatViewModel.load() {
+    @Suppress("UNCHECKED_CAST")
+    val state = uiState as kotlinx.coroutines.flow.MutableStateFlow<NewBookUiState>
+    viewModelScope.launch {
+        val genres = runCatching { novels.listGenres(null, null) }.getOrNull()?.genres()
+        val view = runCatching { assistant.getIdeation() }.getOrNull()
+        state.update {
+            NewBookUiState.copy(it, view?.let { v -> ConversationState.copy(it.conversation, v, false, null, null, null, null, null,
+                null, false, false, null, null, false, null, false, null, null, null, 262142) }, null, null, null, null, 0, null, null,
+                genres, null, null, null, false, false, null, null, null, null, null, 524287 and (if (view != null) 1.inv() else -1)
+                    and (if (genres != null) 256.inv() else -1))
+        }
+    }
+    viewModelScope.launch {
+        @Suppress("UNCHECKED_CAST")
+        (site.state as kotlinx.coroutines.flow.Flow<AppLocale>).collect { locale ->
+            state.update {
+                NewBookUiState.copy(it, null, null, null, null, null, 0, null, null, null, null, null, null, false, false, null,
+                    null, locale, null, null, 458751)
+            }
+        }
+    }
+}
 
 /** Sets the creating flag of the assistant chat's state. */
 internal fun AssistantChatViewModel.setCreating(creating: Boolean) {

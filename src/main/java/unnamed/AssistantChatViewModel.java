@@ -7,7 +7,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * The assistant chat of the new-book screen (ActionTask cases 12-23): its state is a
  * MutableStateFlow of NewBookUiState; combinedState shares it, labelFlow holds the floating
- * label shown while a reply is pending, draft is the repository new books are created in; a new book is created
+ * label shown while a reply is pending, draft is the repository new books are created in; the genres, the site and
+ * the ideation conversation are loaded when it is made (AssistantChatJobs.load); a new book is created
  * through novels (create-novel), after which sync brings the list of novels up to date.
  */
 public class AssistantChatViewModel extends ViewModel {
@@ -23,13 +24,20 @@ public class AssistantChatViewModel extends ViewModel {
     public final PagerSource pager;
     public final NovelApi novels;
     public final SyncScheduler sync;
+    /** Where the ideation conversation comes from. */
+    public final AssistantApi assistant;
+    /** The site's status (its language, whether it has styles), as the app last fetched it. */
+    public final SnapshotCoordinator site;
     /** Opens a book the chat links to; set by the screen that hosts the chat. */
     public BookNavigator navigator;
 
-    public AssistantChatViewModel(Repository draft, NovelApi novels, SyncScheduler sync) {
+    public AssistantChatViewModel(Repository draft, NovelApi novels, SyncScheduler sync, AssistantApi assistant,
+            SnapshotCoordinator site) {
         this.draft = draft;
         this.novels = novels;
         this.sync = sync;
+        this.assistant = assistant;
+        this.site = site;
         // The chat keeps no source of older turns of its own: a page request finds none (the paging is done),
         // a reset drops the older turns paged so far.
         this.pager = new PagerSource(() -> {
@@ -39,6 +47,7 @@ public class AssistantChatViewModel extends ViewModel {
             updateOlder(true, false);
             return Unit.INSTANCE;
         });
+        AssistantChatJobsKt.load(this);
     }
 
     /** Ends paging of older turns (done) or drops what was paged (clear); no page is loading afterwards. */
@@ -84,9 +93,9 @@ public class AssistantChatViewModel extends ViewModel {
      * Sets one field of the paper from a value handed in (a ValueHolder's value or the value itself); the title is
      * the only field the chat fills this way, other fields are left as they are.
      */
-    public void updateFilter(BookField field, Object value) {
+    public void updateFilter(yc6 field, Object value) {
         Object raw = value instanceof ValueHolder ? ((ValueHolder) value).value : value;
-        if (field != BookField.TITLE) {
+        if (field != yc6.TITLE) {
             return;
         }
         String title = raw == null ? null : raw.toString();
@@ -105,7 +114,7 @@ public class AssistantChatViewModel extends ViewModel {
      * The form's edit (the screen's edit(field, transform)): the paper becomes what transform makes of it, and an error
      * shown from a failed create is cleared.
      */
-    public void updateField(BookField field, kotlin.jvm.functions.Function1 transform) {
+    public void updateField(yc6 field, kotlin.jvm.functions.Function1 transform) {
         Object current;
         NewBookUiState state;
         do {

@@ -17,13 +17,13 @@ data class BookChanges(
  * The change one edited [field] of [form] makes, or null when it makes none that can be sent (a blank title, a
  * target above [limit]).
  */
-fun fieldChanges(field: BookField, form: BookForm, limit: Int): BookChanges? =
+fun fieldChanges(field: yc6, form: BookForm, limit: Int): BookChanges? =
     when (field) {
-        BookField.TITLE -> form.title.trim().takeIf { it.isNotEmpty() }?.let { BookChanges(title = it) }
-        BookField.GENRE -> BookChanges(genreId = form.genreId ?: 0L)
-        BookField.STYLE -> form.styleId?.let { BookChanges(styleId = it) }
-        BookField.SETTINGS -> BookChanges(settings = form.settings)
-        BookField.TARGET ->
+        yc6.TITLE -> form.title.trim().takeIf { it.isNotEmpty() }?.let { BookChanges(title = it) }
+        yc6.GENRE -> BookChanges(genreId = form.genreId ?: 0L)
+        yc6.STYLE -> form.styleId?.let { BookChanges(styleId = it) }
+        yc6.SETTINGS -> BookChanges(settings = form.settings)
+        yc6.TARGET ->
             if (!form.enabled) {
                 BookChanges(enabled = false, targetId = 0L)
             } else {

@@ -92,9 +92,9 @@ class BookListViewModel(
         return (openProposals + pendingProposals).filter { it.second != null }.maxByOrNull { it.first }?.second
     }
 
-    fun updateField(field: BookField, transform: (BookForm) -> BookForm) {
+    fun updateField(field: yc6, transform: (BookForm) -> BookForm) {
         state.update { it.copy(form = transform(it.form), error = null) }
-        if (field == BookField.TITLE) {
+        if (field == yc6.TITLE) {
             titleChanged = true
         }
         val form = state.value.form
@@ -103,7 +103,7 @@ class BookListViewModel(
         val changes = fieldChanges(field, form, limit ?: Int.MAX_VALUE) ?: return
         pendingChanges = mergeChanges(pendingChanges, changes)
         scheduleSave()
-        scheduleFilterUpdate(field == BookField.GENRE || field == BookField.STYLE)
+        scheduleFilterUpdate(field == yc6.GENRE || field == yc6.STYLE)
     }
 
     fun submit() {
@@ -158,18 +158,18 @@ class BookListViewModel(
             if (settingsText != lastQuery) {
                 lastQuery = settingsText
                 val changes = pendingChanges
-                val field = BookField.SETTINGS
+                val field = yc6.SETTINGS
                 val cleared = setOf(field)
                 // A changed settings text discards any pending settings edit and keeps the other
                 // fields.
                 pendingChanges = BookChanges(
-                    genreId = if (!cleared.contains(BookField.GENRE)) changes.genreId else null,
+                    genreId = if (!cleared.contains(yc6.GENRE)) changes.genreId else null,
                     enabled = changes.enabled,
                     settings = if (!cleared.contains(field)) changes.settings else null,
                     settingsDetail = if (!cleared.contains(field)) changes.settingsDetail else null,
-                    styleId = if (!cleared.contains(BookField.STYLE)) changes.styleId else null,
-                    targetId = if (!cleared.contains(BookField.TARGET)) changes.targetId else null,
-                    title = if (!cleared.contains(BookField.TITLE)) changes.title else null
+                    styleId = if (!cleared.contains(yc6.STYLE)) changes.styleId else null,
+                    targetId = if (!cleared.contains(yc6.TARGET)) changes.targetId else null,
+                    title = if (!cleared.contains(yc6.TITLE)) changes.title else null
                 )
                 state.update { it.copy(form = it.form.copy(settings = settingsText ?: "")) }
             }

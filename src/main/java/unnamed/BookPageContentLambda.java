@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
- * A content block (composer, changed) of ReviewScreens, told apart by kind. Its body is not in the tree, so it
- * does nothing (draws nothing).
+ * The content of the new-book page's scaffold (ReviewScreens.BookPageContent; invoked with the scaffold's padding, the
+ * composer and the changed flags), made with (enabled, uiState, onOpen, settings, messageText, message, actions,
+ * appeals, callbacks, dialogHost): the summary of the idea paper (which of its parts are ready), a row that opens the
+ * paper (onOpen). The page's conversation with the assistant is not in the tree.
  */
-public final class BookPageContentLambda implements Function2<Object, Object, Object> {
+public final class BookPageContentLambda implements TripleFunction {
     /** The values the block was made with, in the order the screen passes them. */
     public final Object[] values;
     public final byte kind;
@@ -18,7 +19,14 @@ public final class BookPageContentLambda implements Function2<Object, Object, Ob
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object invoke(Object padding, Object composer, Object changed) {
+        NewBookUiState state = (NewBookUiState) values[1];
+        Object summary = new ti1(1249104533, true, (xu2) (scope, c, ch) -> {
+            ReviewScreens.NewBookSummaryItem(state.buildChips(), (gu2) values[2], (sv2) c, 0);
+            return Unit.INSTANCE;
+        });
+        ColumnCalls.uiColumn(PaddingModifiers.padding(androidx.compose.ui.Modifier.Companion,
+                (androidx.compose.foundation.layout.PaddingValues) padding), 0.0f, summary, ComposeUiCalls.composer(composer), 0);
         return Unit.INSTANCE;
     }
 }

@@ -515,11 +515,11 @@ public final class DispatchLambda extends hv2 implements wu2 {
                 return pm8.a;
             }
             case 25: {
-                BookField filters = (BookField) arg0;
+                yc6 filters = (yc6) arg0;
                 iu2 callback = (iu2) arg1;
                 filters.getClass();
                 callback.getClass();
-                BookListViewModel vm = (BookListViewModel) receiver;
+                AssistantChatViewModel vm = (AssistantChatViewModel) receiver;
                 vm.updateField(filters, callback);
                 return pm8.a;
             }

@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * A one-argument block (a semantics block, a key or a value handler) of ReviewScreens, told apart by kind. Its body is not in the tree, so it
- * does nothing (draws nothing).
+ * A one-argument block (a semantics block, a key or a value handler) of ReviewScreens, told apart by kind. Kind 14 is
+ * the semantics of a selection field's click area (buildListItem: label, the value shown, the error): it reads as the
+ * label and the value, and carries the error. The other kinds' bodies are not in the tree, so they do nothing.
  */
 public final class ListItemBuilder implements ValueCallback, Action1 {
     /** The values the block was made with, in the order the screen passes them. */
@@ -18,6 +19,15 @@ public final class ListItemBuilder implements ValueCallback, Action1 {
 
     @Override
     public Object invoke(Object value) {
+        if (kind == 14) {
+            androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) value;
+            String shown = (String) values[1];
+            androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(receiver,
+                    shown.isEmpty() ? (String) values[0] : values[0] + ", " + shown);
+            if (values[2] != null) {
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.error(receiver, (String) values[2]);
+            }
+        }
         return Unit.INSTANCE;
     }
 }

@@ -61,7 +61,13 @@ public final class NewBookLambda implements ValueCallback {
                 step = paper -> Preferences.copy$default((Preferences) paper, null, null, null, null, String.valueOf(value), 15);
                 break;
         }
-        owner.edit.invoke(field, step);
+        // The view model's edit takes the step as an iu2 (DispatchLambda case 25).
+        owner.edit.invoke(field, new iu2() {
+            @Override
+            public Object g(Object paper) {
+                return step.invoke(paper);
+            }
+        });
         return kotlin.Unit.INSTANCE;
     }
 }

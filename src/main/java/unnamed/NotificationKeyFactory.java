@@ -8,7 +8,7 @@ import kotlin.Unit;
  * A single Callback type whose kind picks the value to produce. Most kinds build a new object on
  * each call, while the Unit and Boolean cases return shared values.
  */
-public final class NotificationKeyFactory implements Callback {
+public final class NotificationKeyFactory implements Task {
     public final byte kind;
 
     public NotificationKeyFactory(byte kind) {

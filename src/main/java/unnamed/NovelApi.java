@@ -107,6 +107,10 @@ public interface NovelApi {
     @GET("api/novels/deleted")
     Object listDeletedNovels(@Query("limit") Long limit, @Query("cursor") String cursor, Continuation<? super DeletedNovelPage> continuation);
 
+    @ApiOperation(authenticated = true, id = "list-genres")
+    @GET("api/genres")
+    Object listGenres(@Query("limit") Long limit, @Query("cursor") String cursor, Continuation<? super ListGenresOutputBody> continuation);
+
     @ApiOperation(authenticated = true, id = "list-novel-access-log")
     @GET("api/novels/{id}/access-log")
     Object listNovelAccessLog(@Path("id") long id, @Query("limit") Long limit, @Query("cursor") String cursor, Continuation<? super AccessLogPage> continuation);

@@ -1,13 +1,15 @@
 package unnamed;
 
+import java.util.List;
+
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
- * A content block (composer, changed) of ReviewScreens, told apart by kind. Its body is not in the tree, so it
- * does nothing (draws nothing).
+ * A content block of ReviewScreens, told apart by kind. Kind 1 is the flow row of the idea paper's readiness
+ * (NewBookReady; invoked with the row scope, the composer and the changed flags): one NewBookReadyItem per part of the
+ * paper (a pair of the part and whether it is ready).
  */
-public final class PaginationCalculator implements Function2<Object, Object, Object> {
+public final class PaginationCalculator implements TripleFunction {
     /** The values the block was made with, in the order the screen passes them. */
     public final Object[] values;
     public final byte kind;
@@ -18,7 +20,11 @@ public final class PaginationCalculator implements Function2<Object, Object, Obj
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
+        for (Object item : (List<?>) values[0]) {
+            ih5 part = (ih5) item;
+            ReviewScreens.NewBookReadyItem((yc6) part.i, (Boolean) part.j, (Composer) composer, 0);
+        }
         return Unit.INSTANCE;
     }
 }

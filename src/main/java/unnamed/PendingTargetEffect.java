@@ -32,6 +32,8 @@ public final class PendingTargetEffect implements ComposeFunction {
             navigation.navigateTo(Screen.Home);
         } else if (target == StatsTarget.INSTANCE) {
             navigation.navigateTo(Screen.Stats);
+        } else if (target == NewBookTarget.INSTANCE) {
+            navigation.push(StartScreen.INSTANCE);
         } else if (target instanceof BookTarget) {
             navigation.push(new NovelRoute(((BookTarget) target).novelId, null));
         } else if (target instanceof OutlineTarget) {

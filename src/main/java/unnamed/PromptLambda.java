@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * A two-argument block (an effect or a remembered handler) of ReviewScreens, told apart by kind. Its body is not in the tree, so it
- * does nothing (draws nothing).
+ * A two-argument block (an effect or a remembered handler) of ReviewScreens, told apart by kind. Kind 27 is the
+ * new-book host's effect (scope, continuation): it hands each event of the view model to the host's transform. The
+ * other kinds' bodies are not in the tree, so they do nothing (draw nothing).
  */
 public final class PromptLambda implements ComposeFunction {
     /** The values the block was made with, in the order the screen passes them. */
@@ -18,6 +19,10 @@ public final class PromptLambda implements ComposeFunction {
 
     @Override
     public Object invoke(Object first, Object second) {
+        if (kind == 27) {
+            return NewBookEventsKt.forwardNewBookEvents((AssistantChatViewModel) values[0], (StateValue) values[1],
+                    (kotlin.coroutines.Continuation) second);
+        }
         return Unit.INSTANCE;
     }
 }

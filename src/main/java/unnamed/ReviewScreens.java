@@ -257,26 +257,26 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
             Object p9 = composer.P();
             // The view model's callbacks are created once and remembered
             if (p9 == sentinelType) {
-                AppealDispatcher appealDispatcher = new AppealDispatcher(1, viewModel, BookListViewModel.class, "onValueChange", "onValueChange(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, (byte) 6);
-                AppealsDone appealsDone = new AppealsDone(0, viewModel, BookListViewModel.class, "insertSlash", "insertSlash()V", 0, (byte) 20);
-                AppealDispatcher appealDispatcher2 = new AppealDispatcher(1, viewModel, BookListViewModel.class, "pickSlash", "pickSlash(Lcn/welralor/xiaoyan/core/api/model/AssistantCommand;)V", 0, (byte) 10);
-                AppealsDone appealsDone2 = new AppealsDone(0, viewModel, BookListViewModel.class, "clearFill", "clearFill()V", 0, (byte) 21);
-                AppealsDone appealsDone3 = new AppealsDone(0, viewModel, BookListViewModel.class, "send", "send()V", 0, (byte) 22);
-                AppealsDone appealsDone4 = new AppealsDone(0, viewModel, BookListViewModel.class, "stop", "stop()V", 0, (byte) 23);
-                AppealDispatcher appealDispatcher3 = new AppealDispatcher(1, viewModel, BookListViewModel.class, "command", "command(Lcn/welralor/xiaoyan/core/api/model/AssistantCommand;)V", 0, (byte) 11);
-                TookDispatcher tookDispatcher = new TookDispatcher(2, viewModel, BookListViewModel.class, "edit", "edit(Lcn/welralor/xiaoyan/feature/assistant/model/PaperField;Lkotlin/jvm/functions/Function1;)V", 0, (byte) 25);
-                AppealDispatcher appealDispatcher4 = new AppealDispatcher(1, viewModel, BookListViewModel.class, "setDrafting", "setDrafting(Lcn/welralor/xiaoyan/core/api/model/CreateInputBody$DraftingMode;)V", 0, (byte) 12);
-                AppealDispatcher appealDispatcher5 = new AppealDispatcher(1, viewModel, BookListViewModel.class, "pickTitle", "pickTitle(Ljava/lang/String;)V", 0, (byte) 3);
-                AppealsDone appealsDone5 = new AppealsDone(0, viewModel, BookListViewModel.class, "start", "start()Lcn/welralor/xiaoyan/feature/assistant/model/ReadyKey;", 0, (byte) 12);
-                AppealsDone appealsDone6 = new AppealsDone(0, viewModel, BookListViewModel.class, "retry", "retry()V", 0, (byte) 13);
-                AppealsDone appealsDone7 = new AppealsDone(0, viewModel, BookListViewModel.class, "openEarlier", "openEarlier()V", 0, (byte) 14);
-                AppealsDone appealsDone8 = new AppealsDone(0, viewModel, BookListViewModel.class, "moreEarlier", "moreEarlier()V", 0, (byte) 15);
-                AppealDispatcher appealDispatcher6 = new AppealDispatcher(1, viewModel, BookListViewModel.class, "openIdea", "openIdea(Lcn/welralor/xiaoyan/feature/assistant/data/EarlierItem;)V", 0, (byte) 4);
-                AppealsDone appealsDone9 = new AppealsDone(0, viewModel, BookListViewModel.class, "closeIdea", "closeIdea()V", 0, (byte) 16);
-                AppealsDone appealsDone10 = new AppealsDone(0, viewModel, BookListViewModel.class, "closeEarlier", "closeEarlier()V", 0, (byte) 17);
-                AppealDispatcher appealDispatcher7 = new AppealDispatcher(1, viewModel, BookListViewModel.class, "reopenIdea", "reopenIdea(Lcn/welralor/xiaoyan/feature/assistant/data/EarlierItem;)V", 0, (byte) 5);
-                AppealsDone appealsDone11 = new AppealsDone(0, viewModel, BookListViewModel.class, "newIdea", "newIdea()V", 0, (byte) 18);
-                ChatCallbacks chat = new ChatCallbacks(null, new AppealDispatcher(1, viewModel, BookListViewModel.class, "sendText", "sendText(Ljava/lang/String;)V", 0, (byte) 7), new AppealDispatcher(1, viewModel, BookListViewModel.class, "undo", "undo(Lcn/welralor/xiaoyan/feature/assistant/model/ChangeItem;)V", 0, (byte) 8), new TookDispatcher(2, viewModel, BookListViewModel.class, "undoTurn", "undoTurn(JLjava/util/List;)V", 0, (byte) 23), null, null, null, null, new AppealsDone(0, viewModel, BookListViewModel.class, "loadOlder", "loadOlder()V", 0, (byte) 19), null, null, null, null, new TookDispatcher(2, viewModel, BookListViewModel.class, "appeal", "appeal(JLjava/lang/String;)V", 0, (byte) 24), new AppealDispatcher(1, viewModel, BookListViewModel.class, "dismissAppealError", "dismissAppealError(J)V", 0, (byte) 9), 7921);
+                ActionDispatcher appealDispatcher = new ActionDispatcher(1, viewModel, BookListViewModel.class, "onValueChange", "onValueChange(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, (byte) 6);
+                ActionTask appealsDone = new ActionTask(0, viewModel, BookListViewModel.class, "insertSlash", "insertSlash()V", 0, (byte) 20);
+                ActionDispatcher appealDispatcher2 = new ActionDispatcher(1, viewModel, BookListViewModel.class, "pickSlash", "pickSlash(Lcn/welralor/xiaoyan/core/api/model/AssistantCommand;)V", 0, (byte) 10);
+                ActionTask appealsDone2 = new ActionTask(0, viewModel, BookListViewModel.class, "clearFill", "clearFill()V", 0, (byte) 21);
+                ActionTask appealsDone3 = new ActionTask(0, viewModel, BookListViewModel.class, "send", "send()V", 0, (byte) 22);
+                ActionTask appealsDone4 = new ActionTask(0, viewModel, BookListViewModel.class, "stop", "stop()V", 0, (byte) 23);
+                ActionDispatcher appealDispatcher3 = new ActionDispatcher(1, viewModel, BookListViewModel.class, "command", "command(Lcn/welralor/xiaoyan/core/api/model/AssistantCommand;)V", 0, (byte) 11);
+                DispatchLambda tookDispatcher = new DispatchLambda(2, viewModel, BookListViewModel.class, "edit", "edit(Lcn/welralor/xiaoyan/feature/assistant/model/PaperField;Lkotlin/jvm/functions/Function1;)V", 0, (byte) 25);
+                ActionDispatcher appealDispatcher4 = new ActionDispatcher(1, viewModel, BookListViewModel.class, "setDrafting", "setDrafting(Lcn/welralor/xiaoyan/core/api/model/CreateInputBody$DraftingMode;)V", 0, (byte) 12);
+                ActionDispatcher appealDispatcher5 = new ActionDispatcher(1, viewModel, BookListViewModel.class, "pickTitle", "pickTitle(Ljava/lang/String;)V", 0, (byte) 3);
+                ActionTask appealsDone5 = new ActionTask(0, viewModel, BookListViewModel.class, "start", "start()Lcn/welralor/xiaoyan/feature/assistant/model/ReadyKey;", 0, (byte) 12);
+                ActionTask appealsDone6 = new ActionTask(0, viewModel, BookListViewModel.class, "retry", "retry()V", 0, (byte) 13);
+                ActionTask appealsDone7 = new ActionTask(0, viewModel, BookListViewModel.class, "openEarlier", "openEarlier()V", 0, (byte) 14);
+                ActionTask appealsDone8 = new ActionTask(0, viewModel, BookListViewModel.class, "moreEarlier", "moreEarlier()V", 0, (byte) 15);
+                ActionDispatcher appealDispatcher6 = new ActionDispatcher(1, viewModel, BookListViewModel.class, "openIdea", "openIdea(Lcn/welralor/xiaoyan/feature/assistant/data/EarlierItem;)V", 0, (byte) 4);
+                ActionTask appealsDone9 = new ActionTask(0, viewModel, BookListViewModel.class, "closeIdea", "closeIdea()V", 0, (byte) 16);
+                ActionTask appealsDone10 = new ActionTask(0, viewModel, BookListViewModel.class, "closeEarlier", "closeEarlier()V", 0, (byte) 17);
+                ActionDispatcher appealDispatcher7 = new ActionDispatcher(1, viewModel, BookListViewModel.class, "reopenIdea", "reopenIdea(Lcn/welralor/xiaoyan/feature/assistant/data/EarlierItem;)V", 0, (byte) 5);
+                ActionTask appealsDone11 = new ActionTask(0, viewModel, BookListViewModel.class, "newIdea", "newIdea()V", 0, (byte) 18);
+                ChatCallbacks chat = new ChatCallbacks(null, new ActionDispatcher(1, viewModel, BookListViewModel.class, "sendText", "sendText(Ljava/lang/String;)V", 0, (byte) 7), new ActionDispatcher(1, viewModel, BookListViewModel.class, "undo", "undo(Lcn/welralor/xiaoyan/feature/assistant/model/ChangeItem;)V", 0, (byte) 8), new DispatchLambda(2, viewModel, BookListViewModel.class, "undoTurn", "undoTurn(JLjava/util/List;)V", 0, (byte) 23), null, null, null, null, new ActionTask(0, viewModel, BookListViewModel.class, "loadOlder", "loadOlder()V", 0, (byte) 19), null, null, null, null, new DispatchLambda(2, viewModel, BookListViewModel.class, "appeal", "appeal(JLjava/lang/String;)V", 0, (byte) 24), new ActionDispatcher(1, viewModel, BookListViewModel.class, "dismissAppealError", "dismissAppealError(J)V", 0, (byte) 9), 7921);
                 // Arguments are positional: pickTitle's dispatcher goes ninth and setDrafting's
                 // tenth, the reverse of the order they are built in.
                 ActionOwner actionOwner = new ActionOwner(appealDispatcher, appealsDone, appealDispatcher2, appealsDone2, appealsDone3, appealsDone4, appealDispatcher3, tookDispatcher, appealDispatcher5, appealDispatcher4, appealsDone5, appealsDone6, appealsDone7, appealsDone8, appealDispatcher6, appealsDone9, appealsDone10, appealDispatcher7, appealsDone11, chat);

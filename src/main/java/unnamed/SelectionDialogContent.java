@@ -1,13 +1,16 @@
 package unnamed;
 
+import java.util.List;
+
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
- * A content block (composer, changed) of ReviewScreens, told apart by kind. Its body is not in the tree, so it
- * does nothing (draws nothing).
+ * A content block of ReviewScreens, told apart by kind. Kind 0 is the menu of a selection field
+ * (showSelectionDialog; invoked with the menu's column scope, the composer and the changed flags), made with the
+ * options (pairs of an id and a name), the field's change callback and the menu's open state: one item per option,
+ * whose click hands its id to the callback and closes the menu.
  */
-public final class SelectionDialogContent implements Function2<Object, Object, Object> {
+public final class SelectionDialogContent implements TripleFunction {
     /** The values the block was made with, in the order the screen passes them. */
     public final Object[] values;
     public final byte kind;
@@ -18,7 +21,24 @@ public final class SelectionDialogContent implements Function2<Object, Object, O
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
+        androidx.compose.runtime.MutableState open = (androidx.compose.runtime.MutableState) values[2];
+        for (Object each : (List<?>) values[0]) {
+            Pair option = (Pair) each;
+            Object text = new ti1(-1035231127, true, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+                @Override
+                public Object invoke(Object c, Object ch) {
+                    ComposeUiCalls.uiText(option.second, null, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, 4,
+                            ComposeUiCalls.composer(c), 0, 0);
+                    return Unit.INSTANCE;
+                }
+            });
+            Runnable select = () -> {
+                ((iu2) values[1]).g(option.first);
+                open.setValue(Boolean.FALSE);
+            };
+            MenuItems.item(text, TabScreens.task(select), null, null, null, true, null, null, composer, 0, 4 | 8 | 16 | 64 | 128);
+        }
         return Unit.INSTANCE;
     }
 }

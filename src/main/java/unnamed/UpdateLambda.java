@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * kind picks where longValue goes. Kinds 0 to 2 copy ReaderSettings, 3 builds a view model, and
  * any other kind copies PaperSettings.
  */
-public final class UpdateLambda implements Function1 {
+public final class UpdateLambda implements iu2 {
     public final byte kind;
     public final Long longValue;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 /**
  * The content of ReviewScreens.NewBookPaperSection's scaffold (invoked with its padding, the composer and the changed
- * flags): the new-book form (NewBookContent) with the section's state, message, per-field focus requesters and
+ * flags): the new-book form (NewBookContent, its fields in a scrolling column) with the section's state, message, per-field focus requesters and
  * bring-into-view requesters, and actions. The paper's copy, toast, dialog host and setup are kept for the parts of the
  * paper not in the tree.
  */
@@ -41,7 +41,15 @@ public final class bv4 implements TripleFunction {
             c.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        ReviewScreens.NewBookContent((NewBookUiState) state, (MessageContent) message, focusers, bringers, (ActionOwner) owner, c, 0);
+        // The form's fields one under another, scrolling, inside the scaffold's padding.
+        androidx.compose.ui.Modifier scroll = Alignments.verticalScroll(PaddingModifiers.padding(androidx.compose.ui.Modifier.Companion,
+                (androidx.compose.foundation.layout.PaddingValues) padding), Alignments.rememberScrollState(c), false, true);
+        Object form = new ti1(-965179769, true, (xu2) (scope, inner, innerChanged) -> {
+            ReviewScreens.NewBookContent((NewBookUiState) state, (MessageContent) message, focusers, bringers, (ActionOwner) owner,
+                    (ComposerImpl) inner, 0);
+            return Unit.INSTANCE;
+        });
+        ColumnCalls.uiColumn(PaddingModifiers.padding(scroll, 16.0f, 0.0f), 12.0f, form, ComposeUiCalls.composer(c), 0);
         return Unit.INSTANCE;
     }
 }

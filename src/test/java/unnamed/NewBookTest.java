@@ -10,7 +10,6 @@ import android.os.Looper;
 
 import cn.welralor.xiaoyan.XiaoyanApplication;
 
-import java.time.Instant;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -38,17 +37,14 @@ public class NewBookTest {
 
         // The view model as the new-book host gets it: its creation callback run on the app component.
         vm = (AssistantChatViewModel) new UpdateLambda(null, (byte) 3).invoke(component);
-        // What the form shows once loaded (the genres, the site, the conversation); nothing in the tree loads them yet.
-        NewBookUiState loaded = (NewBookUiState) vm.uiState.getValue();
-        vm.uiState.setValue(NewBookUiState.copy$default(loaded,
-                ConversationState.copy(loaded.conversation, new SyncState(List.of(), null, List.of(), List.of()), false, null, null,
-                        null, null, null, null, false, false, null, null, false, null, false, null, null, null, 262142),
-                null, null, null, null, 0, null, null, List.of(new Genre(7L, "Mystery", null, null, 30L, "en")), null, null, null,
-                false, false, null, null, new AppLocale(new StatusPayload("zh", null, false, false, false, null, null, null),
-                        Instant.now(), true, null), null, null, 458494));
-        vm.updateFilter(BookField.TITLE, new ValueHolder("Night Harbour", (byte) 19));
-        vm.updateField(BookField.GENRE, paper -> Preferences.copy$default((Preferences) paper, null, 7L, null, null, null, 29));
-        vm.updateField(BookField.SETTINGS, paper -> Preferences.copy$default((Preferences) paper, null, null, null, null,
+        // The form as it shows once loaded: the genres, the site and the ideation conversation, from the backend.
+        for (int i = 0; i < 250 && ((NewBookUiState) vm.uiState.getValue()).cannotSubmit(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        vm.updateFilter(yc6.TITLE, new ValueHolder("Night Harbour", (byte) 19));
+        vm.updateField(yc6.GENRE, paper -> Preferences.copy$default((Preferences) paper, null, 1L, null, null, null, 29));
+        vm.updateField(yc6.SETTINGS, paper -> Preferences.copy$default((Preferences) paper, null, null, null, null,
                 "A harbour town where the tide keeps secrets.", 15));
     }
 
@@ -79,7 +75,7 @@ public class NewBookTest {
         assertEquals(1, novels.size());
         server.Store.Novel novel = novels.get(0);
         assertEquals("Night Harbour", novel.title);
-        assertEquals(Long.valueOf(7L), novel.genreTemplateId);
+        assertEquals(Long.valueOf(1L), novel.genreTemplateId);
         assertEquals(30L, novel.targetChapters);
         assertEquals("en", novel.language);
         assertEquals("A harbour town where the tide keeps secrets.", novel.config.get("settings"));
