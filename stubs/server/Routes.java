@@ -22,10 +22,12 @@ import java.util.Map;
 final class Routes {
     private final Store store;
     private final AssistantRoutes assistant;
+    private final CanonRoutes canon;
 
     Routes(Store store) {
         this.store = store;
         this.assistant = new AssistantRoutes(store);
+        this.canon = new CanonRoutes(store);
     }
 
     Response handle(Request r) {
@@ -243,6 +245,10 @@ final class Routes {
         Response assistantAnswer = assistant.handle(r, me);
         if (assistantAnswer != null) {
             return assistantAnswer;
+        }
+        Response canonAnswer = canon.handle(r, me);
+        if (canonAnswer != null) {
+            return canonAnswer;
         }
         if (r.matches("GET", "api/me/author-profile")) {
             return Response.ok(authorProfile(me));

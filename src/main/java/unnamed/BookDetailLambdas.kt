@@ -111,7 +111,7 @@ class ViewModelTripleLambda(@JvmField val model: BookDetailViewModel, @JvmField 
     override fun invoke(first: Any?, second: Any?, third: Any?): Any? = Unit
 }
 
-/** The book detail screen's start effect: the first load of the book. */
+/** The book detail screen's start effect: the first load of the book, and of its bible's first ledger. */
 class StartEffectLambda(
     @JvmField val model: BookDetailViewModel,
     @JvmField val bible: BibleViewModel,
@@ -120,6 +120,9 @@ class StartEffectLambda(
 ) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         model.load()
+        if (bible.selection.value == null) {
+            bible.select(LedgerKind.CHARACTER)
+        }
         return Unit
     }
 }

@@ -3,6 +3,9 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.FilterChip
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row as LayoutRow
@@ -31,10 +34,20 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.yifangxiaoyan.app.R
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 // The bodies of the book detail screen's slots (ComposeHelpers3.BookDetailScaffold and BookDetailTopBar) that the
 // first commit holds only as pieces: the top bar's navigation icon and actions, the pager with its tabs and pages, and a
 // row of the chapter list. Each page hands the first commit's content its arguments.
+
+/** Back on one of a book's screens: the navigation goes back one route. */
+@Composable
+fun PopOnBack(navigation: NavigationController) {
+    androidx.activity.compose.BackHandler { navigation.pop() }
+}
 
 /** The navigation icon of the detail's top bar (DetailBarLambda): back, or closing the bible search while it is open. */
 @Composable
@@ -181,14 +194,160 @@ private fun chapterMenuHost(controller: NavigationController, bookId: Long): Cha
         { WorkScreens.openAssistant(controller, bookId) })
 }
 
-/** The Outline page. */
+/**
+ * The Outline page: the book's outline (BibleAppearanceUi.BookOutlineScreen) over a card a chapter
+ * (BibleAppearanceUi.OutlineChapterCard, opened and closed with a tap), as the backend's outline gives them (its "book"
+ * part's outline text and status, its "chapters"); "book_outline_empty" while it has none.
+ */
 @Composable
 private fun OutlinePage(pages: PagerContentLambda, detail: BookDetailState) {
+    val outline = detail.outline
+    val book = outline?.values?.get("book") as? JsonObject
+    val text = book?.let { jsonText(it, "outline") }
+    val chapters = (outline?.values?.get("chapters") as? JsonArray)?.map { outlineChapterOf(it as JsonObject) } ?: emptyList()
+    if (text.isNullOrBlank() && chapters.isEmpty()) {
+        Text(
+            stringResource(R.string.book_empty_outline),
+            modifier = Modifier.padding(16.dp).testTag("book_outline_empty"),
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+        )
+        return
+    }
+    val actions = pages.outlineActions as OutlineActions
+    var expanded by remember { mutableStateOf(setOf<Any?>()) }
+    val onToggle = remember {
+        object : ExpandHandler {
+            override fun g(value: Any?): Any? {
+                expanded = if (value in expanded) expanded - value else expanded + value
+                return Unit
+            }
+        }
+    }
+    val status = outline?.status
+    LazyColumn(Modifier.fillMaxSize().testTag("outline")) {
+        if (!text.isNullOrBlank()) {
+            item(key = "book-outline") {
+                BibleAppearanceUi.BookOutlineScreen(OutlineState(text, null, false, status), OutlineConfig(status), actions,
+                    MenuState(false, null, status, null, 2.toByte()), 16f, ComposerBridge.of(currentComposer), 0)
+            }
+        }
+        items(chapters.size, key = { "chapter-" + chapters[it].number }) { index ->
+            BibleAppearanceUi.OutlineChapterCard(chapters[index], expanded, onToggle, actions, 16f, null, ComposerBridge.of(currentComposer), 0)
+        }
+    }
 }
 
+/** A chapter of the backend's outline (its seq, title, beats, notes and whether it is a flashback). */
+private fun outlineChapterOf(json: JsonObject): OutlineChapter {
+    fun texts(name: String): List<Any?> = (json[name] as? JsonArray)?.map { item ->
+        if (item is JsonObject) jsonText(item, "text") ?: "" else (item as JsonPrimitive).content
+    } ?: emptyList()
+    return OutlineChapter(
+        jsonText(json, "seq")?.toLong() ?: 0L, jsonText(json, "title") ?: "", true, null, texts("notes"),
+        texts("beats").map { OutlineBeat(it as String) }, emptyList<Any?>(), emptyList<Any?>(), jsonText(json, "flashback")?.toBoolean(),
+    )
+}
+
+private fun jsonText(json: JsonObject, name: String): String? =
+    (json[name] as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content
+
 /** The Bible page. */
+
+/**
+ * The Bible page: a chip a ledger (characters, items, relationships, foreshadowing, events), then the selected
+ * ledger's entries (a name over its summary each; BibleOutlineContent kind 3 when there are none); a tap on an entry
+ * opens its page (KeyedEntryRoute, keyed by its ledger).
+ */
+@Suppress("UNCHECKED_CAST")
 @Composable
 private fun BiblePage(pages: PagerContentLambda, detail: BookDetailState) {
+    val book = detail.book as? Novel ?: return
+    val bible = pages.bible as BiblePanelState
+    val selection = bible.selection as? LedgerSelection
+    val paging = bible.paging as? PagingState
+    val controller = pages.controller as NavigationController
+    Column(Modifier.fillMaxSize()) {
+        LayoutRow(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(horizontal = 12.dp)) {
+            LedgerKind.VALUES.filter { it != LedgerKind.UNRECOGNIZED }.forEach { ledger ->
+                FilterChip(
+                    selected = selection?.ledger == ledger,
+                    onClick = { (pages.onSelectLedger as Function1<Any?, Any?>).invoke(ledger) },
+                    label = { Text(stringResource(ledgerLabel(ledger))) },
+                    modifier = Modifier.padding(horizontal = 4.dp).testTag("bible_ledger_" + ledger.name.lowercase()),
+                )
+            }
+        }
+        val entries = (paging?.items ?: emptyList()).filterIsInstance<BibleEntryModel>()
+        LazyColumn(Modifier.fillMaxSize().testTag("bible_list")) {
+            if (entries.isEmpty() && paging?.loading == true) {
+                item { Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() } }
+            } else if (entries.isEmpty() && selection != null) {
+                item {
+                    BibleOutlineContent(16f, BibleListState(selection.query, categoryOf(selection.ledger)), 3.toByte())
+                        .invoke(SheetScope(this), ComposerBridge.of(currentComposer), 0)
+                }
+            }
+            items(entries.size, key = { entries[it].id }) { index ->
+                val entry = entries[index]
+                Column(
+                    Modifier.fillMaxWidth().clickable { controller.push(KeyedEntryRoute(book.id, entry.id, entry.ledger)) }
+                        .padding(horizontal = 16.dp, vertical = 12.dp).testTag("bible_entry_" + entry.id),
+                ) {
+                    Text(entry.name ?: "", style = MaterialTheme.typography.titleMedium)
+                    if (!entry.summary.isNullOrBlank()) {
+                        Text(entry.summary, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                    }
+                }
+            }
+            if (paging != null && !paging.loading && !paging.endReached && entries.isNotEmpty()) {
+                item { androidx.compose.runtime.LaunchedEffect(paging.page) { (pages.onLoadMore as Function0<Any?>).invoke() } }
+            }
+        }
+    }
+}
+
+/** The title of a bible entry's page (EntityPanelLambda): its name, and the chapters it appears in (BibleOutlineContent kind 0). */
+@Suppress("UNCHECKED_CAST")
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+fun EntityTitle(panel: EntityPanelLambda) {
+    androidx.compose.material3.TopAppBar(title = {
+        Column {
+            Text(panel.displayTitle, modifier = Modifier.testTag("bible_entry_title"))
+            BibleOutlineContent(0f, ArrayList(panel.items as List<Any?>), 0.toByte()).invoke(SheetScope(this), ComposerBridge.of(currentComposer), 0)
+        }
+    })
+}
+
+/**
+ * The body of a bible entry's page (EntityPanelBodyLambda): loading, the error with a retry (onFeedback loads again),
+ * or the entry's rows (BibleAppearanceUi.bibleEntryList).
+ */
+@Composable
+fun EntityBody(panel: EntityPanelBodyLambda, padding: Any?) {
+    val inner = (realOf(padding) as? androidx.compose.foundation.layout.PaddingValues) ?: androidx.compose.foundation.layout.PaddingValues(0.dp)
+    Box(Modifier.fillMaxSize().padding(inner)) {
+        when (val icon = panel.icon) {
+            is IconWrapper -> Column(Modifier.align(Alignment.Center), horizontalAlignment = Alignment.CenterHorizontally) {
+                Text(ResourceText.resolve(describeError(icon.error as? Throwable).text, currentComposer), color = MaterialTheme.colorScheme.onSurfaceVariant)
+                androidx.compose.material3.TextButton(onClick = { panel.onFeedback.invoke() }) { Text(stringResource(R.string.common_retry)) }
+            }
+            is LoadedIconRef -> {
+                val detail = panel.info?.detail ?: return@Box
+                BibleAppearanceUi.bibleEntryList(null, detail, null, null, null, false, 16f, ComposerBridge.of(currentComposer), 0)
+            }
+            else -> CircularProgressIndicator(Modifier.align(Alignment.Center))
+        }
+    }
+}
+
+/** The chip label of a ledger. */
+private fun ledgerLabel(ledger: LedgerKind): Int = when (ledger) {
+    LedgerKind.CHARACTER -> R.string.ledger_kind_character
+    LedgerKind.ITEM -> R.string.ledger_kind_item
+    LedgerKind.RELATIONSHIP -> R.string.ledger_kind_relationship
+    LedgerKind.FORESHADOWING -> R.string.ledger_kind_foreshadowing
+    else -> R.string.ledger_kind_event
 }
 
 /**

@@ -15,6 +15,11 @@ public final class BookScreens {
 
     /** Draws the screen of the route if it is one of these; nothing otherwise. */
     static void draw(NavigationEntry route, NavigationController navigation, Object composer) {
+        if (route instanceof NovelRoute || route instanceof KeyedEntryRoute || route instanceof EntryRoute || route instanceof ReaderRoute
+                || route instanceof NovelSettingsRoute) {
+            // Back leaves each of these screens (a handler the screen adds itself, such as the open search's, comes first).
+            BookDetailPages.PopOnBack(navigation, ComposerBridge.unwrap(composer), 0);
+        }
         if (route instanceof NovelRoute) {
             NovelRoute novel = (NovelRoute) route;
             // The page's extra action opens the book's settings, as the detail host's opener of a book id does
@@ -26,6 +31,14 @@ public final class BookScreens {
             ComposeHelpers3.BookDetailScreen(novel.novelId, navigation, new ResourceText(R.string.mobile_nav_books), null,
                     novel.tab != null ? novel.tab : DetailTab.Chapters, novel.initialQuery, true, onExtra,
                     new ReviewInfo(null), null, null, ComposerBridge.of(composer), 0);
+        } else if (route instanceof KeyedEntryRoute) {
+            KeyedEntryRoute entry = (KeyedEntryRoute) route;
+            BibleAppearanceUi.EntryScreen(entry.novelId, entry.key, entry.entryId, null, new ResourceText(R.string.book_bible), null,
+                    null, ComposerBridge.of(composer), 0);
+        } else if (route instanceof EntryRoute) {
+            EntryRoute entry = (EntryRoute) route;
+            BibleAppearanceUi.EntryScreen(entry.novelId, null, entry.entryId, null, new ResourceText(R.string.book_bible), null, null,
+                    ComposerBridge.of(composer), 0);
         } else if (route instanceof ReaderRoute) {
             ReaderPages.ReaderScreen((ReaderRoute) route, navigation, ComposerBridge.unwrap(composer), 0);
         }

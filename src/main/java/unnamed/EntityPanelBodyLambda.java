@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The body of BibleAppearanceUi.renderEntityPanel. The body of this block is not in the tree, so it draws nothing.
+ * The body of BibleAppearanceUi.renderEntityPanel (scaffold padding, composer, changed): the entry's rows once loaded,
+ * its error with a retry while it could not be (BookDetailPages.EntityBody).
  */
 public final class EntityPanelBodyLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final IconRef icon;
@@ -24,6 +25,7 @@ public final class EntityPanelBodyLambda implements kotlin.jvm.functions.Functio
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        BookDetailPages.EntityBody(this, scope, ComposerBridge.unwrap(composer), 0);
         return kotlin.Unit.INSTANCE;
     }
 }

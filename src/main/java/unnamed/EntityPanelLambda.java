@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The title slot of BibleAppearanceUi.renderEntityPanel. The body of this block is not in the tree, so it draws nothing.
+ * The title slot of BibleAppearanceUi.renderEntityPanel: the entry's name over the chapters it appears in
+ * (BookDetailPages.EntityTitle).
  */
 public final class EntityPanelLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final EntryRef previewEntry;
@@ -24,6 +25,7 @@ public final class EntityPanelLambda implements kotlin.jvm.functions.Function2<O
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        BookDetailPages.EntityTitle(this, ComposerBridge.unwrap(composer), 0);
         return kotlin.Unit.INSTANCE;
     }
 }

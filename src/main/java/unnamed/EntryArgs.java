@@ -17,6 +17,6 @@ public final class EntryArgs implements iu2 {
 
     @Override
     public Object g(Object component) {
-        return new AppearanceViewModel(entryId, targetId, page);
+        return new AppearanceViewModel(entryId, targetId, page, (CanonApi) ((AppComponent) component).canonApiProvider.get());
     }
 }

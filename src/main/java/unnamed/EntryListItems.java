@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The list content (LazyListScope) of a bible entry list (BibleAppearanceUi). The body of this block is not in the tree, so it adds no items.
+ * The list content (LazyListScope) of a bible entry list (BibleAppearanceUi): an item per row (a LabeledEntry), drawn
+ * by BibleAppearanceUi.entryRow; a row linked to a chapter offers the intake when actions are shown.
  */
 public final class EntryListItems implements iu2 {
     public final java.util.ArrayList rows;
@@ -24,6 +25,13 @@ public final class EntryListItems implements iu2 {
 
     @Override
     public Object invoke(Object value) {
+        java.util.List entries = rows;
+        jz3.Z(value, entries.size(), (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
+            LabeledEntry row = (LabeledEntry) entries.get((Integer) index);
+            BibleAppearanceUi.entryRow(row.label, row.value, horizontalPadding, row.extra != null && showActions ? onIntake : null,
+                    (sv2) ComposerBridge.of(composer), 0);
+            return kotlin.Unit.INSTANCE;
+        });
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class ViewModelInitializer implements Function1, ParamCallback {
             case 5:
                 return new BookDetailViewModel(bookId, (NovelApi) ((AppComponent) component).novelApiProvider.get(), (AppealManager) ((AppComponent) component).appealManagerProvider.get());
             case 6:
-                return new BibleViewModel(bookId);
+                return new BibleViewModel(bookId, (CanonApi) ((AppComponent) component).canonApiProvider.get());
             case 7: {
                 AppComponent graph = (AppComponent) component;
                 return new PlaygroundViewModel(bookId, primaryKey, secondaryKey, chapterId,
