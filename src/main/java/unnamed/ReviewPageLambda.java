@@ -4,8 +4,9 @@ import kotlin.Unit;
 
 /**
  * Blocks of ReviewScreens' review pages: the scroll effect of the canon page (kind 23, keyed by the
- * chapter to scroll to) and the header content of a page (made with the page, its position, its
- * index and the page count). Their bodies are not in the tree, so they do nothing (draw nothing).
+ * chapter to scroll to; its body is not in the tree, so it does nothing) and the header content of a
+ * page (made with the page, its position, its index and the page count): where the page stands among
+ * the review's items (WorkScreenParts.reviewPageHeader).
  */
 public final class ReviewPageLambda implements ComposeFunction {
     /** The values the block was made with, in the order the screen passes them. */
@@ -24,6 +25,9 @@ public final class ReviewPageLambda implements ComposeFunction {
 
     @Override
     public Object invoke(Object first, Object second) {
+        if (kind == -1) {
+            WorkScreenParts.reviewPageHeader((ReviewPosition) values[1], ComposeUiCalls.composer(first), 0);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
@@ -36,6 +37,8 @@ import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -173,6 +176,21 @@ fun reviewScreen(route: ReviewRoute, navigation: NavigationController) {
                 ComposerBridge.of(currentComposer), 0, 0, 1024 or 2048 or 4096)
         }
     }
+}
+
+/**
+ * A review page's header: where the page stands among the review's items ("2 of 5", a range for the canon page, the
+ * critic's notes counted apart; ReviewScreens.buildPositionLabels), read aloud in its long form. A page the review
+ * does not number (a summary) has no position and no header.
+ */
+@Composable
+fun reviewPageHeader(position: ReviewPosition?) {
+    if (position == null) return
+    val labels = ReviewScreens.buildPositionLabels(position)
+    val shown = ResourceText.resolve(labels.first as UiText, currentComposer)
+    val aloud = ResourceText.resolve(labels.second as UiText, currentComposer)
+    Text(shown, Modifier.padding(vertical = 8.dp).testTag("review_position").semantics { contentDescription = aloud },
+        style = MaterialTheme.typography.labelLarge, color = MaterialTheme.colorScheme.onSurfaceVariant)
 }
 
 /**
