@@ -189,7 +189,7 @@ fun reviewPageHeader(position: ReviewPosition?) {
     val labels = ReviewScreens.buildPositionLabels(position)
     val shown = ResourceText.resolve(labels.first as UiText, currentComposer)
     val aloud = ResourceText.resolve(labels.second as UiText, currentComposer)
-    Text(shown, Modifier.padding(vertical = 8.dp).testTag("review_position").semantics { contentDescription = aloud },
+    Text(shown, Modifier.padding(vertical = 4.dp).testTag("review_position").semantics { contentDescription = aloud },
         style = MaterialTheme.typography.labelLarge, color = MaterialTheme.colorScheme.onSurfaceVariant)
 }
 

@@ -17,8 +17,9 @@ import org.robolectric.RobolectricTestRunner;
 import server.Store;
 import unnamed.SignedIn;
 
-/** The review, assistant, import and playground screens, started from MainActivity as a user reaches them. */
+/** The review, assistant, import and playground screens, started from MainActivity as a user reaches them (on a phone-sized screen). */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
 public class WorkScreensTest {
     private SignedIn signedIn;
     private Store store;
