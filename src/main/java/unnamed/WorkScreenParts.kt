@@ -78,13 +78,20 @@ fun <T : ViewModel> workViewModel(type: Class<T>, key: String, create: (AppCompo
 }
 
 /** A screen's top bar: its title content and a back button. */
+@Composable
+private fun WorkTopBar(navigation: NavigationController, title: @Composable () -> Unit) = WorkTopBar({ navigation.pop() }, title)
+
+/** The import report's own top bar (yd3 kind 1): its title, and back as the report's callbacks say (ImportReportCallbacks.a). */
+@Composable
+fun importReportTopBar(onBack: Callback) = WorkTopBar({ onBack.invoke() }) { Text(stringResource(R.string.import_report_title)) }
+
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun WorkTopBar(navigation: NavigationController, title: @Composable () -> Unit) {
+private fun WorkTopBar(onBack: () -> Unit, title: @Composable () -> Unit) {
     TopAppBar(
         title = title,
         navigationIcon = {
-            IconButton(onClick = { navigation.pop() }) {
+            IconButton(onClick = onBack) {
                 Icon(painterResource(R.drawable.ms_arrow_back), contentDescription = stringResource(R.string.mobile_common_back))
             }
         },
