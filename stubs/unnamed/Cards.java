@@ -22,12 +22,21 @@ public final class Cards {
     }
 
     /**
-     * The app's card: Card(modifier) around the content; clickable, color (0 for the default), border and content padding
-     * as the caller passes them (added by part1; the colour and border are left at the card's defaults).
+     * The app's card: Card(modifier) around the content, in the content padding; clickable, color (0 for the default) and
+     * border as the caller passes them (added by part1; the colour and border are left at the card's defaults). The
+     * content is a block of the code, with or without the column scope (the calendar card's takes none).
      */
     public static void card(Object modifier, boolean clickable, long color, Object border, Object contentPadding, Object content,
             Object composer, int changed, int mask) {
-        Singletons.Card(modifier, null, null, null, null, content, composer, changed, 0x1e);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> inner = (scope, c, ch) -> ComposableLambdas.arityOf(content) == 2
+                ? ((kotlin.jvm.functions.Function2) content).invoke(c, ch)
+                : ((kotlin.jvm.functions.Function3) content).invoke(scope, c, ch);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> padded = (scope, c, ch) -> {
+            ColumnCalls.uiColumn(contentPadding == null ? null : PaddingModifiers.padding(androidx.compose.ui.Modifier.Companion,
+                    (androidx.compose.foundation.layout.PaddingValues) contentPadding), 0.0f, inner, ComposeUiCalls.composer(c), 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        Singletons.Card(modifier, null, null, null, null, padded, composer, changed, 0x1e);
     }
 
     /** A link-like button: the app's button (ActionButton) with the label, in the given variant (added by part1). */

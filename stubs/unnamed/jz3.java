@@ -8,12 +8,22 @@ import kotlin.jvm.functions.Function4;
 public interface jz3 {
     /** item(key, contentType = null, content); mask bit 1 leaves key null. */
     static void X(Object scope, Object key, Object content, int mask) {
-        real(scope).item((mask & 1) != 0 ? null : key, null, (Function3) content);
+        Function3 item = (Function3) content;
+        // The code's item reads its receiver under its own scope names: the real LazyItemScope goes to it wrapped.
+        Function3 wrapped = (itemScope, composer, changed) -> item.invoke(SheetScope.wrap(itemScope), composer, changed);
+        real(scope).item((mask & 1) != 0 ? null : key, null, wrapped);
     }
 
     /** items(count, key = null, contentType = { null }, itemContent). */
     static void Z(Object scope, int count, Object itemContent) {
         real(scope).items(count, null, index -> null, (Function4) itemContent);
+    }
+
+    /** items(count, key, contentType, itemContent), the item's receiver wrapped as in X. */
+    default void Y(int count, Object key, Object contentType, Object itemContent) {
+        Function4 item = (Function4) itemContent;
+        Function4 wrapped = (itemScope, index, composer, changed) -> item.invoke(SheetScope.wrap(itemScope), index, composer, changed);
+        real(this).items(count, (kotlin.jvm.functions.Function1) key, (kotlin.jvm.functions.Function1) contentType, wrapped);
     }
 
     /** stickyHeader(key, contentType = null, content): a header that stays pinned while its section scrolls. */

@@ -1,9 +1,14 @@
 // Stands for several library functions under one obfuscated holder: k = material3's getString (a string resource of the
-// current configuration). Other parts may add their members.
+// current configuration), v = the window's width size class. Other parts may add their members.
 package unnamed;
 
 public final class lh7 {
     private lh7() {
+    }
+
+    /** The window's width class (material3 windowsizeclass), from the current configuration's width. */
+    public static WindowWidthClass v(Object composer) {
+        return ViewModelScope.widthClass(ComposeUiCalls.composer(composer));
     }
 
     public static String k(int id, Object composer) {

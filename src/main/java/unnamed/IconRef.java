@@ -6,7 +6,7 @@ package unnamed;
  * ({@link Loaded}, holding the data). The screens read it under several names: each name is
  * a supertype of one of the three.
  */
-public abstract class IconRef implements LoadState, LoadResult, FlowHandle {
+public abstract class IconRef implements LoadState, LoadResult, FlowHandle, f54 {
     IconRef() {
     }
 }

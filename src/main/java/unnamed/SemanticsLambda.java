@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A semantics block (SemanticsPropertyReceiver) the screens remember, with the values it captured; the tag picks
- * the case. The cases whose bodies are in the tree set what they show; the others (among them ComposeHelpers3's
+ * the case. Kind 26 (the home feed's section titles) marks a heading; the others (among them ComposeHelpers3's
  * segment (20) and the cleared font-size letters (21, 22), whose semantics are emptied) set nothing.
  */
 @SuppressWarnings("rawtypes")
-public final class SemanticsLambda implements Function1 {
+public final class SemanticsLambda implements iu2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -50,6 +50,10 @@ public final class SemanticsLambda implements Function1 {
 
     @Override
     public Object invoke(Object receiver) {
+        if (tag == 26) {
+            // The home feed's section titles (UsageEmptyContent kind 3) read as headings.
+            androidx.compose.ui.semantics.SemanticsPropertiesKt.heading((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.yifangxiaoyan.app.R;
 
+import java.time.Instant;
+import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 import java.util.List;
@@ -23,7 +25,9 @@ public final class TabScreens {
 
     /** Draws the screen of the route if it is one of these; nothing otherwise. */
     static void draw(NavigationEntry route, NavigationController navigation, Object composer) {
-        if (route instanceof BooksRoute) {
+        if (route instanceof HomeRoute) {
+            home(navigation, composer);
+        } else if (route instanceof BooksRoute) {
             books(navigation, composer);
         } else if (route == StartScreen.INSTANCE) {
             newBook(navigation, composer);
@@ -52,6 +56,57 @@ public final class TabScreens {
     /** One item of a lazy list, drawn by a first-commit piece (or a block with the bridge composer). */
     static void item(Object scope, String key, Object content) {
         jz3.X(scope, key, new ti1(key.hashCode(), true, content), 2);
+    }
+
+    /**
+     * The Home tab: the first commit's home content over the home view model's data once it is loaded; its entries open
+     * their review or book, its new-book button the new-book form, its today figures the Stats tab.
+     */
+    static void home(NavigationController navigation, Object composer) {
+        HomeViewModel viewModel = viewModel(HomeViewModel.class, composer);
+        Object state = SnapshotStates.collect(viewModel.state, composer).getValue();
+        if (!(state instanceof Loaded)) {
+            return;
+        }
+        iu2 openEntry = new iu2() {
+            @Override
+            public Object g(Object entry) {
+                if (entry instanceof js4) {
+                    WorkScreens.openReview(navigation, ((js4) entry).a, ((js4) entry).c);
+                } else {
+                    navigation.push(new NovelRoute(((ms4) entry).a, null));
+                }
+                return Unit.INSTANCE;
+            }
+        };
+        iu2 openBook = new iu2() {
+            @Override
+            public Object g(Object id) {
+                navigation.push(new NovelRoute((Long) id, null));
+                return Unit.INSTANCE;
+            }
+        };
+        gn0 callbacks = new gn0(openEntry, task(() -> navigation.push(StartScreen.INSTANCE)), openBook,
+                task(() -> navigation.navigateTo(Screen.Stats)));
+        HomeScreenContent content = new HomeScreenContent((f54) state, null, LocalDate.now(), Instant.now(), false, null, null,
+                callbacks, null, null, null);
+        ColumnCalls.uiColumn(SizeModifiers.fillMaxSize, 0.0f, new ti1(-1402316403, true, content), ComposeUiCalls.composer(composer), 0);
+    }
+
+    /**
+     * The home feed (HomeScreenContent's list): the first commit's BookTodoContent in a lazy column, in the side padding;
+     * the suspension text resolved, the app's locale tag for its dates and figures.
+     */
+    static void homeFeed(h33 content, LocalDate date, Instant now, boolean ya, am8 suspensionText, l33 note, gn0 callbacks,
+            float padding, ql4 modifier, boolean twoPane, mj3 suspension, il needsOptions, v18 writingActions, Object composer,
+            int changed, int defaults) {
+        androidx.compose.runtime.Composer real = ComposeUiCalls.composer(composer);
+        String localeTag = Configs.localeTag(real.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration()), 0);
+        String text = suspensionText == null ? null : ResourceText.resolve(suspensionText, composer);
+        ql4 itemModifier = (ql4) PaddingModifiers.padding(androidx.compose.ui.Modifier.Companion, padding, 0.0f);
+        BookTodoContent list = new BookTodoContent(content, date, ya, callbacks, itemModifier, note, suspension, text, twoPane, localeTag,
+                now, needsOptions, writingActions, padding);
+        ComposeUiCalls.uiLazyColumn(modifier != null ? modifier : SizeModifiers.fillMaxSize, null, null, list, real, 0);
     }
 
     /**

@@ -4,7 +4,7 @@ package unnamed;
  * Immutable snapshot of the writing streak and today's progress. Two instances are equal only when
  * all five fields match.
  */
-public final class TodayStats {
+public class TodayStats {
     public final long streakDays;
     public final boolean todayDone;
     public final long todayChapters;

@@ -12,7 +12,7 @@ import java.util.Set;
  * Builds an h33 from the holder's events, tasks and session, then lays it out as two panes or as
  * one pane.
  */
-public final class HomeScreenContent implements xu2 {
+public final class HomeScreenContent implements TripleFunction {
     public final l33 $theme;
     public final gn0 $colors;
     public final ti1 $detailPane;
@@ -282,10 +282,10 @@ public final class HomeScreenContent implements xu2 {
                 summary = null;
             }
             h33 content = new h33(tasksEmpty, usage, entries, timers, summary);
-            r09 sizeClass = lh7.v(composer);
+            WindowWidthClass sizeClass = lh7.v(composer);
             ti1 detailPane;
             // Two panes need an Expanded size class, a detail pane and at least one task.
-            if (sizeClass == r09.Expanded && (detailPane = this.$detailPane) != null && !tasksEmpty) {
+            if (sizeClass == WindowWidthClass.Expanded && (detailPane = this.$detailPane) != null && !tasksEmpty) {
                 composer.e0(-1400490262);
                 ql4 twoPaneModifier = x90.Y(ka4.j0(nn7.c, 24.0f, 0.0f, 2), "home_two_panes");
                 Checks alignment = new Checks((byte) 2);
@@ -306,7 +306,7 @@ public final class HomeScreenContent implements xu2 {
                 uk7.o(v6.R, composer, boxedRowKey);
                 uk7.m(composer);
                 uk7.o(v6.O, composer, rowModifier);
-                ca.m(content, this.$date, this.$updatedAt, this.$offline, this.$navigator, this.$theme, this.$colors, 0.0f, xi5.d(nn7.o(nl4.i, 520.0f).R(nn7.b)), true, this.$typography, this.$composer, this.$insets, composer, 817889280, 0);
+                TabScreens.homeFeed(content, this.$date, this.$updatedAt, this.$offline, this.$navigator, this.$theme, this.$colors, 0.0f, xi5.d(nn7.o(nl4.i, 520.0f).R(nn7.b)), true, this.$typography, this.$composer, this.$insets, composer, 817889280, 0);
                 ql4 sideModifier = x90.Y(ka4.l0(ca.h0(xi5.d(new sx3(1.0f, true).R(nn7.b)), ca.g0(composer), false, true), 0.0f, 12.0f, 0.0f, 24.0f, 5), "home_side");
                 og1 columnPolicy = ng1.a(ca.d, v6.v, composer, 0);
                 int columnKey = Long.hashCode(composer.T);
@@ -331,7 +331,7 @@ public final class HomeScreenContent implements xu2 {
             } else {
                 composer.e0(-1398713528);
                 // Single-pane padding is 16 on Compact and 24 otherwise.
-                ca.m(content, this.$date, this.$updatedAt, this.$offline, this.$navigator, this.$theme, this.$colors, sizeClass == r09.Compact ? 16.0f : 24.0f, null, false, this.$typography, this.$composer, this.$insets, composer, 0, 768);
+                TabScreens.homeFeed(content, this.$date, this.$updatedAt, this.$offline, this.$navigator, this.$theme, this.$colors, sizeClass == WindowWidthClass.Compact ? 16.0f : 24.0f, null, false, this.$typography, this.$composer, this.$insets, composer, 0, 768);
                 composer.q(false);
             }
         } else {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The language a queue item's book is written in. */
+public enum t86 {
+    ZH, EN
+}

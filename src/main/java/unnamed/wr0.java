@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The layout scope the home screen's content is drawn in, under the name HomeScreenContent reads it. */
+public interface wr0 {
+}
