@@ -81,6 +81,16 @@ public class WorkScreensTest {
     }
 
     @Test
+    public void anAssistantLinkToAChapterAttachesItAsAChipThatCanBeRemoved() throws Exception {
+        Store.Novel novel = store.createNovel(signedIn.account, "Night Harbour");
+        store.write(novel, 1, "The Pier", "The boat came in late.");
+        ShownWindow window = ShownWindow.start("xiaoyan://open/assistant/" + novel.id + "/1").waitFor("Remove Chapter 1");
+
+        window.click("Remove Chapter 1").idle(500);
+        assertFalse(window.shows("Chapter 1"));
+    }
+
+    @Test
     public void pastedTextBecomesAnImportWhoseReportOpens() throws Exception {
         ShownWindow window = ShownWindow.of(started());
         unnamed.WorkScreens.openImport(navigation());
