@@ -32,9 +32,12 @@ public final class ComposeHelpers extends StringFactory {
         return ErrorDisplay.of(error);
     }
 
-    /** rememberCoroutineScope() (as EffectLaunchers.createScope): the scope of the composition, cancelled when it leaves. */
+    /**
+     * createCompositionCoroutineScope: a new scope of the composition, which the caller remembers (rememberCoroutineScope
+     * is that remember); it is cancelled when the composition forgets it.
+     */
     public static CompositionEffectScope createScope(Object composer) {
-        return EffectLaunchers.createScope(composer);
+        return new CompositionEffectScope(Composer.of(composer).realComposer.getApplyCoroutineContext());
     }
 
     /** LaunchedEffect(key) { block } (as EffectLaunchers.launchedEffect). */

@@ -88,7 +88,13 @@ public final class Singletons {
     public static void Card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed, int mask) {
         CardKt.Card(LayoutKey.real((androidx.compose.ui.Modifier) ComposeUiCalls.realOf(modifier)), (androidx.compose.ui.graphics.Shape) shape,
                 (androidx.compose.material3.CardColors) ComposeUiCalls.realOf(colors), (androidx.compose.material3.CardElevation) elevation,
-                (androidx.compose.foundation.BorderStroke) border, (Function3) content, ComposeUiCalls.composer(composer), 0, mask);
+                (androidx.compose.foundation.BorderStroke) border, scoped(content), ComposeUiCalls.composer(composer), 0, mask);
+    }
+
+    /** A card's content (the code's block), handed its column scope under the code's names (SheetScope). */
+    @SuppressWarnings("unchecked")
+    private static Function3 scoped(Object content) {
+        return (scope, composer, changed) -> ((Function3) content).invoke(SheetScope.wrap(scope), composer, changed);
     }
 
     /**

@@ -257,6 +257,33 @@ fun TopUpPage(navigation: NavigationController) {
     BookSettingsDialogs.showTopUp(null, locale, handlers, null, null, ComposerBridge.of(currentComposer), 0)
 }
 
+/** The top-up scaffold's top bar (TopUpSlot kind 2): the title and the back arrow ([onBack]). */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+fun TopUpBar(onBack: Task) {
+    androidx.compose.material3.TopAppBar(
+        title = { Text(stringResource(R.string.topup_title)) },
+        navigationIcon = {
+            androidx.compose.material3.IconButton(onClick = fn0(onBack), modifier = Modifier.testTag("top_up_back")) {
+                androidx.compose.material3.Icon(androidx.compose.ui.res.painterResource(R.drawable.ms_arrow_back), stringResource(R.string.mobile_common_back))
+            }
+        },
+    )
+}
+
+/** The top-up scaffold's body (TopUpBody kind 1): the top-up's state (BookSettingsDialogs.renderState, which scrolls itself) under the bars. */
+@Composable
+fun TopUpBodyColumn(
+    padding: Any?, state: TopUpUiState, locale: AppLocale, now: java.time.Instant, mode: TopUpMode?, handlers: TopUpHandlers,
+    actions: PurchaseActions,
+) {
+    val inner = padding as? androidx.compose.foundation.layout.PaddingValues ?: androidx.compose.foundation.layout.PaddingValues()
+    Column(modifier = Modifier.fillMaxSize().padding(inner)) {
+        val composer = ComposerBridge.of(currentComposer)
+        BookSettingsDialogs.renderState(state, locale, now, mode, handlers, actions, if (UtilDimensions.isLargeFont(composer)) 2 else 3, composer, 8)
+    }
+}
+
 /**
  * The notification settings page (NotificationSettingsKey): ScreenContent kind 3 on the settings the user keeps
  * (NotificationSettingsViewModel); binding an email for the mails opens that account task.

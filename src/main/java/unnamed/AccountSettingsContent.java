@@ -5,8 +5,8 @@ import kotlin.Unit;
 /**
  * The content of the account settings page (BookSettingsDialogs.AppearanceSettingsPage, kind 1): the theme choice,
  * the account's name, email and phone with the actions on them (rename, remove the email, bind or change the email,
- * change the phone, set or change the password, delete the account), the last password-link message, the points and
- * the notification settings, and signing out. A dialog action opens its dialog through dialogState; an account task
+ * change the phone, set or change the password, delete the account), the last password-link message, the points, the
+ * notification settings, the writing styles, models and memory, the settings search, and signing out. A dialog action opens its dialog through dialogState; an account task
  * or page goes to the page's host as an event (SettingsActions.onEvent).
  */
 public final class AccountSettingsContent extends NoBodyContent {
@@ -66,6 +66,10 @@ public final class AccountSettingsContent extends NoBodyContent {
             action(com.yifangxiaoyan.app.R.string.prefs_deleteAccount, new OpenDialog(dialogState, EntryKind.DELETE), "settings_delete", true, c);
             action(com.yifangxiaoyan.app.R.string.account_pointsTitle, actions.onOpen, "settings_points", true, c);
             action(com.yifangxiaoyan.app.R.string.mobile_notify_push, new Event(NotificationSettingsKey.INSTANCE), "settings_notifications", true, c);
+            action(com.yifangxiaoyan.app.R.string.styles_title, new Event(SettingsScope.INSTANCE), "settings_styles", true, c);
+            action(com.yifangxiaoyan.app.R.string.config_models, new Event(new SectionScope(0)), "settings_models", true, c);
+            action(com.yifangxiaoyan.app.R.string.prefs_memoryKind, new Event(ListScope.INSTANCE), "settings_memory", true, c);
+            action(com.yifangxiaoyan.app.R.string.search_page, new Event(SearchRoute.INSTANCE), "settings_search", true, c);
             AccountPagesKt.SignOutRow(ComposeUiCalls.composer(composer), 0);
             return Unit.INSTANCE;
         }

@@ -17,6 +17,8 @@ class AuthRequestContinuation(private val owner: LoginViewModel, private val inp
                 owner.bindToken.value = result.value as String
                 owner.pendingPhone.value = input
                 owner.bindCooldown.start(60L)
+                // The form gives way to the sent step (showBindEmailSent), whose resend mails the same address.
+                owner.step.value = LoginStep.Sent
                 owner.loadingFlag.value = false
             }
 

@@ -5233,21 +5233,11 @@ public abstract class BookSettingsDialogs {
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
             String lang = ui1.c0(composer).getLanguage();
             OrderDetail pendingOrder = state.data.pendingOrder;
-            // With no pending order, nothing is drawn. A restart scope is still registered so the
-            // content appears once an order exists.
-            if (pendingOrder == null) {
-                pd6 scope = composer.u();
-                if (scope != null) {
-                    scope.d = new TopUpLambda(state, labels, actions, columns, changed, (byte) 0);
-                    return;
-                }
-                return;
-            }
-
             boolean isUsd;
             // Amounts are treated as USD if either the order currency or the wallet currency is
-            // "USD". A missing account, wallet or wallet currency counts as not USD.
-            if (!pendingOrder.currency.code.equals("USD")) {
+            // "USD". A missing account, wallet or wallet currency counts as not USD; so does a
+            // missing order (the options of a new top-up).
+            if (pendingOrder == null || !pendingOrder.currency.code.equals("USD")) {
                 AccountInfo account = labels.account;
                 Wallet wallet;
                 FeeCurrency walletCurrency;
@@ -5268,7 +5258,7 @@ public abstract class BookSettingsDialogs {
             }
 
             // Points per currency unit: the order's rate, else the wallet's.
-            Long rate = pendingOrder.rate;
+            Long rate = pendingOrder != null ? pendingOrder.rate : null;
             long pointsPerUnit;
             if (rate != null) {
                 pointsPerUnit = rate;
@@ -5572,7 +5562,7 @@ public abstract class BookSettingsDialogs {
                 // methods changes corner shapes.
                 iv6 shape = yj5.O(index, paymentMethods.size());
                 m18.a(nn7.a, shape, surfaceColor, 0L, 0.0F, 0.0F, null,
-                        ui1.Q(901566696, new PaymentMethodItemLambda(shape, payment, selectedMethod, actions,
+                        ui1.Q(901566696, new ComposeContentLambda(shape, payment, selectedMethod, actions,
                                 paymentMethods, (byte) 4), composer), composer, 12582918, 120);
                 index = nextIndex;
             }

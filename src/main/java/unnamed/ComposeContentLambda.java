@@ -726,7 +726,7 @@ public final class ComposeContentLambda implements ComposeFunction {
                 }
             case 4:
                 {
-                    androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) firstValue;
+                    androidx.compose.ui.graphics.Shape shape = (androidx.compose.ui.graphics.Shape) firstValue;
                     PaymentMethod method = (PaymentMethod) fifthValue;
                     PaymentMethod selectedMethod = (PaymentMethod) secondValue;
                     PurchaseActions progress = (PurchaseActions) thirdValue;
@@ -734,8 +734,8 @@ public final class ComposeContentLambda implements ComposeFunction {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        // Full-width row, padded by the given spec and at least 56 tall.
-                        Modifier modifier = ColorTheme.heightIn(ScreenContents.padding(ColorTheme.FILL_WIDTH, padding), 56.0F, 0.0F, 2);
+                        // Full-width row, clipped to the row's shape in the list and at least 56 tall.
+                        Modifier modifier = ColorTheme.heightIn(ClipModifiers.clip(ColorTheme.FILL_WIDTH, shape), 56.0F, 0.0F, 2);
                         boolean selected = StyleScreens.areEqual(method, selectedMethod);
                         vu6 role = new vu6(3);
                         // Selecting the row runs this callback. It is rebuilt when progress or

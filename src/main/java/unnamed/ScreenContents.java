@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Parts of the review and calendar screens: the options of a review, a padded row, and the day and month cells. */
+/** Parts of the review and calendar screens: the options of a review, and the day and month cells. */
 public final class ScreenContents {
     private ScreenContents() {
     }
@@ -12,11 +12,6 @@ public final class ScreenContents {
             TextHelper.text(message instanceof UiText ? ResourceText.resolve((UiText) message, composer) : String.valueOf(message), null,
                     composer, 0, 0);
         }
-    }
-
-    /** modifier.padding(padding). */
-    public static LayoutKey padding(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
-        return LayoutKey.of(androidx.compose.foundation.layout.PaddingKt.padding(LayoutKey.real(modifier), padding));
     }
 
     /** A day of the calendar: the day of the month of its instant (in the device's zone). */

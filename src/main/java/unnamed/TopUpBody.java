@@ -1,6 +1,11 @@
 package unnamed;
 
-/** The body of the top-up scaffold. Its body is not in the tree, so it draws nothing. */
+import kotlin.Unit;
+
+/**
+ * The body of the top-up scaffold (kind 1): the state of the top-up (BookSettingsDialogs.renderState, as the dialog's
+ * body draws it: the options, the order and its payment, the balance), in a column under the scaffold's bars.
+ */
 public final class TopUpBody extends NoBodyContent {
     public final Object uiState;
     public final Object onPay;
@@ -19,5 +24,12 @@ public final class TopUpBody extends NoBodyContent {
         this.onNavigate = onNavigate;
         this.viewModel = viewModel;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composer, Object changed) {
+        AccountPagesKt.TopUpBodyColumn(padding, (TopUpUiState) uiState, (AppLocale) onPay, (java.time.Instant) now, (TopUpMode) state,
+                (TopUpHandlers) onNavigate, (PurchaseActions) viewModel, ComposeUiCalls.composer(composer), 0);
+        return Unit.INSTANCE;
     }
 }
