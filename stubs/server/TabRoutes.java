@@ -1,5 +1,5 @@
 // Stand-in backend: the routes the main window's tabs read that no other part serves (the genres a book can be
-// written in, the new-book ideation conversation), on the Store's state.
+// written in, the new-book ideation conversation, the writer's figures), on the Store's state.
 package server;
 
 import server.BackendServer.Problem;
@@ -7,14 +7,17 @@ import server.BackendServer.Request;
 import server.BackendServer.Response;
 import server.Store.Account;
 
+import java.time.LocalDate;
+import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 /**
- * The tabs' routes: list-genres (GenreSummary pages), and the ideation conversation of the new-book form, which
- * starts empty (nothing has been said in it).
+ * The tabs' routes: list-genres (GenreSummary pages), the ideation conversation of the new-book form, which starts
+ * empty (nothing has been said in it), and the writer's figures (get-my-stats), computed from the account's books and
+ * chapters: a chapter counts as written once it has text, on the day it was last changed (UTC).
  */
 final class TabRoutes {
     /** The genre catalogue the site offers: id, name, brief, language, default chapters, chapter length. */
@@ -27,7 +30,7 @@ final class TabRoutes {
     }
 
     static Response handle(Store store, Request r) {
-        if (!r.matches("GET", "api/genres") && !r.matches("GET", "api/assistant/ideation")) {
+        if (!r.matches("GET", "api/genres") && !r.matches("GET", "api/assistant/ideation") && !r.matches("GET", "api/me/stats")) {
             return null;
         }
         Account me = store.accountFor(r.token());
@@ -40,10 +43,78 @@ final class TabRoutes {
             page.put("next_cursor", null);
             return Response.ok(page);
         }
+        if (r.matches("GET", "api/me/stats")) {
+            return Response.ok(stats(store, me, LocalDate.now(ZoneOffset.UTC)));
+        }
         Map<String, Object> ideation = new LinkedHashMap<>();
         ideation.put("messages", new ArrayList<>());
         ideation.put("active_turn_id", null);
         return Response.ok(ideation);
+    }
+
+    /**
+     * The writer's figures on the day given: books being written and finished (as many chapters as the target), the
+     * chapters written with their words and characters in all, in the last 7 and 30 days and today, and the streak of
+     * days up to today (or yesterday) with a chapter written.
+     */
+    private static Map<String, Object> stats(Store store, Account me, LocalDate today) {
+        long writing = 0;
+        long finished = 0;
+        Map<String, long[]> all = new LinkedHashMap<>();
+        List<LocalDate> days = new ArrayList<>();
+        for (Store.Novel novel : store.novelsOf(me, false)) {
+            long written = 0;
+            for (Store.Chapter chapter : novel.chapters.values()) {
+                if (chapter.content.isEmpty()) {
+                    continue;
+                }
+                written++;
+                LocalDate day = chapter.updatedAt.atZone(ZoneOffset.UTC).toLocalDate();
+                days.add(day);
+                long words = chapter.content.trim().split("\\s+").length;
+                long chars = chapter.content.replaceAll("\\s", "").length();
+                add(all, "all", true, words, chars);
+                add(all, "week", day.isAfter(today.minusDays(7)), words, chars);
+                add(all, "month", day.isAfter(today.minusDays(30)), words, chars);
+                add(all, "today", day.equals(today), words, chars);
+            }
+            if (novel.targetChapters > 0 && written >= novel.targetChapters) {
+                finished++;
+            } else if ("active".equals(novel.status)) {
+                writing++;
+            }
+        }
+        LocalDate day = days.contains(today) ? today : today.minusDays(1);
+        long streak = 0;
+        while (days.contains(day)) {
+            streak++;
+            day = day.minusDays(1);
+        }
+        Map<String, Object> books = new LinkedHashMap<>();
+        books.put("writing", writing);
+        books.put("finished", finished);
+        Map<String, Object> stats = new LinkedHashMap<>();
+        stats.put("books", books);
+        for (String span : List.of("all", "week", "month", "today")) {
+            long[] figures = all.getOrDefault(span, new long[3]);
+            Map<String, Object> part = new LinkedHashMap<>();
+            part.put("chapters", figures[0]);
+            part.put("words", figures[1]);
+            part.put("chars", figures[2]);
+            stats.put(span, part);
+        }
+        stats.put("streak", streak);
+        return stats;
+    }
+
+    /** Counts one chapter with its words and characters into the span's figures (chapters, words, chars) when it is in the span. */
+    private static void add(Map<String, long[]> all, String span, boolean in, long words, long chars) {
+        long[] figures = all.computeIfAbsent(span, key -> new long[3]);
+        if (in) {
+            figures[0]++;
+            figures[1] += words;
+            figures[2] += chars;
+        }
     }
 
     private static Map<String, Object> genre(long id, String name, String brief, String language, long chapters, String unit,

@@ -26,9 +26,10 @@ public final class ChartSize extends ActionButton {
         show(icon, label, onClick, modifier, enabled, composer, changed, mask);
     }
 
-    // Outlined string template (kotlin-stdlib), added by the string-helpers part: the parts in order.
+    // Outlined string template (kotlin-stdlib), added by the string-helpers part: the parts in order, the figure set off
+    // from its unit (the stats' books card: "2 books").
     public static String joinStat(String first, String second, String third) {
-        return first + second + third;
+        return first + " " + second + third;
     }
 
     /** The shape of a grouped list's row index of count (see ListItemStyles), as a Shape (added by part5). */

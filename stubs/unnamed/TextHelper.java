@@ -52,12 +52,12 @@ public class TextHelper {
 
     /** Text(text, modifier) with the theme's default style. */
     public static void k(Object text, Object modifier, Object composer, int changed, int mask) {
-        TextField.text(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFF8 | (modifier == null ? 2 : 0));
+        TextField.text(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFC | (modifier == null ? 2 : 0));
     }
 
     /** Text(text, modifier) with the theme's default style. */
     public static void text(Object text, Object modifier, Object composer, int changed, int mask) {
-        TextField.text(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFF8 | (modifier == null ? 2 : 0));
+        TextField.text(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFC | (modifier == null ? 2 : 0));
     }
 
     /** Text(text, modifier) with the theme's default style, under the name the usage charts call it by (added by part5). */

@@ -111,6 +111,10 @@ public interface NovelApi {
     @GET("api/genres")
     Object listGenres(@Query("limit") Long limit, @Query("cursor") String cursor, Continuation<? super ListGenresOutputBody> continuation);
 
+    @ApiOperation(authenticated = true, id = "get-my-stats")
+    @GET("api/me/stats")
+    Object getStats(Continuation<? super StatsData> continuation);
+
     @ApiOperation(authenticated = true, id = "list-novel-access-log")
     @GET("api/novels/{id}/access-log")
     Object listNovelAccessLog(@Path("id") long id, @Query("limit") Long limit, @Query("cursor") String cursor, Continuation<? super AccessLogPage> continuation);

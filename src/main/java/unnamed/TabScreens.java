@@ -29,6 +29,8 @@ public final class TabScreens {
             home(navigation, composer);
         } else if (route instanceof BooksRoute) {
             books(navigation, composer);
+        } else if (route instanceof StatsHomeRoute) {
+            statsHome(composer);
         } else if (route == StartScreen.INSTANCE) {
             newBook(navigation, composer);
         }
@@ -161,6 +163,56 @@ public final class TabScreens {
             return Unit.INSTANCE;
         };
         Scaffolds.scaffold(null, null, null, null, fab, 0, 0L, 0L, null, content, composer, 0, 64 | 128 | 256);
+    }
+
+    /**
+     * The Stats tab: the writer's figures as cards (the streak, words and chapters in all, this week and this month,
+     * today's), and the books being written and finished (the first commit's books card, ScreenBlockRenderer kind 19).
+     */
+    static void statsHome(Object composer) {
+        StatsViewModel viewModel = viewModel(StatsViewModel.class, composer);
+        StatsData stats = (StatsData) SnapshotStates.collect(viewModel.state, composer).getValue();
+        if (stats == null) {
+            return;
+        }
+        Function1<Object, Object> list = scope -> {
+            item(scope, "streak", card(R.string.names_streak, -1,
+                    new PluralResource(R.plurals.home_stat_daysUnit, stats.streak(), TextBuilders.singleIntArg("count", (int) stats.streak())),
+                    stats.figure("today", "chapters") == 0 ? new ResourceLabel(R.string.home_stat_notToday)
+                            : new ResourceLabel(R.string.home_chars, Lists.listOf(new Pair[]{new Pair("n", stats.figure("today", "chars"))})),
+                    "stats_streak"));
+            item(scope, "words", card(R.string.home_stat_words, -1, new ResourceLabel(R.string.home_chars,
+                    Lists.listOf(new Pair[]{new Pair("n", stats.figure("all", "chars"))})), new ResourceLabel(R.string.home_stat_month,
+                    Lists.listOf(new Pair[]{new Pair("n", stats.figure("month", "chars"))})), "stats_words"));
+            item(scope, "chapters", card(R.string.home_cal_byChapters, stats.figure("all", "chapters"),
+                    new ResourceLabel(R.string.home_stat_chaptersUnit), new ResourceLabel(R.string.home_stat_week,
+                    Lists.listOf(new Pair[]{new Pair("count", stats.figure("week", "chapters"))})), "stats_chapters"));
+            long writing = stats.figure("books", "writing");
+            long finished = stats.figure("books", "finished");
+            ScreenBlockRenderer books = new ScreenBlockRenderer(String.valueOf(writing + finished), "", new BookStats(writing, finished), (byte) 19);
+            // The books card draws on the cell's modifier, not on a list scope.
+            item(scope, "books", column((xu2) (itemScope, c, changed) -> books.invoke(androidx.compose.ui.Modifier.Companion, c, 0)));
+            return Unit.INSTANCE;
+        };
+        ComposeUiCalls.uiLazyColumn(SizeModifiers.fillMaxSize, null, null, list, ComposeUiCalls.composer(composer), 0);
+    }
+
+    /** A stat card of the Stats tab (ChartSize.statCard): its title, its value (a number before its unit, or the unit's text alone when the number is -1) and a note. */
+    private static xu2 card(int title, long number, UiText unit, UiText note, String tag) {
+        return column((scope, c, changed) -> {
+            String value = (number >= 0 ? number + " " : "") + ResourceText.resolve(unit, c);
+            ChartSize.statCard(StringFactory.stringResource(title, c), value, null, ResourceText.resolve(note, c),
+                    TextHelper.testTag(androidx.compose.ui.Modifier.Companion, tag), c, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A stat card's lines one under another, in the list's padding (ChartSize.statCard draws its title, value and note one after another). */
+    private static xu2 column(xu2 lines) {
+        return (scope, c, changed) -> {
+            ColumnCalls.uiColumn(PaddingModifiers.padding(androidx.compose.ui.Modifier.Companion, PADDING, 12.0f), 2.0f, new ti1(-1402316404, true, lines), ComposeUiCalls.composer(c), 0);
+            return Unit.INSTANCE;
+        };
     }
 
     /**

@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+/**
+ * The writer's figures (get-my-stats), kept as their JSON object: the books being written and finished, the chapters,
+ * words and characters written in all ("all"), in the last week and month and today, and the streak of days.
+ */
+@SerializableAnnotation
+public final class StatsData {
+    public static final JsonModelCompanion Companion = new JsonModelCompanion(new JsonModelSerializer(
+            "cn.welralor.xiaoyan.core.api.model.StatsData", StatsData::new, value -> ((StatsData) value).values));
+
+    public final JsonObject values;
+
+    public StatsData(JsonObject values) {
+        this.values = values;
+    }
+
+    /** A figure of a span ("all", "week", "month", "today"; "books"): chapters, words, chars (writing, finished); 0 when absent. */
+    public long figure(String span, String name) {
+        JsonElement part = values.get(span);
+        JsonElement value = part instanceof JsonObject ? ((JsonObject) part).get(name) : null;
+        Long number = value instanceof JsonPrimitive ? JsonElementKt.getLongOrNull((JsonPrimitive) value) : null;
+        return number != null ? number : 0L;
+    }
+
+    /** The days in a row, up to today or yesterday, with a chapter written. */
+    public long streak() {
+        JsonElement value = values.get("streak");
+        Long number = value instanceof JsonPrimitive ? JsonElementKt.getLongOrNull((JsonPrimitive) value) : null;
+        return number != null ? number : 0L;
+    }
+}

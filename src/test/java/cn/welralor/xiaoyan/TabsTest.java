@@ -1,0 +1,51 @@
+package cn.welralor.xiaoyan;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.BackendServer;
+import server.Store;
+import unnamed.SignedIn;
+
+/** The main window's tabs, as a writer uses them from MainActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class TabsTest {
+    @Test
+    public void theTabsShowTheSignedInAuthorsBooksAndFigures() throws Exception {
+        SignedIn signedIn = SignedIn.start("author@example.com", "secret", "Author");
+        try {
+            Store store = signedIn.backend.store();
+            Store.Novel harbour = store.createNovel(signedIn.account, "Night Harbour");
+            store.write(harbour, 1, "One", "The tide came in over the harbour wall.");
+            store.createNovel(signedIn.account, "Salt Road");
+
+            ShownWindow window = ShownWindow.start(null);
+            // Home: the books being written; Stats: the figures as the backend counts them.
+            window.waitFor("home_writing_" + harbour.id);
+            window.click("nav_stats").waitFor("stats_chapters");
+            assertTrue(window.text(), window.shows("1 day") && window.shows("1 chapters") && window.shows("32 characters"));
+            window.click("nav_books").waitFor("Night Harbour").waitFor("Salt Road");
+            // A tap opens the book: the shelf gives way to the book's screen.
+            window.click("book_" + harbour.id);
+            assertFalse(window.text(), window.shows("Salt Road"));
+        } finally {
+            signedIn.stop();
+        }
+    }
+
+    @Test
+    public void signedOutTheHomeAndTheShelfShowTheirEmptyStates() throws Exception {
+        BackendServer backend = BackendServer.startForApp(0);
+        try {
+            ShownWindow window = ShownWindow.start(null);
+            window.waitFor("home_empty").waitFor("home_new_book");
+            window.click("nav_books").waitFor("shelf_empty");
+        } finally {
+            backend.stop();
+        }
+    }
+}
