@@ -486,6 +486,14 @@ fun uiScaffold(modifier: Any?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?
  */
 @Suppress("UNCHECKED_CAST")
 fun scoped(content: Any?): (Any?, androidx.compose.runtime.Composer) -> Unit {
+    // A composable lambda holder of the code (ComposableLambda2) is called with the scope when its block takes one.
+    if (content is ComposableLambda2) {
+        return if (content.arity == 2) {
+            { _, composer -> content.invoke(composer as Any, 0 as Any) }
+        } else {
+            { scope, composer -> content.invoke(SheetScope.wrap(scope), composer as Any, 0 as Any) }
+        }
+    }
     val f = content as Function3<Any?, Any?, Any?, Any?>
     return { scope, composer -> f.invoke(SheetScope.wrap(scope), composer, 0) }
 }

@@ -142,6 +142,40 @@ fun AboutSettingsPage(version: String?, onBack: Task, onLicenses: Task, update: 
     SettingsPageOf(stringResource(R.string.mobile_settings_version), onBack, LayoutKey.of(Modifier.testTag("page_about")), null, false, body)
 }
 
+/** The styles list's content (StylesContentLambda kind 7), in the page's padding. */
+@Composable
+fun StylesListContent(padding: Any?, content: StylesContentLambda) {
+    val inner = padding as? androidx.compose.foundation.layout.PaddingValues ?: androidx.compose.foundation.layout.PaddingValues()
+    val styles = content.styles.orEmpty()
+    Column(modifier = Modifier.fillMaxSize().padding(inner).verticalScroll(rememberScrollState())) {
+        Text(ResourceText.resolve(content.reasonText, currentComposer), modifier = Modifier.padding(16.dp).testTag("styles_hint"))
+        styles.forEachIndexed { index, item ->
+            val style = item as StyleItem
+            val onDelete = Action { content.showDeleteDialog.setValue(style.id) }
+            BibleAppearanceUi.StyleSummaryRow(style, index, styles.size, content.actions as StyleListActions, onDelete, ComposerBridge.of(currentComposer), 0)
+        }
+        Row(stringResource(R.string.styles_create), "styles_create") { content.showNewDialog.setValue(true) }
+    }
+}
+
+/** The new-style dialog's name field (StylesDialogField) over its text state. */
+@Composable
+fun StyleNameField(state: ClipboardReader) {
+    androidx.compose.material3.OutlinedTextField(
+        state = state.real, modifier = Modifier.fillMaxWidth().testTag("styles_new_name"),
+        label = { Text(stringResource(R.string.prefs_name)) },
+        lineLimits = androidx.compose.foundation.text.input.TextFieldLineLimits.SingleLine,
+    )
+}
+
+/** The new-style dialog's confirm button (StylesDialogBody): creates the style named [name] through [onCreate]. */
+@Composable
+fun StyleCreateButton(name: String, onCreate: iu2) {
+    TextButton(onClick = { onCreate.invoke(name) }, enabled = name.isNotEmpty(), modifier = Modifier.testTag("styles_new_create")) {
+        Text(stringResource(R.string.styles_create))
+    }
+}
+
 /** The open-source licences of the libraries the app is built with; a licence's row opens its text ([onOpen] with its address). */
 @Composable
 fun LicensesPage(onBack: Task, onOpen: kotlin.jvm.functions.Function1<Any?, Any?>) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The back action of the style editor (BibleAppearanceUi.StyleCardList): with unsaved changes it asks to discard them (showDiscard), otherwise it leaves the editor.
  */
-public final class BackAction implements gu2 {
+public final class BackAction implements Callback0 {
     public final boolean unsaved;
     public final StyleEditorActions actions;
     public final MutableValue showDiscard;

@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * The page content of the styles list (BibleAppearanceUi styles page). The body of this block is not in the tree, so it draws nothing.
+ * The page content of the styles list (BibleAppearanceUi styles page, kind 7): the page's hint, a row per style
+ * (BibleAppearanceUi.StyleSummaryRow; its menu's delete asks through showDeleteDialog) and the "new style" button,
+ * which opens the page's new-style dialog (showNewDialog).
  */
 public final class StylesContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final UiText reasonText;
@@ -24,6 +26,7 @@ public final class StylesContentLambda implements kotlin.jvm.functions.Function3
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        AccountPagesKt.StylesListContent(scope, this, ComposeUiCalls.composer(composer), 0);
         return kotlin.Unit.INSTANCE;
     }
 }

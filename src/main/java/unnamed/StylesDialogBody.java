@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The body of BibleAppearanceUi's styles dialog. The body of this block is not in the tree, so it draws nothing.
+ * The confirm button of BibleAppearanceUi's new-style dialog: creates the style with the typed name (onDismiss, the
+ * page's create step, takes the name); it waits for a name.
  */
 public final class StylesDialogBody implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String trimmedText;
@@ -18,6 +19,7 @@ public final class StylesDialogBody implements kotlin.jvm.functions.Function2<Ob
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        AccountPagesKt.StyleCreateButton(trimmedText, onDismiss, ComposeUiCalls.composer(composer), 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The text field of BibleAppearanceUi's styles dialog. The body of this block is not in the tree, so it draws nothing.
+ * The name field of BibleAppearanceUi's new-style dialog: the new style's name, typed into textState.
  */
 public final class StylesDialogField implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final r98 textState;
@@ -16,6 +16,7 @@ public final class StylesDialogField implements kotlin.jvm.functions.Function2<O
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        AccountPagesKt.StyleNameField(textState, ComposeUiCalls.composer(composer), 0);
         return kotlin.Unit.INSTANCE;
     }
 }
