@@ -6,7 +6,8 @@ import kotlin.Unit;
  * The content of the new-book page's scaffold (ReviewScreens.BookPageContent; invoked with the scaffold's padding, the
  * composer and the changed flags), made with (enabled, uiState, onOpen, settings, messageText, message, actions,
  * appeals, callbacks, dialogHost): the summary of the idea paper (which of its parts are ready), a row that opens the
- * paper (onOpen). The page's conversation with the assistant is not in the tree.
+ * paper (onOpen), and the start of the book (showNewBookStart: its start action, and the paper to complete what is
+ * missing). The page's conversation with the assistant is not in the tree.
  */
 public final class BookPageContentLambda implements TripleFunction {
     /** The values the block was made with, in the order the screen passes them. */
@@ -21,8 +22,22 @@ public final class BookPageContentLambda implements TripleFunction {
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
         NewBookUiState state = (NewBookUiState) values[1];
+        gu2 onOpen = (gu2) values[2];
+        Action0 onStart = new Action0() {
+            @Override
+            public Object a() {
+                return ((ActionOwner) values[6]).start.invoke();
+            }
+        };
+        Action1 onNavigate = new Action1() {
+            @Override
+            public Object g(Object field) {
+                return onOpen.a();
+            }
+        };
         Object summary = new ti1(1249104533, true, (xu2) (scope, c, ch) -> {
-            ReviewScreens.NewBookSummaryItem(state.buildChips(), (gu2) values[2], (sv2) c, 0);
+            ReviewScreens.NewBookSummaryItem(state.buildChips(), onOpen, (sv2) c, 0);
+            ReviewScreens.showNewBookStart(state, onStart, null, onNavigate, (UiComposer) c, 0);
             return Unit.INSTANCE;
         });
         ColumnCalls.uiColumn(PaddingModifiers.padding(androidx.compose.ui.Modifier.Companion,

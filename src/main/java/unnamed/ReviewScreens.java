@@ -6061,7 +6061,7 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
             NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materialized);
             List chips = state.buildChips();
             Estimate estimate = state.estimate;
-            NewBookReady(chips, null, composer, 0);
+            NewBookReady(chips, ComposeNoneModifier.INSTANCE, composer, 0);
             String note = ResourceText.stringRes(new StringResource(R.string.newBook_startNote), composer);
             TypeStyle bodyStyle = ThemeAccess.typography(composer).bodyStyle;
             TextLabel.show(note, null, ThemeAccess.colors(composer).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0,

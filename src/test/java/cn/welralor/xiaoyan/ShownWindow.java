@@ -116,12 +116,15 @@ public final class ShownWindow {
         return out.toString();
     }
 
+    /** The action on the first node showing what (or on a parent of it) that has one, as a tap finds what it lands on. */
     private <T> T action(String what, SemanticsPropertyKey<T> key) {
         SemanticsNode node = find(what);
-        for (SemanticsNode at = node; at != null; at = at.getParent()) {
-            T action = get(at, key);
-            if (action != null) {
-                return action;
+        for (SemanticsNode each : nodes()) {
+            for (SemanticsNode at = each; at != null && matches(each, what); at = at.getParent()) {
+                T action = get(at, key);
+                if (action != null) {
+                    return action;
+                }
             }
         }
         throw new AssertionError((node == null ? "no node" : "nothing to do on the node") + " for '" + what + "'; the window shows:\n" + text());
@@ -129,13 +132,17 @@ public final class ShownWindow {
 
     private SemanticsNode find(String what) {
         for (SemanticsNode node : nodes()) {
-            if (what.equals(get(node, SemanticsProperties.INSTANCE.getTestTag()))
-                    || contains(get(node, SemanticsProperties.INSTANCE.getContentDescription()), what)
-                    || contains(get(node, SemanticsProperties.INSTANCE.getText()), what)) {
+            if (matches(node, what)) {
                 return node;
             }
         }
         return null;
+    }
+
+    private static boolean matches(SemanticsNode node, String what) {
+        return what.equals(get(node, SemanticsProperties.INSTANCE.getTestTag()))
+                || contains(get(node, SemanticsProperties.INSTANCE.getContentDescription()), what)
+                || contains(get(node, SemanticsProperties.INSTANCE.getText()), what);
     }
 
     private static boolean contains(List<?> values, String what) {

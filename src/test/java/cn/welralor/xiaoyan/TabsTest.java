@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import server.BackendServer;
 import server.Store;
@@ -32,6 +33,25 @@ public class TabsTest {
             // A tap opens the book: the shelf gives way to the book's screen.
             window.click("book_" + harbour.id);
             assertFalse(window.text(), window.shows("Salt Road"));
+        } finally {
+            signedIn.stop();
+        }
+    }
+
+    @Test
+    public void theNewBookFormMakesABookThatShowsOnTheShelf() throws Exception {
+        // Frames at their own times: the genre menu's popup polls its place every frame.
+        ShadowChoreographer.setPaused(true);
+        SignedIn signedIn = SignedIn.start("author@example.com", "secret", "Author");
+        try {
+            ShownWindow window = ShownWindow.start(null);
+            window.click("nav_books").click("fab_new_book").waitFor("new_book_summary").click("new_book_summary");
+            window.waitFor("new_book_title").type("new_book_title", "Harbour Lights");
+            window.click("Genre").waitFor("Mystery").click("Mystery");
+            window.type("new_book_settings", "A lighthouse keeper finds a letter.");
+            window.back().waitFor("new_book_start").click("new_book_start");
+            // The new book opens in place of the form; the shelf lists it.
+            window.idle(1000).click("nav_books").waitFor("Harbour Lights");
         } finally {
             signedIn.stop();
         }
