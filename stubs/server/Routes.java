@@ -316,12 +316,21 @@ final class Routes {
             novel.deletedAt = null;
             return Response.ok(novel(novel));
         }
+        if (r.matches("GET", "api/me/models")) {
+            Map<String, Object> list = new LinkedHashMap<>();
+            list.put("items", new ArrayList<>(store.models));
+            return Response.ok(list);
+        }
         if (r.matches("PATCH", "api/novels/{id}/config")) {
             Novel novel = store.novel(me, r.longParam("id"), false);
             if (r.json().containsKey("style_section")) {
                 return styleSection(me, novel, r.json());
             }
-            novel.config.putAll(r.json());
+            Map<String, Object> body = new LinkedHashMap<>(r.json());
+            if (body.get("models") instanceof Map) {
+                novel.config.put("models", models(novel, body.remove("models")));
+            }
+            novel.config.putAll(body);
             novel.updatedAt = Instant.now();
             return Response.ok(novel(novel));
         }
@@ -776,6 +785,31 @@ final class Routes {
         review.put("decisions", new ArrayList<>(chapter.reviewDecisions.values()));
         json.put("review", review);
         return json;
+    }
+
+    /**
+     * A book's models after a patch of them (role -> the ids of its models, null for the default again): each role set
+     * keeps its first model, with the model's name, as the book's own choice.
+     */
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> models(Novel novel, Object patch) {
+        Map<String, Object> models = novel.config.get("models") instanceof Map
+                ? new LinkedHashMap<>((Map<String, Object>) novel.config.get("models")) : new LinkedHashMap<>();
+        for (Map.Entry<String, Object> role : ((Map<String, Object>) patch).entrySet()) {
+            List<?> ids = (List<?>) role.getValue();
+            if (ids == null || ids.isEmpty()) {
+                models.remove(role.getKey());
+                continue;
+            }
+            Map<String, Object> model = store.models.stream().filter(m -> m.get("id").equals(ids.get(0))).findFirst()
+                    .orElseThrow(() -> new Problem(422, "model_not_found", "No such model"));
+            Map<String, Object> choice = new LinkedHashMap<>();
+            choice.put("model_id", model.get("id"));
+            choice.put("name", model.get("name"));
+            choice.put("source", "novel");
+            models.put(role.getKey(), choice);
+        }
+        return models;
     }
 
     private static Map<String, Object> outline(Novel novel) {

@@ -216,10 +216,15 @@ fun uiText(text: Any?, modifier: Any?, color: Long, fontSize: Long, fontWeight: 
 
 /** A one-argument block from any of the code's function-type names (a no-argument one ignores its argument). */
 @Suppress("UNCHECKED_CAST")
-fun fn1(f: Any?): (Any?) -> Unit = when (f) {
-    null -> ({ _ -> })
-    is Function1<*, *> -> ({ a -> (f as Function1<Any?, Any?>).invoke(a); Unit })
-    is Function0<*> -> ({ _ -> f.invoke(); Unit })
+fun fn1(f: Any?): (Any?) -> Unit = when {
+    f == null -> ({ _ -> })
+    // A plain instanceof: a value callback also has the code's no-argument names (ValueCallbackBase), which Kotlin's
+    // arity check would read as a no-argument function.
+    kotlin.jvm.functions.Function1::class.java.isInstance(f) -> {
+        val g: kotlin.jvm.functions.Function1<*, *> = kotlin.jvm.functions.Function1::class.java.cast(f)
+        ({ a -> (g as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(a); Unit })
+    }
+    f is Function0<*> -> ({ _ -> f.invoke(); Unit })
     else -> error("not a function: " + f.javaClass)
 }
 

@@ -6,7 +6,8 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
-open class ContentPadding(@JvmField val real: PaddingValues) : PaddingValues by real {
+// The book settings page's content (SettingsContent mode 0) takes the scaffold's padding under the scope name LazyScope.
+open class ContentPadding(@JvmField val real: PaddingValues) : PaddingValues by real, LazyScope {
     /** PaddingValues(start, top, end, bottom) in dp. */
     constructor(start: Float, top: Float, end: Float, bottom: Float) : this(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
 

@@ -305,9 +305,12 @@ public class PaddingModifiers {
 
     /**
      * modifier.fillParentMaxWidth() of the lazy item scope the code holds (added by part3); outside a lazy item, the
-     * modifier fills the width.
+     * modifier fills the width. Given a scaffold's padding (ContentPadding), the modifier is padded by it.
      */
     public static LayoutKey fill(androidx.compose.ui.Modifier modifier, Object scope) {
+        if (scope instanceof ContentPadding) {
+            return LayoutKey.of(androidx.compose.foundation.layout.PaddingKt.padding(LayoutKey.real(modifier), ((ContentPadding) scope).real));
+        }
         Object real = scope instanceof SheetScope ? ((SheetScope) scope).real : scope;
         if (real instanceof androidx.compose.foundation.lazy.LazyItemScope) {
             return LayoutKey.of(((androidx.compose.foundation.lazy.LazyItemScope) real).fillParentMaxWidth(LayoutKey.real(modifier), 1.0F));

@@ -70,6 +70,13 @@ public class StringFactory {
         return s;
     }
 
+    /** stringResource at the start of a replace group with the given key, which the caller closes (ConfigPageRenderer's pages, r). */
+    public static String openGroupString(Object composer, int key, int id, Object composer2) {
+        Composer c = real(composer);
+        c.startReplaceGroup(key);
+        return StringResources_androidKt.stringResource(id, c, 0);
+    }
+
     public static String groupedString(Object composer, int key, int id, Object composer2) {
         return groupString(composer, key, id, composer2);
     }
@@ -83,8 +90,9 @@ public class StringFactory {
         return groupString(composer, key, id, composer2);
     }
 
+    /** stringResource at the start of a replace group the caller closes (every caller of r closes it after the text). */
     public static String r(Object composer, int key, int id, Object composer2) {
-        return groupString(composer, key, id, composer2);
+        return openGroupString(composer, key, id, composer2);
     }
 
     public static String stringResourceWithKey(Object composer, int key, int id, Object composer2) {
@@ -95,8 +103,9 @@ public class StringFactory {
         return groupString(composer, key, id, composer2);
     }
 
+    /** stringResource at the start of a replace group the caller closes (as every caller does). */
     public static String startGroupAndGetString(Object composer, int key, int id, Object composer2) {
-        return groupString(composer, key, id, composer2);
+        return openGroupString(composer, key, id, composer2);
     }
 
     public static String groupedResource(Object composer, int key, int id, Object composer2) {
@@ -728,5 +737,10 @@ public class StringFactory {
     public static void restoreDrawState(il drawContext, long savedSize) {
         drawContext.o().restore();
         drawContext.setSize(savedSize);
+    }
+
+    /** A count written as the locale writes numbers (the target chapters and revisions of a book's settings). */
+    public static String formatCount(long count, java.util.Locale locale) {
+        return java.text.NumberFormat.getIntegerInstance(locale).format(count);
     }
 }

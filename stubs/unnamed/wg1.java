@@ -37,7 +37,8 @@ public class wg1 {
     public static void b(int changed, int mask, Object state, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
             Object content, Object composer, Object overscrollEffect, Object modifier, Object contentPadding, boolean reverseLayout,
             boolean userScrollEnabled) {
-        ComposeUiCalls.uiLazyColumn(modifier, state, contentPadding, content, ComposeUiCalls.composer(composer), 0);
+        // The code passes the list's state ninth (the book settings list, mask bit 1 clear); none passes one third.
+        ComposeUiCalls.uiLazyColumn(modifier, state != null ? state : overscrollEffect, contentPadding, content, ComposeUiCalls.composer(composer), 0);
     }
 
     /**

@@ -64,6 +64,11 @@ public final class AppLocale {
         return supportsStyles();
     }
 
+    /** The site's session, active once the site's status is known (a book's settings list its records then). */
+    public SessionInfo currentSession() {
+        return new SessionInfo(value != null);
+    }
+
     public boolean hasReferences() {
         return value != null && value.referencesEnabled;
     }

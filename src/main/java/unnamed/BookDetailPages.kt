@@ -213,7 +213,15 @@ private fun OutlinePage(pages: PagerContentLambda, detail: BookDetailState) {
         )
         return
     }
-    val actions = pages.outlineActions as OutlineActions
+    val controller = pages.controller as NavigationController
+    val bookId = (detail.book as? Novel)?.id ?: return
+    val scaffoldActions = pages.outlineActions as OutlineActions
+    // The book outline's edit button: the outline is edited with the book's assistant (its outline page).
+    val actions = remember(scaffoldActions) {
+        OutlineActions(scaffoldActions.onOpen, task { WorkScreens.openAssistant(controller, bookId) }, scaffoldActions.onUpdate,
+            scaffoldActions.onSave, scaffoldActions.onSetFlashback, scaffoldActions.onSetIntentional, scaffoldActions.onRefreshOutline,
+            scaffoldActions.onSubmit)
+    }
     var expanded by remember { mutableStateOf(setOf<Any?>()) }
     val onToggle = remember {
         object : ExpandHandler {
@@ -232,7 +240,7 @@ private fun OutlinePage(pages: PagerContentLambda, detail: BookDetailState) {
             }
         }
         items(chapters.size, key = { "chapter-" + chapters[it].number }) { index ->
-            BibleAppearanceUi.OutlineChapterCard(chapters[index], expanded, onToggle, actions, 16f, null, ComposerBridge.of(currentComposer), 0)
+            BibleAppearanceUi.OutlineChapterCard(chapters[index], expanded, onToggle, scaffoldActions, 16f, null, ComposerBridge.of(currentComposer), 0)
         }
     }
 }

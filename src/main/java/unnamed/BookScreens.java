@@ -39,6 +39,8 @@ public final class BookScreens {
             EntryRoute entry = (EntryRoute) route;
             BibleAppearanceUi.EntryScreen(entry.novelId, null, entry.entryId, null, new ResourceText(R.string.book_bible), null, null,
                     ComposerBridge.of(composer), 0);
+        } else if (route instanceof NovelSettingsRoute) {
+            BookSettingsPages.BookSettingsHost((NovelSettingsRoute) route, navigation, ComposerBridge.unwrap(composer), 0);
         } else if (route instanceof ReaderRoute) {
             ReaderPages.ReaderScreen((ReaderRoute) route, navigation, ComposerBridge.unwrap(composer), 0);
         }

@@ -5093,6 +5093,24 @@ public abstract class BookSettingsDialogs {
      * The array is sized to 8, so adding a role means growing it and keeping names and slots in
      * step.
      */
+    /** The first line of a text that is not blank, trimmed; null when there is none (a book's story setting, its AI statement). */
+    public static String firstNonBlankLine(String text) {
+        if (text == null) {
+            return null;
+        }
+        for (String line : text.split("\n")) {
+            if (!line.isBlank()) {
+                return line.trim();
+            }
+        }
+        return null;
+    }
+
+    /** Whether an agent's model setting names a model that is switched off (no longer available). */
+    public static boolean isModelUnavailable(ChatMessage model) {
+        return model.modelId != null && model.disabled;
+    }
+
     public static final List buildAgentRoleList(AgentRoleSource config) {
         ih5[] roles = new ih5[8];
         AgentConfigs agents = config.agents;

@@ -7,8 +7,8 @@ import kotlin.Unit;
 
 /**
  * The content of a book's settings list (BookSettingsDialogs.showBookSettingsList, a lazy list block): the book's
- * title, then one row per section present (null slots are skipped) that opens the section with onOpenSection. The
- * section pages draw the settings themselves; the other values are what the list's rows were built from.
+ * title, then an item per section present (null slots are skipped), each drawn by ConfigPageRenderer as a titled group
+ * of the section's settings with the list's other values.
  */
 public final class BookSettingsListContent implements iu2 {
     public final List sections;
@@ -45,62 +45,31 @@ public final class BookSettingsListContent implements iu2 {
 
     @Override
     public Object invoke(Object scope) {
-        ColumnScope.item(scope, "title", new Row(novel.title, null, null), 0);
+        ColumnScope.item(scope, "title", new Title(novel.title), 0);
         for (Object section : sections) {
             if (section != null) {
                 SettingsSection s = (SettingsSection) section;
-                ColumnScope.item(scope, s.name(), new Row(context.getString(labelOf(s)), s, onOpenSection), 0);
+                ColumnScope.item(scope, s.name(), new ComposableLambda2(-1108316541, true, new ConfigPageRenderer(s, novel, onOpenReset,
+                        matchesLanguage, state, displayLocale, config, unsetLabel, (ActionCallbackHolder) pageAnimations,
+                        (ReasonText) tocOptions, onOpenSection, locale, context)), 0);
             }
         }
         return Unit.INSTANCE;
     }
 
-    static int labelOf(SettingsSection section) {
-        switch (section) {
-            case References:
-                return com.yifangxiaoyan.app.R.string.config_page_refs;
-            case Review:
-                return com.yifangxiaoyan.app.R.string.config_page_review;
-            case Models:
-                return com.yifangxiaoyan.app.R.string.config_page_models;
-            case Assistant:
-                return com.yifangxiaoyan.app.R.string.config_assistantObserve;
-            case Export:
-                return com.yifangxiaoyan.app.R.string.config_page_export;
-            case Records:
-                return com.yifangxiaoyan.app.R.string.config_page_records;
-            default:
-                return com.yifangxiaoyan.app.R.string.config_page_basics;
-        }
-    }
-
-    /** One row of the list (item scope, composer, changed): its text, clickable when it opens a section. */
-    private static final class Row extends NoBodyContent {
+    /** The list's first item (item scope, composer, changed): the book's title. */
+    private static final class Title extends NoBodyContent {
         private final String text;
-        private final SettingsSection section;
-        private final iu2 onOpen;
 
-        Row(String text, SettingsSection section, iu2 onOpen) {
+        Title(String text) {
             super(3);
             this.text = text;
-            this.section = section;
-            this.onOpen = onOpen;
         }
 
         @Override
         public Object invoke(Object itemScope, Object composer, Object changed) {
-            Object modifier = ComposeUiCalls.pad(androidx.compose.ui.Modifier.Companion, 0.0F, 12.0F, 0.0F, 12.0F);
-            if (onOpen != null) {
-                modifier = PaddingModifiers.clickable((androidx.compose.ui.Modifier) modifier, true, null, null, new Task() {
-                    @Override
-                    public Object invoke() {
-                        onOpen.g(section);
-                        return Unit.INSTANCE;
-                    }
-                }, 0);
-                modifier = TextHelper.testTag((androidx.compose.ui.Modifier) modifier, "book_settings_section_" + section.name().toLowerCase(Locale.ROOT));
-            }
-            TextField.text(text != null ? text : "", modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextField.text(text != null ? text : "", ComposeUiCalls.pad(androidx.compose.ui.Modifier.Companion, 0.0F, 12.0F, 0.0F, 4.0F),
+                    0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ComposeUiCalls.currentTheme(composer).typography.titleLarge, composer, 0, 0, 131070);
             return Unit.INSTANCE;
         }
     }

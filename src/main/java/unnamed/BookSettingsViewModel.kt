@@ -8,11 +8,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
 
 /**
  * The view model of one book's settings (BookSettingsDialogs.BookSettingsScreen). [iconRefState] is the book as
- * [NovelApi.getNovel] gives it (loading, failed with its message, or Loaded(novel)); [providerState] the site status
+ * [NovelApi.getNovel] gives it (loading, failed with its message, or Loaded with the page's BookSettingsState: the
+ * novel, with no genre templates or review rules fetched); [providerState] the site status
  * the screen words itself by; [verifyingState] whether a change (config update or delete) is running. [update]
  * patches the book's config ([NovelApi.updateNovelConfig]) and shows the book the server sends back; [delete]
  * deletes it ([NovelApi.deleteNovel]) and then sets [deleted]; [refresh] loads it again. A failed change leaves the
@@ -23,7 +25,7 @@ class BookSettingsViewModel(
     private val bookId: Long,
     private val novels: NovelApi,
     site: StateFlow<AppLocale>,
-) : ViewModel() {
+) : ViewModel(), EventPanelModel {
     private val book = MutableStateFlow<IconRef>(IconLoading.INSTANCE)
     private val busy = MutableStateFlow(false)
 
@@ -44,6 +46,9 @@ class BookSettingsViewModel(
     @JvmField
     val deleted = MutableStateFlow(false)
 
+    /** The book once deleted: the host then leaves the screen (BookSettingsScreen's result effect). */
+    override val results: CollectableFlow = ObservableFlow.of(deleted.filter { it })
+
     init {
         refresh()
     }
@@ -52,7 +57,7 @@ class BookSettingsViewModel(
         book.value = IconLoading.INSTANCE
         viewModelScope.launch {
             book.value = when (val result = apiCall { novels.getNovel(bookId) }) {
-                is ApiResult.Success -> Loaded(result.value)
+                is ApiResult.Success -> Loaded(BookSettingsState(result.value as Novel, emptyList(), null))
                 is ApiResult.Failure -> IconWrapper(StyleErrors.message(result.error))
             }
         }
@@ -63,7 +68,7 @@ class BookSettingsViewModel(
         busy.value = true
         viewModelScope.launch {
             when (val result = apiCall { novels.updateNovelConfig(bookId, body) }) {
-                is ApiResult.Success -> book.value = Loaded(result.value)
+                is ApiResult.Success -> book.value = Loaded(BookSettingsState(result.value as Novel, emptyList(), null))
                 is ApiResult.Failure -> messages.send(StyleErrors.message(result.error))
             }
             busy.value = false

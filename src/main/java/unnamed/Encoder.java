@@ -2633,4 +2633,12 @@ public abstract class Encoder extends CoroutineLauncher implements StructureEnco
     public static final void editorPanel(EditorDraft draft, ChatInput input, RiskInfo risk, EditorAction action,
             androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
     }
+
+    /**
+     * The hint under a book's target chapters (ConfigPageRenderer): none without its genre's length guide, else what
+     * the target is for.
+     */
+    public static ResourceLabel targetHint(Long target, LengthGuide guide, String language) {
+        return guide == null ? null : new ResourceLabel(com.yifangxiaoyan.app.R.string.newBook_targetHint);
+    }
 }

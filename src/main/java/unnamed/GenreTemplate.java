@@ -2,11 +2,15 @@ package unnamed;
 
 import java.util.Objects;
 
-/** A genre template a book can follow: its id, its name and the language it is written for. */
+/**
+ * A genre template a book can follow: its id, its name, the language it is written for and its length guide (null: the
+ * template gives none).
+ */
 public final class GenreTemplate {
     public final long id;
     public final String name;
     public final String language;
+    public final LengthGuide lengthGuide = null;
 
     public GenreTemplate(long id, String name, String language) {
         this.id = id;

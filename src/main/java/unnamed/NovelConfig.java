@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonObject;
  * update-novel-config), kept as its JSON object.
  */
 @SerializableAnnotation
-public final class NovelConfig {
+public final class NovelConfig extends AgentRoleSource {
     public static final JsonModelSerializer SERIALIZER = new JsonModelSerializer(
             "cn.welralor.xiaoyan.core.api.model.NovelConfig", NovelConfig::new, value -> ((NovelConfig) value).values);
 
@@ -30,6 +30,7 @@ public final class NovelConfig {
     public final String title;
 
     public NovelConfig(JsonObject values) {
+        super(agentsOf(values));
         this.values = values;
         this.policy = policyOf(text(values, "review_policy"));
         String limit = text(values, "revision_limit");
@@ -42,13 +43,40 @@ public final class NovelConfig {
             }
         }
         this.revisionLimit = parsed;
-        this.reviewPolicy = this.policy;
+        this.reviewPolicy = this.policy != null ? this.policy : ReviewPolicy.UNRECOGNIZED;
         this.maxRevisions = parsed;
         this.storySetting = text(values, "story_setting");
         this.assistantObserve = "true".equalsIgnoreCase(text(values, "assistant_observe"));
         this.aiStatement = text(values, "ai_statement");
         this.title = text(values, "title");
     }
+
+    /**
+     * The model setting of each agent role (models: role -> {model_id, name, source, disabled}); a role the settings
+     * leave out follows the platform's default.
+     */
+    private static AgentConfigs agentsOf(JsonObject values) {
+        Object models = values == null ? null : values.get("models");
+        ChatMessage[] roles = new ChatMessage[ROLES.length];
+        for (int i = 0; i < ROLES.length; i++) {
+            Object role = models instanceof JsonObject ? ((JsonObject) models).get(ROLES[i]) : null;
+            JsonObject model = role instanceof JsonObject ? (JsonObject) role : null;
+            String id = text(model, "model_id");
+            String source = text(model, "source");
+            MessageRole from = MessageRole.PLATFORM;
+            for (MessageRole value : MessageRole.values()) {
+                if (value.name().equalsIgnoreCase(source)) {
+                    from = value;
+                }
+            }
+            roles[i] = new ChatMessage(null, text(model, "name"), model == null ? MessageRole.PLATFORM : from,
+                    id == null ? null : Long.valueOf(id), null, null, "true".equals(text(model, "disabled")), false);
+        }
+        return new AgentConfigs(roles[0], roles[1], roles[2], roles[3], roles[4], roles[5], roles[6], roles[7]);
+    }
+
+    /** The agent roles in AgentConfigs' order, as the settings' models object names them. */
+    public static final String[] ROLES = {"planner", "writer", "reviser", "critic", "continuity", "memory", "summary", "assistant"};
 
     private static String text(JsonObject values, String key) {
         Object value = values == null ? null : values.get(key);

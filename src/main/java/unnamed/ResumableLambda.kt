@@ -760,7 +760,7 @@ class ResumableLambda : SuspendLambdaBase, BinaryFunction {
                     ResultUtils.throwOnFailure(result)
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val events = (this.target as EventPanelModel).events
+                    val events = (this.target as EventPanelModel).results
                     val updater = StateUpdater(this.argument as MutableValue, 3)
                     this.flag = true
                     if (events.collect(updater, this) === suspended) {

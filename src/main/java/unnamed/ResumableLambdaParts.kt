@@ -204,18 +204,25 @@ class AccountTask(
 
 interface EventHostModel : EventSourceModel
 
-interface EventPanelModel : EventSourceModel
+/** The book settings' view model (body 19): what it reports once a change is done that the host must follow (the book deleted). */
+interface EventPanelModel {
+    val results: CollectableFlow
+}
 
 interface EventDialogModel : EventSourceModel
 
 /**
  * Writes into the state [value] each value a flow emits, or that it is called with (as a field's onValueChange);
- * mode says for which screen.
+ * mode says for which screen. The book settings' results (mode 3) run the host's action the state holds instead.
  */
 class StateUpdater(private val value: Any, private val mode: Int) :
     FlowCollector<Any?>, (Any?) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
+        if (mode == 3) {
+            ((this.value as androidx.compose.runtime.MutableState<Any?>).value as Function0<Any?>).invoke()
+            return
+        }
         (this.value as androidx.compose.runtime.MutableState<Any?>).value = value
     }
 

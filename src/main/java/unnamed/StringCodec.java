@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Matching rules of the top-up options (other parts of the app may add theirs). */
+/** Matching rules of the top-up options, and the group of a book's settings rows (other parts of the app may add theirs). */
 public final class StringCodec {
     private StringCodec() {
     }
@@ -246,5 +246,13 @@ public final class StringCodec {
 
     public static MessageContent network() {
         return new LiteralText("Network error.");
+    }
+
+    /**
+     * A titled group of a book's settings rows (ConfigPageRenderer): the title (none when null) over a row per item,
+     * the group tagged tag when given; drawn by BookSettingsPages.ConfigGroup.
+     */
+    public static void renderGroup(java.util.List items, Object modifier, String title, String tag, Object composer, int changed, int mask) {
+        BookSettingsPages.ConfigGroup(items, modifier, title, tag, ComposeUiCalls.composer(composer), 0);
     }
 }

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0: the restart block of BookSettingsDialogs.showShareTitle (runs it again with its last arguments and the
- * caller's changed flags, the force bit set). Kind 21: the title slot of the reader settings scaffold, whose body is
- * not in the tree: it draws nothing.
+ * caller's changed flags, the force bit set). Kind 21: the top bar of a book's settings scaffold (the page's title over
+ * the book's, BookSettingsPages.SettingsTitle).
  */
 public final class TitleLambda implements Function2<Object, Object, Object> {
     public final byte kind;
@@ -32,6 +32,8 @@ public final class TitleLambda implements Function2<Object, Object, Object> {
     public Object invoke(Object composer, Object force) {
         if (kind == 1 && args.length == 1) {
             TextField.text(args[0] != null ? args[0] : "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else if (kind == 21) {
+            BookSettingsPages.SettingsTitle((BookSettingsState) args[0], ComposeUiCalls.composer(composer), 0);
         } else if (kind == 0) {
             BookSettingsDialogs.showShareTitle((String) args[3], (ValueCallback) args[2], (LayoutKey) args[1],
                     (Composer) composer, ChangedFlags.update(((Integer) args[0]) | 1));

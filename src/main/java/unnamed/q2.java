@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function3;
  * scaffold's padding. The bodies of the other kinds (8, an unwritten change's buttons; 16, a review
  * row) are not in the tree, so they draw nothing.
  */
-public final class q2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class q2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        kotlin.jvm.internal.FunctionBase<Object> {
     public final Object a0;
     public final Object a1;
     public final Object a2;
@@ -20,6 +21,12 @@ public final class q2 implements Function2<Object, Object, Object>, Function3<Ob
         this.a1 = a1;
         this.a2 = a2;
         this.kind = kind;
+    }
+
+    /** The access log's and the import report's bodies are scaffold content (padding, composer, changed). */
+    @Override
+    public int getArity() {
+        return kind == 0 || kind == 1 ? 3 : 2;
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.net.Uri;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.Map;
 
 import kotlinx.serialization.json.JsonElementKt;
@@ -60,6 +61,45 @@ public class BookScreensTest {
     public void bookLinkShowsTheBookAndItsChapters() throws Exception {
         ShownWindow window = ShownWindow.start("xiaoyan://open/book/" + novel.id);
         window.waitFor("Night Harbour").waitFor("Chapter 1 · The Ferry").waitFor("Chapter 2 · The Lighthouse");
+    }
+
+    @Test
+    public void outlineAndBibleTabsShowTheBackendsAndAnEntryOpens() throws Exception {
+        novel.bookOutline.put("outline", "A pilot learns what the harbour hides.");
+        novel.chapterOutlines.put(1L, new java.util.LinkedHashMap<>(Map.of("seq", 1L, "title", "Dawn crossing")));
+        signedIn.backend.store().addCanonEntry(novel, "characters", "Mara", "Pilot of the dawn ferry.",
+                Map.of("role", "Pilot", "chapters", List.of(1L, 2L)));
+        ShownWindow window = ShownWindow.start("xiaoyan://open/book/" + novel.id);
+
+        window.waitFor("Night Harbour").click("book_tab_outline").waitFor("A pilot learns what the harbour hides.").waitFor("outline_chapter_1");
+        window.click("book_tab_bible").waitFor("Pilot of the dawn ferry.").click("Mara");
+        window.waitFor("bible_entry_title").waitFor("Pilot").waitFor("Chapters 1–2");
+    }
+
+    @Test
+    public void modelChosenInTheSettingsIsSavedAndReadBackAfterARestart() throws Exception {
+        long atlas = (Long) signedIn.backend.store().addModel("Atlas", "North").get("id");
+        ShownWindow window = ShownWindow.start("xiaoyan://open/book_models/" + novel.id);
+        window.waitFor("set_models").click("set_models").click("book_model_" + atlas);
+        for (int i = 0; i < 100 && !novel.config.containsKey("models"); i++) {
+            window.idle(100);
+        }
+        window.controller.pause().stop().destroy();
+
+        ShownWindow.start("xiaoyan://open/book_models/" + novel.id).waitFor("This book");
+    }
+
+    @Test
+    public void exportHandsTheBookToTheBookFileProvider() throws Exception {
+        ShownWindow window = ShownWindow.start("xiaoyan://open/book_models/" + novel.id);
+        window.waitFor("set_export").click("set_export").idle(1500);
+
+        Intent chooser = Shadows.shadowOf(window.activity()).getNextStartedActivity();
+        Uri uri = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("com.yifangxiaoyan.app.bookfiles", uri.getAuthority());
+        try (InputStream in = window.activity().getContentResolver().openInputStream(uri)) {
+            assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("Night fell on the harbour."));
+        }
     }
 
     @Test

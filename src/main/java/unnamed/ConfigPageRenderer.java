@@ -13,25 +13,25 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Renders one ConfigSection as a titled group of config items. All inputs are captured in the
+ * Renders one SettingsSection as a titled group of config items. All inputs are captured in the
  * constructor, and invoke reads them.
  */
-public final class ConfigPageRenderer implements ComposeLambda {
-    public final ConfigSection $section;
+public final class ConfigPageRenderer implements TripleFunction {
+    public final SettingsSection $section;
     public final Context $context;
     public final AppLocale $sessionRepo;
     public final Function1 $onObserve;
     public final ReasonText $summary;
     public final ActionCallbackHolder $callbacks;
     public final String $fallbackText;
-    public final BookSettings $settings;
+    public final NovelConfig $settings;
     public final Locale $locale;
-    public final BookInfo $bookInfo;
+    public final BookSettingsState $bookInfo;
     public final boolean $editable;
-    public final Function1 $onChange;
+    public final iu2 $onChange;
     public final Novel $book;
 
-    public ConfigPageRenderer(ConfigSection configSection, Novel novel, Function1 function1, boolean editable, BookInfo bookInfo, Locale locale, BookSettings bookSettings, String str, ActionCallbackHolder actionCallbackHolder, ReasonText reasonText, Function1 function12, AppLocale appLocale, Context context) {
+    public ConfigPageRenderer(SettingsSection configSection, Novel novel, iu2 function1, boolean editable, BookSettingsState bookInfo, Locale locale, NovelConfig bookSettings, String str, ActionCallbackHolder actionCallbackHolder, ReasonText reasonText, Function1 function12, AppLocale appLocale, Context context) {
         this.$section = configSection;
         this.$book = novel;
         this.$onChange = function1;
@@ -52,23 +52,23 @@ public final class ConfigPageRenderer implements ComposeLambda {
         Composer $composer = (Composer) obj2;
         int flags = (Integer) obj3;
         if ($composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            ConfigSection $section = this.$section;
+            SettingsSection $section = this.$section;
             int ordinal = $section.ordinal();
             Novel book = this.$book;
-            Function1 onChange = this.$onChange;
-            BookInfo bookInfo = this.$bookInfo;
+            iu2 onChange = this.$onChange;
+            BookSettingsState bookInfo = this.$bookInfo;
             Locale locale = this.$locale;
-            BookSettings settings = this.$settings;
+            NovelConfig settings = this.$settings;
             String fallbackText = this.$fallbackText;
             ActionCallbackHolder callbacks = this.$callbacks;
             // valueText starts null and is shared by the cases. Cases 0, 1 and 6 may set it before
             // use.
             String valueText = null;
-            // Case numbers follow ConfigSection ordinals 0 to 6, so reordering the constants
+            // Case numbers follow SettingsSection ordinals 0 to 6, so reordering the constants
             // changes which page renders. Any other ordinal throws below.
             switch (ordinal) {
                 case 0: {
-                    String subCategoryTitle = StringFactory.groupString($composer, 1102213966, R.string.config_page_basics, $composer);
+                    String subCategoryTitle = StringFactory.openGroupString($composer, 1102213966, R.string.config_page_basics, $composer);
                     String groupName = $section.name();
                     // The gesture id comes from the enum constant's name, for example "set_group_"
                     // plus the name. Renaming a constant changes this id.
@@ -125,7 +125,7 @@ public final class ConfigPageRenderer implements ComposeLambda {
                     String targetLabel = StringFactory.getString(R.string.shelf_targetChapters, $composer);
                     String targetText = StringFactory.formatCount(targetChapters, locale);
                     Long target = targetChapters;
-                    GenreDetails genre = bookInfo.currentGenre();
+                    GenreTemplate genre = bookInfo.currentGenre();
                     // With no current genre, lengthGuide is null and goes to targetHint as null.
                     LengthGuide lengthGuide = genre != null ? genre.lengthGuide : null;
                     String language = locale.getLanguage();
@@ -160,7 +160,7 @@ public final class ConfigPageRenderer implements ComposeLambda {
                     break;
                 }
                 case 1: {
-                    String subCategoryTitle = StringFactory.groupString($composer, 1104904301, R.string.config_page_refs, $composer);
+                    String subCategoryTitle = StringFactory.openGroupString($composer, 1104904301, R.string.config_page_refs, $composer);
                     String groupName = $section.name();
                     String gesturePrefix = "set_group_".concat(groupName);
                     String refsLabel = StringFactory.getString(R.string.refs_title, $composer);
@@ -183,7 +183,7 @@ public final class ConfigPageRenderer implements ComposeLambda {
                     break;
                 }
                 case 2: {
-                    String subCategoryTitle = StringFactory.groupString($composer, 1105740433, R.string.config_page_review, $composer);
+                    String subCategoryTitle = StringFactory.openGroupString($composer, 1105740433, R.string.config_page_review, $composer);
                     String groupName = $section.name();
                     String gesturePrefix = "set_group_".concat(groupName);
                     String draftingLabel = StringFactory.getString(R.string.book_drafting_label, $composer);
@@ -327,7 +327,7 @@ public final class ConfigPageRenderer implements ComposeLambda {
                     break;
                 }
                 case 5: {
-                    String subCategoryTitle = StringFactory.groupString($composer, 1108994131, R.string.config_page_export, $composer);
+                    String subCategoryTitle = StringFactory.openGroupString($composer, 1108994131, R.string.config_page_export, $composer);
                     String groupName = $section.name();
                     String gesturePrefix = "set_group_".concat(groupName);
                     String statementLabel = StringFactory.getString(R.string.config_aiStatement, $composer);
@@ -412,7 +412,7 @@ public final class ConfigPageRenderer implements ComposeLambda {
                     // The records group renders only when records has items. An inactive session
                     // renders no records group.
                     if (!records.isEmpty()) {
-                        String recordsTitle = StringFactory.groupString($composer, -901517518, R.string.config_page_records, $composer);
+                        String recordsTitle = StringFactory.openGroupString($composer, -901517518, R.string.config_page_records, $composer);
                         String groupName = $section.name();
                         StringCodec.renderGroup(records, null, recordsTitle, "set_group_".concat(groupName), $composer, 0, 2);
                         $composer.end(false);
