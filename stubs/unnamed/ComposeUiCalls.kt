@@ -518,6 +518,10 @@ fun uiScaffold(modifier: Any?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?
 fun scoped(content: Any?): (Any?, androidx.compose.runtime.Composer) -> Unit {
     // A holder of the code (a remembered composable lambda) takes the call itself (its real lambda is of every arity).
     if (content is ComposableLambda2) {
+        // A block of no receiver (composer, changed) in a scoped slot is drawn without its scope.
+        if (content.arity == 2) {
+            return { _, composer -> content.invoke(composer as Any?, 0 as Any?) }
+        }
         return { scope, composer -> content.invoke(SheetScope.wrap(scope), composer as Any?, 0 as Any?) }
     }
     val f = content as Function3<Any?, Any?, Any?, Any?>

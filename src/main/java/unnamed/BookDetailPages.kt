@@ -34,6 +34,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.yifangxiaoyan.app.R
+import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
@@ -137,15 +138,37 @@ fun BookDetailPager(pages: PagerContentLambda, padding: Any?) {
     }
 }
 
-/** A book that could not be loaded: the error's text (a book that is not there: not found). */
+/**
+ * A book that could not be loaded: the error's text (a book that is not there: not found); a deleted book offers its
+ * restore (restore-novel), after which the page loads again.
+ */
+@Suppress("UNCHECKED_CAST")
 @Composable
 private fun BookLoadFailed(state: IconWrapper, pages: PagerContentLambda) {
-    Box(Modifier.fillMaxSize().padding(32.dp).testTag("book_detail_error"), contentAlignment = Alignment.Center) {
+    val error = state.error as? Throwable
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    Column(Modifier.fillMaxSize().padding(32.dp).testTag("book_detail_error"), verticalArrangement = androidx.compose.foundation.layout.Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally) {
         Text(
-            ResourceText.resolve(describeError(state.error as? Throwable).text, currentComposer),
+            ResourceText.resolve(describeError(error).text, currentComposer),
             style = MaterialTheme.typography.bodyLarge,
             color = MaterialTheme.colorScheme.onSurfaceVariant,
         )
+        val route = (pages.controller as NavigationController).peekEntry() as? NovelRoute
+        if ((error as? ErrorDetail)?.code == "novel_deleted" && route != null) {
+            androidx.compose.material3.TextButton(
+                onClick = {
+                    scope.launch {
+                        val novels = AppComponent.from(context).novelApiProvider.get() as NovelApi
+                        if (apiCall { novels.restoreNovel(route.novelId) } is ApiResult.Success) {
+                            ((pages.actions as BookDetailActions).onRefresh as Function0<Any?>).invoke()
+                        }
+                    }
+                },
+                modifier = Modifier.testTag("book_restore"),
+            ) { Text(stringResource(R.string.shelf_restore)) }
+        }
     }
 }
 
@@ -172,8 +195,10 @@ private fun ChaptersPage(pages: PagerContentLambda, detail: BookDetailState) {
         )
         return
     }
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
     val variant = remember(book.id) {
-        ItemVariant(chapterMenuHost(controller, book.id), ResourceText(R.string.newBook_askTitle))
+        ItemVariant(chapterMenuHost(context, scope, controller, book), ResourceText(R.string.newBook_askTitle))
     }
     val open = remember(book.id) {
         ChapterListRows { chapter -> controller.push(ReaderRoute(book.id, (chapter as BookScore).seq)) }
@@ -187,11 +212,32 @@ private fun ChaptersPage(pages: PagerContentLambda, detail: BookDetailState) {
     }
 }
 
-/** What a chapter's menu does: ask the assistant about the book; the other items open the chapter in the reader. */
-private fun chapterMenuHost(controller: NavigationController, bookId: Long): ChapterMenuHost {
-    val read = { chapter: Any? -> controller.push(ReaderRoute(bookId, (chapter as BookScore).seq)) }
-    return ChapterMenuHost(read, read, { chapter -> WorkScreens.openReview(controller, bookId, (chapter as BookScore).seq) },
-        { WorkScreens.openAssistant(controller, bookId) })
+/**
+ * What a chapter's menu does: copy puts the chapter's text on the clipboard, export shares it as a file (through
+ * ChapterShareProvider), intake opens its review, ask opens the book's assistant.
+ */
+private fun chapterMenuHost(context: android.content.Context, scope: kotlinx.coroutines.CoroutineScope, controller: NavigationController,
+                            book: Novel): ChapterMenuHost {
+    val novels = AppComponent.from(context).novelApiProvider.get() as NovelApi
+    fun withChapter(item: Any?, use: (ReadChapter) -> Unit): Any? {
+        val seq = (item as BookScore).seq
+        scope.launch {
+            val chapter = apiCall { novels.getChapter(book.id, seq) as Chapter }
+            if (chapter is ApiResult.Success) use(readChapterOf(chapter.value.values))
+        }
+        return Unit
+    }
+    return ChapterMenuHost(
+        { item ->
+            withChapter(item) { chapter ->
+                val clipboard = context.getSystemService(android.content.ClipboardManager::class.java)
+                clipboard?.setPrimaryClip(android.content.ClipData.newPlainText(chapter.title, chapter.paragraphs.joinToString("\n\n")))
+            }
+        },
+        { item -> withChapter(item) { chapter -> shareChapter(context, book.title ?: "", chapter) } },
+        { item -> WorkScreens.openReview(controller, book.id, (item as BookScore).seq) },
+        { WorkScreens.openAssistant(controller, book.id) },
+    )
 }
 
 /**

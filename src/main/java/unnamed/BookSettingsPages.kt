@@ -95,7 +95,7 @@ fun BookSettingsHost(route: NovelSettingsRoute, navigation: NavigationController
         return
     }
     val callbacks = ActionCallbackHolder(
-        task { navigation.pop() }, task { page = "story" }, task { page = "references" }, task { page = "models" },
+        task { navigation.pop() }, task { page = "story" }, null, task { page = "models" },
         task { page = "disclosure" },
         task {
             val novels = AppComponent.from(context).novelApiProvider.get() as NovelApi
@@ -105,6 +105,28 @@ fun BookSettingsHost(route: NovelSettingsRoute, navigation: NavigationController
     )
     BookSettingsDialogs.BookSettingsScreen(route.novelId, callbacks, ResourceText(com.yifangxiaoyan.app.R.string.agent_Assistant), null,
         route.section, null, ComposerBridge.of(androidx.compose.runtime.currentComposer), 0)
+    if (page == "story" || page == "disclosure") {
+        // The story setting and the AI statement are edited as a text each, saved into the book's config.
+        val model = androidx.lifecycle.viewmodel.compose.viewModel(key = "book-settings-" + route.novelId) {
+            ViewModelCreator(route.novelId, 7.toByte()).invoke(AppComponent.from(context)) as BookSettingsViewModel
+        }
+        val state by model.iconRefState.collectAsState()
+        val config = ((state as? LoadedIconRef)?.value as? BookSettingsState)?.novel?.config
+        val story = page == "story"
+        val key = if (story) "story_setting" else "ai_statement"
+        SettingsDialogKt.textDialog(
+            androidx.compose.ui.res.stringResource(if (story) com.yifangxiaoyan.app.R.string.generation_storySetting
+                else com.yifangxiaoyan.app.R.string.config_aiStatement),
+            if (story) config?.storySetting else config?.aiStatement, null,
+            { text: Any? ->
+                model.update(UpdateNovelConfigInputBody(kotlinx.serialization.json.JsonObject(mapOf(key to
+                    kotlinx.serialization.json.JsonPrimitive(text.toString())))))
+                page = null
+            },
+            task { page = null }, if (story) "set_story_dialog" else "set_disclosure_dialog", null, false, 0, null, null,
+            ComposerBridge.of(androidx.compose.runtime.currentComposer), 0, 0, 0,
+        )
+    }
 }
 
 /**

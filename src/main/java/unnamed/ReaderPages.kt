@@ -65,8 +65,8 @@ suspend fun loadChapter(view: ChapterViewState): Any? {
     return Unit
 }
 
-/** A chapter of read-chapters as the reader holds it. */
-private fun readChapterOf(json: JsonObject): ReadChapter {
+/** A chapter of read-chapters (or get-chapter) as the reader holds it. */
+internal fun readChapterOf(json: JsonObject): ReadChapter {
     fun text(name: String): String? = (json[name] as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content
     val content = text("content") ?: ""
     val state = text("state")?.let { name -> b51.entries.firstOrNull { it.name == name } } ?: b51.UNRECOGNIZED
@@ -126,6 +126,7 @@ fun ReaderScreen(route: ReaderRoute, navigation: NavigationController) {
                 },
             )
         },
+        bottomBar = { if (chapter != null) ReadAloudBar(route, chapter) },
     ) { padding ->
         val paragraph = ComposableLambda2(-1419533106, true, { _: Any?, text: Any?, composer: Any?, _: Any? ->
             TextField.text(text, Modifier.padding(horizontal = 20.dp, vertical = 8.dp), 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0,
@@ -137,6 +138,49 @@ fun ReaderScreen(route: ReaderRoute, navigation: NavigationController) {
             paragraph, if ((book as? ReadAloudBook)?.language == LanguageCode.EN) ReviewOutlineInfo.standard else ReviewOutlineInfo.localized,
             { _: Any? -> Unit },
         ).invoke(ComposerBridge.of(currentComposer), 0)
+    }
+}
+
+/**
+ * The read-aloud bar under the chapter (ReadAloudPanel's read-aloud controls): play reads the chapter aloud from where
+ * it stands (ReadAloud, with ReadAloudService's media session for the notification and other controllers), pauses
+ * while it reads; previous and next move a paragraph, speed cycles the rates, stop ends it.
+ */
+@Composable
+private fun ReadAloudBar(route: ReaderRoute, chapter: ReadChapter) {
+    val context = LocalContext.current
+    val aloud = AppComponent.from(context).get(ReadAloud::class.java) as ReadAloud
+    val active by aloud.playlistState.activeBook.collectAsState()
+    val index by aloud.playlistState.paragraph.collectAsState()
+    val speaking by aloud.playlistState.speaking.collectAsState()
+    var rate by rememberSaveable { mutableStateOf(1.0f) }
+    val open = active?.let { it.novelId == route.id && it.seq == chapter.seq } == true
+    val item = ChapterItem(route.id, chapter.seq, (if (open) index else 0) + 1, chapter.title, open && speaking, false, rate,
+        PlayState.Ready, null)
+    androidx.compose.foundation.layout.Row(Modifier.padding(horizontal = 8.dp, vertical = 4.dp), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+        ReadAloudPanel(
+            task { if (open) aloud.seekTo(maxOf(0, index - 1)) },
+            item,
+            task {
+                if (open && speaking) {
+                    aloud.pause()
+                } else {
+                    if (!open) {
+                        aloud.open(route.id, chapter.seq, chapter.title, chapter.paragraphs, 0)
+                    }
+                    aloud.setSpeechRate(rate)
+                    aloud.play()
+                    context.startService(Intent(context, cn.welralor.xiaoyan.feature.book.reading.aloud.ReadAloudService::class.java))
+                }
+            },
+            task { if (open) aloud.seekTo(minOf(chapter.paragraphs.size - 1, index + 1)) },
+            "×" + rate,
+            task {
+                rate = SpeedOptions.list[(SpeedOptions.list.indexOf(rate) + 1) % SpeedOptions.list.size]
+                aloud.setSpeechRate(rate)
+            },
+            task { if (open) aloud.stop() },
+        ).invoke(SheetScope(this), ComposerBridge.of(currentComposer), 0)
     }
 }
 

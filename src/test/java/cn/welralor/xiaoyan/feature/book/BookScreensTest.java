@@ -108,6 +108,14 @@ public class BookScreensTest {
     }
 
     @Test
+    public void deletedBookIsRestoredFromItsPage() throws Exception {
+        novel.deletedAt = java.time.Instant.now();
+        ShownWindow window = ShownWindow.start("xiaoyan://open/book/" + novel.id);
+        window.waitFor("This book has been deleted.").click("book_restore").waitFor("Chapter 1 · The Ferry");
+        assertEquals(null, novel.deletedAt);
+    }
+
+    @Test
     public void readingLinkShowsTheChapterAndSharesItThroughTheChapterProvider() throws Exception {
         ShownWindow window = ShownWindow.start("xiaoyan://open/reading/" + novel.id + "/1");
         window.waitFor("The ferry left at dawn.").click("reading_more").click("reading_menu_share");
