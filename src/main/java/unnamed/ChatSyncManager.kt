@@ -162,6 +162,9 @@ class ChatSyncManager(
         val result = safeApiCall { api.fetch(id, request) }
         if (result is ApiSuccess) {
             replaceSession(result.value)
+        } else if (result is ApiResult.Failure && _state.value.session == null && !isIgnorableError(result.error)) {
+            // Without a conversation to show, the screen shows why it could not be had (the session error).
+            _state.update { it.copy(loading = false, error = ErrorInfo(result.error)) }
         }
         return result
     }
