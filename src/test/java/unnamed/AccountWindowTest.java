@@ -1,0 +1,212 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+
+import androidx.compose.runtime.tooling.CompositionData;
+import androidx.compose.runtime.tooling.CompositionGroup;
+
+import cn.welralor.xiaoyan.MainActivity;
+import cn.welralor.xiaoyan.ShownWindow;
+
+import java.io.FileInputStream;
+import java.lang.reflect.Constructor;
+import java.util.HashSet;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowInstrumentation;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.BackendServer;
+
+/** The account and money pages from the main window: signing up and in, the account page, notifications, search, consent. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountWindowTest {
+    private static final String PHONE = "13800138000";
+
+    /** The window's compositions, as a layout inspector collects them (to reach the navigator the window remembers). */
+    private final Set<CompositionData> compositions = new HashSet<>();
+    private BackendServer backend;
+
+    @After
+    public void stop() {
+        if (backend != null) {
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void aNewUserSignsUpByPhoneSetsAPasswordAndSignsInAgainWithIt() throws Exception {
+        backend = BackendServer.startForApp(0);
+        ShownWindow window = start();
+        AccountScreens.openSignIn(navigation());
+        window.idle(300).click("auth_to_register").type("auth_phone", PHONE).click("auth_agree").click("auth_get_code");
+        window.type("auth_code", backend.store().lastPhoneCode(PHONE)).click("Create account").idle(1000);
+
+        openAccountPage(window).waitFor(PHONE);
+        window.click("settings_password").click("settings_confirm_send");
+        window.type("settings_confirm_code", backend.store().lastPhoneCode(PHONE)).click("settings_confirm_continue");
+        window.type("settings_set_password_new", "secret-123").type("settings_set_password_again", "secret-123");
+        window.click("settings_set_password_submit").click("Back").click("settings_sign_out").idle(1000);
+
+        AccountScreens.openSignIn(navigation());
+        window.idle(300).click("auth_use_password").type("auth_phone", PHONE).type("auth_phone_password", "secret-123");
+        window.click("auth_submit").idle(1000);
+        openAccountPage(window).waitFor(PHONE);
+    }
+
+    @Test
+    public void anEmptyPasswordAndAWrongOneShowTheirErrors() throws Exception {
+        backend = BackendServer.startForApp(0);
+        backend.store().register(null, PHONE, "secret-123", null);
+        ShownWindow window = start();
+        AccountScreens.openSignIn(navigation());
+        window.idle(300).click("auth_use_password").type("auth_phone", PHONE).click("auth_submit");
+        window.waitFor("Enter your password.");
+
+        window.type("auth_phone_password", "not-it").click("auth_submit").waitFor("The phone number or code is wrong.");
+    }
+
+    @Test
+    public void anEmailIsBoundWithTheMailedCodeAndAPasswordSetOnTheAccountPage() throws Exception {
+        SignedIn signedIn = SignedIn.start("writer@example.com", null, "Writer", false);
+        backend = signedIn.backend;
+        ShownWindow window = start();
+        openAccountPage(window).click("settings_bind_email").click("settings_confirm_send");
+        window.type("settings_confirm_code", backend.store().lastMailCode("writer@example.com")).click("settings_confirm_continue");
+        window.type("settings_bind_email_field", "new@example.com").click("settings_bind_email_send").waitFor("settings_bind_sent");
+        assertEquals("new@example.com", signedIn.account.email);
+
+        // The confirm step mails another code once its minute's wait is over.
+        window.click("Back").click("settings_password");
+        ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS);
+        window.click("settings_confirm_send");
+        window.type("settings_confirm_code", backend.store().lastMailCode("new@example.com")).click("settings_confirm_continue");
+        window.type("settings_set_password_new", "secret-456").type("settings_set_password_again", "secret-456");
+        window.click("settings_set_password_submit").idle(500);
+        assertTrue(backend.store().checkPassword(signedIn.account, "secret-456"));
+    }
+
+    @Test
+    public void aTopUpOrderStaysUnpaidAndThePointsPageShowsTheBalanceUnchanged() throws Exception {
+        SignedIn signedIn = SignedIn.start("reader@example.com", "secret", "Reader");
+        backend = signedIn.backend;
+        // The pay step's progress animates without end: with animations off (as a test device runs) it stands still.
+        android.provider.Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(),
+                android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
+        ShownWindow window = start("xiaoyan://open/topup/1");
+        window.click("500").click("top_up_method").click("topup_pay").idle(1000);
+
+        CheckoutViewModel checkout = (CheckoutViewModel) window.activity().getViewModelStore().get("top-up-");
+        String orderNo = ((TopUpUiState) checkout.state.getValue()).order.orderNo;
+        assertEquals("unpaid", backend.store().order(orderNo).get("status"));
+        assertEquals(0L, backend.store().pointsOf(signedIn.account));
+
+        navigation().push(new PointsScope(null));
+        window.idle(500).click("points_tab_history").waitFor("points_history_empty");
+        assertTrue(window.text().contains("points_balance [0]"));
+    }
+
+    @Test
+    public void theSettingsSearchFindsAStyleByItsName() throws Exception {
+        SignedIn signedIn = SignedIn.start("reader@example.com", "secret", "Reader");
+        backend = signedIn.backend;
+        StyleApi styles = (StyleApi) signedIn.component.styleApiProvider.get();
+        SignedIn.call((scope, c) -> styles.createStyle(new StyleCreate("Noir detective"), c));
+        ShownWindow window = ShownWindow.start("xiaoyan://open/search");
+        window.type("search_query", "noir").waitFor("Noir detective");
+    }
+
+    @Test
+    public void aNotificationSwitchedOffIsKeptInTheSettingsStoreAcrossARestart() throws Exception {
+        SignedIn signedIn = SignedIn.start("reader@example.com", "secret", "Reader");
+        backend = signedIn.backend;
+        ShownWindow window = start();
+        openAccountPage(window).click("settings_notifications").click("Book on hold").idle(500);
+        window.controller.pause().stop().destroy();
+
+        start();
+        FileInputStream file = new FileInputStream(new StoreFileLocator(RuntimeEnvironment.getApplication(), (byte) 1).invoke());
+        AppPreferences stored = (AppPreferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> StoreSerializer.SETTINGS.readFrom(file, c));
+        assertFalse(stored.notify.contains(NotifyChannel.PushBookHeld));
+        assertTrue(stored.notify.contains(NotifyChannel.PushChapterReady));
+    }
+
+    @Test
+    @Config(qualifiers = "zh")
+    public void underAChineseLocaleConsentIsAskedOnce() throws Exception {
+        backend = BackendServer.startForApp(0);
+        ShownWindow window = ShownWindow.start(null);
+        window.waitFor("privacy_consent").click("auth_agree").click("privacy_accept");
+        assertFalse(window.shows("privacy_consent"));
+
+        window.controller.pause().stop().destroy();
+        assertFalse(ShownWindow.start(null).shows("privacy_consent"));
+    }
+
+    /** Opens the settings (as the top bars' settings button does), then the account page from its list. */
+    private ShownWindow openAccountPage(ShownWindow window) throws Exception {
+        AccountScreens.openSettings(navigation());
+        return window.idle(300).click("about_account");
+    }
+
+    private ShownWindow start() throws Exception {
+        return start(null);
+    }
+
+    /** MainActivity started from the launcher (link null) or by a deep link, its compositions collected as a layout inspector does. */
+    private ShownWindow start(String link) throws Exception {
+        ShadowInstrumentation.getInstrumentation().setInTouchMode(true);
+        Intent intent = link == null ? new Intent(Intent.ACTION_MAIN) : new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(link));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).create();
+        ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0)
+                .setTag(androidx.compose.ui.R.id.inspection_slot_table_set, compositions);
+        controller.start().postCreate(null).resume().visible();
+        Constructor<ShownWindow> window = ShownWindow.class.getDeclaredConstructor(ActivityController.class);
+        window.setAccessible(true);
+        return window.newInstance(controller).idle(1500);
+    }
+
+    /** The navigation controller the window remembers now. */
+    private NavigationController navigation() {
+        for (CompositionData composition : compositions) {
+            NavigationController found = find(composition.getCompositionGroups());
+            if (found != null) {
+                return found;
+            }
+        }
+        throw new AssertionError("the window remembers no navigation controller");
+    }
+
+    private static NavigationController find(Iterable<CompositionGroup> groups) {
+        for (CompositionGroup group : groups) {
+            for (Object value : group.getData()) {
+                if (value instanceof NavigationController) {
+                    return (NavigationController) value;
+                }
+            }
+            NavigationController found = find(group.getCompositionGroups());
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
