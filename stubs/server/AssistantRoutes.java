@@ -64,6 +64,17 @@ final class AssistantRoutes {
         return null;
     }
 
+    /** The answers the assistant gave in the book's conversation: its calls for the book. */
+    long answers(long novelId) {
+        long count = 0;
+        for (Map<String, Object> conversation : conversations.values()) {
+            if (((Long) conversation.get("novel_id")) == novelId) {
+                count += messages(conversation).stream().filter(message -> "assistant".equals(message.get("role"))).count();
+            }
+        }
+        return count;
+    }
+
     /** The stand-in for the model's answer: what it received, echoed. */
     private static String answer(String text) {
         return "You said: " + text;

@@ -37,7 +37,7 @@ final class Routes {
                 response = ReleaseRoutes.handle(store, r);
             }
             if (response == null) {
-                response = TabRoutes.handle(store, r);
+                response = TabRoutes.handle(store, r, assistant);
             }
             if (response == null) {
                 response = api(r);

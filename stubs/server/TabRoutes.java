@@ -1,5 +1,5 @@
 // Stand-in backend: the routes the main window's tabs read that no other part serves (the genres a book can be
-// written in, the new-book ideation conversation, the writer's figures), on the Store's state.
+// written in, the new-book ideation conversation, the writer's figures and the assistant's use), on the Store's state.
 package server;
 
 import server.BackendServer.Problem;
@@ -17,7 +17,8 @@ import java.util.Map;
 /**
  * The tabs' routes: list-genres (GenreSummary pages), the ideation conversation of the new-book form, which starts
  * empty (nothing has been said in it), and the writer's figures (get-my-stats), computed from the account's books and
- * chapters: a chapter counts as written once it has text, on the day it was last changed (UTC).
+ * chapters: a chapter counts as written once it has text, on the day it was last changed (UTC); the usage is the
+ * assistant's calls (its answers in each book's conversation), in all and by book.
  */
 final class TabRoutes {
     /** The genre catalogue the site offers: id, name, brief, language, default chapters, chapter length. */
@@ -29,7 +30,7 @@ final class TabRoutes {
     private TabRoutes() {
     }
 
-    static Response handle(Store store, Request r) {
+    static Response handle(Store store, Request r, AssistantRoutes assistant) {
         if (!r.matches("GET", "api/genres") && !r.matches("GET", "api/assistant/ideation") && !r.matches("GET", "api/me/stats")) {
             return null;
         }
@@ -44,7 +45,7 @@ final class TabRoutes {
             return Response.ok(page);
         }
         if (r.matches("GET", "api/me/stats")) {
-            return Response.ok(stats(store, me, LocalDate.now(ZoneOffset.UTC)));
+            return Response.ok(stats(store, me, LocalDate.now(ZoneOffset.UTC), assistant));
         }
         Map<String, Object> ideation = new LinkedHashMap<>();
         ideation.put("messages", new ArrayList<>());
@@ -55,14 +56,22 @@ final class TabRoutes {
     /**
      * The writer's figures on the day given: books being written and finished (as many chapters as the target), the
      * chapters written with their words and characters in all, in the last 7 and 30 days and today, and the streak of
-     * days up to today (or yesterday) with a chapter written.
+     * days up to today (or yesterday) with a chapter written; the assistant's calls in all and by book (id, title, calls).
      */
-    private static Map<String, Object> stats(Store store, Account me, LocalDate today) {
+    private static Map<String, Object> stats(Store store, Account me, LocalDate today, AssistantRoutes assistant) {
         long writing = 0;
         long finished = 0;
         Map<String, long[]> all = new LinkedHashMap<>();
         List<LocalDate> days = new ArrayList<>();
+        long calls = 0;
+        List<Map<String, Object>> byBook = new ArrayList<>();
         for (Store.Novel novel : store.novelsOf(me, false)) {
+            Map<String, Object> book = new LinkedHashMap<>();
+            book.put("id", novel.id);
+            book.put("title", novel.title);
+            book.put("calls", assistant.answers(novel.id));
+            byBook.add(book);
+            calls += assistant.answers(novel.id);
             long written = 0;
             for (Store.Chapter chapter : novel.chapters.values()) {
                 if (chapter.content.isEmpty()) {
@@ -104,6 +113,10 @@ final class TabRoutes {
             stats.put(span, part);
         }
         stats.put("streak", streak);
+        Map<String, Object> usage = new LinkedHashMap<>();
+        usage.put("calls", calls);
+        usage.put("books", byBook);
+        stats.put("usage", usage);
         return stats;
     }
 

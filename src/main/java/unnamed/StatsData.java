@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
@@ -7,7 +11,8 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * The writer's figures (get-my-stats), kept as their JSON object: the books being written and finished, the chapters,
- * words and characters written in all ("all"), in the last week and month and today, and the streak of days.
+ * words and characters written in all ("all"), in the last week and month and today, the streak of days, and the
+ * assistant's calls ("usage": in all and by book).
  */
 @SerializableAnnotation
 public final class StatsData {
@@ -33,5 +38,19 @@ public final class StatsData {
         JsonElement value = values.get("streak");
         Long number = value instanceof JsonPrimitive ? JsonElementKt.getLongOrNull((JsonPrimitive) value) : null;
         return number != null ? number : 0L;
+    }
+
+    /** The assistant's calls by book: each book's title and its calls, in the order the backend gives them. */
+    public List<kotlin.Pair<String, String>> usageByBook() {
+        List<kotlin.Pair<String, String>> rows = new ArrayList<>();
+        JsonElement usage = values.get("usage");
+        JsonElement books = usage instanceof JsonObject ? ((JsonObject) usage).get("books") : null;
+        if (books instanceof JsonArray) {
+            for (JsonElement book : (JsonArray) books) {
+                JsonObject row = (JsonObject) book;
+                rows.add(new kotlin.Pair<>(((JsonPrimitive) row.get("title")).getContent(), ((JsonPrimitive) row.get("calls")).getContent()));
+            }
+        }
+        return rows;
     }
 }

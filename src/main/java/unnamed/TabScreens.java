@@ -30,7 +30,9 @@ public final class TabScreens {
         } else if (route instanceof BooksRoute) {
             books(navigation, composer);
         } else if (route instanceof StatsHomeRoute) {
-            statsHome(composer);
+            statsHome(navigation, composer);
+        } else if (route instanceof StatsRoute) {
+            usage((StatsRoute) route, composer);
         } else if (route == StartScreen.INSTANCE) {
             newBook(navigation, composer);
         }
@@ -167,9 +169,11 @@ public final class TabScreens {
 
     /**
      * The Stats tab: the writer's figures as cards (the streak, words and chapters in all, this week and this month,
-     * today's), and the books being written and finished (the first commit's books card, ScreenBlockRenderer kind 19).
+     * today's), the books being written and finished (the first commit's books card, ScreenBlockRenderer kind 19), and
+     * the assistant's calls (its usage cell, ScreenContent's default kind), whose tap opens the usage page through the
+     * first commit's StatsRequest handler (LaunchEventHandler mode 6).
      */
-    static void statsHome(Object composer) {
+    static void statsHome(NavigationController navigation, Object composer) {
         StatsViewModel viewModel = viewModel(StatsViewModel.class, composer);
         StatsData stats = (StatsData) SnapshotStates.collect(viewModel.state, composer).getValue();
         if (stats == null) {
@@ -191,7 +195,31 @@ public final class TabScreens {
             long finished = stats.figure("books", "finished");
             ScreenBlockRenderer books = new ScreenBlockRenderer(String.valueOf(writing + finished), "", new BookStats(writing, finished), (byte) 19);
             // The books card draws on the cell's modifier, not on a list scope.
-            item(scope, "books", column((xu2) (itemScope, c, changed) -> books.invoke(androidx.compose.ui.Modifier.Companion, c, 0)));
+            item(scope, "books", column((xu2) (itemScope, c, changed) -> books.invoke(ComposeNoneModifier.INSTANCE, c, 0)));
+            Task openUsage = task(() -> new LaunchEventHandler(new ScreenHolder(navigation, null), (byte) 6)
+                    .g(new StatsRequest(UsageMetric.Calls, new StatsRange("all"), null, Grain.Day, null, null, null, null)));
+            item(scope, "usage", column((xu2) (itemScope, c, changed) -> new ScreenContent(openUsage, StringFactory.stringResource(R.string.usage_calls, c),
+                    String.valueOf(stats.figure("usage", "calls")), null, null, true).invoke(ComposeNoneModifier.INSTANCE, c, 0)));
+            return Unit.INSTANCE;
+        };
+        ComposeUiCalls.uiLazyColumn(SizeModifiers.fillMaxSize, null, null, list, ComposeUiCalls.composer(composer), 0);
+    }
+
+    /**
+     * The usage page (StatsRoute): the first commit's page box (ScreenContent kind 7) over the figures of the Stats tab's
+     * view model, on its books tab (the assistant's calls by book); retry and pull-to-refresh load them again.
+     */
+    static void usage(StatsRoute route, Object composer) {
+        StatsViewModel viewModel = viewModel(StatsViewModel.class, composer);
+        StatsData stats = (StatsData) SnapshotStates.collect(viewModel.state, composer).getValue();
+        UsageRecord record = new UsageRecord(stats == null ? IconLoading.INSTANCE : new Loaded(stats), new UsageRange(route.from, route.to),
+                UsageKind.Books, null, null, null, stats == null ? IconLoading.INSTANCE : new Loaded(stats.usageByBook()),
+                new UsageCalls(null, false, true), null);
+        Task load = task(viewModel::load);
+        UsageState actions = new UsageState(load, load, task(() -> { }), null);
+        ScreenContent page = new ScreenContent(record, actions, true, SnapshotStates.stateOf(Boolean.FALSE), new UsageFilter(null, null), null);
+        Function1<Object, Object> list = scope -> {
+            item(scope, "usage", page);
             return Unit.INSTANCE;
         };
         ComposeUiCalls.uiLazyColumn(SizeModifiers.fillMaxSize, null, null, list, ComposeUiCalls.composer(composer), 0);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import server.BackendServer;
@@ -33,6 +34,22 @@ public class TabsTest {
             // A tap opens the book: the shelf gives way to the book's screen.
             window.click("book_" + harbour.id);
             assertFalse(window.text(), window.shows("Salt Road"));
+        } finally {
+            signedIn.stop();
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h1000dp")
+    public void theStatsUsageRowOpensTheUsagePageWithTheAssistantsCallsByBook() throws Exception {
+        SignedIn signedIn = SignedIn.start("author@example.com", "secret", "Author");
+        try {
+            Store.Novel harbour = signedIn.backend.store().createNovel(signedIn.account, "Night Harbour");
+            ShownWindow window = ShownWindow.start("xiaoyan://open/assistant/" + harbour.id).waitFor("assistant_input");
+            window.type("assistant_input", "Where does it begin?").click("assistant_send").idle(1000);
+
+            window.click("nav_stats").waitFor("stats_usage_cell").click("stats_usage_cell").waitFor("usage_page");
+            assertTrue(window.text(), window.text().contains("[Night Harbour] \n[1] "));
         } finally {
             signedIn.stop();
         }
