@@ -50,7 +50,7 @@ public final class LabeledContent implements ComposeFunction2 {
         // second.
         int changed = ComposeUtils2.updateChangedFlags(this.maxLines | 1);
         int changed1 = ComposeUtils2.updateChangedFlags(this.flags);
-        LabelUtils2.labeledField(this.name, this.description, this.leading, this.trailing, this.colors, this.hint, this.label, this.enabled, this.minLines, this.icon, this.placeholder, composer, changed, changed1, this.imeAction);
+        SettingsDialogKt.textDialog(this.name, this.description, this.leading, this.trailing, this.colors, this.hint, this.label, this.enabled, this.minLines, this.icon, this.placeholder, composer, changed, changed1, this.imeAction);
         return Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class ComponentLambda implements ComposeFunction {
         // on, so size 4 becomes changedFlags(5).
         sv2 composer = (sv2) p1;
         ((Integer) p2).intValue();
-        ComponentRenderer.render(
+        SettingsDialogKt.choiceDialog(
                 this.key, this.items, this.defaultValue,
                 this.leadingContent, this.trailingContent,
                 this.label, this.hint,
