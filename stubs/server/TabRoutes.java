@@ -40,7 +40,7 @@ final class TabRoutes {
         if (r.matches("GET", "api/genres")) {
             Map<String, Object> page = new LinkedHashMap<>();
             page.put("items", GENRES);
-            page.put("next_cursor", null);
+            page.put("next_cursor", ""); // the cursor is a required string: empty on the last page
             return Response.ok(page);
         }
         if (r.matches("GET", "api/me/stats")) {

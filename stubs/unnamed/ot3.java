@@ -30,6 +30,10 @@ public interface ot3 extends kotlinx.serialization.KSerializer {
     }
 
     default Object deserialize(Decoder decoder) {
+        return a(decoder);
+    }
+
+    default Object a(Decoder decoder) {
         return deserialize((ValueDecoder) DecoderBridge.of(decoder));
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * A genre's suggested length: a minimum and a maximum (either may be missing), counted in words or
  * characters.
  */
-public final class LengthGoal {
+public class LengthGoal {
     public final LengthUnit unit;
     public final Long min;
     public final Long max;

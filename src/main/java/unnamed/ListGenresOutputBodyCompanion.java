@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class ListGenresOutputBodyCompanion {
     public final KSerializer serializer() {
-        return NovelEstimateInputBodySerializer.INSTANCE;
+        return ListGenresOutputBodySerializer.INSTANCE;
     }
 }

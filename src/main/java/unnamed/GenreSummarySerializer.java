@@ -65,7 +65,7 @@ public final class GenreSummarySerializer implements pw2 {
         Long defaultChapters = null;
         // id starts at 0, so bit 8 in mask, not the value, shows whether id was read.
         long id = 0L;
-        Language language = null;
+        LanguageCode language = null;
         String name = null;
         int mask = 0;
 
@@ -99,7 +99,7 @@ public final class GenreSummarySerializer implements pw2 {
                     break;
                 case 4:
                     // Read with x rather than g, to pair with the non-null Y write.
-                    language = (Language) composite.x(descriptor, 4, LanguageSerializer.INSTANCE, language);
+                    language = (LanguageCode) composite.x(descriptor, 4, LanguageSerializer.INSTANCE, language);
                     mask |= 16;
                     break;
                 case 5:
