@@ -18,4 +18,9 @@ public class ListItem extends wz3 {
     public int lineOffset() {
         return real.getFirstVisibleItemScrollOffset();
     }
+
+    /** Puts the list at item index, scrolled by scrollOffset, at once (the body of LazyListState.scrollToItem's scroll block). */
+    public void load(int index, int scrollOffset) {
+        real.snapToItemIndexInternal$foundation_release(index, scrollOffset, true);
+    }
 }

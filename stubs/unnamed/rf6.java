@@ -4,6 +4,9 @@ package unnamed;
 import kotlin.reflect.KClass;
 
 public final class rf6 {
+    /** The reflection factory (Reflection.factory), which compiled property references name. */
+    public static final ReflectionFactory a = ReflectionFactory.INSTANCE;
+
     private rf6() {
     }
 
