@@ -1,8 +1,9 @@
 // Stands for kotlinx.coroutines.channels.ChannelKt (obfuscated: k is Channel(capacity, onBufferOverflow, onUndeliveredElement)
 // called as its $default form), giving the gt0 that holds the real channel. Other functions merged under this name are not here.
+// It is also the base class that BaseStateHolder extends, into which they were merged.
 package unnamed;
 
-public final class rk8 {
+public abstract class rk8 {
     /** Also the overflow icon (material's Icons.Default.MoreVert, kept by the app as a drawable: AppIcons.more). */
     public static final e49 H = AppIcons.more;
     /** The score table's "earlier" and "later" page icons: chevrons left and right (added by part3). */
@@ -11,7 +12,7 @@ public final class rk8 {
     /** The icon of the review checks' "all items" button: a list (added by part0). */
     public static final e49 Y = new e49(com.yifangxiaoyan.app.R.drawable.ms_list);
 
-    private rk8() {
+    protected rk8() {
     }
 
     /**
