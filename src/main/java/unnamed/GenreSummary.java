@@ -19,8 +19,8 @@ public final class GenreSummary {
             throw null;
         }
         this.brief = brief;
-        this.chapterLength = (seen & 2) != 0 ? chapterLength : null;
-        this.defaultChapters = (seen & 4) != 0 ? defaultChapters : null;
+        this.chapterLength = chapterLength;
+        this.defaultChapters = defaultChapters;
         this.id = id;
         this.language = language;
         this.name = name;
