@@ -6,16 +6,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The Stats tab's and the usage page's view model: the writer's figures (get-my-stats), loaded when the tab opens and
- * again on load(); null until then, none (all 0) signed out.
+ * The Stats tab's and the usage page's view model: the writer's figures (get-my-stats), loaded each time one of them
+ * opens (load); null until then, none (all 0) signed out.
  */
 class StatsViewModel(private val api: NovelApi) : ViewModel() {
     @JvmField
     val state = MutableStateFlow<StatsData?>(null)
-
-    init {
-        load()
-    }
 
     fun load() {
         viewModelScope.launch {

@@ -175,6 +175,7 @@ public final class TabScreens {
      */
     static void statsHome(NavigationController navigation, Object composer) {
         StatsViewModel viewModel = viewModel(StatsViewModel.class, composer);
+        load(viewModel, composer);
         StatsData stats = (StatsData) SnapshotStates.collect(viewModel.state, composer).getValue();
         if (stats == null) {
             return;
@@ -211,6 +212,7 @@ public final class TabScreens {
      */
     static void usage(StatsRoute route, Object composer) {
         StatsViewModel viewModel = viewModel(StatsViewModel.class, composer);
+        load(viewModel, composer);
         StatsData stats = (StatsData) SnapshotStates.collect(viewModel.state, composer).getValue();
         UsageRecord record = new UsageRecord(stats == null ? IconLoading.INSTANCE : new Loaded(stats), new UsageRange(route.from, route.to),
                 UsageKind.Books, null, null, null, stats == null ? IconLoading.INSTANCE : new Loaded(stats.usageByBook()),
@@ -223,6 +225,14 @@ public final class TabScreens {
             return Unit.INSTANCE;
         };
         ComposeUiCalls.uiLazyColumn(SizeModifiers.fillMaxSize, null, null, list, ComposeUiCalls.composer(composer), 0);
+    }
+
+    /** Loads the figures again when the Stats tab or the usage page opens, so each shows them as they are now. */
+    private static void load(StatsViewModel viewModel, Object composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel, (scope, continuation) -> {
+            viewModel.load();
+            return Unit.INSTANCE;
+        }, ComposeUiCalls.composer(composer), 0);
     }
 
     /** A stat card of the Stats tab (ChartSize.statCard): its title, its value (a number before its unit, or the unit's text alone when the number is -1) and a note. */

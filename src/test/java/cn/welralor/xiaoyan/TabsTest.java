@@ -3,6 +3,10 @@ package cn.welralor.xiaoyan;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,14 +45,17 @@ public class TabsTest {
 
     @Test
     @Config(qualifiers = "w360dp-h1000dp")
-    public void theStatsUsageRowOpensTheUsagePageWithTheAssistantsCallsByBook() throws Exception {
+    public void theStatsUsageRowOpensTheUsagePageWithTheAssistantsCallsByBookAsTheyAreNow() throws Exception {
         SignedIn signedIn = SignedIn.start("author@example.com", "secret", "Author");
         try {
             Store.Novel harbour = signedIn.backend.store().createNovel(signedIn.account, "Night Harbour");
-            ShownWindow window = ShownWindow.start("xiaoyan://open/assistant/" + harbour.id).waitFor("assistant_input");
-            window.type("assistant_input", "Where does it begin?").click("assistant_send").idle(1000);
+            ShownWindow window = ShownWindow.start("xiaoyan://open/stats").waitFor("stats_usage_cell");
+            // One question to the assistant about the book, asked once the tab has shown its figures.
+            String conversation = http(signedIn, "GET", "api/novels/" + harbour.id + "/assistant", null);
+            http(signedIn, "POST", "api/assistant/conversations/" + conversation.replaceAll("(?s).*?\"conversation\":\\{\"id\":(\\d+).*", "$1")
+                    + "/turns", "{\"text\":\"Where does it begin?\"}");
 
-            window.click("nav_stats").waitFor("stats_usage_cell").click("stats_usage_cell").waitFor("usage_page");
+            window.click("stats_usage_cell").waitFor("usage_page");
             assertTrue(window.text(), window.text().contains("[Night Harbour] \n[1] "));
         } finally {
             signedIn.stop();
@@ -84,5 +91,18 @@ public class TabsTest {
         } finally {
             backend.stop();
         }
+    }
+
+    /** One request to the backend as the signed-in app makes it: its answer's body. */
+    private static String http(SignedIn signedIn, String method, String path, String json) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(signedIn.backend.baseUrl() + path).openConnection();
+        connection.setRequestMethod(method);
+        connection.setRequestProperty("Authorization", "Bearer " + signedIn.token);
+        if (json != null) {
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/json");
+            connection.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        return new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 }
