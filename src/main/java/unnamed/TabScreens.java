@@ -208,7 +208,8 @@ public final class TabScreens {
 
     /**
      * The usage page (StatsRoute): the first commit's page box (ScreenContent kind 7) over the figures of the Stats tab's
-     * view model, on its books tab (the assistant's calls by book); retry and pull-to-refresh load them again.
+     * view model, on its books tab (the assistant's calls by book); retry and pull-to-refresh load them again. No row
+     * opens a detail, so the page has no detail sheet to dismiss.
      */
     static void usage(StatsRoute route, Object composer) {
         StatsViewModel viewModel = viewModel(StatsViewModel.class, composer);
@@ -218,7 +219,7 @@ public final class TabScreens {
                 UsageKind.Books, null, null, null, stats == null ? IconLoading.INSTANCE : new Loaded(stats.usageByBook()),
                 new UsageCalls(null, false, true), null);
         Task load = task(viewModel::load);
-        UsageState actions = new UsageState(load, load, task(() -> { }), null);
+        UsageState actions = new UsageState(load, load, null, null);
         ScreenContent page = new ScreenContent(record, actions, true, SnapshotStates.stateOf(Boolean.FALSE), new UsageFilter(null, null), null);
         Function1<Object, Object> list = scope -> {
             item(scope, "usage", page);
