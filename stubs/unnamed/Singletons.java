@@ -22,6 +22,12 @@ public final class Singletons {
     public static final ComposableLambda2 f = new ComposableLambda2(-1105546416, false, new xi1((byte) 101));
     public static final ComposableLambda2 m = new ComposableLambda2(-1105546417, false, new xi1((byte) 102));
     public static final ComposableLambda2 s = new ComposableLambda2(-1105546418, false, new xi1((byte) 103));
+    /** The review overview list's last item: room under the list's end. */
+    public static final ComposableBlock endContent = ComposableLambdas.composableLambdaInstance(-1105546419, false,
+            (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                WorkScreenParts.reviewListEnd(ComposeUiCalls.composer(composer), 0);
+                return kotlin.Unit.INSTANCE;
+            });
     /** The title of the new-style dialog of the styles page ("New style"). */
     public static final ComposableBlock x = ComposableLambdas.composableLambdaInstance(1171130384, false,
             (Function2<Object, Object, Object>) (composer, changed) -> {

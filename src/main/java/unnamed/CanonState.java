@@ -9,6 +9,9 @@ public class CanonState {
     public final java.util.List changes;
     public final java.util.List beats;
     public final java.util.List notes;
+    /** Whether the proposed canon can be applied, and whether it has been committed to the book's bible. */
+    public final CanonStatus status = CanonStatus.VALID;
+    public final boolean committed = false;
 
     public CanonState(iz0 state) {
         this(state, null, null, null);

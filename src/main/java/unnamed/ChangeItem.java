@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class ChangeItem implements ChangeEntry {
+/** A proposed canon change of a chapter review; the review overview lists it as the canon change (d72) it is. */
+public final class ChangeItem extends d72 implements ChangeEntry {
    public final String id;
 
    public final ChangeData change;
@@ -19,7 +20,8 @@ public final class ChangeItem implements ChangeEntry {
     * Holds one change entry, identified by id and tied to a paragraph index.
     */
    public ChangeItem(String id, ChangeData change, int paragraph, boolean isNew) {
-      super();
+      super(id, new uy0(change.source == ChangeSource.DEFAULT ? dy0.DEFAULT : change.checkResult == CanonCheckKind.OK ? dy0.KEY : dy0.UNVERIFIED,
+            change.entity == null ? null : new vz0(change.entity.entityName), change.reason), paragraph, isNew);
       // getClass() throws NullPointerException for a null id or change before any field is
       // assigned.
       id.getClass();

@@ -1261,7 +1261,7 @@ public abstract class Encoder extends CoroutineLauncher implements StructureEnco
         }
     }
 
-    public static final void k0(jz3 jz, final String str, final StringResource zl, final StringResource zl1) {
+    public static final void sectionHeader(jz3 jz, final String str, final ResourceLabel zl, final ResourceLabel zl1) {
         jz3.X(jz, "title-".concat(str), new ComposableLambda2(-1875073798, true, new c06(zl1, zl, (byte) 5)), 2);
     }
 
@@ -1648,7 +1648,7 @@ public abstract class Encoder extends CoroutineLauncher implements StructureEnco
         }
     }
 
-    public static final void o0(jz3 jz, ArrayList list, ReviewActions xs, qi5 qi1) {
+    public static final void itemRows(jz3 jz, ArrayList list, ReviewActions xs, ReviewHandler qi1) {
         Iterator it = list.iterator();
         while (it.hasNext()) {
             Object obj = it.next();
@@ -2208,7 +2208,7 @@ public abstract class Encoder extends CoroutineLauncher implements StructureEnco
         }
     }
 
-    public static final void t0(jz3 jz, final String str, final ReasonText am) {
+    public static final void notice(jz3 jz, final String str, final ReasonText am) {
         jz3.X(jz, "note-".concat(str), new ComposableLambda2(1250957378, true, new jo(am, (byte) 3)), 2);
     }
 

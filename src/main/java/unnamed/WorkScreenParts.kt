@@ -6,7 +6,11 @@ import androidx.compose.foundation.focusable
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -16,7 +20,9 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.PrimaryTabRow
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Tab
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
@@ -140,6 +146,7 @@ fun reviewScreen(route: ReviewRoute, navigation: NavigationController) {
     val handler = remember(review) { qi5(null, null, null, null, null, review, navigation) }
     val pages = remember(state.entries) { reviewPages(state.entries) }
     val pager = PagerStates.rememberPagerState(0, { pages.size }, currentComposer, 0, 2)
+    val tab = remember { mutableStateOf(ri5.Chapter) }
     val messages = remember { SnackbarHostState() }
     val undo = stringResource(R.string.review_undo)
     LaunchedEffect(review) {
@@ -179,10 +186,79 @@ fun reviewScreen(route: ReviewRoute, navigation: NavigationController) {
         snackbarHost = { SnackbarHost(messages) },
     ) { padding ->
         Column(Modifier.padding(padding)) {
-            Encoder.t(state, ri5.Chapter, pe5.Items, pages, e42(pager.real), 0f, false, null, handler, null, false, null, true,
+            val tabs = intArrayOf(R.string.review_tabChapter, R.string.review_tabOverview, R.string.review_tabChecks)
+            PrimaryTabRow(selectedTabIndex = tab.value.ordinal) {
+                for ((at, shown: ri5) in arrayOf(ri5.Chapter, ri5.Overview, ri5.Checks).withIndex()) {
+                    Tab(selected = tab.value == shown, onClick = { tab.value = shown }, text = { Text(stringResource(tabs[at])) },
+                        modifier = Modifier.testTag("review_tab_${shown.name}"))
+                }
+            }
+            Encoder.t(state, tab.value, pe5.Items, pages, e42(pager.real), 0f, false, null, handler, null, false, null, true,
                 ComposerBridge.of(currentComposer), 0, 0, 1024 or 2048 or 4096)
         }
     }
+}
+
+/** The review overview's filter chips (FilterContent's), in a row that scrolls sideways. */
+@Composable
+fun reviewFilters(chips: Runnable) {
+    Row(Modifier.horizontalScroll(rememberScrollState()).padding(vertical = 4.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) { chips.run() }
+}
+
+/** A review filter chip's label (vr4 kind 25): the filter's name and, when it counts, its count. */
+@Composable
+fun reviewFilterLabel(label: UiText, count: Int?) {
+    val name = ResourceText.resolve(label, currentComposer)
+    Text(if (count == null) name else "$name $count")
+}
+
+/** A section title of the review overview (c06 kind 5) over its subtitle. */
+@Composable
+fun reviewSectionTitle(title: UiText, subtitle: UiText?) {
+    Column(Modifier.padding(top = 16.dp, bottom = 4.dp)) {
+        Text(ResourceText.resolve(title, currentComposer), style = MaterialTheme.typography.titleSmall)
+        if (subtitle != null) {
+            Text(ResourceText.resolve(subtitle, currentComposer), style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+    }
+}
+
+/** A notice line of the review overview (jo kind 3). */
+@Composable
+fun reviewNotice(text: UiText) {
+    Text(ResourceText.resolve(text, currentComposer), Modifier.padding(vertical = 4.dp), style = MaterialTheme.typography.bodyMedium,
+        color = MaterialTheme.colorScheme.onSurfaceVariant)
+}
+
+/** A review overview row's headline (p33): the entry's label (Encoder.n0) in the row's colour, dimmed once decided. */
+@Composable
+fun reviewRowHeadline(entry: j72, decided: Boolean, color: Long) {
+    Text(ResourceText.resolve(Encoder.n0(entry), currentComposer), color = androidx.compose.ui.graphics.Color(color.toULong()).copy(alpha = if (decided) 0.6f else 1f))
+}
+
+/** A review overview row's supporting line (hd): the decision taken on the entry, if any. */
+@Composable
+fun reviewRowDecision(decision: UiText?) {
+    if (decision != null) Text(ResourceText.resolve(decision, currentComposer), style = MaterialTheme.typography.bodySmall)
+}
+
+/** A review overview row's leading mark (ep6): a check once the entry is decided, a circle before. */
+@Composable
+fun reviewRowMark(decided: Boolean) {
+    Icon(painterResource(if (decided) R.drawable.ms_check_circle_fill else R.drawable.ms_circle), contentDescription = null)
+}
+
+/** A review overview row's trailing text (sk0): the paragraph the entry stands at. */
+@Composable
+fun reviewRowParagraph(entry: j72) {
+    val at = (entry as? ChangeEntry)?.getParagraph() ?: return
+    Text(ResourceText.resolve(ResourceLabel(R.string.review_checks_at, kotlin.Pair("n", at + 1)), currentComposer), style = MaterialTheme.typography.labelSmall)
+}
+
+/** The review overview list's end (Singletons.endContent): room under its last row. */
+@Composable
+fun reviewListEnd() {
+    Spacer(Modifier.height(24.dp))
 }
 
 /**

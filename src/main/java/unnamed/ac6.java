@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Click callbacks of the review filter chips (kind 10: choose the filter). The bodies of these kinds are not in the tree, so each does nothing.
+ * Click callbacks of the review filter chips (kind 10: choose the filter a1 in the review's handler a0).
  */
 public final class ac6 implements Callback {
     public final Object a0;
@@ -16,6 +16,9 @@ public final class ac6 implements Callback {
 
     @Override
     public Object invoke() {
+        if (kind == 10) {
+            ((ReviewHandler) a0).setFilter((GroupKind) a1);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Lazy-list items of the import report's lists (a titled row, kind 5). The bodies of these kinds are not in the tree, so each draws nothing.
+ * Lazy-list items of the import report's and the review overview's lists (a titled row, kind 5: the title a1 over its
+ * subtitle a0).
  */
 public class c06 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function1<Object, Object> {
     public final Object a0;
@@ -24,6 +25,9 @@ public class c06 implements Function2<Object, Object, Object>, Function3<Object,
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (getClass() == c06.class && kind == 5) {
+            WorkScreenParts.reviewSectionTitle((UiText) a1, (UiText) a0, ComposeUiCalls.composer(composer), 0);
+        }
         return kotlin.Unit.INSTANCE;
     }
 

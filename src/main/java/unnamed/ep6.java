@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The leading slot of a review overview row (Encoder.m: the entry, whether decided). Its body is not in the tree, so it draws nothing.
+ * The leading slot of a review overview row (Encoder.m: the entry, whether decided).: a check once decided, a circle before.
  */
 public final class ep6 implements Function2<Object, Object, Object> {
     public final Object a0;
@@ -16,6 +16,7 @@ public final class ep6 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        WorkScreenParts.reviewRowMark((Boolean) a1, ComposeUiCalls.composer(composer), 0);
         return kotlin.Unit.INSTANCE;
     }
 }

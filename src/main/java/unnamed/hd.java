@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The supporting line of a review overview row (Encoder.m: whether decided, the label, the entry, the text colour). Its body is not in the tree, so it draws nothing.
+ * The supporting line of a review overview row (Encoder.m: whether decided, the label, the entry, the text colour).: the decision taken on it, when there is one.
  */
 public final class hd implements Function2<Object, Object, Object> {
     public final Object a0;
@@ -20,6 +20,7 @@ public final class hd implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        WorkScreenParts.reviewRowDecision((UiText) a1, ComposeUiCalls.composer(composer), 0);
         return kotlin.Unit.INSTANCE;
     }
 }

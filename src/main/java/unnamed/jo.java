@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Lazy-list items of the import report's lists (a note line, kind 3). The bodies of these kinds are not in the tree, so each draws nothing.
+ * Lazy-list items of the import report's and the review overview's lists (a note line, kind 3: its text a0).
  */
 public class jo implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final Object a0;
@@ -22,6 +22,9 @@ public class jo implements Function2<Object, Object, Object>, Function3<Object, 
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (getClass() == jo.class && kind == 3) {
+            WorkScreenParts.reviewNotice((UiText) a0, ComposeUiCalls.composer(composer), 0);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The headline of a review overview row (Encoder.m: the entry, whether decided, the text colour). Its body is not in the tree, so it draws nothing.
+ * The headline of a review overview row (Encoder.m: the entry, whether decided, the text colour).: its label (Encoder.n0), dimmed once decided.
  */
 public final class p33 implements Function2<Object, Object, Object> {
     public final Object a0;
@@ -18,6 +18,7 @@ public final class p33 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        WorkScreenParts.reviewRowHeadline((j72) a0, (Boolean) a1, (Long) a2, ComposeUiCalls.composer(composer), 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * Content blocks of Encoder's screens, one per kind. Kind 0: the access log's body (its list, see
  * Encoder.a). Kind 1: the import report's body, once the report is loaded (Encoder.s), inside the
- * scaffold's padding. The bodies of the other kinds (8, an unwritten change's buttons; 16, a review
- * row) are not in the tree, so they draw nothing.
+ * scaffold's padding. Kind 16: a review overview row (Encoder.m). The body of kind 8 (an unwritten
+ * change's buttons) is not in the tree, so it draws nothing.
  */
 public final class q2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         kotlin.jvm.internal.FunctionBase<Object> {
@@ -23,10 +23,10 @@ public final class q2 implements Function2<Object, Object, Object>, Function3<Ob
         this.kind = kind;
     }
 
-    /** The access log's and the import report's bodies are scaffold content (padding, composer, changed). */
+    /** The access log's and the import report's bodies are scaffold content (padding, composer, changed), a review row a list item (its scope). */
     @Override
     public int getArity() {
-        return kind == 0 || kind == 1 ? 3 : 2;
+        return kind == 0 || kind == 1 || kind == 16 ? 3 : 2;
     }
 
     @Override
@@ -52,6 +52,18 @@ public final class q2 implements Function2<Object, Object, Object>, Function3<Ob
                             : NoneModifier.i;
                     Encoder.s(report, state, (ImportReportCallbacks) a1, (ea0) a2, modifier, sv, 0);
                 }
+                break;
+            }
+            case 16: {
+                // A review overview row (a0 the entry, a1 the review's state, a2 its handler): a tap opens the entry.
+                ReviewHandler handler = (ReviewHandler) a2;
+                Encoder.m((j72) a0, (ReviewActions) a1, new Task() {
+                    @Override
+                    public Object invoke() {
+                        handler.open((ChangeEntry) a0);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }, sv, 0);
                 break;
             }
             default:

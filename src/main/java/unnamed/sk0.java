@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The trailing slot of a review overview row (Encoder.m: the entry, the review, the text colour). Its body is not in the tree, so it draws nothing.
+ * The trailing slot of a review overview row (Encoder.m: the entry, the review, the text colour).: the paragraph it stands at.
  */
 public final class sk0 implements Function2<Object, Object, Object> {
     public final Object a0;
@@ -18,6 +18,7 @@ public final class sk0 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        WorkScreenParts.reviewRowParagraph((j72) a0, ComposeUiCalls.composer(composer), 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -68,6 +68,19 @@ public class WorkScreensTest {
     }
 
     @Test
+    public void theReviewOverviewListsTheChangesByGroupAndItsFilterPicksAGroup() throws Exception {
+        Store.Novel novel = store.createNovel(signedIn.account, "Night Harbour");
+        Store.Chapter chapter = store.write(novel, 1, "The Pier", "The boat came in late.\nMei waited on the pier.");
+        String change = (String) store.proposeChange(chapter, 1, "The boat is called Swift").get("id");
+        ShownWindow window = drawn(ShownWindow.start("xiaoyan://open/review/" + novel.id + "/1").waitFor("Chapter 1: The Pier"));
+
+        drawn(window.click("review_tab_Overview")).waitFor("review_row_change:" + change);
+        assertTrue(window.shows("New facts"));
+        drawn(window.click("review_filter_Note")).idle(300);
+        assertFalse(window.shows("review_row_change:" + change));
+    }
+
+    @Test
     public void assistantLinkShowsASentMessageWithItsAnswerAndSendsNoEmptyOne() throws Exception {
         Store.Novel novel = store.createNovel(signedIn.account, "Night Harbour");
         ShownWindow window = ShownWindow.start("xiaoyan://open/assistant/" + novel.id).waitFor("assistant_input");

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.yifangxiaoyan.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
