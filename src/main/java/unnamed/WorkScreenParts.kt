@@ -193,9 +193,18 @@ fun reviewScreen(route: ReviewRoute, navigation: NavigationController) {
                         modifier = Modifier.testTag("review_tab_${shown.name}"))
                 }
             }
-            Encoder.t(state, tab.value, pe5.Items, pages, e42(pager.real), 0f, false, null, handler, null, false, null, true,
+            Encoder.t(state, tab.value, handler.overviewTab.value, pages, e42(pager.real), 0f, false, null, handler, null, false, null, true,
                 ComposerBridge.of(currentComposer), 0, 0, 1024 or 2048 or 4096)
         }
+    }
+}
+
+/** The review overview's sub-tabs (lp6 kind 0, in the panel's tab row): the items, the timeline and the versions. */
+@Composable
+fun reviewOverviewTabs(shown: pe5, pick: androidx.compose.runtime.MutableState<pe5>) {
+    val labels = intArrayOf(R.string.review_tabItems, R.string.review_timeline, R.string.review_tabVersions)
+    for ((at, tab: pe5) in arrayOf(pe5.Items, pe5.Timeline, pe5.Versions).withIndex()) {
+        Tab(selected = shown == tab, onClick = { pick.value = tab }, text = { Text(stringResource(labels[at])) }, modifier = Modifier.testTag("review_subtab_${tab.name}"))
     }
 }
 

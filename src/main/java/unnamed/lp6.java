@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Tabs of the review panel's overview (kind 0). The bodies of these kinds are not in the tree, so each draws nothing.
+ * Tabs of the review panel's overview (kind 0: a0 the sub-tab shown, a1 the review's handler, whose overview tab it sets).
  */
 public final class lp6 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final Object a0;
@@ -21,6 +21,9 @@ public final class lp6 implements Function2<Object, Object, Object>, Function3<O
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 0) {
+            WorkScreenParts.reviewOverviewTabs((pe5) a0, ((qi5) a1).overviewTab, ComposeUiCalls.composer(composer), 0);
+        }
         return kotlin.Unit.INSTANCE;
     }
 

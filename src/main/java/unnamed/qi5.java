@@ -18,6 +18,9 @@ public final class qi5 implements ReviewHandler {
     public final Object z;
     public final ReviewViewModel model;
     public final NavigationController navigation;
+    /** The overview's sub-tab shown (its tab row sets it). */
+    public final androidx.compose.runtime.MutableState<pe5> overviewTab =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(pe5.Items, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     public qi5(ComposeFunction a, vf4 b, Object e, Object y, Object z) {
         this(a, b, e, y, z, null, null);
