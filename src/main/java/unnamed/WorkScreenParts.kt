@@ -147,6 +147,17 @@ fun reviewScreen(route: ReviewRoute, navigation: NavigationController) {
     val pages = remember(state.entries) { reviewPages(state.entries) }
     val pager = PagerStates.rememberPagerState(0, { pages.size }, currentComposer, 0, 2)
     val tab = remember { mutableStateOf(ri5.Chapter) }
+    // An entry selected (a key, an overview row opened) is shown: the chapter tab at the page that holds it.
+    LaunchedEffect(state.selectionTick) {
+        val key = state.selectedKey ?: return@LaunchedEffect
+        val page = pages.indexOfFirst {
+            (it is SingleReview && it.entry.getKey() == key) || (it is CanonCollection && (it.pending + it.defaults).any { e -> (e as ChangeEntry).getKey() == key })
+        }
+        if (page >= 0) {
+            tab.value = ri5.Chapter
+            pager.real.scrollToPage(page)
+        }
+    }
     val messages = remember { SnackbarHostState() }
     val undo = stringResource(R.string.review_undo)
     LaunchedEffect(review) {

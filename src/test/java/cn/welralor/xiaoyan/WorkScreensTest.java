@@ -68,7 +68,7 @@ public class WorkScreensTest {
     }
 
     @Test
-    public void theReviewOverviewListsTheChangesByGroupAndItsFilterPicksAGroup() throws Exception {
+    public void theReviewOverviewListsTheChangesByGroupItsFilterPicksAGroupAndARowOpensItsChange() throws Exception {
         Store.Novel novel = store.createNovel(signedIn.account, "Night Harbour");
         Store.Chapter chapter = store.write(novel, 1, "The Pier", "The boat came in late.\nMei waited on the pier.");
         String change = (String) store.proposeChange(chapter, 1, "The boat is called Swift").get("id");
@@ -78,6 +78,8 @@ public class WorkScreensTest {
         assertTrue(window.shows("New facts"));
         drawn(window.click("review_filter_Note")).idle(300);
         assertFalse(window.shows("review_row_change:" + change));
+        drawn(window.click("review_filter_All")).click("review_row_change:" + change);
+        drawn(window).waitFor("review_action_change:" + change + "_accept");
     }
 
     @Test
