@@ -81,12 +81,16 @@ fun BookDetailTopActions(tab: DetailTab, editing: Boolean, onMenu: Any?, control
             Icon(painterResource(R.drawable.ms_more_vert), contentDescription = stringResource(R.string.mobile_review_more))
         }
         val close = task { menuOpen.value = false }
+        // The playground and the import report are the work screens' (the report of the import the book's progress names).
         val menu = BookMenuState(
             task { controller.push(NovelSettingsRoute(book.id, SettingsSection.Assistant)) },
-            task { WorkScreens.openAssistant(controller, book.id) },
+            task { WorkScreens.openPlayground(controller, book.id) },
             task { controller.push(NovelSettingsRoute(book.id, null)) },
             task { controller.push(NovelSettingsRoute(book.id, SettingsSection.Export)) },
-            task { },
+            task {
+                (book.importProgress?.values?.get("import_id") as? kotlinx.serialization.json.JsonPrimitive)?.content?.toLongOrNull()
+                    ?.let { WorkScreens.openImportReport(controller, it) }
+            },
         )
         menuPanel(menuOpen.value == true, { menuOpen.value = false }, null) {
             ScreenContentLambda7(menu, close, book.importProgress != null, 3.toByte())

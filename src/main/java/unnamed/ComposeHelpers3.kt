@@ -795,7 +795,7 @@ fun BookDetailScaffold(
             ),
             null,
             ComposableLambdas.rememberLambda(-1759541723, SnackbarHostLambda(snackbarState, 2.toByte()), composer),
-            ComposableLambdas.rememberLambda(891476804, TopBarContentLambda(currentTab, outlineReady, title, controller, 8.toByte()), composer),
+            ComposableLambdas.rememberLambda(891476804, ComposeLambdaWrapper2(currentTab, outlineReady, title, controller, 8.toByte()), composer),
             0, 0L, 0L, null,
             ComposableLambdas.rememberLambda(
                 -1716889732,

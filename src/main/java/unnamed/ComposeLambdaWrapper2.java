@@ -525,14 +525,14 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction2 {
                 }
             case 8:
                 {
-                    gm0 mode = (gm0) first;
+                    DetailTab mode = (DetailTab) first;
                     am8 label = (am8) second;
-                    ik0 handler = (ik0) third;
+                    NavigationController handler = (NavigationController) third;
                     sv2 composer = (sv2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
                         // In Outline mode with flag set, nothing is drawn, only an empty group.
-                        if (mode == gm0.Outline && flagValue) {
+                        if (mode == DetailTab.Outline && flagValue) {
                             composer.e0(-2091288578);
                             composer.q(false);
                         } else {

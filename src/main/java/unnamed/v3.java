@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * Callbacks built on two values. Kind 28: the rectangle to bring into view, given by the block (first). Kind 27 (the
- * book screen's assistant button, built on its handler and the mode) has no body in the tree and does nothing.
+ * book screen's assistant button, built on its handler, the navigation, and the tab shown): opens the assistant of the
+ * book shown.
  */
 public final class v3 implements Callback {
     public final Object first;
@@ -21,6 +22,9 @@ public final class v3 implements Callback {
     public Object a() {
         if (kind == 28) {
             return ((kotlin.jvm.functions.Function0) first).invoke();
+        }
+        if (kind == 27 && ((NavigationController) first).peekEntry() instanceof NovelRoute) {
+            WorkScreens.openAssistant((NavigationController) first, ((NovelRoute) ((NavigationController) first).peekEntry()).novelId);
         }
         return Unit.INSTANCE;
     }
