@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The navigation icon of the reading style page's top bar. Its body is not in the tree, so it draws nothing. */
+/** The navigation icon of the reading style page's top bar: a back button that runs onBack (ReaderPages.StyleBackButton). */
 public final class BackButtonLambda extends NoBodyContent {
     public final Object onBack;
     public final byte kind;
@@ -9,5 +9,11 @@ public final class BackButtonLambda extends NoBodyContent {
         super(2);
         this.onBack = onBack;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ReaderPages.StyleBackButton(onBack, ComposerBridge.unwrap(composer), 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -169,10 +169,8 @@ class BackPressLambda(@JvmField val onSearch: Any?, @JvmField val searchOpen: Mu
 
 /** A segment's click: selects its index unless it is already selected. */
 class SegmentClickLambda(@JvmField val index: Int, @JvmField val selectedIndex: Int, @JvmField val onSelect: Function1<Any?, Any?>) :
-    (Any?) -> Any?, () -> Any? {
-    override fun invoke(arg: Any?): Any? = invoke()
-
-    override fun invoke(): Any? {
+    (Any?) -> Any? {
+    override fun invoke(arg: Any?): Any? {
         if (index != selectedIndex) {
             onSelect(index)
         }

@@ -89,13 +89,18 @@ fun BookSettingsHost(route: NovelSettingsRoute, navigation: NavigationController
         BookModelsPage(route.novelId) { page = null }
         return
     }
+    if (page == "references") {
+        androidx.activity.compose.BackHandler { page = null }
+        BookReferencesPage(route.novelId) { page = null }
+        return
+    }
     if (page == "access") {
         androidx.activity.compose.BackHandler { page = null }
         Encoder.c(route.novelId, task { page = null }, null, null, ComposerBridge.of(androidx.compose.runtime.currentComposer), 0)
         return
     }
     val callbacks = ActionCallbackHolder(
-        task { navigation.pop() }, task { page = "story" }, null, task { page = "models" },
+        task { navigation.pop() }, task { page = "story" }, task { page = "references" }, task { page = "models" },
         task { page = "disclosure" },
         task {
             val novels = AppComponent.from(context).novelApiProvider.get() as NovelApi
@@ -185,6 +190,48 @@ fun BookModelsPage(bookId: Long, onBack: () -> Unit) {
             item {
                 ScreenContent(status, busy, task { attempt++ }, settings?.novel?.title ?: "", ResourceText(com.yifangxiaoyan.app.R.string.config_models),
                     selection).invoke(SheetScope(this), ComposerBridge.of(androidx.compose.runtime.currentComposer), 0)
+            }
+        }
+    }
+}
+
+/**
+ * A book's references page (the settings' References row): the titles of the book's references (list-novel-references)
+ * with their length, or the first commit's empty text (EmptyRefsContent) when it has none.
+ */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+fun BookReferencesPage(bookId: Long, onBack: () -> Unit) {
+    val novels = AppComponent.from(androidx.compose.ui.platform.LocalContext.current).novelApiProvider.get() as NovelApi
+    var items by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<List<kotlinx.serialization.json.JsonObject>?>(null) }
+    androidx.compose.runtime.LaunchedEffect(bookId) {
+        val result = apiCall { novels.listNovelReferences(bookId) as ReferenceList }
+        items = ((result as? ApiResult.Success)?.value?.values?.get("items") as? kotlinx.serialization.json.JsonArray)
+            ?.map { it as kotlinx.serialization.json.JsonObject } ?: emptyList()
+    }
+    androidx.compose.material3.Scaffold(topBar = {
+        androidx.compose.material3.TopAppBar(
+            title = { Text(androidx.compose.ui.res.stringResource(com.yifangxiaoyan.app.R.string.refs_title)) },
+            navigationIcon = {
+                androidx.compose.material3.IconButton(onClick = onBack) {
+                    androidx.compose.material3.Icon(androidx.compose.ui.res.painterResource(com.yifangxiaoyan.app.R.drawable.ms_arrow_back),
+                        contentDescription = androidx.compose.ui.res.stringResource(com.yifangxiaoyan.app.R.string.mobile_common_back))
+                }
+            },
+        )
+    }) { padding ->
+        Column(Modifier.padding(padding).testTag("book_references")) {
+            val list = items
+            if (list != null && list.isEmpty()) {
+                EmptyRefsContent(16f, MaterialTheme.colorScheme.onSurfaceVariant.value.toLong()).invoke(SheetScope(this), ComposerBridge.of(androidx.compose.runtime.currentComposer), 0)
+            }
+            list?.forEach { item ->
+                Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp)) {
+                    Text((item["title"] as? kotlinx.serialization.json.JsonPrimitive)?.content ?: "", style = MaterialTheme.typography.bodyLarge)
+                    Text(KeyMapper.formatCount((item["chars"] as? kotlinx.serialization.json.JsonPrimitive)?.content?.toLongOrNull() ?: 0L, true,
+                        ComposerBridge.of(androidx.compose.runtime.currentComposer)), style = MaterialTheme.typography.bodySmall,
+                        color = MaterialTheme.colorScheme.onSurfaceVariant)
+                }
             }
         }
     }

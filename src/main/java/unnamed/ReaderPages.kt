@@ -24,6 +24,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -208,5 +209,13 @@ private fun task(block: () -> Unit): Task = object : Task {
     override fun invoke(): Any? {
         block()
         return Unit
+    }
+}
+
+/** The reading style page's back button (BackButtonLambda): runs onBack. */
+@Composable
+fun StyleBackButton(onBack: Any?) {
+    IconButton(onClick = fn0(onBack), modifier = Modifier.testTag("reading_style_back")) {
+        Icon(painterResource(R.drawable.ms_arrow_back), contentDescription = stringResource(R.string.mobile_common_back))
     }
 }

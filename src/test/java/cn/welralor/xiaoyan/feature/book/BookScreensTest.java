@@ -64,6 +64,26 @@ public class BookScreensTest {
     }
 
     @Test
+    public void aChaptersMenuCopiesItsText() throws Exception {
+        ShownWindow window = ShownWindow.start("xiaoyan://open/book/" + novel.id);
+        window.waitFor("Chapter 1 · The Ferry").click("book_chapter_menu_1").waitFor("Copy").click("chapter_menu_copy").idle(1000);
+        android.content.ClipboardManager clipboard = window.activity().getSystemService(android.content.ClipboardManager.class);
+        assertTrue(String.valueOf(clipboard.getPrimaryClip()), clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("The ferry left at dawn."));
+    }
+
+    @Test
+    public void theBooksMenuOpensItsPlayground() throws Exception {
+        ShownWindow window = ShownWindow.start("xiaoyan://open/book/" + novel.id);
+        window.waitFor("Chapter 1 · The Ferry").click("book_menu").click("book_menu_playground").waitFor("Try instructions without touching your book.");
+    }
+
+    @Test
+    public void theBooksAssistantButtonOpensTheAssistant() throws Exception {
+        ShownWindow window = ShownWindow.start("xiaoyan://open/book/" + novel.id);
+        window.waitFor("Chapter 1 · The Ferry").click("book_assistant_fab").waitFor("Message about Night Harbour");
+    }
+
+    @Test
     public void outlineAndBibleTabsShowTheBackendsAndAnEntryOpens() throws Exception {
         novel.bookOutline.put("outline", "A pilot learns what the harbour hides.");
         novel.chapterOutlines.put(1L, new java.util.LinkedHashMap<>(Map.of("seq", 1L, "title", "Dawn crossing")));
@@ -127,5 +147,12 @@ public class BookScreensTest {
         try (InputStream in = window.activity().getContentResolver().openInputStream(uri)) {
             assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("The ferry left at dawn."));
         }
+    }
+
+    @Test
+    public void theReadersStylePageOpensAndGoesBack() throws Exception {
+        ShownWindow window = ShownWindow.start("xiaoyan://open/reading/" + novel.id + "/1");
+        window.waitFor("The ferry left at dawn.").click("reading_settings").waitFor("Line height").click("reading_settings_line_height_2");
+        window.click("reading_style_back").waitFor("reading_body");
     }
 }
