@@ -28,7 +28,8 @@ public final class BookScreens {
                 navigation.push(new NovelSettingsRoute((Long) id, null));
                 return Unit.INSTANCE;
             };
-            ComposeHelpers3.BookDetailScreen(novel.novelId, navigation, new ResourceText(R.string.mobile_nav_books), null,
+            // The screen's label is its assistant button's (the scaffold reads it nowhere else).
+            ComposeHelpers3.BookDetailScreen(novel.novelId, navigation, new ResourceText(R.string.newBook_askTitle), null,
                     novel.tab != null ? novel.tab : DetailTab.Chapters, novel.initialQuery, true, onExtra,
                     new ReviewInfo(null), null, null, ComposerBridge.of(composer), 0);
         } else if (route instanceof KeyedEntryRoute) {
