@@ -108,6 +108,7 @@ fun ReaderScreen(route: ReaderRoute, navigation: NavigationController) {
     }
     val menuOpen = remember { zk7.v(false) }
     val theme = currentTheme(currentComposer)
+    val readingStyle by viewModel<ReadingStyleViewModel>().style.collectAsState()
     Scaffold(
         topBar = {
             TopAppBar(
@@ -129,8 +130,13 @@ fun ReaderScreen(route: ReaderRoute, navigation: NavigationController) {
         },
         bottomBar = { if (chapter != null) ReadAloudBar(route, chapter) },
     ) { padding ->
+        // A style picked on the reading style page (its view model, shared with the page) sets the text's size and line
+        // height (a packed TextUnit each, the line height in em); until one is picked the theme's body text is used.
+        val style = readingStyle
+        val fontSize = style?.fontSize ?: 0L
+        val lineHeight = if (style == null) 0L else (2L shl 32) or (style.lineHeight.toRawBits().toLong() and 0xffffffffL)
         val paragraph = ComposableLambda2(-1419533106, true, { _: Any?, text: Any?, composer: Any?, _: Any? ->
-            TextField.text(text, Modifier.padding(horizontal = 20.dp, vertical = 8.dp), 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0,
+            TextField.text(text, Modifier.padding(horizontal = 20.dp, vertical = 8.dp), 0L, fontSize, null, 0L, null, lineHeight, 0, true, 0, 0,
                 theme.typography.bodyLarge, composer, 0, 0, 0xfffe)
             Unit
         })
