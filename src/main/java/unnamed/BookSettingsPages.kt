@@ -175,17 +175,7 @@ fun BookModelsPage(bookId: Long, onBack: () -> Unit) {
     val status: IconRef = if (models is LoadedIconRef && settings != null) {
         Loaded(BookModelsData(models.value as List<ModelInfo>, settings.novel.config.agents.writer.modelId))
     } else if (models is IconWrapper) models else IconLoading.INSTANCE
-    androidx.compose.material3.Scaffold(topBar = {
-        androidx.compose.material3.TopAppBar(
-            title = { Text(androidx.compose.ui.res.stringResource(com.yifangxiaoyan.app.R.string.config_page_models)) },
-            navigationIcon = {
-                androidx.compose.material3.IconButton(onClick = onBack) {
-                    androidx.compose.material3.Icon(androidx.compose.ui.res.painterResource(com.yifangxiaoyan.app.R.drawable.ms_arrow_back),
-                        contentDescription = androidx.compose.ui.res.stringResource(com.yifangxiaoyan.app.R.string.mobile_common_back))
-                }
-            },
-        )
-    }) { padding ->
+    androidx.compose.material3.Scaffold(topBar = { PageTopBar(com.yifangxiaoyan.app.R.string.config_page_models, onBack) }) { padding ->
         androidx.compose.foundation.lazy.LazyColumn(Modifier.padding(padding)) {
             item {
                 ScreenContent(status, busy, task { attempt++ }, settings?.novel?.title ?: "", ResourceText(com.yifangxiaoyan.app.R.string.config_models),
@@ -193,6 +183,21 @@ fun BookModelsPage(bookId: Long, onBack: () -> Unit) {
             }
         }
     }
+}
+
+/** The top bar of a page the settings open: its title and a back button. */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+private fun PageTopBar(title: Int, onBack: () -> Unit) {
+    androidx.compose.material3.TopAppBar(
+        title = { Text(androidx.compose.ui.res.stringResource(title)) },
+        navigationIcon = {
+            androidx.compose.material3.IconButton(onClick = onBack) {
+                androidx.compose.material3.Icon(androidx.compose.ui.res.painterResource(com.yifangxiaoyan.app.R.drawable.ms_arrow_back),
+                    contentDescription = androidx.compose.ui.res.stringResource(com.yifangxiaoyan.app.R.string.mobile_common_back))
+            }
+        },
+    )
 }
 
 /**
@@ -209,17 +214,7 @@ fun BookReferencesPage(bookId: Long, onBack: () -> Unit) {
         items = ((result as? ApiResult.Success)?.value?.values?.get("items") as? kotlinx.serialization.json.JsonArray)
             ?.map { it as kotlinx.serialization.json.JsonObject } ?: emptyList()
     }
-    androidx.compose.material3.Scaffold(topBar = {
-        androidx.compose.material3.TopAppBar(
-            title = { Text(androidx.compose.ui.res.stringResource(com.yifangxiaoyan.app.R.string.refs_title)) },
-            navigationIcon = {
-                androidx.compose.material3.IconButton(onClick = onBack) {
-                    androidx.compose.material3.Icon(androidx.compose.ui.res.painterResource(com.yifangxiaoyan.app.R.drawable.ms_arrow_back),
-                        contentDescription = androidx.compose.ui.res.stringResource(com.yifangxiaoyan.app.R.string.mobile_common_back))
-                }
-            },
-        )
-    }) { padding ->
+    androidx.compose.material3.Scaffold(topBar = { PageTopBar(com.yifangxiaoyan.app.R.string.refs_title, onBack) }) { padding ->
         Column(Modifier.padding(padding).testTag("book_references")) {
             val list = items
             if (list != null && list.isEmpty()) {
