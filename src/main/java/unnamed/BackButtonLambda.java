@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The navigation icon of the reading style page's top bar: a back button that runs onBack (ReaderPages.StyleBackButton). */
+/** The navigation icon of a page's top bar (the reading style page, the access log): a back button that runs onBack (ReaderPages.PageBackButton). */
 public final class BackButtonLambda extends NoBodyContent {
     public final Object onBack;
     public final byte kind;
@@ -13,7 +13,7 @@ public final class BackButtonLambda extends NoBodyContent {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ReaderPages.StyleBackButton(onBack, ComposerBridge.unwrap(composer), 0);
+        ReaderPages.PageBackButton(onBack, ComposerBridge.unwrap(composer), 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -218,10 +218,10 @@ private fun task(block: () -> Unit): Task = object : Task {
     }
 }
 
-/** The reading style page's back button (BackButtonLambda): runs onBack. */
+/** A page's back button (BackButtonLambda: the reading style page, the access log): runs onBack. */
 @Composable
-fun StyleBackButton(onBack: Any?) {
-    IconButton(onClick = fn0(onBack), modifier = Modifier.testTag("reading_style_back")) {
+fun PageBackButton(onBack: Any?) {
+    IconButton(onClick = fn0(onBack), modifier = Modifier.testTag("page_back")) {
         Icon(painterResource(R.drawable.ms_arrow_back), contentDescription = stringResource(R.string.mobile_common_back))
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The access log's top bar: its title (the book's, or nothing while the book loads). Back is the
- * caller's (b).
+ * The access log's top bar: its title (the book's, or nothing while the book loads) beside its back button (the
+ * caller's back).
  */
 public final class m2 implements Function2<Object, Object, Object> {
     public final String title;
@@ -25,7 +25,7 @@ public final class m2 implements Function2<Object, Object, Object> {
                 return kotlin.Unit.INSTANCE;
             }
         });
-        TopBars.topBar(titleSlot, null, null, null, 0.0f, null, null, null, null, sv, 0, 0);
+        TopBars.topBar(titleSlot, null, new BackButtonLambda(back, (byte) 0), null, 0.0f, null, null, null, null, sv, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -153,6 +153,6 @@ public class BookScreensTest {
     public void theReadersStylePageOpensAndGoesBack() throws Exception {
         ShownWindow window = ShownWindow.start("xiaoyan://open/reading/" + novel.id + "/1");
         window.waitFor("The ferry left at dawn.").click("reading_settings").waitFor("Line height").click("reading_settings_line_height_2");
-        window.click("reading_style_back").waitFor("reading_body");
+        window.click("page_back").waitFor("reading_body");
     }
 }
