@@ -24,6 +24,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -107,6 +108,7 @@ fun ReaderScreen(route: ReaderRoute, navigation: NavigationController) {
     }
     val menuOpen = remember { zk7.v(false) }
     val theme = currentTheme(currentComposer)
+    val readingStyle by viewModel<ReadingStyleViewModel>().style.collectAsState()
     Scaffold(
         topBar = {
             TopAppBar(
@@ -128,8 +130,13 @@ fun ReaderScreen(route: ReaderRoute, navigation: NavigationController) {
         },
         bottomBar = { if (chapter != null) ReadAloudBar(route, chapter) },
     ) { padding ->
+        // A style picked on the reading style page (its view model, shared with the page) sets the text's size and line
+        // height (a packed TextUnit each, the line height in em); until one is picked the theme's body text is used.
+        val style = readingStyle
+        val fontSize = style?.fontSize ?: 0L
+        val lineHeight = if (style == null) 0L else (2L shl 32) or (style.lineHeight.toRawBits().toLong() and 0xffffffffL)
         val paragraph = ComposableLambda2(-1419533106, true, { _: Any?, text: Any?, composer: Any?, _: Any? ->
-            TextField.text(text, Modifier.padding(horizontal = 20.dp, vertical = 8.dp), 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0,
+            TextField.text(text, Modifier.padding(horizontal = 20.dp, vertical = 8.dp), 0L, fontSize, null, 0L, null, lineHeight, 0, true, 0, 0,
                 theme.typography.bodyLarge, composer, 0, 0, 0xfffe)
             Unit
         })
@@ -208,5 +215,13 @@ private fun task(block: () -> Unit): Task = object : Task {
     override fun invoke(): Any? {
         block()
         return Unit
+    }
+}
+
+/** A page's back button (BackButtonLambda: the reading style page, the access log): runs onBack. */
+@Composable
+fun PageBackButton(onBack: Any?) {
+    IconButton(onClick = fn0(onBack), modifier = Modifier.testTag("page_back")) {
+        Icon(painterResource(R.drawable.ms_arrow_back), contentDescription = stringResource(R.string.mobile_common_back))
     }
 }
