@@ -44,10 +44,10 @@ import kotlinx.serialization.json.JsonPrimitive
 // first commit holds only as pieces: the top bar's navigation icon and actions, the pager with its tabs and pages, and a
 // row of the chapter list. Each page hands the first commit's content its arguments.
 
-/** Back on one of a book's screens: the navigation goes back one route. */
+/** Back in the main window, while there is a route to go back from: the navigation goes back one route. */
 @Composable
-fun PopOnBack(navigation: NavigationController) {
-    androidx.activity.compose.BackHandler { navigation.pop() }
+fun PopOnBack(navigation: NavigationController, enabled: Boolean) {
+    androidx.activity.compose.BackHandler(enabled) { navigation.pop() }
 }
 
 /** The navigation icon of the detail's top bar (DetailBarLambda): back, or closing the bible search while it is open. */

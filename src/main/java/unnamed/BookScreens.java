@@ -15,11 +15,6 @@ public final class BookScreens {
 
     /** Draws the screen of the route if it is one of these; nothing otherwise. */
     static void draw(NavigationEntry route, NavigationController navigation, Object composer) {
-        if (route instanceof NovelRoute || route instanceof KeyedEntryRoute || route instanceof EntryRoute || route instanceof ReaderRoute
-                || route instanceof NovelSettingsRoute) {
-            // Back leaves each of these screens (a handler the screen adds itself, such as the open search's, comes first).
-            BookDetailPages.PopOnBack(navigation, ComposerBridge.unwrap(composer), 0);
-        }
         if (route instanceof NovelRoute) {
             NovelRoute novel = (NovelRoute) route;
             // The page's extra action opens the book's settings, as the detail host's opener of a book id does

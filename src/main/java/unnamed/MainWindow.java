@@ -82,6 +82,10 @@ public final class MainWindow {
         Composer real = ComposeUiCalls.composer(composer);
         NavigationEntry route = navigation.peekEntry();
         real.startMovableGroup(-1016240311, route);
+        // Back goes back one route, and from a tab's first route to Home (NavigationController.pop); on Home's first
+        // route it leaves the window. A handler that a screen adds itself, such as an open search's, comes first.
+        BookDetailPages.PopOnBack(navigation, ((NavigationStack) Lists.getValue(navigation.getCurrentScreen(), navigation.stacks))
+                .entries.size() > 1 || navigation.getCurrentScreen() != Screen.Home, real, 0);
         TabScreens.draw(route, navigation, composer);
         BookScreens.draw(route, navigation, composer);
         WorkScreens.draw(route, navigation, composer);
