@@ -1,14 +1,18 @@
 package unnamed
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.TabRow
@@ -18,6 +22,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
@@ -63,6 +68,38 @@ fun settingsNote(): SettingsNote {
     val points = screenModel(PointsViewModel::class.java, null)
     val status = points.balanceFlow.collectAsState().value as PointsStatus?
     return SettingsNote(if (status != null && status.charging && status.isBelowMinBalance) ResourceLabel(R.string.topup_title) else null)
+}
+
+/** The tabs' top bar (MainWindow.mainScaffold): on a tab's first page, the settings button (DialogActionInvoker) at its end. */
+@Composable
+fun TabsTopBar(navigation: NavigationController) {
+    if (navigation.peekEntry() != navigation.currentScreen.startRoute) return
+    androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth().statusBarsPadding().padding(horizontal = 8.dp), horizontalArrangement = Arrangement.End) {
+        DialogActionInvoker(navigation, 1.toByte()).invoke(ComposerBridge.of(currentComposer), 0)
+    }
+}
+
+/** The avatar button's content (AvatarContentLambda): a solid circle in [background] with the person icon, a dot when [highlighted]. */
+@Composable
+fun AvatarContent(background: Long, highlighted: Boolean) {
+    Box(Modifier.size(32.dp).background(color(background), CircleShape), contentAlignment = Alignment.Center) {
+        androidx.compose.material3.Icon(androidx.compose.ui.res.painterResource(R.drawable.ms_person), null, Modifier.size(20.dp))
+        if (highlighted) Box(Modifier.align(Alignment.TopEnd).size(8.dp).background(MaterialTheme.colorScheme.error, CircleShape))
+    }
+}
+
+/** The window's content (ScreenContentLambda6) below the top bar: padded by the scaffold's top padding only. */
+@Composable
+fun BelowTopBar(padding: Any?, content: ScreenContentLambda6) {
+    val top = (padding as? androidx.compose.foundation.layout.PaddingValues)?.calculateTopPadding() ?: 0.dp
+    Box(modifier = Modifier.padding(top = top)) { content.invoke(ComposerBridge.of(currentComposer), 0) }
+}
+
+/** Whether the window shows a signed-in account (MainViewModel.showReview ready with an account). */
+@Composable
+fun signedIn(): Boolean {
+    val state = screenModel(MainViewModel::class.java, null).showReview.collectAsState().value
+    return state is LoadStateReady && state.data.account != null
 }
 
 /**
@@ -214,7 +251,8 @@ private class Action(private val body: () -> Unit) : Task {
 
 /**
  * The sign-in screen (AuthRoute) on [AuthViewModel], by its screen: signing in by phone with the SMS code or the
- * password (ScreenContentLambda4 case 6, with the switch between the two and the way to register), or registering
+ * password (ScreenContentLambda4 case 6, with the switch between the two and the way to register) or by email and
+ * password (AuthScreenKt.SignInSection), the two under the phone and email tabs (AuthStepItem), or registering
  * the phone with the code the server sends, the terms accepted (ComposeContentLambda2's register form). Once signed
  * in, the screen closes.
  */
@@ -224,14 +262,27 @@ fun AuthPage(navigation: NavigationController) {
     val phone = androidx.compose.runtime.remember(vm) { ClipboardReader(vm.phoneInput) }
     val code = androidx.compose.runtime.remember(vm) { ClipboardReader(vm.codeInput) }
     val password = androidx.compose.runtime.remember(vm) { ClipboardReader(vm.passwordInput) }
+    val email = androidx.compose.runtime.remember(vm) { ClipboardReader(vm.emailInput) }
+    val emailPassword = androidx.compose.runtime.remember(vm) { ClipboardReader(vm.emailPasswordInput) }
+    // The tabs of the sign-in form: by phone or by email.
+    val onTab = object : iu2 {
+        override fun invoke(value: Any?): Any? {
+            vm.signInChannelState.value = if (value == AuthTab.Email) AuthChannel.Email else AuthChannel.Phone
+            vm.setBanner(null)
+            return Unit
+        }
+    }
     val close = { if (navigation.peekEntry() == AuthRoute.INSTANCE) navigation.pop() }
     val form = vm.phoneFormState()
     val busy = vm.isBusy()
     val sentTo = if (vm.codeSentState.value) vm.lastCodePhoneState.value else null
     val message = form.message ?: vm.banner()?.message
     val register = vm.screen() == AuthScreen.Register
+    // The email card scrolls itself (ReviewScreens.reviewField); the other forms scroll with the page.
+    val byEmail = !register && vm.signInChannelState.value == AuthChannel.Email
     val body: @Composable () -> Unit = {
-        Column(modifier = Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        val scroll = if (byEmail) Modifier else Modifier.verticalScroll(rememberScrollState())
+        Column(modifier = Modifier.fillMaxWidth().then(scroll).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             val composer = ComposerBridge.of(currentComposer)
             if (message != null) {
                 ReviewScreens.showAuthNotice(AuthNotice(message, true, false), LayoutKey.of(Modifier.testTag("auth_message")), composer, 0, 0)
@@ -251,8 +302,23 @@ fun AuthPage(navigation: NavigationController) {
                 )
                 ComposeContentLambda2(state, phone, actions, code, 11.toByte()).invoke(SheetScope.wrap(this), composer, 0)
                 ReviewScreens.BackToLoginButton(Action { vm.navigateBack() }, composer, 0)
+            } else if (byEmail) {
+                // The card draws the header; its content slot is the page's tabs.
+                val tabs = ComposableLambda2(-1290000102, true, { c: Any?, _: Any? ->
+                    AuthScreenKt.AuthStepItem(AuthTab.Email, onTab, null, c as Composer, 0)
+                    Unit
+                })
+                val emailForm = vm.emailFormState()
+                val errors = AuthFieldErrors(null, emailForm.emailError as MessageContent?, emailForm.passwordError as MessageContent?, false)
+                val notice = emailForm.formError?.let { AuthNotice(it, true, false) }
+                AuthScreenKt.SignInSection(
+                    // No social sign-in is offered (showSocial false): its two buttons are not drawn.
+                    email, emailPassword, !busy, notice, errors, Action { vm.signInWithEmail({ _, _, _ -> close() }, true) }, null, Action {}, Action {},
+                    Action { vm.startRegistration(AuthChannel.Phone) }, tabs, null, false, true, 0, null, false, composer, 0, 0,
+                )
             } else {
                 ReviewScreens.AuthHeader(0, composer)
+                AuthScreenKt.AuthStepItem(AuthTab.Phone, onTab, null, composer, 0)
                 val mode = vm.verificationModeState.value
                 val state = PhoneSignInUiState(
                     mode, vm.isTermsAccepted(),

@@ -21,6 +21,13 @@ public final class AccountScreens {
         int variant = route instanceof PointsScope ? 0 : route instanceof PanelScope ? 1 : route instanceof HeaderScope ? 2
                 : route instanceof BottomScope ? 3 : route instanceof SettingsScope ? 4 : route instanceof StyleScope ? 5
                 : route instanceof ListScope ? 6 : route instanceof SectionScope ? 7 : route instanceof ScreenScope ? 8 : -1;
+        // Signed out, the pages of an account (all but the settings list, about and licences) ask to sign in first.
+        boolean ofAccount = variant == 0 || variant >= 4 || route instanceof AccountActionRoute || route instanceof TopUpRoute
+                || route instanceof NotificationSettingsKey || route instanceof SearchRoute;
+        if (ofAccount && !AccountPagesKt.signedIn(real, 0)) {
+            AccountPagesKt.AuthPage(navigation, real, 0);
+            return;
+        }
         if (variant >= 0) {
             int[] titles = {R.string.account_pointsTitle, R.string.mobile_settings_title, 0, 0, R.string.styles_title,
                     R.string.styles_title, R.string.prefs_memoryKind, R.string.nav_models, 0};

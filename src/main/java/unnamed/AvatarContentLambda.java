@@ -1,6 +1,11 @@
 package unnamed;
 
-/** The content of the avatar button (ComposeHelpers3). Its body is not in the tree, so it draws nothing. */
+import kotlin.Unit;
+
+/**
+ * The content of the avatar button (ComposeHelpers3.AvatarButton): the avatar as a solid circle in the theme's
+ * background for it, with a dot while highlighted (AccountPages.AvatarContent); no picture is fetched.
+ */
 public final class AvatarContentLambda extends EmptyContentLambda {
     public final Object background;
     public final Object avatarUrl;
@@ -11,5 +16,11 @@ public final class AvatarContentLambda extends EmptyContentLambda {
         this.background = background;
         this.avatarUrl = avatarUrl;
         this.highlighted = highlighted;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        AccountPagesKt.AvatarContent((Long) background, (Boolean) highlighted, ComposeUiCalls.composer(composer), 0);
+        return Unit.INSTANCE;
     }
 }

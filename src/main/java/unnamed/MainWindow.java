@@ -19,7 +19,8 @@ public final class MainWindow {
     }
 
     /**
-     * The window once the session is ready: a material3 Scaffold with the bar of the tabs at the bottom, whose content
+     * The window once the session is ready: a material3 Scaffold with the bar of the tabs at the bottom (and, on a tab's
+     * first page, the settings button at the top: AccountPages.TabsTopBar), whose content
      * is the navigation host of the tabs (ScreenContentLambda6's default case), in a box padded for the navigation bar,
      * with the message bar host.
      * Under a Chinese locale, until the user accepted the privacy notice (showPrivacy), the window asks for it over
@@ -40,14 +41,18 @@ public final class MainWindow {
         MutableState[] states = (MutableState[]) remembered;
         ScreenContentLambda6 content = new ScreenContentLambda6(LAYOUT, navigation, states[0], states[1], states[2], states[3]);
         Function3<Object, Object, Object, Unit> body = (padding, innerComposer, innerChanged) -> {
-            content.invoke(ComposerBridge.of(innerComposer), 0);
+            AccountPagesKt.BelowTopBar(padding, content, ComposeUiCalls.composer(innerComposer), 0);
             return Unit.INSTANCE;
         };
         Function2<Object, Object, Unit> tabs = (barComposer, barChanged) -> {
             tabBar(navigation, barComposer);
             return Unit.INSTANCE;
         };
-        Scaffolds.scaffold(modifier, null, tabs, null, null, 0, 0L, 0L, null, body, composer, 0, 64 | 128 | 256);
+        Function2<Object, Object, Unit> topBar = (barComposer, barChanged) -> {
+            AccountPagesKt.TabsTopBar(navigation, ComposeUiCalls.composer(barComposer), 0);
+            return Unit.INSTANCE;
+        };
+        Scaffolds.scaffold(modifier, topBar, tabs, null, null, 0, 0L, 0L, null, body, composer, 0, 64 | 128 | 256);
         if (showPrivacy) {
             AccountPagesKt.PrivacyConsent(real, 0);
         }

@@ -2,11 +2,12 @@ package unnamed;
 
 /**
  * Tab labels and the confirm button of the auth and review screens: the phone and email sign-in tab
- * labels (no phone label text is in the tree, so that tab's label draws nothing) and a text button.
+ * labels and a text button.
  */
 public final class WalletTabs {
     /** Label of the phone sign-in tab. */
-    public static final ComposableLambda2 PHONE_LABEL = CommonLambdas.emptyContent;
+    public static final ComposableLambda2 PHONE_LABEL = new ComposableLambda2(-1290000100, false,
+            new StringSlot(com.yifangxiaoyan.app.R.string.account_phone));
     /** Label of the email sign-in tab. */
     public static final ComposableLambda2 EMAIL_LABEL = new ComposableLambda2(-1290000101, false,
             new StringSlot(com.yifangxiaoyan.app.R.string.auth_email));

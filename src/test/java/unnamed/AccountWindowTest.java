@@ -4,19 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import android.view.ViewGroup;
-
-import androidx.compose.runtime.tooling.CompositionData;
-import androidx.compose.runtime.tooling.CompositionGroup;
-
-import cn.welralor.xiaoyan.MainActivity;
 import cn.welralor.xiaoyan.ShownWindow;
 
 import java.io.FileInputStream;
-import java.lang.reflect.Constructor;
-import java.util.HashSet;
-import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -25,12 +15,9 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.shadows.ShadowLooper;
 
 import server.BackendServer;
@@ -40,8 +27,6 @@ import server.BackendServer;
 public class AccountWindowTest {
     private static final String PHONE = "13800138000";
 
-    /** The window's compositions, as a layout inspector collects them (to reach the navigator the window remembers). */
-    private final Set<CompositionData> compositions = new HashSet<>();
     private BackendServer backend;
 
     @After
@@ -54,9 +39,9 @@ public class AccountWindowTest {
     @Test
     public void aNewUserSignsUpByPhoneSetsAPasswordAndSignsInAgainWithIt() throws Exception {
         backend = BackendServer.startForApp(0);
-        ShownWindow window = start();
-        AccountScreens.openSignIn(navigation());
-        window.idle(300).click("auth_to_register").type("auth_phone", PHONE).click("auth_agree").click("auth_get_code");
+        ShownWindow window = ShownWindow.start(null);
+        // Signed out, the account row of the settings asks to sign in.
+        openAccountPage(window).click("auth_to_register").type("auth_phone", PHONE).click("auth_agree").click("auth_get_code");
         window.type("auth_code", backend.store().lastPhoneCode(PHONE)).click("Create account").idle(1000);
 
         openAccountPage(window).waitFor(PHONE);
@@ -65,19 +50,28 @@ public class AccountWindowTest {
         window.type("settings_set_password_new", "secret-123").type("settings_set_password_again", "secret-123");
         window.click("settings_set_password_submit").click("Back").click("settings_sign_out").idle(1000);
 
-        AccountScreens.openSignIn(navigation());
-        window.idle(300).click("auth_use_password").type("auth_phone", PHONE).type("auth_phone_password", "secret-123");
+        openAccountPage(window).click("auth_use_password").type("auth_phone", PHONE).type("auth_phone_password", "secret-123");
         window.click("auth_submit").idle(1000);
         openAccountPage(window).waitFor(PHONE);
+    }
+
+    @Test
+    public void signedOutFromTheAccountPageTheWindowAsksToSignInAndTheUserSignsInByEmail() throws Exception {
+        SignedIn signedIn = SignedIn.start("writer@example.com", "secret-123", "Writer");
+        backend = signedIn.backend;
+        ShownWindow window = ShownWindow.start(null);
+        openAccountPage(window).click("settings_sign_out").idle(1000);
+        openAccountPage(window).waitFor("page_auth").click("auth_tab_email");
+        window.type("auth_email", "writer@example.com").type("auth_password", "secret-123").click("auth_submit").idle(1000);
+        openAccountPage(window).waitFor("Email: writer@example.com");
     }
 
     @Test
     public void anEmptyPasswordAndAWrongOneShowTheirErrors() throws Exception {
         backend = BackendServer.startForApp(0);
         backend.store().register(null, PHONE, "secret-123", null);
-        ShownWindow window = start();
-        AccountScreens.openSignIn(navigation());
-        window.idle(300).click("auth_use_password").type("auth_phone", PHONE).click("auth_submit");
+        ShownWindow window = ShownWindow.start(null);
+        openAccountPage(window).click("auth_use_password").type("auth_phone", PHONE).click("auth_submit");
         window.waitFor("Enter your password.");
 
         window.type("auth_phone_password", "not-it").click("auth_submit").waitFor("The phone number or code is wrong.");
@@ -87,7 +81,7 @@ public class AccountWindowTest {
     public void anEmailIsBoundWithTheMailedCodeAndAPasswordSetOnTheAccountPage() throws Exception {
         SignedIn signedIn = SignedIn.start("writer@example.com", null, "Writer", false);
         backend = signedIn.backend;
-        ShownWindow window = start();
+        ShownWindow window = ShownWindow.start(null);
         openAccountPage(window).click("settings_bind_email").click("settings_confirm_send");
         window.type("settings_confirm_code", backend.store().lastMailCode("writer@example.com")).click("settings_confirm_continue");
         window.type("settings_bind_email_field", "new@example.com").click("settings_bind_email_send").waitFor("settings_bind_sent");
@@ -110,7 +104,7 @@ public class AccountWindowTest {
         // The pay step's progress animates without end: with animations off (as a test device runs) it stands still.
         android.provider.Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(),
                 android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
-        ShownWindow window = start("xiaoyan://open/topup/1");
+        ShownWindow window = ShownWindow.start("xiaoyan://open/topup/1");
         window.click("500").click("top_up_method").click("topup_pay").idle(1000);
 
         CheckoutViewModel checkout = (CheckoutViewModel) window.activity().getViewModelStore().get("top-up-");
@@ -118,8 +112,8 @@ public class AccountWindowTest {
         assertEquals("unpaid", backend.store().order(orderNo).get("status"));
         assertEquals(0L, backend.store().pointsOf(signedIn.account));
 
-        navigation().push(new PointsScope(null));
-        window.idle(500).click("points_tab_history").waitFor("points_history_empty");
+        window.click("top_up_back");
+        openAccountPage(window).click("settings_points").click("points_tab_history").waitFor("points_history_empty");
         assertTrue(window.text().contains("points_balance [0]"));
     }
 
@@ -137,11 +131,11 @@ public class AccountWindowTest {
     public void aNotificationSwitchedOffIsKeptInTheSettingsStoreAcrossARestart() throws Exception {
         SignedIn signedIn = SignedIn.start("reader@example.com", "secret", "Reader");
         backend = signedIn.backend;
-        ShownWindow window = start();
+        ShownWindow window = ShownWindow.start(null);
         openAccountPage(window).click("settings_notifications").click("Book on hold").idle(500);
         window.controller.pause().stop().destroy();
 
-        start();
+        ShownWindow.start(null);
         FileInputStream file = new FileInputStream(new StoreFileLocator(RuntimeEnvironment.getApplication(), (byte) 1).invoke());
         AppPreferences stored = (AppPreferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> StoreSerializer.SETTINGS.readFrom(file, c));
@@ -161,52 +155,8 @@ public class AccountWindowTest {
         assertFalse(ShownWindow.start(null).shows("privacy_consent"));
     }
 
-    /** Opens the settings (as the top bars' settings button does), then the account page from its list. */
+    /** Opens the settings by the tabs' settings button, then the account page from its list. */
     private ShownWindow openAccountPage(ShownWindow window) throws Exception {
-        AccountScreens.openSettings(navigation());
-        return window.idle(300).click("about_account");
-    }
-
-    private ShownWindow start() throws Exception {
-        return start(null);
-    }
-
-    /** MainActivity started from the launcher (link null) or by a deep link, its compositions collected as a layout inspector does. */
-    private ShownWindow start(String link) throws Exception {
-        ShadowInstrumentation.getInstrumentation().setInTouchMode(true);
-        Intent intent = link == null ? new Intent(Intent.ACTION_MAIN) : new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(link));
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).create();
-        ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0)
-                .setTag(androidx.compose.ui.R.id.inspection_slot_table_set, compositions);
-        controller.start().postCreate(null).resume().visible();
-        Constructor<ShownWindow> window = ShownWindow.class.getDeclaredConstructor(ActivityController.class);
-        window.setAccessible(true);
-        return window.newInstance(controller).idle(1500);
-    }
-
-    /** The navigation controller the window remembers now. */
-    private NavigationController navigation() {
-        for (CompositionData composition : compositions) {
-            NavigationController found = find(composition.getCompositionGroups());
-            if (found != null) {
-                return found;
-            }
-        }
-        throw new AssertionError("the window remembers no navigation controller");
-    }
-
-    private static NavigationController find(Iterable<CompositionGroup> groups) {
-        for (CompositionGroup group : groups) {
-            for (Object value : group.getData()) {
-                if (value instanceof NavigationController) {
-                    return (NavigationController) value;
-                }
-            }
-            NavigationController found = find(group.getCompositionGroups());
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return window.click("avatar_button").click("about_account");
     }
 }
