@@ -163,6 +163,9 @@ final class Routes {
             // The app confirms a deletion with the SMS code sent to the account's phone.
             if (body.containsKey("code") && me.phone != null) {
                 checkCode(me.phone, body);
+            } else if (body.containsKey("code") && !String.valueOf(string(body, "code")).equals(store.lastMailCode(me.email))) {
+                // Without a phone, the code is the one mailed to the account's address.
+                throw new Problem(400, "code_invalid", "Wrong verification code");
             }
             me.deleted = true;
             store.signOut(r.token());

@@ -95,6 +95,12 @@ fun BelowTopBar(padding: Any?, content: ScreenContentLambda6) {
     Box(modifier = Modifier.padding(top = top)) { content.invoke(ComposerBridge.of(currentComposer), 0) }
 }
 
+/** The system back on a page of these screens: leaves it. */
+@Composable
+fun BackPops(navigation: NavigationController) {
+    androidx.activity.compose.BackHandler { navigation.pop() }
+}
+
 /** Whether the window shows a signed-in account (MainViewModel.showReview ready with an account). */
 @Composable
 fun signedIn(): Boolean {
@@ -340,6 +346,7 @@ fun AuthPage(navigation: NavigationController) {
         }
     }
     val onBack = Action { if (!vm.navigateBack()) navigation.pop() }
+    androidx.activity.compose.BackHandler { onBack.run() }
     SettingsPageOf(stringResource(if (register) R.string.auth_goRegister else R.string.auth_login), onBack, LayoutKey.of(Modifier.testTag("page_auth")), null, busy, body)
 }
 

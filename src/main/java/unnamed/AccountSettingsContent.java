@@ -63,7 +63,7 @@ public final class AccountSettingsContent extends NoBodyContent {
             if (linkState != null && linkState.message != null) {
                 line(ResourceText.resolve(linkState.message, c), "settings_password_message", c);
             }
-            action(com.yifangxiaoyan.app.R.string.prefs_deleteAccount, new OpenDialog(dialogState, EntryKind.DELETE), "settings_delete", true, c);
+            action(com.yifangxiaoyan.app.R.string.prefs_deleteAccount, new RequestDelete(), "settings_delete", true, c);
             action(com.yifangxiaoyan.app.R.string.account_pointsTitle, actions.onOpen, "settings_points", true, c);
             action(com.yifangxiaoyan.app.R.string.mobile_notify_push, new Event(NotificationSettingsKey.INSTANCE), "settings_notifications", true, c);
             action(com.yifangxiaoyan.app.R.string.styles_title, new Event(SettingsScope.INSTANCE), "settings_styles", true, c);
@@ -96,6 +96,15 @@ public final class AccountSettingsContent extends NoBodyContent {
         @Override
         public Object invoke() {
             actions.onEvent.invoke(event);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Sends the code that confirms a deletion, then opens the delete dialog that asks for it. */
+    private final class RequestDelete implements Task {
+        @Override
+        public Object invoke() {
+            actions.onRequestDelete.invoke(new OpenDialog(dialogState, EntryKind.DELETE));
             return Unit.INSTANCE;
         }
     }

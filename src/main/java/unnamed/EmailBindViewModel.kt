@@ -25,6 +25,7 @@ class EmailBindViewModel(
     private val api: AuthApi,
     private val settings: SettingsRepository,
     private val tracker: ProgressTracker,
+    private val session: SessionManager,
 ) : SettingToggleViewModel(), AccountCodeViewModel {
     @JvmField
     val theme: xc6 = ReadOnlyState(settings.themeMode)
@@ -138,23 +139,34 @@ class EmailBindViewModel(
         }
     }
 
-    /** Asks the server for the code that confirms a deletion; [onSent] runs once it has been sent. */
+    /**
+     * Asks the server for the code that confirms a deletion: by SMS to the account's phone (the delete dialog names
+     * it), by mail to an account without one; [onSent] runs once it has been sent.
+     */
     fun requestDelete(onSent: Function0<*>) {
         viewModelScope.launch {
-            when (val result = apiCall { api.sendConfirmCode() }) {
+            val phone = account.value?.phone
+            val sent: ApiResult<*> = if (phone.isNullOrEmpty()) apiCall { api.sendConfirmCode() } else session.sendCode(phone)
+            when (val result = sent) {
                 is ApiResult.Success -> onSent.invoke()
                 is ApiResult.Failure -> messageChannel.send(describeError(result.error).text)
             }
         }
     }
 
-    /** Deletes the account, confirmed with [code]; the account's phone goes with it. */
+    /**
+     * Deletes the account, confirmed with [code]; the account's phone goes with it. An account with a phone is deleted
+     * through the session (SessionManager.scheduleDeletion: the window then shows it deleted, from now on, as the
+     * server deletes it at once).
+     */
     fun deleteAccount(code: String) {
         if (request.value is RequestState && (request.value as RequestState).busy) return
         request.setValue(RequestState(true, false, null))
         viewModelScope.launch {
             val phone = account.value?.phone
-            when (val result = apiCall { api.deleteMe(DeleteMeBody(phone, code.trim(), null, null)) }) {
+            val deleted = if (phone.isNullOrEmpty()) apiCall { api.deleteMe(DeleteMeBody(phone, code.trim(), null, null)) }
+                else session.scheduleDeletion(phone, code.trim(), 0)
+            when (val result = deleted) {
                 is ApiResult.Success -> {
                     request.setValue(RequestState(false, true, null))
                     events.real.emit("deleted")

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import cn.welralor.xiaoyan.ShownWindow;
@@ -98,6 +99,34 @@ public class AccountWindowTest {
     }
 
     @Test
+    public void aPhoneIsChangedAfterThePasswordWithTheCodeSentToTheNewNumber() throws Exception {
+        ShownWindow window = signedInByPhone();
+        openAccountPage(window).click("settings_change_phone").type("settings_confirm_password", "secret-123").click("settings_confirm_continue");
+        window.type("settings_new_phone", "13900139000").click("settings_new_code_send");
+        window.type("settings_new_code", backend.store().lastPhoneCode("13900139000")).click("settings_change_phone_submit").idle(500);
+        assertEquals("13900139000", backend.store().findByPhone("13900139000").phone);
+    }
+
+    @Test
+    public void theAccountIsDeletedWithTheSmsCodeAndTheWindowIsSignedOut() throws Exception {
+        ShownWindow window = signedInByPhone();
+        openAccountPage(window).click("settings_delete");
+        window.type("settings_delete_dialog_field", backend.store().lastPhoneCode(PHONE)).click("settings_delete_dialog_confirm").idle(1000);
+        assertNull(backend.store().findByPhone(PHONE));
+        openAccountPage(window).waitFor("page_auth");
+    }
+
+    @Test
+    public void theEmailIsRemovedFromTheAccountPage() throws Exception {
+        SignedIn signedIn = SignedIn.start("writer@example.com", "secret", "Writer");
+        backend = signedIn.backend;
+        ShownWindow window = ShownWindow.start(null);
+        openAccountPage(window).click("settings_unbind_email").click("settings_unbind_email_confirm").idle(500);
+        assertNull(signedIn.account.email);
+        assertFalse(window.shows("settings_unbind_email"));
+    }
+
+    @Test
     public void aTopUpOrderStaysUnpaidAndThePointsPageShowsTheBalanceUnchanged() throws Exception {
         SignedIn signedIn = SignedIn.start("reader@example.com", "secret", "Reader");
         backend = signedIn.backend;
@@ -153,6 +182,15 @@ public class AccountWindowTest {
 
         window.controller.pause().stop().destroy();
         assertFalse(ShownWindow.start(null).shows("privacy_consent"));
+    }
+
+    /** A phone account with a password, signed in on the sign-in page that the account row opens signed out. */
+    private ShownWindow signedInByPhone() throws Exception {
+        backend = BackendServer.startForApp(0);
+        backend.store().register(null, PHONE, "secret-123", null);
+        ShownWindow window = ShownWindow.start(null);
+        openAccountPage(window).click("auth_use_password").type("auth_phone", PHONE).type("auth_phone_password", "secret-123");
+        return window.click("auth_submit").idle(1000);
     }
 
     /** Opens the settings by the tabs' settings button, then the account page from its list. */
