@@ -284,8 +284,8 @@ fun AuthPage(navigation: NavigationController) {
     val sentTo = if (vm.codeSentState.value) vm.lastCodePhoneState.value else null
     val message = form.message ?: vm.banner()?.message
     val register = vm.screen() == AuthScreen.Register
-    // The email card scrolls itself (ReviewScreens.reviewField); the other forms scroll with the page.
-    val byEmail = !register && vm.signInChannelState.value == AuthChannel.Email
+    // The email cards scroll themselves (ReviewScreens.reviewField); the other forms scroll with the page.
+    val byEmail = (if (register) vm.registrationChannelState.value else vm.signInChannelState.value) == AuthChannel.Email
     val body: @Composable () -> Unit = {
         val scroll = if (byEmail) Modifier else Modifier.verticalScroll(rememberScrollState())
         Column(modifier = Modifier.fillMaxWidth().then(scroll).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -293,7 +293,24 @@ fun AuthPage(navigation: NavigationController) {
             if (message != null) {
                 ReviewScreens.showAuthNotice(AuthNotice(message, true, false), LayoutKey.of(Modifier.testTag("auth_message")), composer, 0, 0)
             }
-            if (register) {
+            if (register && byEmail) {
+                // Registering an email: the terms box in the card's slot, then its email and password.
+                val emailForm = vm.emailFormState()
+                val terms = ComposableLambda2(-1290000103, true, { c: Any?, _: Any? ->
+                    AuthScreenKt.AgreeTermsCheckbox(vm.isTermsAccepted(), emailForm.termsError, vm.websiteUrl, { value: Any? -> vm.setTermsAccepted(value as Boolean); Unit }, c as Composer, 0)
+                    Unit
+                })
+                val error = emailForm.formError ?: emailForm.emailError ?: emailForm.passwordError
+                val state = PhoneSignInUiState(
+                    VerificationMode.Password, vm.isTermsAccepted(), PhoneSignInErrors(null, null, null), null, "", 0, false, false, busy,
+                    vm.websiteUrl, false, true, false, false, 0,
+                )
+                val actions = PhoneSignInActions(Action {}, Action {}, Action {}, Action {}, null)
+                AuthScreenKt.RegisterSection(
+                    email, emailPassword, state, actions, Action { vm.registerWithEmail { _, _, _ -> close() } }, null,
+                    error?.let { AuthNotice(it, true, false) }, terms, composer, 0,
+                )
+            } else if (register) {
                 val errors = RegisterErrors(
                     form.phoneError as MessageContent?, form.codeError as MessageContent?,
                     if (form.termsError) ResourceText(R.string.error_terms_required) else null,
@@ -320,7 +337,7 @@ fun AuthPage(navigation: NavigationController) {
                 AuthScreenKt.SignInSection(
                     // No social sign-in is offered (showSocial false): its two buttons are not drawn.
                     email, emailPassword, !busy, notice, errors, Action { vm.signInWithEmail({ _, _, _ -> close() }, true) }, null, Action {}, Action {},
-                    Action { vm.startRegistration(AuthChannel.Phone) }, tabs, null, false, true, 0, null, false, composer, 0, 0,
+                    Action { vm.startRegistration(AuthChannel.Email) }, tabs, null, false, true, 0, null, false, composer, 0, 0,
                 )
             } else {
                 ReviewScreens.AuthHeader(0, composer)

@@ -13,6 +13,7 @@ class AuthViewModel(
     settings: AuthSettings,
     val accountRepository: AccountRepository,
     val authPreferences: AuthPreferences,
+    private val api: AuthApi,
 ) : ViewModel() {
     var navigationHandled: Boolean = false
     val sessionHolder = sessionManager.sessionHolder
@@ -427,6 +428,37 @@ class AuthViewModel(
                 setBanner(null)
                 setBusy(true)
                 viewModelScope.launch(block = PasswordSignInTask(this, email, password, onSignedIn, remember, 1))
+            }
+        }
+    }
+
+    /**
+     * Registers the email with its password (register-account), the terms accepted, then signs in with the two
+     * ([signInWithEmail]); [onSignedIn] runs once the session is stored.
+     */
+    fun registerWithEmail(onSignedIn: SignInCallback) {
+        if (isBusy()) return
+        val email = emailInput.text.toString().trim()
+        val password = emailPasswordInput.text.toString()
+        setEmailFormState(
+            EmailFormState(
+                emailError = if (EMAIL_PATTERN.matches(email)) null else ResourceText(R.string.auth_emailInvalid),
+                passwordError = if (password.isEmpty()) ResourceText(R.string.auth_passwordRequired) else null,
+                termsError = !isTermsAccepted(),
+            ),
+        )
+        if (emailFormState().hasErrors()) return
+        setBusy(true)
+        viewModelScope.launch {
+            val result = apiCall { api.registerAccount(RegisterAccountBody(email, password, null)) }
+            setBusy(false)
+            when (result) {
+                is ApiResult.Success -> {
+                    signInChannelState.value = AuthChannel.Email
+                    screenState.value = AuthScreen.SignIn
+                    signInWithEmail(onSignedIn, true)
+                }
+                is ApiResult.Failure -> setEmailFormState(EmailFormState(formError = describeError(result.error).text))
             }
         }
     }

@@ -68,6 +68,15 @@ public class AccountWindowTest {
     }
 
     @Test
+    public void aNewUserSignsUpByEmailWithAPasswordAndIsSignedIn() throws Exception {
+        backend = BackendServer.startForApp(0);
+        ShownWindow window = ShownWindow.start(null);
+        openAccountPage(window).click("auth_tab_email").click("auth_to_register").click("auth_agree");
+        window.type("auth_email", "new@example.com").type("auth_password", "secret-789").click("auth_register_submit").idle(1000);
+        openAccountPage(window).waitFor("Email: new@example.com");
+    }
+
+    @Test
     public void anEmptyPasswordAndAWrongOneShowTheirErrors() throws Exception {
         backend = BackendServer.startForApp(0);
         backend.store().register(null, PHONE, "secret-123", null);
