@@ -60,14 +60,15 @@ private fun Row(label: String, tag: String, onClick: () -> Unit) {
     TextButton(onClick = onClick, modifier = Modifier.testTag(tag)) { Text(label) }
 }
 
-/** What the settings button notes beside its label (DialogActionInvoker): a top-up note while the balance is below the site's minimum. */
+/** What the settings button notes beside its label (DialogActionInvoker): a top-up note while the signed-in balance is below the site's minimum. */
 class SettingsNote(@JvmField val note: ResourceLabel?)
 
 @Composable
 fun settingsNote(): SettingsNote {
     val points = screenModel(PointsViewModel::class.java, null)
     val status = points.balanceFlow.collectAsState().value as PointsStatus?
-    return SettingsNote(if (status != null && status.charging && status.isBelowMinBalance) ResourceLabel(R.string.topup_title) else null)
+    val signedIn = signedIn()
+    return SettingsNote(if (signedIn && status != null && status.charging && status.isBelowMinBalance) ResourceLabel(R.string.topup_title) else null)
 }
 
 /** The tabs' top bar (MainWindow.mainScaffold): on a tab's first page, the settings button (DialogActionInvoker) at its end. */
