@@ -89,10 +89,14 @@ fun AvatarContent(background: Long, highlighted: Boolean) {
     }
 }
 
-/** The window's content (ScreenContentLambda6) below the top bar: padded by the scaffold's top padding only. */
+/**
+ * The window's content (ScreenContentLambda6) below the top bar: on a tab's first page, where the bar shows, padded by
+ * the scaffold's top padding; the other pages keep the whole window.
+ */
 @Composable
-fun BelowTopBar(padding: Any?, content: ScreenContentLambda6) {
-    val top = (padding as? androidx.compose.foundation.layout.PaddingValues)?.calculateTopPadding() ?: 0.dp
+fun BelowTopBar(padding: Any?, content: ScreenContentLambda6, navigation: NavigationController) {
+    val bar = navigation.peekEntry() == navigation.currentScreen.startRoute
+    val top = (padding as? androidx.compose.foundation.layout.PaddingValues)?.takeIf { bar }?.calculateTopPadding() ?: 0.dp
     Box(modifier = Modifier.padding(top = top)) { content.invoke(ComposerBridge.of(currentComposer), 0) }
 }
 

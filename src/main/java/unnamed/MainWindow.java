@@ -41,7 +41,7 @@ public final class MainWindow {
         MutableState[] states = (MutableState[]) remembered;
         ScreenContentLambda6 content = new ScreenContentLambda6(LAYOUT, navigation, states[0], states[1], states[2], states[3]);
         Function3<Object, Object, Object, Unit> body = (padding, innerComposer, innerChanged) -> {
-            AccountPagesKt.BelowTopBar(padding, content, ComposeUiCalls.composer(innerComposer), 0);
+            AccountPagesKt.BelowTopBar(padding, content, navigation, ComposeUiCalls.composer(innerComposer), 0);
             return Unit.INSTANCE;
         };
         Function2<Object, Object, Unit> tabs = (barComposer, barChanged) -> {
