@@ -100,12 +100,6 @@ fun BelowTopBar(padding: Any?, content: ScreenContentLambda6, navigation: Naviga
     Box(modifier = Modifier.padding(top = top)) { content.invoke(ComposerBridge.of(currentComposer), 0) }
 }
 
-/** The system back on a page of these screens: leaves it. */
-@Composable
-fun BackPops(navigation: NavigationController) {
-    androidx.activity.compose.BackHandler { navigation.pop() }
-}
-
 /** Whether the window shows a signed-in account (MainViewModel.showReview ready with an account). */
 @Composable
 fun signedIn(): Boolean {

@@ -24,10 +24,6 @@ public final class AccountScreens {
         // Signed out, the pages of an account (all but the settings list, about and licences) ask to sign in first.
         boolean ofAccount = variant == 0 || variant >= 4 || route instanceof AccountActionRoute || route instanceof TopUpRoute
                 || route instanceof NotificationSettingsKey || route instanceof SearchRoute;
-        if (ofAccount || variant >= 0 || route instanceof AuthRoute) {
-            // Back leaves the page, as its back arrow does.
-            AccountPagesKt.BackPops(navigation, real, 0);
-        }
         if (ofAccount && !AccountPagesKt.signedIn(real, 0)) {
             AccountPagesKt.AuthPage(navigation, real, 0);
             return;
