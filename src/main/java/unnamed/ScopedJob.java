@@ -6,9 +6,18 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The coroutine blocks ActionDispatcher launches in a view model's scope on its [receiver] with the [argument] of
- * the call (kind 14: a chapter entry on the chapter repository; 21: an earlier conversation reloaded in the new-book
- * editor; 25 and 28: a reading style saved; 26: a chapter requested; 27: read aloud started; 29: a novel imported).
- * Their bodies are not in the tree, so each completes without doing anything.
+ * the call. None has a body, and none may be given one from what the tree holds:
+ * - 14 (case 24, a chapter entry on the chapter repository), 26 (case 18, a chapter requested), 27 (case 17, read
+ *   aloud started), 28 (case 19, the chapter reader's reading style saved) and 29 (case 23, a novel imported): no job
+ *   reaches them. No file, first commit or since, builds an ActionDispatcher with switch 17, 18, 19, 23 or 24, nor any
+ *   function reference on ChapterViewState, ImportViewModel or ChapterListViewModel save ChapterViewState's load, and
+ *   nothing makes a ChapterListViewModel or ChapterRepository.
+ * - 21 (case 5, an earlier conversation reloaded in the new-book editor): the new-book page builds that dispatcher
+ *   (ReviewScreens.AssistantViewModelHost) but only stores it in ActionOwner.reopenIdea, which no file reads: the
+ *   earlier pane's click blocks (EarlierBookLambda) are empty. What the reload fetches is named nowhere either.
+ * - 25 (case 21, the reading style saved): case 21 is the first commit's ReadingStyleViewModel.set (the reading-style
+ *   page's SetterReference "set", switch 21, so ReaderStyleState is that view model), but the save has no place to
+ *   go: no API, DataStore key or settings field of the tree names a reading style.
  */
 @SuppressWarnings("rawtypes")
 public final class ScopedJob implements Function2<Object, Object, Object> {
@@ -22,7 +31,7 @@ public final class ScopedJob implements Function2<Object, Object, Object> {
         this.kind = kind;
     }
 
-    /** Runs the block in the scope with its continuation: nothing to run. */
+    /** Runs the block in the scope with its continuation: nothing to run (see above). */
     @Override
     public Object invoke(Object scope, Object continuation) {
         return Unit.INSTANCE;
