@@ -1770,7 +1770,7 @@ public abstract class BookSettingsDialogs {
             if (!viewModelChanged && rememberedSetter != empty) {
                 resolvedViewModel = currentViewModel;
             } else {
-                rememberedSetter = new SetterReference(1, resolvedViewModel = currentViewModel, ReadingStyleViewModel.class, "set",
+                rememberedSetter = new ActionDispatcher(1, resolvedViewModel = currentViewModel, ReadingStyleViewModel.class, "set",
                         "set(Lcn/welralor/xiaoyan/core/designsystem/component/ReadingStyle;)V", 0, (byte) 21);
                 composer.o0(rememberedSetter);
             }

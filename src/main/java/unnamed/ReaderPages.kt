@@ -108,7 +108,7 @@ fun ReaderScreen(route: ReaderRoute, navigation: NavigationController) {
     }
     val menuOpen = remember { zk7.v(false) }
     val theme = currentTheme(currentComposer)
-    val readingStyle by viewModel<ReadingStyleViewModel>().style.collectAsState()
+    val readingStyle = viewModel<ReadingStyleViewModel>().style.flow.collectAsState().value as ReadingPreferences?
     Scaffold(
         topBar = {
             TopAppBar(

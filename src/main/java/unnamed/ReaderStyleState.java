@@ -1,9 +1,15 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import kotlinx.coroutines.CoroutineScope;
 
-/** The reader's reading style: the style shown, the job saving it, and the owner whose scope saves run in. */
-public final class ReaderStyleState {
+/**
+ * The reading-style page's view model as ActionDispatcher 21 (its set, the page's setter) reads it: the style shown,
+ * the job saving it, and the owner whose scope saves run in (the settings repository's, the app's scope).
+ * ReadingStyleViewModel is it.
+ */
+public abstract class ReaderStyleState extends ViewModel {
     /** What owns the style state: the scope its saves are launched in. */
     public static final class Owner {
         public final CoroutineScope scope;

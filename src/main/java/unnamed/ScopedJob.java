@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function2;
  *   nothing makes a ChapterListViewModel or ChapterRepository.
  * - 21 (case 5, an earlier conversation reloaded in the new-book editor): the new-book page builds that dispatcher
  *   (ReviewScreens.AssistantViewModelHost) but only stores it in ActionOwner.reopenIdea, which no file reads: the
- *   earlier pane's click blocks (EarlierBookLambda) are empty. What the reload fetches is named nowhere either.
- * - 25 (case 21, the reading style saved): case 21 is the first commit's ReadingStyleViewModel.set (the reading-style
- *   page's SetterReference "set", switch 21, so ReaderStyleState is that view model), but the save has no place to
- *   go: no API, DataStore key or settings field of the tree names a reading style.
+ *   earlier pane's click blocks (EarlierBookLambda) are empty.
+ * - 25 (case 21, the reading style saved): the reading-style page's setter runs case 21 (ReaderStyleState is
+ *   ReadingStyleViewModel), which shows the style and launches this save on the settings repository's scope, but the
+ *   save has no place to go: no API, DataStore key or settings field of the tree names a reading style.
  */
 @SuppressWarnings("rawtypes")
 public final class ScopedJob implements Function2<Object, Object, Object> {
