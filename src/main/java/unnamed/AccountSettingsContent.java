@@ -53,13 +53,13 @@ public final class AccountSettingsContent extends NoBodyContent {
                         "settings_unbind_email", true, c);
             }
             action(snapshot.email.length() > 0 ? com.yifangxiaoyan.app.R.string.prefs_changeEmail : com.yifangxiaoyan.app.R.string.prefs_bindEmail,
-                    new Event(AccountAction.BindEmail), "settings_bind_email", true, c);
+                    new BindActionHandler(actions, (byte) 0), "settings_bind_email", true, c);
             if (snapshot.phone.length() > 0) {
                 line(snapshot.phone, "settings_phone", c);
             }
-            action(com.yifangxiaoyan.app.R.string.prefs_changePhone, new Event(AccountAction.ChangePhone), "settings_change_phone", true, c);
+            action(com.yifangxiaoyan.app.R.string.prefs_changePhone, new BindActionHandler(actions, (byte) 1), "settings_change_phone", true, c);
             action(snapshot.passwordSet ? com.yifangxiaoyan.app.R.string.prefs_changePassword : com.yifangxiaoyan.app.R.string.prefs_setPassword,
-                    new Event(AccountAction.SetPassword), "settings_password", true, c);
+                    new BindActionHandler(actions, (byte) 2), "settings_password", true, c);
             if (linkState != null && linkState.message != null) {
                 line(ResourceText.resolve(linkState.message, c), "settings_password_message", c);
             }
@@ -85,7 +85,7 @@ public final class AccountSettingsContent extends NoBodyContent {
                 ButtonVariant.Text, null, enabled, null, false, composer, 0, 0);
     }
 
-    /** Hands the page's host an event: an account task to open, or a page (the notification settings). */
+    /** Hands the page's host an event: a page to open (the notification settings, styles, models, memory, search). */
     private final class Event implements Task {
         private final Object event;
 
