@@ -283,7 +283,7 @@ public abstract class AuthScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SignInSectionLambda(emailState, passwordState, enabled, notice, errors, onSignIn, onForgot, onGoogle, onApple, onRegister, content, modifier, showForgot, showRegisterLink, tabIndex, errorRes, showSocial, changed, changed2);
+            scope.block = new ScreenContentLambda5(emailState, passwordState, enabled, notice, errors, onSignIn, onForgot, onGoogle, onApple, onRegister, content, modifier, showForgot, showRegisterLink, tabIndex, errorRes, showSocial, changed, changed2);
         }
     }
 

@@ -8,23 +8,23 @@ public final class ScreenContentLambda5 implements ComposeFunction {
    public final ClipboardReader reader;
    public final ClipboardReader otherReader;
    public final boolean enabled;
-   public final AuthForm form;
+   public final AuthNotice form;
    public final AuthFieldErrors errors;
-   public final Task firstAction;
-   public final Task secondAction;
-   public final Task thirdAction;
-   public final Task fourthAction;
-   public final Task fifthAction;
+   public final Callback firstAction;
+   public final Callback secondAction;
+   public final Callback thirdAction;
+   public final Callback fourthAction;
+   public final Callback fifthAction;
    public final ComposableLambda2 content;
    public final LayoutKey modifier;
    public final boolean firstOption;
    public final boolean secondOption;
    public final int count;
-   public final ResourceLabel label;
+   public final StringResource label;
    public final boolean lastOption;
    public final int changed;
 
-   public ScreenContentLambda5(ClipboardReader reader, ClipboardReader otherReader, boolean enabled, AuthForm form, AuthFieldErrors errors, Task firstAction, Task secondAction, Task thirdAction, Task fourthAction, Task fifthAction, ComposableLambda2 content, LayoutKey modifier, boolean firstOption, boolean secondOption, int count, ResourceLabel label, boolean lastOption, int defaultFlags, int changed) {
+   public ScreenContentLambda5(ClipboardReader reader, ClipboardReader otherReader, boolean enabled, AuthNotice form, AuthFieldErrors errors, Callback firstAction, Callback secondAction, Callback thirdAction, Callback fourthAction, Callback fifthAction, ComposableLambda2 content, LayoutKey modifier, boolean firstOption, boolean secondOption, int count, StringResource label, boolean lastOption, int defaultFlags, int changed) {
       this.reader = reader;
       this.otherReader = otherReader;
       this.enabled = enabled;
@@ -47,7 +47,7 @@ public final class ScreenContentLambda5 implements ComposeFunction {
 
    @Override
    public final Object invoke(Object composerArg, Object flagsArg) {
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       // The first flag value is always 1. flagsArg is ignored.
       int updatedFlags = DimensionUtils.changedFlags(1);
       // Recomputed from the captured changed value on each invocation, so repeat calls pass the
