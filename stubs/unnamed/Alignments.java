@@ -151,11 +151,44 @@ public class Alignments {
     }
 
     /**
-     * A chat message's row (entry, time, text, animator, modifier, enabled, repository) as ContentLambda2 kind 4 calls it
-     * (added by w7E). Its body is not in the tree and nothing builds that kind, so it draws nothing.
+     * The home needs list's row (entry, now, locale, the home's actions, modifier, flag, the appeals holder) as
+     * ContentLambda2 kind 4 and e43 call it: the app's queue card for the entry (HomeFeed.kt, QueueEntryRow).
      */
     public static void entryRow(Object entry, java.time.Instant time, String text, Object animator, Object modifier, boolean enabled,
             Object repository, Object composer, int changed) {
+        HomeFeedKt.QueueEntryRow((ms4) entry, time, text, (gn0) animator, modifier, enabled, (AppealsHolder) repository,
+                ComposeUiCalls.composer(composer), 0);
+    }
+
+    // The home queue card's pieces (QueueStatusRenderer), the app's functions under this holder: HomeFeed.kt draws them.
+
+    public static void renderPanel(int changed, Object content, Object composer, boolean animated) {
+        HomeFeedKt.QueuePanel(content, ComposeUiCalls.composer(composer), 0);
+    }
+
+    public static void renderLabel(String text, boolean accent, Object composer, int changed) {
+        HomeFeedKt.QueueLabel(text, accent, ComposeUiCalls.composer(composer), 0);
+    }
+
+    public static void renderBody(String text, Object composer, int changed) {
+        HomeFeedKt.QueueBody(text, ComposeUiCalls.composer(composer), 0);
+    }
+
+    public static void renderActions(int changed, Object content, Object composer, boolean animated) {
+        HomeFeedKt.QueueActions(content, ComposeUiCalls.composer(composer), 0);
+    }
+
+    /** The chapter of an entry: "Chapter n: title", or "Chapter n" without a title. */
+    public static String buildIndicator(long seq, String title, Object composer) {
+        return title == null || title.isEmpty()
+                ? ResourceText.resolve(new ResourceLabel(com.yifangxiaoyan.app.R.string.shelf_chapterN, StringFactory.argList(seq, "n")), composer)
+                : ResourceText.resolve(new ResourceLabel(com.yifangxiaoyan.app.R.string.review_chapterNo,
+                        Lists.listOf(new kotlin.Pair("n", seq), new kotlin.Pair("title", title))), composer);
+    }
+
+    /** Whole minutes from one instant to another; none when the first is not known. */
+    public static long minutesBetween(java.time.Instant from, java.time.Instant to) {
+        return from == null ? 0L : java.time.Duration.between(from, to).toMinutes();
     }
 
     /**

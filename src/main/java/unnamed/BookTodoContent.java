@@ -21,11 +21,11 @@ public final class BookTodoContent implements Function1 {
     public final boolean hideToday;
     public final String dateLabel;
     public final Instant now;
-    public final il needsOptions;
+    public final AppealsHolder needsOptions;
     public final WritingListActions writingActions;
     public final float itemWidth;
 
-    public BookTodoContent(TodoListState state, LocalDate localDate, boolean z, gn0 callbacks, ql4 modifier, PhoneNote phoneNote, SuspensionNotice suspension, String str, boolean z2, String str2, Instant instant, il needsOptions, WritingListActions writingActions, float f) {
+    public BookTodoContent(TodoListState state, LocalDate localDate, boolean z, gn0 callbacks, ql4 modifier, PhoneNote phoneNote, SuspensionNotice suspension, String str, boolean z2, String str2, Instant instant, AppealsHolder needsOptions, WritingListActions writingActions, float f) {
         this.state = state;
         this.date = localDate;
         this.active = z;

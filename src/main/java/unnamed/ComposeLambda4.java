@@ -93,16 +93,16 @@ public final class ComposeLambda4 implements ComposeFunction {
         // into default, which casts first to Long.
         switch (kind) {
             case 0:
-                ReviewItem reviewItem = (ReviewItem) first;
-                AnimatorState animatorState = (AnimatorState) second;
+                ms4 reviewItem = (ms4) first;
+                gn0 animatorState = (gn0) second;
                 Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 // The body runs only if composer.U accepts the low bit of changed and whether its
                 // two low bits differ from 2. For example, changed = 2 makes the second argument
                 // false. When U returns false, only X runs. The later cases use the same check.
                 if (composer.U(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
-                    // This cast requires first to be a ReviewActionItem, not just any ReviewItem.
-                    ReviewActionItem reviewActionItem = (ReviewActionItem) reviewItem;
+                    // This cast requires first to be a js4 (a review entry), not just any ms4.
+                    js4 reviewActionItem = (js4) reviewItem;
                     String label = ResourceText.a(reviewActionItem.h ? new ResourceLabel(R.string.queue_recheck) : new ResourceLabel(R.string.queue_review), composer);
                     boolean primary = reviewActionItem.i;
                     ButtonVariant buttonVariant;

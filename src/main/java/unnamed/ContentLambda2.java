@@ -77,7 +77,7 @@ public final class ContentLambda2 implements ComposeFunction {
         this.items = layoutKey;
     }
 
-    public ContentLambda2(MessageEntry messageEntry, Instant instant, String text, AnimatorState animatorState, LayoutKey layoutKey, boolean enabled, ChatRepository chatRepository, int flags) {
+    public ContentLambda2(ms4 messageEntry, Instant instant, String text, gn0 animatorState, LayoutKey layoutKey, boolean enabled, AppealsHolder chatRepository, int flags) {
         this.kind = (byte) 4;
         this.first = messageEntry;
         this.state = instant;
@@ -294,12 +294,12 @@ public final class ContentLambda2 implements ComposeFunction {
                 CalendarUi.content(datePickerModel, dayStyle, localDate, this.enabled, text4, function1, layoutKey, (ComposeContext) obj, DimensionUtils.changedFlags(1572865));
                 return Unit.INSTANCE;
             case 4:
-                MessageEntry messageEntry = (MessageEntry) this.first;
+                ms4 messageEntry = (ms4) this.first;
                 Instant instant = (Instant) this.state;
                 String text5 = (String) this.name;
-                AnimatorState animatorState = (AnimatorState) this.extra;
+                gn0 animatorState = (gn0) this.extra;
                 LayoutKey layoutKey2 = (LayoutKey) this.other;
-                ChatRepository chatRepository = (ChatRepository) this.items;
+                AppealsHolder chatRepository = (AppealsHolder) this.items;
                 ((Integer) obj2).getClass();
                 Alignments.entryRow(messageEntry, instant, text5, animatorState, layoutKey2, this.enabled, chatRepository, (ComposeContext) obj, DimensionUtils.changedFlags(1));
                 return Unit.INSTANCE;

@@ -21,7 +21,7 @@ public final class HomeScreenContent implements TripleFunction {
     public final boolean $offline;
     public final am8 $navigator;
     public final mj3 $typography;
-    public final il $composer;
+    public final AppealsHolder $composer;
     public final v18 $insets;
     public final f54 stateHolder;
 
@@ -35,7 +35,7 @@ public final class HomeScreenContent implements TripleFunction {
             l33 theme,
             gn0 colors,
             mj3 typography,
-            il composer,
+            AppealsHolder composer,
             v18 insets) {
         this.stateHolder = stateHolder;
         this.$detailPane = detailPane;

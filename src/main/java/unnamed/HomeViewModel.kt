@@ -11,11 +11,24 @@ import kotlinx.serialization.json.JsonObject
  * The home screen's view model: what waits for the writer (the writing queue, list-queue), the writer's books
  * (NovelStore, synced when the screen opens) and today's record (get-my-stats: today's chapters, words and characters
  * and the streak), as the load state HomeScreenContent reads: loading, then loaded with its [j43]. Signed out (or
- * offline) all are empty.
+ * offline) all are empty. A stopped run's appeal goes through the app's [AppealManager], its retry resumes its book.
  */
-class HomeViewModel(private val sync: SyncScheduler, private val store: NovelStore, private val api: NovelApi) : ViewModel() {
+class HomeViewModel(private val sync: SyncScheduler, private val store: NovelStore, private val api: NovelApi,
+    @JvmField val appeals: AppealManager) : ViewModel() {
     @JvmField
     val state = MutableStateFlow<IconRef>(IconLoading.INSTANCE)
+    private var events: List<u86> = emptyList()
+
+    /** Sends the appeal of a stopped run (the queue card's appeal button). */
+    fun appeal(runId: Long, reason: String) {
+        viewModelScope.launch { appeals.refreshSession(runId, reason) }
+    }
+
+    /** Runs a stopped run's book again (the queue card's retry button). */
+    fun retry(runId: Long) {
+        val book = events.firstOrNull { it.d?.e == runId }?.h ?: return
+        viewModelScope.launch { runCatching { api.resumeGeneration(book) } }
+    }
 
     init {
         viewModelScope.launch {
@@ -23,6 +36,7 @@ class HomeViewModel(private val sync: SyncScheduler, private val store: NovelSto
             val queue = runCatching { api.listQueue(null, null) }.getOrNull()
             val events = ((queue?.values?.get("items") as? JsonArray) ?: JsonArray(emptyList()))
                 .filterIsInstance<JsonObject>().map(u86::of)
+            this@HomeViewModel.events = events
             val today = java.time.LocalDate.now(java.time.ZoneOffset.UTC).toString()
             val session = runCatching { api.getStats() }.getOrNull()?.let {
                 v39(listOf(z56(it.figure("today", "chapters"), today, se5(it.figure("today", "words"), it.figure("today", "chars")))),

@@ -91,9 +91,17 @@ public final class TabScreens {
             }
         };
         gn0 callbacks = new gn0(openEntry, task(() -> navigation.push(StartScreen.INSTANCE)), openBook,
-                task(() -> navigation.navigateTo(Screen.Stats)));
+                task(() -> navigation.navigateTo(Screen.Stats)), task(() -> AccountScreens.openTopUp(navigation)));
+        AppealsHolder appeals = new AppealsHolder(SnapshotStates.collect(viewModel.appeals.getState(), composer).getValue(),
+                (runId, reason) -> {
+                    viewModel.appeal((Long) runId, (String) reason);
+                    return Unit.INSTANCE;
+                }, runId -> {
+                    viewModel.retry((Long) runId);
+                    return Unit.INSTANCE;
+                });
         HomeScreenContent content = new HomeScreenContent((f54) state, null, LocalDate.now(), Instant.now(), false, null, null,
-                callbacks, null, null, null);
+                callbacks, null, appeals, null);
         ColumnCalls.uiColumn(SizeModifiers.fillMaxSize, 0.0f, new ti1(-1402316403, true, content), ComposeUiCalls.composer(composer), 0);
     }
 
@@ -102,7 +110,7 @@ public final class TabScreens {
      * the suspension text resolved, the app's locale tag for its dates and figures.
      */
     static void homeFeed(h33 content, LocalDate date, Instant now, boolean ya, am8 suspensionText, l33 note, gn0 callbacks,
-            float padding, ql4 modifier, boolean twoPane, mj3 suspension, il needsOptions, v18 writingActions, Object composer,
+            float padding, ql4 modifier, boolean twoPane, mj3 suspension, AppealsHolder needsOptions, v18 writingActions, Object composer,
             int changed, int defaults) {
         androidx.compose.runtime.Composer real = ComposeUiCalls.composer(composer);
         String localeTag = Configs.localeTag(real.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration()), 0);

@@ -44,6 +44,21 @@ public class TabsTest {
     }
 
     @Test
+    public void theHomeQueueCardsReviewButtonOpensTheChaptersReview() throws Exception {
+        SignedIn signedIn = SignedIn.start("author@example.com", "secret", "Author");
+        try {
+            Store store = signedIn.backend.store();
+            Store.Novel harbour = store.createNovel(signedIn.account, "Night Harbour");
+            store.proposeChange(store.write(harbour, 1, "The Pier", "The boat came in late."), 1, "The boat is called Swift");
+            ShownWindow window = ShownWindow.start(null).waitFor("Waiting for your review · Night Harbour");
+            // The card's Review button opens the chapter's review.
+            window.click("home_review").waitFor("review_approve");
+        } finally {
+            signedIn.stop();
+        }
+    }
+
+    @Test
     @Config(qualifiers = "w360dp-h1000dp")
     public void theStatsUsageRowOpensTheUsagePageWithTheAssistantsCallsByBookAsTheyAreNow() throws Exception {
         SignedIn signedIn = SignedIn.start("author@example.com", "secret", "Author");

@@ -5,10 +5,10 @@ import kotlin.Unit;
 
 public final class HomeActionButtons implements ComposeFunction {
     public final byte kind;
-    public final AnimatorState state;
-    public final HomeViewModel viewModel;
+    public final gn0 state;
+    public final ms4 viewModel;
 
-    public HomeActionButtons(AnimatorState state, HomeViewModel viewModel, byte kind) {
+    public HomeActionButtons(gn0 state, ms4 viewModel, byte kind) {
         this.kind = kind;
         this.state = state;
         this.viewModel = viewModel;
@@ -18,8 +18,8 @@ public final class HomeActionButtons implements ComposeFunction {
     public final Object invoke(Object obj1, Object obj2) {
         ComposeNoneModifier modifier = ComposeNoneModifier.INSTANCE;
         EmptySentinel i4 = Sentinels.empty;
-        HomeViewModel homeViewModel = this.viewModel;
-        AnimatorState animatorState = this.state;
+        ms4 homeViewModel = this.viewModel;
+        gn0 animatorState = this.state;
 
         switch (kind) {
             case 0:
@@ -44,8 +44,8 @@ public final class HomeActionButtons implements ComposeFunction {
                 Composer c2 = (Composer) obj1;
                 int intValue3 = (Integer) obj2;
                 if (c2.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    Task callback2 = (Task) animatorState.callback;
-                    if (Checks.isEqual(((HomeUiState) homeViewModel).accountType, "balance") && callback2 != null) {
+                    Task callback2 = (Task) animatorState.e;
+                    if (Checks.isEqual(((ks4) homeViewModel).i, "balance") && callback2 != null) {
                         String string2 = StringFactory.getStringInGroup(c2, 410846248, R.string.topup_open, c2);
                         ChartSize.render(string2, callback2, TextHelper.tag(modifier, "home_top_up"), ButtonStyle.Tonal, null, false, null, false, c2, 3456, 240);
                         c2.endGroup(false);
