@@ -897,7 +897,8 @@ final class Routes {
     /** {items, next_cursor}: the cursor is the offset of the next page. */
     /**
      * The widgets' queue: every chapter of the user's live books that waits for the author, one
-     * "review" item for a chapter in AUTHOR_REVIEW, one "write" item for one the author drafts.
+     * "review" item for a chapter in AUTHOR_REVIEW, one "write" item for one the author drafts, each since the chapter's
+     * last change (created_at).
      */
     private List<Object> queue(Account me) {
         List<Object> items = new ArrayList<>();
@@ -912,6 +913,7 @@ final class Routes {
                     item.put("book_title", novel.title);
                     item.put("seq", chapter.seq);
                     item.put("chapter_title", chapter.title);
+                    item.put("created_at", chapter.updatedAt.toString());
                     items.add(item);
                 }
             }
