@@ -14,4 +14,15 @@ public class ComposeLambda3 extends ComposableLambdas {
     public static boolean canUseCode(AccountInfo account) {
         return account.containsDigit();
     }
+
+    /**
+     * The scroll's animateScrollBy(state, value, spec) (ScrollExtensionsKt), merged under this holder: ResumableStep,
+     * its continuation, re-enters it by this name (its FloatRef is the distance scrolled so far).
+     */
+    @SuppressWarnings("unchecked")
+    public static Object resume(Object state, float value, Object spec, kotlin.coroutines.Continuation continuation) {
+        return androidx.compose.foundation.gestures.ScrollExtensionsKt.animateScrollBy(
+                (androidx.compose.foundation.gestures.ScrollableState) state, value,
+                (androidx.compose.animation.core.AnimationSpec<Float>) spec, continuation);
+    }
 }

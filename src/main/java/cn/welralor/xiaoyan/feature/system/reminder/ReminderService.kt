@@ -264,7 +264,7 @@ class ReminderService : Hilt_ReminderService() {
         }
     }
 
-    private suspend fun buildActions(
+    suspend fun buildActions(
         job: BookJob,
         kind: NoticeKind,
         at: Instant?,

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ResumeContinuation extends SuspendContinuation {
+public final class ResumeContinuation extends Continuation3 {
     public Object result;
     public int label;
     public final ProgressTracker owner;
 
-    public ResumeContinuation(ProgressTracker progressTracker, SuspendContinuation completion) {
+    public ResumeContinuation(ProgressTracker progressTracker, Continuation2 completion) {
         super(completion);
         this.owner = progressTracker;
     }
