@@ -3,7 +3,7 @@ package unnamed;
 public final class SuspendCallContinuation extends Continuation3 {
    public Object result;
    public int label;
-   public final SuspendCall function;
+   public final CoroutineInvoker function;
 
    @Override
    public final Object invokeSuspend(Object result) {
@@ -15,7 +15,7 @@ public final class SuspendCallContinuation extends Continuation3 {
       return this.function.invoke(null, this);
    }
 
-   public SuspendCallContinuation(SuspendCall function, Continuation2 completion) {
+   public SuspendCallContinuation(CoroutineInvoker function, Continuation2 completion) {
       super(completion);
       this.function = function;
    }
