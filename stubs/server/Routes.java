@@ -1090,9 +1090,7 @@ final class Routes {
                 break;
             }
             case "api/imports/{id}/check": {
-                Map<String, Object> check = new LinkedHashMap<>();
-                check.put("checked_at", now);
-                report.put("check", check);
+                ((Map<String, Object>) report.get("check")).put("checked_at", now);
                 break;
             }
             case "api/imports/{id}/confirm":
@@ -1280,9 +1278,14 @@ final class Routes {
         report.put("bible", bible);
         report.put("chapters", (long) chapters.size());
         report.putIfAbsent("charging", false);
-        Map<String, Object> check = new LinkedHashMap<>(Map.of("checking", false, "items", new ArrayList<>()));
-        check.put("checked_at", null);
-        report.putIfAbsent("check", check);
+        // The check covers the import's chapters as they now stand (their number and title).
+        List<Object> items = new ArrayList<>();
+        for (Object chapter : chapters) {
+            items.add(new LinkedHashMap<>(Map.of("n", number((Map<String, Object>) chapter, "n") + 1, "title", ((Map<String, Object>) chapter).get("title"))));
+        }
+        Map<String, Object> check = (Map<String, Object>) report.computeIfAbsent("check", key -> new LinkedHashMap<>(Map.of("checking", false)));
+        check.putIfAbsent("checked_at", null);
+        check.put("items", items);
         report.putIfAbsent("duplicates", new ArrayList<>());
         report.put("duration_seconds", 0L);
         report.put("import_id", manuscript.get("id"));

@@ -53,6 +53,22 @@ public final class ScopeKt {
         notice(text, modifier, flag, composer, changed, mask);
     }
 
+    /** noticeText(text, modifier, emphasized): the notice above, under the name the import report's check column calls it by. */
+    public static void noticeText(String text, Object modifier, boolean flag, Object composer, int changed, int mask) {
+        notice(text, modifier, flag, composer, changed, mask);
+    }
+
+    /** The import screens' action button (ImportViews.actionButton), under the name the import report's check column calls it by. */
+    public static void actionButton(String text, boolean busy, Callback onClick, Object modifier, Object style, boolean enabled, String tag,
+            Object composer, int changed, int mask) {
+        ImportViews.actionButton(text, busy, onClick, modifier, style, enabled, tag, composer, changed, mask);
+    }
+
+    /** A length (characters or words) in the language's number format (UiUtilsKt.formatInteger), for the import summary. */
+    public static String formatLength(Long length, String language) {
+        return UiUtilsKt.formatInteger(length, language);
+    }
+
     /** The name of a scope, as a line of text. */
     public static void renderScope(String text, Object composer, int changed) {
         TextField.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFC);

@@ -82,6 +82,11 @@ public interface TypeDescriptor extends jb7 {
         return new LabelSet(locale.pointsLabel(language), locale.unitName(language), locale.localizedName(language));
     }
 
+    /** buildLabels under the name the import report's check column calls it by (its label: the points' name). */
+    static LabelSet unitsFor(AppLocale locale, String language) {
+        return buildLabels(locale, language);
+    }
+
     /**
      * A fee (a decimal text) in the language's number format followed by the points' name (added by part3); null when
      * the fee is missing or not a number. mask bit 8 (the fourth argument) leaves the unit at the site's name.

@@ -9,10 +9,13 @@ import java.util.List;
 public final class DocumentFormat {
     public final List<Element> items;
     public final Long total;
+    /** items under the name the import summary counts them by: the document's arcs. */
+    public final List<Element> arcs;
 
     public DocumentFormat(List<Element> items, Long total) {
         this.items = items;
         this.total = total;
+        this.arcs = items;
     }
 
     public static DocumentFormat copy$default(DocumentFormat format, List<Element> items, Long total, int mask) {

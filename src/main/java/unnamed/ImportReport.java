@@ -66,6 +66,8 @@ public final class ImportReport {
     public final ImportSettings message;
     /** The entries found only once (once), as the report's "found once" row counts them (added by part1). */
     public final List items;
+    /** The check (check), as the report's check column reads it. */
+    public final ImportCheck result;
 
     public ImportReport(ImportReportBible bible, long chapters, boolean charging, Object check, List duplicates, long durationSeconds,
             long importId, long length, List once, Long points, List reprocessing, Instant reviewedAt, ImportSettings settings,
@@ -98,6 +100,7 @@ public final class ImportReport {
         this.continueTarget = reviewedAt;
         this.message = settings;
         this.items = this.once;
+        this.result = (ImportCheck) check;
     }
 
     /** Deserialization constructor: bit n of seenMask says element n was read; all 17 are required. */

@@ -37,6 +37,8 @@ public final class ImportReportCallbacks {
     /** l and m under the names the report's action bar reads them by. */
     public final Callback onConfirm;
     public final Callback onContinue;
+    /** k under the name the report's check column reads it by. */
+    public final Callback onCheck;
 
     public ImportReportCallbacks(Callback a, iu2 b, iu2 c, iu2 d, Callback e, ComposeFunction f, iu2 g, iu2 h,
             ComposeFunction i, Callback j, Callback k, Callback l, Callback m, Callback n) {
@@ -56,5 +58,6 @@ public final class ImportReportCallbacks {
         this.n = n;
         this.onConfirm = l;
         this.onContinue = m;
+        this.onCheck = k;
     }
 }

@@ -20,6 +20,11 @@ public final class ImportReportState {
     /** d under the names the lists and the action bar read it by. */
     public final String pending;
     public final String activeAction;
+    public final String pendingAction;
+    /** What the import costs as the report says (its points), for the check column; the screen has no balance to set against it. */
+    public final EstimateInfo estimate;
+    /** The site's points names for the check column's amounts: the report screen loads none, so the app's defaults. */
+    public final AppLocale unitConfig = null;
     /** The page on screen. */
     public final yi6 g;
 
@@ -34,6 +39,9 @@ public final class ImportReportState {
         this.d = busy;
         this.pending = busy;
         this.activeAction = busy;
+        this.pendingAction = busy;
+        ImportReport loaded = b();
+        this.estimate = loaded == null ? null : new EstimateInfo(true, false, loaded.points, null);
         this.g = page == null ? wi6.a : page;
     }
 

@@ -10,11 +10,14 @@ public final class LabelSet {
     public final String unit;
     public final String units;
     public final String unitCode;
+    /** units under the name the import report's not-enough notice reads it by. */
+    public final String label;
 
     public LabelSet(String points, String unit, String units) {
         this.points = points == null ? "" : points;
         this.unit = unit == null ? "" : unit;
         this.units = units == null ? "" : units;
         this.unitCode = this.units;
+        this.label = this.units;
     }
 }

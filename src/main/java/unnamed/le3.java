@@ -1,10 +1,17 @@
 package unnamed;
 
+import java.util.List;
+
 import kotlin.jvm.functions.Function3;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 
 /**
- * The import report's list (a lazy list's content): the story settings (Encoder.u), then each
- * change the import could not write (Encoder.e). Texts are drawn in the book's language (english).
+ * The import report's list (a lazy list's content): the check of the imported chapters
+ * (ImportStatusContent kind 1: the chapters it checks, from the first to the last, and its start
+ * button), the story settings (Encoder.u), then each change the import could not write
+ * (Encoder.e). Texts are drawn in the book's language (english).
  */
 public final class le3 implements iu2 {
     public final ImportReport report;
@@ -30,6 +37,11 @@ public final class le3 implements iu2 {
 
     @Override
     public Object g(Object scope) {
+        List chapters = report.result.items;
+        if (!chapters.isEmpty()) {
+            ValuePair range = new ValuePair(chapterLabel(chapters.get(0)), chapterLabel(chapters.get(chapters.size() - 1)));
+            jz3.X(scope, "check", new ComposableLambda2(1616378244, true, new ImportStatusContent(state, padding, range, report, languageTag, callbacks)), 2);
+        }
         if (report.m != null) {
             jz3.X(scope, "settings", new ComposableLambda2(-423689136, true, new Function3<Object, Object, Object, Object>() {
                 @Override
@@ -50,5 +62,12 @@ public final class le3 implements iu2 {
             }), 2);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** A chapter the check covers (a JSON object of the report's check items): its title, else its number. */
+    private static String chapterLabel(Object chapter) {
+        JsonObject fields = JsonElementKt.getJsonObject((JsonElement) chapter);
+        String title = fields.containsKey("title") ? JsonElementKt.getJsonPrimitive(fields.get("title")).getContent() : "";
+        return title.isEmpty() ? String.valueOf(JsonElementKt.getJsonPrimitive(fields.get("n")).getContent()) : title;
     }
 }

@@ -106,7 +106,7 @@ public class WorkScreensTest {
     }
 
     @Test
-    public void pastedTextBecomesAnImportWhoseReportOpens() throws Exception {
+    public void pastedTextBecomesAnImportWhoseReportListsItsChapters() throws Exception {
         ShownWindow window = ShownWindow.of(started());
         unnamed.WorkScreens.openImport(navigation());
         window.idle(500).type("import_text", "Chapter 1: The Harbour\nThe boats came in.\n\nChapter 2: Night\nThe lamps went out.\n");
@@ -114,6 +114,8 @@ public class WorkScreensTest {
         window.click("import_load").waitFor("Night");
         assertTrue(window.shows("The Harbour"));
         window.click("import_report").waitFor("import_report_list");
+        drawn(window).waitFor("Check chapters The Harbour to Night before you confirm.");
+        assertTrue(window.shows("Check 2 chapters"));
     }
 
     @Test

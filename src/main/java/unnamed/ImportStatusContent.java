@@ -36,10 +36,10 @@ public final class ImportStatusContent implements TripleFunction {
     }
 
     /**
-     * kind 1 variant: subject is the report, items the from/to pair, detail the check state and
-     * extra the callbacks.
+     * kind 1 variant: subject is the report screen's state, items the from/to pair, detail the report
+     * (its check) and extra the callbacks.
      */
-    public ImportStatusContent(ImportReport importReport, float f, ValuePair pair, CheckState checkState, String str, ReportCallbacks reportCallbacks) {
+    public ImportStatusContent(ImportReportState importReport, float f, ValuePair pair, ImportReport checkState, String str, ImportReportCallbacks reportCallbacks) {
         this.kind = 1;
         this.subject = importReport;
         this.padding = f;
@@ -54,7 +54,7 @@ public final class ImportStatusContent implements TripleFunction {
         byte kind = this.kind;
         UnitResult unit = UnitResult.INSTANCE;
         EmptyMarker empty = Sentinels.EMPTY;
-        SerializerLazy serializerLazy = ColorPalette.FACTORY;
+        NodeFactory serializerLazy = ColorPalette.FACTORY;
         ComposeNoneModifier composeNoneModifier = ComposeNoneModifier.INSTANCE;
         Object obj4 = this.extra;
         String str = this.localeTag;
@@ -69,7 +69,7 @@ public final class ImportStatusContent implements TripleFunction {
                 ResourceLabel resourceLabel = (ResourceLabel) obj5;
                 DocumentFormat documentFormat = (DocumentFormat) obj4;
                 ColumnScope2 columnScope2 = (ColumnScope2) obj;
-                UiComposer composer = (UiComposer) obj2;
+                sv2 composer = (sv2) obj2;
                 int intValue = (Integer) obj3;
                 columnScope2.getClass();
                 // Content is emitted only when the composer says this call must run; otherwise
@@ -184,12 +184,12 @@ public final class ImportStatusContent implements TripleFunction {
                 return unit;
             }
             default: {
-                ImportReport importReport = (ImportReport) obj7;
+                ImportReportState importReport = (ImportReportState) obj7;
                 ValuePair pair = (ValuePair) obj6;
-                CheckState checkState = (CheckState) obj5;
-                ReportCallbacks reportCallbacks = (ReportCallbacks) obj4;
+                ImportReport checkState = (ImportReport) obj5;
+                ImportReportCallbacks reportCallbacks = (ImportReportCallbacks) obj4;
                 ColumnScope2 columnScope22 = (ColumnScope2) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                sv2 composer2 = (sv2) obj2;
                 int intValue2 = (Integer) obj3;
                 columnScope22.getClass();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
@@ -224,7 +224,7 @@ public final class ImportStatusContent implements TripleFunction {
                     obj8.getClass();
                     obj9.getClass();
                     ScopeKt.noticeText(ResourceText.resolve(new ResourceLabel(R.string.import_report_checkHint, ComposeHelpers3.listOf(new ValuePair[]{new ValuePair("from", obj8), new ValuePair("to", obj9)})), composer2), null, false, composer2, 0, 6);
-                    CheckResult checkResult = checkState.result;
+                    ImportCheck checkResult = checkState.result;
                     Instant instant = checkResult.checkedAt;
                     boolean z3 = checkResult.checking;
                     // The last check time is shown only when one is recorded and no check is
