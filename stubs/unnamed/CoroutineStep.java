@@ -2,7 +2,7 @@
 // placement block; its statics are the place calls the code makes (all place relative to the layout direction).
 package unnamed;
 
-public final class CoroutineStep {
+public final class CoroutineStep implements kp5 {
     public final androidx.compose.ui.layout.Placeable.PlacementScope real;
 
     public CoroutineStep(androidx.compose.ui.layout.Placeable.PlacementScope real) {

@@ -62,6 +62,19 @@ public final class LabelUtils {
                 new kotlin.Pair<>("label", label), new kotlin.Pair<>("text", text)});
     }
 
+    /** The canon review rows' labels (ReviewLabels) under the names the canon change labels (CanonLabelContent) call them by. */
+    public static ResourceLabel ledgerKindLabel(LedgerKind kind) {
+        return (ResourceLabel) ReviewLabels.entityLabel(kind);
+    }
+
+    public static MessageContent canonFieldLabel(CanonField field) {
+        return (MessageContent) ReviewLabels.fieldLabel(field);
+    }
+
+    public static MessageContent changeLabel(ChangeData change, CanonEdit edit) {
+        return (MessageContent) ReviewLabels.changeSummary(change, edit);
+    }
+
     /** first, then separator, then second. */
     public static StringText joinLabels(UiText first, UiText separator, UiText second) {
         return new StringText(R.string.mobile_review_join, new Object[]{

@@ -78,7 +78,7 @@ public final class ReviewLabels {
         return entryLabel(decision, false);
     }
 
-    private static UiText fieldLabel(CanonField field) {
+    static UiText fieldLabel(CanonField field) {
         String key = field == null || field.key == null ? "" : field.key;
         switch (key) {
             case "alive":
