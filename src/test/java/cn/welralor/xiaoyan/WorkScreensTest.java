@@ -115,7 +115,9 @@ public class WorkScreensTest {
         assertTrue(window.shows("The Harbour"));
         window.click("import_report").waitFor("import_report_list");
         drawn(window).waitFor("Check chapters The Harbour to Night before you confirm.");
-        assertTrue(window.shows("Check 2 chapters"));
+        // The check runs on the backend and the report then says when.
+        drawn(window.click("import_report_check_start"));
+        assertTrue(window.text(), window.text().contains("Checked "));
     }
 
     @Test
