@@ -105,6 +105,13 @@ public class Alignments {
         TextField.text(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 0x3FFFC & ~0x1000 & ~0x4000);
     }
 
+    /** The last line of an assistant message's references column (ReferencesSection): the text in the caption style, muted. */
+    public static void display(String text, Object composer, int changed) {
+        ThemeConfig theme = (ThemeConfig) ComposerBridge.of(composer).j(ThemeLocal.localTheme);
+        TextField.render(text, null, theme.colors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, theme.typography.caption, composer,
+                changed & 14, 0, 131066);
+    }
+
     /** The import's stop button content: the pause icon. */
     public static final ComposableBlock stopContent = ComposableLambdas.composableLambdaInstance(-4, false,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {

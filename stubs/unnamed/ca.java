@@ -58,4 +58,24 @@ public final class ca extends Alignments {
     private static long valueOf(Object value) {
         return value instanceof Number ? ((Number) value).longValue() : 0L;
     }
+
+    /**
+     * The assistant's volume notes heading, the app's composable under this holder: VolumeNotesComposable kind 0 draws
+     * it (title, then the hint or the default hint) and kind 1 is its restart block.
+     */
+    public static void h(String hint, boolean observing, sv2 composer, int changed) {
+        composer.g0(-1480522374);
+        int flags = changed;
+        if ((changed & 6) == 0) {
+            flags |= composer.f(hint) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            flags |= composer.g(observing) ? 32 : 16;
+        }
+        new VolumeNotesComposable(hint, observing).f(composer, (flags & 19) == 18 ? 2 : 3);
+        pd6 recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new VolumeNotesComposable(changed, hint, observing);
+        }
+    }
 }

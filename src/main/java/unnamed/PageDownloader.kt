@@ -35,7 +35,7 @@ public class PageDownloader public constructor(
     public val eventsFlow: StateFlow<List<DownloadEvent>> = events.asStateFlow()
 
     public var sequence = 0L
-    public val repository = NotificationBuilder(scope, DownloaderCallback(this))
+    @JvmField public val repository = NotificationBuilder(scope, DownloaderCallback(this))
     public val activeCount = MutableStateFlow(0)
     public val activeCountFlow: StateFlow<Int> = activeCount.asStateFlow()
 

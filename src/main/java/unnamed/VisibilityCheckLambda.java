@@ -67,9 +67,9 @@ public final class VisibilityCheckLambda extends ContinuationBase implements Com
                     // see one consistent PageState.
                     synchronized (notificationBuilder.source) {
                         // A missing entry counts as idle and leaves the result true.
-                        PageState pageState = (PageState) ((HashMap) notificationBuilder.extras).get(chapterKey);
-                        // Still active while running, or while waiters remain and it was not cancelled
-                        if (pageState != null && (pageState.running || (!pageState.waiters.isEmpty() && !pageState.cancelled))) {
+                        ChapterSyncState pageState = (ChapterSyncState) ((HashMap) notificationBuilder.extras).get(chapterKey);
+                        // Still active while saving, or while edits wait and it is not blocked
+                        if (pageState != null && (pageState.syncing || (!pageState.pendingEdits.isEmpty() && !pageState.blocked))) {
                             z = false;
                         }
                     }

@@ -95,7 +95,7 @@ public final class ReferencesSection implements ComposableFunction3 {
                 ArrayList labels = new ArrayList(CollectionUtils.collectionSizeOrDefault(purposes, 10));
                 Iterator purposeIterator = purposes.iterator();
                 while(purposeIterator.hasNext()) {
-                    PurposeKind purpose = (PurposeKind)purposeIterator.next();
+                    ReferencePurpose purpose = (ReferencePurpose)purposeIterator.next();
                     purpose.getClass();
                     int ordinal = purpose.ordinal();
                     ResourceLabel purposeLabel;
