@@ -5,10 +5,15 @@ public final class kb8 implements TextStyleSpec, TypeStyle, TextSpecSpec, Typogr
     public final androidx.compose.ui.text.TextStyle real;
     /** The style's span style part (TextStyle.toSpanStyle()). */
     public final qr7 a;
+    /** The span style again under the name charStyle, and the paragraph style part (TextStyle.toParagraphStyle()). */
+    public final qr7 charStyle;
+    public final ParagraphStyleValue paraStyle;
 
     public kb8(androidx.compose.ui.text.TextStyle real) {
         this.real = real;
         this.a = real == null ? null : new qr7(real.toSpanStyle());
+        this.charStyle = this.a;
+        this.paraStyle = real == null ? null : new ParagraphStyleValue(real.toParagraphStyle());
     }
 
     /**
@@ -35,9 +40,13 @@ public final class kb8 implements TextStyleSpec, TypeStyle, TextSpecSpec, Typogr
         return style == null ? null : new kb8(style);
     }
 
-    /** TextStyle.copy: bit 1 of mask keeps the colour, bit 2 the font size, bit 4 the font weight; other values pass when set. */
+    /**
+     * TextStyle.copy: bit 1 of mask keeps the colour, bit 2 the font size, bit 4 the font weight, 0x20000 the line
+     * height; other values pass when set.
+     */
     public static kb8 a(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, Object other, int textAlign, long lineHeight, Object textIndent, Object other2, int other3, int mask) {
-        return new kb8(ComposeUiCalls.textStyleCopy(real(style), color, fontSize, fontWeight, mask));
+        androidx.compose.ui.text.TextStyle copy = ComposeUiCalls.textStyleCopy(real(style), color, fontSize, fontWeight, mask);
+        return new kb8((mask & 0x20000) == 0 ? TabIndicatorCalls.withLineHeight(copy, lineHeight) : copy);
     }
 
     @Override

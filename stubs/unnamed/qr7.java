@@ -15,13 +15,15 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class qr7 {
     public final SpanStyle real;
-    /** The font size, as the packed text unit. */
+    /** The font size, as the packed text unit (also read as fontSize). */
     public final long b;
+    public final long fontSize;
 
     /** The real style as it is (added by part5, for TextStyle's span style, kb8.a). */
     public qr7(SpanStyle real) {
         this.real = real;
         this.b = SpanStyleCallsKt.packedFontSize(real);
+        this.fontSize = this.b;
     }
 
     /**
@@ -47,5 +49,6 @@ public class qr7 {
             throw new IllegalStateException("SpanStyle", e);
         }
         this.b = SpanStyleCallsKt.packedFontSize(this.real);
+        this.fontSize = this.b;
     }
 }

@@ -65,7 +65,7 @@ public final class SectionComposable implements TripleFunction {
                     // becomes 7.8sp, which the system scale of 2.0 turns back into 15.6, equal to
                     // 12 × 1.3.
                     float scale = Math.min(fontScale, 1.3f) / fontScale;
-                    TextStyleSpec baseStyle = ((AppTheme) composer.consume(LocalStyles.theme)).typography.captionStyle;
+                    kb8 baseStyle = ((AppTheme) composer.consume(LocalStyles.theme)).typography.captionStyle;
                     int n6 = 131070;
                     // Font size and line height are both scaled, so the line spacing keeps its
                     // proportion to the capped text.
