@@ -47,8 +47,10 @@ fun realSpanStyle(color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyl
     )
 
 /** A span style's font size as the code's packed text unit (type in bits 32-33: 1 sp, 2 em, 0 unspecified; value bits). */
-fun packedFontSize(style: SpanStyle): Long {
-    val size = style.fontSize
+fun packedFontSize(style: SpanStyle): Long = packedTextUnit(style.fontSize)
+
+/** A text unit as the code's packed long (type in bits 32-33: 1 sp, 2 em, 0 unspecified; value bits). */
+fun packedTextUnit(size: androidx.compose.ui.unit.TextUnit): Long {
     val type = when (size.type) {
         androidx.compose.ui.unit.TextUnitType.Sp -> 1L
         androidx.compose.ui.unit.TextUnitType.Em -> 2L

@@ -21,16 +21,8 @@ fun uiPrimaryIndicator(modifier: Any?, width: Float, height: Float, color: Long,
     }
 }
 
-/** The paragraph style's line height as the code's packed text unit (type in bits 32-33: 1 sp, 2 em, 0 unspecified; value bits). */
-fun packedLineHeight(style: androidx.compose.ui.text.ParagraphStyle): Long {
-    val size = style.lineHeight
-    val type = when (size.type) {
-        androidx.compose.ui.unit.TextUnitType.Sp -> 1L
-        androidx.compose.ui.unit.TextUnitType.Em -> 2L
-        else -> 0L
-    }
-    return (type shl 32) or (size.value.toRawBits().toLong() and 0xffffffffL)
-}
+/** The paragraph style's line height as the code's packed text unit. */
+fun packedLineHeight(style: androidx.compose.ui.text.ParagraphStyle): Long = packedTextUnit(style.lineHeight)
 
 /** TextStyle.copy(lineHeight) from a packed text unit. */
 fun withLineHeight(style: androidx.compose.ui.text.TextStyle, lineHeight: Long): androidx.compose.ui.text.TextStyle =

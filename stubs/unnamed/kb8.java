@@ -42,11 +42,11 @@ public final class kb8 implements TextStyleSpec, TypeStyle, TextSpecSpec, Typogr
 
     /**
      * TextStyle.copy: bit 1 of mask keeps the colour, bit 2 the font size, bit 4 the font weight, 0x20000 the line
-     * height; other values pass when set.
+     * height (an unspecified one keeps it too); other values pass when set.
      */
     public static kb8 a(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, Object other, int textAlign, long lineHeight, Object textIndent, Object other2, int other3, int mask) {
         androidx.compose.ui.text.TextStyle copy = ComposeUiCalls.textStyleCopy(real(style), color, fontSize, fontWeight, mask);
-        return new kb8((mask & 0x20000) == 0 ? TabIndicatorCalls.withLineHeight(copy, lineHeight) : copy);
+        return new kb8((mask & 0x20000) == 0 && (lineHeight >>> 32 & 3) != 0 ? TabIndicatorCalls.withLineHeight(copy, lineHeight) : copy);
     }
 
     @Override
