@@ -45,10 +45,10 @@ public final class ChapterItemSerializer implements pw2 {
       ot3 nullableIsFlashback = oo3.Q(booleanSerializer);
       ot3 nullableLastAction = oo3.Q(LastActionSerializer.INSTANCE);
       ot3 nullableNeedsAction = oo3.Q(NeedsActionType.INSTANCE);
-      ot3 nullableRecheck = oo3.Q(RecheckSerializer.INSTANCE);
-      // Entries follow the descriptor indices. Index 16, state, uses RewritesSerializer.INSTANCE,
+      ot3 nullableRecheck = oo3.Q(ChapterRecheckSerializer.INSTANCE);
+      // Entries follow the descriptor indices. Index 16, state, uses ChapterStateSerializer.INSTANCE,
       // and a() and b() use the same one.
-      return new ot3[]{nullableArcSeq, longSerializer, nullableChangeRate, nullableCommittedVersion, longSerializer, nullableCriticScore, nullableCriticScores, longSerializer, booleanSerializer, DrafterSerializer.INSTANCE, nullableIsFlashback, nullableLastAction, nullableNeedsAction, nullableRecheck, longSerializer, longSerializer, RewritesSerializer.INSTANCE, ow7.a};
+      return new ot3[]{nullableArcSeq, longSerializer, nullableChangeRate, nullableCommittedVersion, longSerializer, nullableCriticScore, nullableCriticScores, longSerializer, booleanSerializer, DrafterSerializer.INSTANCE, nullableIsFlashback, nullableLastAction, nullableNeedsAction, nullableRecheck, longSerializer, longSerializer, ChapterStateSerializer.INSTANCE, ow7.a};
    }
 
    @Override
@@ -139,7 +139,7 @@ public final class ChapterItemSerializer implements pw2 {
             seen |= 4096;
             break;
          case 13:
-            recheck = (ChapterRecheck) composite.g(descriptor, 13, RecheckSerializer.INSTANCE, recheck);
+            recheck = (ChapterRecheck) composite.g(descriptor, 13, ChapterRecheckSerializer.INSTANCE, recheck);
             seen |= 8192;
             break;
          case 14:
@@ -151,7 +151,7 @@ public final class ChapterItemSerializer implements pw2 {
             seen |= 32768;
             break;
          case 16:
-            state = (ChapterState) composite.x(descriptor, 16, RewritesSerializer.INSTANCE, state);
+            state = (ChapterState) composite.x(descriptor, 16, ChapterStateSerializer.INSTANCE, state);
             seen |= 65536;
             break;
          case 17:
@@ -204,10 +204,10 @@ public final class ChapterItemSerializer implements pw2 {
       composite.X(descriptor, 10, tp0.a, item.isFlashback);
       composite.X(descriptor, 11, LastActionSerializer.INSTANCE, item.lastAction);
       composite.X(descriptor, 12, NeedsActionType.INSTANCE, item.needsAction);
-      composite.X(descriptor, 13, RecheckSerializer.INSTANCE, item.recheck);
+      composite.X(descriptor, 13, ChapterRecheckSerializer.INSTANCE, item.recheck);
       composite.V(descriptor, 14, item.rewrites);
       composite.V(descriptor, 15, item.seq);
-      composite.Y(descriptor, 16, RewritesSerializer.INSTANCE, item.state);
+      composite.Y(descriptor, 16, ChapterStateSerializer.INSTANCE, item.state);
       composite.c0(descriptor, 17, item.title);
       composite.d0(descriptor);
    }
