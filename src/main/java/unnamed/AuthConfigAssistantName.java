@@ -1,7 +1,7 @@
 package unnamed;
 
 @SerializableAnnotation
-public final class AuthConfigAssistantName {
+public final class AuthConfigAssistantName implements j50 {
     public static final ItemSerializerCompanion Companion = new ItemSerializerCompanion();
     public final String en;
     public final String zh;
