@@ -7,6 +7,9 @@ import androidx.compose.material3.SwitchKt;
 import kotlin.jvm.functions.Function1;
 
 public class KeyMapper {
+    /** The keep marker of a Hilt view-model key merged under this name (FeatureFlagsConfig reads it; its value is not used). */
+    public static final int keepMarker = 0;
+
     protected KeyMapper() {
     }
 

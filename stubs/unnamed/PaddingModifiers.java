@@ -4,6 +4,14 @@ package unnamed;
 import androidx.compose.foundation.layout.PaddingValues;
 
 public class PaddingModifiers {
+    /** Guava's CollectPreconditions.checkNonnegative (merged under this name): a negative value is refused. */
+    public static int checkNonnegative(String name, int value) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
+    }
+
     /**
      * A composable singleton merged under this name: the trailing slot of the review panel's rows
      * (Encoder.n). Its body is not in the tree, so it draws nothing.

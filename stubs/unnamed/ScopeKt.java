@@ -6,6 +6,9 @@ import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ScopeKt {
+    /** The keep marker of a Hilt view-model key merged under this name (FeatureFlagsConfig reads it; its value is not used). */
+    public static final int keepMarker = 0;
+
     private ScopeKt() {
     }
 

@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class Singletons {
+    /** The keep marker of a Hilt view-model key merged under this name (FeatureFlagsConfig reads it; its value is not used). */
+    public static final int keepMarker = 0;
+
     public static final long[] EMPTY_KEYS = new long[0];
     public static final Object[] EMPTY_VALUES = new Object[0];
 

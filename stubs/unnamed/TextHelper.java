@@ -4,6 +4,9 @@ package unnamed;
 import androidx.compose.ui.platform.TestTagKt;
 
 public class TextHelper {
+    /** The keep marker of a Hilt view-model key merged under this name (FeatureFlagsConfig reads it; its value is not used). */
+    public static final int keepMarker = 0;
+
     protected TextHelper() {
     }
 

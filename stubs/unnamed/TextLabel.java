@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class TextLabel {
+    /** The keep marker of a Hilt view-model key merged under this name (FeatureFlagsConfig reads it; its value is not used). */
+    public static final int keepMarker = 0;
+
     private TextLabel() {
     }
 

@@ -26,6 +26,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 // Composable helpers for the Bible appearance style screens.
 public abstract class BibleAppearanceUi extends Checks implements StyleSectionContract, UiContract, AppearanceContract, ComposeHost, UiComponent, k17 {
+    /** The keep marker of a Hilt view-model key merged under this name (FeatureFlagsConfig reads it; its value is not used). */
+    public static final int keepMarker = 0;
 
     public static final int FLAG_NONE = 0;
 
