@@ -56,7 +56,7 @@ final class TabRoutes {
     /**
      * The writer's figures on the day given: books being written and finished (as many chapters as the target), the
      * chapters written with their words and characters in all, in the last 7 and 30 days and today, and the streak of
-     * days up to today (or yesterday) with a chapter written; the assistant's calls in all and by book (id, title, calls).
+     * days up to today (or yesterday) with a chapter written and the longest such run; the assistant's calls in all and by book (id, title, calls).
      */
     private static Map<String, Object> stats(Store store, Account me, LocalDate today, AssistantRoutes assistant) {
         long writing = 0;
@@ -99,6 +99,14 @@ final class TabRoutes {
             streak++;
             day = day.minusDays(1);
         }
+        long longest = 0;
+        for (LocalDate first : days) {
+            long run = 0;
+            while (days.contains(first.plusDays(run))) {
+                run++;
+            }
+            longest = Math.max(longest, run);
+        }
         Map<String, Object> books = new LinkedHashMap<>();
         books.put("writing", writing);
         books.put("finished", finished);
@@ -113,6 +121,7 @@ final class TabRoutes {
             stats.put(span, part);
         }
         stats.put("streak", streak);
+        stats.put("longest_streak", longest);
         Map<String, Object> usage = new LinkedHashMap<>();
         usage.put("calls", calls);
         usage.put("books", byBook);

@@ -156,4 +156,9 @@ public final class ComposeHelpers extends StringFactory {
         long s = seconds;
         return new TextContent(s < 60 ? s + " s" : (s / 60) + " min " + (s % 60) + " s");
     }
+
+    /** The words written (MonthWords: Chinese characters and other languages' words, added up) in the language's compact digits. */
+    public static String formatWordCount(long amount, long base, String language, Object composer, int changed) {
+        return FormatUtils.formatCompactDigits(amount + base, language);
+    }
 }

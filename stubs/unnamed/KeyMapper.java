@@ -241,4 +241,9 @@ public class KeyMapper {
     public static void k(Object modifier, float thickness, long color, Object composer, int changed, int mask) {
         divider(modifier, thickness, color, composer, changed, mask);
     }
+
+    /** The app's plain text (LabelUtils.plainText) under KeyMapper's name. */
+    public static MessageContent plainText(String text) {
+        return LabelUtils.plainText(text);
+    }
 }

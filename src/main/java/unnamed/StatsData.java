@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 /**
  * The writer's figures (get-my-stats), kept as their JSON object: the books being written and finished, the chapters,
  * words and characters written in all ("all"), in the last week and month and today, the streak of days, and the
- * assistant's calls ("usage": in all and by book).
+ * assistant's calls ("usage": in all and by book); summary holds the longest streak ("longest_streak").
  */
 @SerializableAnnotation
 public final class StatsData {
@@ -20,9 +20,13 @@ public final class StatsData {
             "cn.welralor.xiaoyan.core.api.model.StatsData", StatsData::new, value -> ((StatsData) value).values));
 
     public final JsonObject values;
+    public final StatsSummary summary;
 
     public StatsData(JsonObject values) {
         this.values = values;
+        JsonElement longest = values.get("longest_streak");
+        Long days = longest instanceof JsonPrimitive ? JsonElementKt.getLongOrNull((JsonPrimitive) longest) : null;
+        this.summary = new StatsSummary(new StatsSummary.Streaks(new StatsSummary.Streak(days != null ? days : 0L)));
     }
 
     /** A figure of a span ("all", "week", "month", "today"; "books"): chapters, words, chars (writing, finished); 0 when absent. */

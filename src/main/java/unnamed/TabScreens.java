@@ -176,8 +176,8 @@ public final class TabScreens {
     }
 
     /**
-     * The Stats tab: the writer's figures as cards (the streak, words and chapters in all, this week and this month,
-     * today's), the books being written and finished (the first commit's books card, ScreenBlockRenderer kind 19), and
+     * The Stats tab: the writer's figures (the first commit's ReadingStatsCard: the streak and the longest one, the
+     * words in all and this month, the chapters in all and this week, the books being written and finished), and
      * the assistant's calls (its usage cell, ScreenContent's default kind), whose tap opens the usage page through the
      * first commit's StatsRequest handler (LaunchEventHandler mode 6).
      */
@@ -188,23 +188,18 @@ public final class TabScreens {
         if (stats == null) {
             return;
         }
+        androidx.compose.runtime.Composer real = ComposeUiCalls.composer(composer);
+        String localeTag = Configs.localeTag(real.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration()), 0);
+        long streak = stats.streak();
+        long chars = stats.figure("all", "chars");
+        MonthlyStats recent = new MonthlyStats(new MonthWords(stats.figure("month", "chars"), 0L), stats.figure("week", "chapters"),
+                stats.figure("books", "writing"), stats.figure("books", "finished"));
+        ReadingStatsCard figures = new ReadingStatsCard(false, FormatUtils.formatCompactDigits(streak, localeTag), streak, localeTag,
+                stats.summary, true, FormatUtils.formatCompactDigits(chars, localeTag), chars, recent,
+                FormatUtils.formatCompactDigits(stats.figure("all", "chapters"), localeTag),
+                FormatUtils.formatCompactDigits(recent.writingBooks + recent.finishedBooks, localeTag));
         Function1<Object, Object> list = scope -> {
-            item(scope, "streak", card(R.string.names_streak, -1,
-                    new PluralResource(R.plurals.home_stat_daysUnit, stats.streak(), TextBuilders.singleIntArg("count", (int) stats.streak())),
-                    stats.figure("today", "chapters") == 0 ? new ResourceLabel(R.string.home_stat_notToday)
-                            : new ResourceLabel(R.string.home_chars, Lists.listOf(new Pair[]{new Pair("n", stats.figure("today", "chars"))})),
-                    "stats_streak"));
-            item(scope, "words", card(R.string.home_stat_words, -1, new ResourceLabel(R.string.home_chars,
-                    Lists.listOf(new Pair[]{new Pair("n", stats.figure("all", "chars"))})), new ResourceLabel(R.string.home_stat_month,
-                    Lists.listOf(new Pair[]{new Pair("n", stats.figure("month", "chars"))})), "stats_words"));
-            item(scope, "chapters", card(R.string.home_cal_byChapters, stats.figure("all", "chapters"),
-                    new ResourceLabel(R.string.home_stat_chaptersUnit), new ResourceLabel(R.string.home_stat_week,
-                    Lists.listOf(new Pair[]{new Pair("count", stats.figure("week", "chapters"))})), "stats_chapters"));
-            long writing = stats.figure("books", "writing");
-            long finished = stats.figure("books", "finished");
-            ScreenBlockRenderer books = new ScreenBlockRenderer(String.valueOf(writing + finished), "", new BookStats(writing, finished), (byte) 19);
-            // The books card draws on the cell's modifier, not on a list scope.
-            item(scope, "books", column((xu2) (itemScope, c, changed) -> books.invoke(ComposeNoneModifier.INSTANCE, c, 0)));
+            item(scope, "numbers", column((xu2) (itemScope, c, changed) -> figures.invoke(SheetScope.wrap(itemScope), c, 0)));
             Task openUsage = task(() -> new LaunchEventHandler(new ScreenHolder(navigation, null), (byte) 6)
                     .g(new StatsRequest(UsageMetric.Calls, new StatsRange("all"), null, Grain.Day, null, null, null, null)));
             item(scope, "usage", column((xu2) (itemScope, c, changed) -> new ScreenContent(openUsage, StringFactory.stringResource(R.string.usage_calls, c),
@@ -242,16 +237,6 @@ public final class TabScreens {
             viewModel.load();
             return Unit.INSTANCE;
         }, ComposeUiCalls.composer(composer), 0);
-    }
-
-    /** A stat card of the Stats tab (ChartSize.statCard): its title, its value (a number before its unit, or the unit's text alone when the number is -1) and a note. */
-    private static xu2 card(int title, long number, UiText unit, UiText note, String tag) {
-        return column((scope, c, changed) -> {
-            String value = (number >= 0 ? number + " " : "") + ResourceText.resolve(unit, c);
-            ChartSize.statCard(StringFactory.stringResource(title, c), value, null, ResourceText.resolve(note, c),
-                    TextHelper.testTag(androidx.compose.ui.Modifier.Companion, tag), c, 0);
-            return Unit.INSTANCE;
-        });
     }
 
     /** A stat card's lines one under another, in the list's padding (ChartSize.statCard draws its title, value and note one after another). */

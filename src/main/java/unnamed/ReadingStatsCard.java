@@ -2,7 +2,6 @@ package unnamed;
 
 import com.yifangxiaoyan.app.R;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Renders four stat sections in a fixed order: streak, words, passed chapters, books. Each section
