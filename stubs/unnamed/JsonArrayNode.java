@@ -7,7 +7,7 @@ import java.util.List;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 
-public final class JsonArrayNode extends AbstractList<JsonNode> implements JsonList {
+public final class JsonArrayNode extends AbstractList<JsonNode> implements JsonList, ur3 {
     public final JsonArray array;
 
     public JsonArrayNode(JsonArray array) {

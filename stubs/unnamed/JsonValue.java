@@ -1,5 +1,5 @@
 // Stands for kotlinx.serialization.json.JsonElement (another name of JsonNode; every node is one).
 package unnamed;
 
-public interface JsonValue extends JsonNode {
+public interface JsonValue extends ds3 {
 }

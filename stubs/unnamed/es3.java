@@ -1,5 +1,5 @@
 // Stands for kotlinx.serialization.json.JsonElementKt (obfuscated name of JsonElements): d = contentOrNull, g = long,
-// f = jsonPrimitive.
+// f = jsonPrimitive, e = jsonObject.
 package unnamed;
 
 import kotlinx.serialization.json.JsonElementKt;
@@ -15,7 +15,16 @@ public class es3 extends JsonElements {
 
     /** The primitive's content as a long; a content that is not a number throws as the real getter does. */
     public static long g(xs3 primitive) {
-        return JsonElementKt.getLong((JsonPrimitive) primitive.real());
+        try {
+            return JsonElementKt.getLong((JsonPrimitive) primitive.real());
+        } catch (NumberFormatException e) {
+            throw new bs3(e.getMessage());
+        }
+    }
+
+    /** The element as an object; any other element throws IllegalArgumentException. */
+    public static ss3 e(Object element) {
+        return (ss3) JsonNode.of(JsonElementKt.getJsonObject(JsonNode.toReal(element)));
     }
 
     /** The element as a primitive; any other element throws IllegalArgumentException. */

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
 
 /** One day of the writing calendar: its ISO [date] and the words written that day. */
-class DayCount(
+open class DayCount(
     @JvmField val date: String,
     @JvmField val count: Long,
 ) {
