@@ -300,7 +300,8 @@ public class StringFactory {
 
     /** One named argument of a string resource, given as (name, value) or (value, name). */
     public static kotlin.Pair<String, Object> namedArg(Object a, Object b) {
-        boolean aIsName = a instanceof String && (!(b instanceof String) || ARG_NAMES.contains(a) && !ARG_NAMES.contains(b));
+        // "0" is a name only after a value: ("n", "0") is the count n of 0, ("3", "0") argument 0 of 3.
+        boolean aIsName = a instanceof String && (!(b instanceof String) || ARG_NAMES.contains(a) && (!ARG_NAMES.contains(b) || "0".equals(b) && !"0".equals(a)));
         return aIsName ? new kotlin.Pair<>((String) a, b) : new kotlin.Pair<>(String.valueOf(b), a);
     }
 
