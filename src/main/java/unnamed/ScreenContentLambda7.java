@@ -159,7 +159,7 @@ public final class ScreenContentLambda7 implements TripleFunction {
         }
       case 1:
         {
-          CalendarStats calendarStats = (CalendarStats) firstArg;
+          StatsViewState calendarStats = (StatsViewState) firstArg;
           Function1 function1 = (Function1) secondArg;
           ColumnScope2 columnScope2 = (ColumnScope2) r;
           Composer composer2 = (Composer) r2;

@@ -15,7 +15,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * assistant's calls ("usage": in all and by book); summary holds the longest streak ("longest_streak").
  */
 @SerializableAnnotation
-public final class StatsData {
+public final class StatsData implements TitleState {
     public static final JsonModelCompanion Companion = new JsonModelCompanion(new JsonModelSerializer(
             "cn.welralor.xiaoyan.core.api.model.StatsData", StatsData::new, value -> ((StatsData) value).values));
 

@@ -57,7 +57,7 @@ public final class ScreenContentLambda implements TripleFunction {
         this.fifth = dialogState;
     }
 
-    public ScreenContentLambda(StatsRecord record, String unitLabel, boolean primaryFlag, StatsSelection selection, boolean secondaryFlag, iu2 onSelect, StatsActions actions) {
+    public ScreenContentLambda(StatsData record, String unitLabel, boolean primaryFlag, StatsViewState selection, boolean secondaryFlag, iu2 onSelect, StatsActions actions) {
         this.variant = (byte) 2;
         this.first = record;
         this.second = unitLabel;
@@ -161,9 +161,9 @@ public final class ScreenContentLambda implements TripleFunction {
                 }
                 return unit;
             case 2:
-                StatsRecord record = (StatsRecord) first;
+                StatsData record = (StatsData) first;
                 String unitLabel = (String) second;
-                StatsSelection selection = (StatsSelection) third;
+                StatsViewState selection = (StatsViewState) third;
                 iu2 onSelect = (iu2) fourth;
                 StatsActions actions = (StatsActions) fifth;
                 ScoreValue cardScope = (ScoreValue) scope;
