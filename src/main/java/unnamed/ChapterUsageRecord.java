@@ -6,17 +6,24 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * The usage screen's state (books, chapters, models and steps tabs, and the calls list): each tab's load state,
- * which groups are expanded, how much of the lists shows, the calls list's filter, and the zone and day its times
- * are shown in.
+ * The usage page's state (the first commit reads it as UsageRecord in ScreenContent kind 7 and as ChapterUsageRecord in
+ * its rows and lists): the overview's load state, what the page is narrowed to (selection), the tab shown, the load
+ * state of each tab's data (books, a book's chapters, steps, models), the calls list, the detail open in the sheet (null
+ * when none is), which groups are expanded, how much of the lists shows, the calls list's filter, and the zone and day
+ * its times are shown in.
  */
 public class ChapterUsageRecord extends UsageRowState {
     public final ZoneId zone;
     public final LocalDate today;
+    public final IconRef overview;
+    public final UsageSelection selection;
+    public final UsageTab tab;
     public final IconRef booksState;
     public final IconRef chaptersState;
     public final IconRef modelsState;
     public final IconRef stepsState;
+    public final UsageCalls calls;
+    public final UsageDetail detail;
     public final Set expandedGroups;
     public final boolean showAllBooks;
     public final int visibleChapters;
@@ -27,28 +34,44 @@ public class ChapterUsageRecord extends UsageRowState {
     /** The same names, as the call detail reads them. */
     public final Map number;
 
-    public ChapterUsageRecord(boolean showCalls, ZoneId zone, LocalDate today, IconRef booksState, IconRef chaptersState,
-            IconRef modelsState, IconRef stepsState, Set expandedGroups, boolean showAllBooks, int visibleChapters,
-            CallsFilter filter) {
-        this(showCalls, zone, today, booksState, chaptersState, modelsState, stepsState, expandedGroups, showAllBooks,
-                visibleChapters, filter, java.util.Collections.emptyMap());
-    }
-
-    public ChapterUsageRecord(boolean showCalls, ZoneId zone, LocalDate today, IconRef booksState, IconRef chaptersState,
-            IconRef modelsState, IconRef stepsState, Set expandedGroups, boolean showAllBooks, int visibleChapters,
-            CallsFilter filter, Map assistantNames) {
+    public ChapterUsageRecord(boolean showCalls, ZoneId zone, LocalDate today, IconRef overview, UsageSelection selection, UsageTab tab,
+            IconRef booksState, IconRef chaptersState, IconRef modelsState, IconRef stepsState, UsageCalls calls, UsageDetail detail,
+            Set expandedGroups, boolean showAllBooks, int visibleChapters, CallsFilter filter, Map assistantNames) {
         super(showCalls);
         this.assistantNames = assistantNames == null ? java.util.Collections.emptyMap() : assistantNames;
         this.number = this.assistantNames;
         this.zone = zone;
         this.today = today;
+        this.overview = overview;
+        this.selection = selection;
+        this.tab = tab == null ? UsageTab.Books : tab;
         this.booksState = booksState;
         this.chaptersState = chaptersState;
         this.modelsState = modelsState;
         this.stepsState = stepsState;
+        this.calls = calls;
+        this.detail = detail;
         this.expandedGroups = expandedGroups;
         this.showAllBooks = showAllBooks;
         this.visibleChapters = visibleChapters;
         this.filter = filter;
+    }
+
+    public UsageTab currentTab() {
+        return tab;
+    }
+
+    /** The load state of the data the current tab shows (null for the calls tab, which has its own list). */
+    public IconRef currentData() {
+        switch (tab) {
+            case Books:
+                return selection == null || selection.bookId == null ? booksState : chaptersState;
+            case Steps:
+                return stepsState;
+            case Models:
+                return modelsState;
+            default:
+                return null;
+        }
     }
 }

@@ -188,7 +188,7 @@ public final class ScreenContent implements TripleFunction {
     /**
      * Kind 7. The filter goes in third, scroll in fourth and the refreshing state in fifth.
      */
-    public ScreenContent(UsageRecord record, UsageState usage, boolean enabled, MutableState refreshing,
+    public ScreenContent(ChapterUsageRecord record, UsageState usage, boolean enabled, MutableState refreshing,
             UsageFilter filter, WeightFactory scroll) {
         this.kind = 7;
         this.first = record;
@@ -880,7 +880,7 @@ public final class ScreenContent implements TripleFunction {
                 }
             case 7:
                 {
-                    UsageRecord record = (UsageRecord) first;
+                    ChapterUsageRecord record = (ChapterUsageRecord) first;
                     IconRef overview = record.overview;
                     UsageState usage = (UsageState) second;
                     ReadableState refreshing = (MutableState) fifth;
@@ -937,7 +937,7 @@ public final class ScreenContent implements TripleFunction {
                                 composer.updateRememberedValue(onRefresh);
                             }
                             Task refreshTask = (Task) onRefresh;
-                            UsageRecord recordCopy;
+                            ChapterUsageRecord recordCopy;
                             UsageContent content = new UsageContent(recordCopy = record, currentUsage = usage,
                                     currentFilter = filter, scroll, (byte) 22);
                             record = recordCopy;
@@ -945,9 +945,9 @@ public final class ScreenContent implements TripleFunction {
                                     0.0F, ComposableLambdas.remember(1078417732, content, composer), composer, 100663680);
                             composer.endGroup(false);
                         }
-                        // UsageKind ordinals 0 to 3 are handled. A new constant needs its own
+                        // UsageTab ordinals 0 to 3 are handled. A new constant needs its own
                         // branch here, or unreachable() is called.
-                        UsageRange range = record.range;
+                        UsageSelection range = record.selection;
                         int ordinal = record.currentTab().ordinal();
                         IconRef tabData;
                         if (ordinal != 0) {
@@ -961,15 +961,15 @@ public final class ScreenContent implements TripleFunction {
                                     // record.calls in the test below.
                                     tabData = null;
                                 } else {
-                                    tabData = record.booksData;
+                                    tabData = record.modelsState;
                                 }
                             } else {
-                                tabData = record.modelsData;
+                                tabData = record.stepsState;
                             }
-                        } else if (range.end == null) {
-                            tabData = record.totalsData;
+                        } else if (range.bookId == null) {
+                            tabData = record.booksState;
                         } else {
-                            tabData = record.rangeTotalsData;
+                            tabData = record.chaptersState;
                         }
                         // The linear bar shows only when something is loading or refreshing and
                         // the pull indicator is not already on. That something can be the
@@ -979,7 +979,7 @@ public final class ScreenContent implements TripleFunction {
                                 && (!(overview instanceof IconFailed) || !((IconFailed) overview).refreshing)
                                 && (tabData == null || !(tabData instanceof IconLoading)
                                         && (!(tabData instanceof IconFailed) || !((IconFailed) tabData).refreshing))
-                                && (record.currentTab() != UsageKind.Calls || !record.calls.loading)
+                                && (record.currentTab() != UsageTab.Calls || !record.calls.loading)
                                 || (Boolean) refreshing.getValue() && enabled) {
                             // Both branches leave a group open for the shared endGroup below.
                             composer.startReplaceGroup(1206301345);

@@ -211,16 +211,18 @@ public final class TabScreens {
 
     /**
      * The usage page (StatsRoute): the first commit's page box (ScreenContent kind 7) over the figures of the Stats tab's
-     * view model, on its books tab (the assistant's calls by book); retry and pull-to-refresh load them again. No row
+     * view model, on its books tab (the assistant's calls by book; a book's chapters, for a route that names a book, are
+     * loaded by nothing yet); retry and pull-to-refresh load them again. No row
      * opens a detail, so the page has no detail sheet to dismiss.
      */
     static void usage(StatsRoute route, Object composer) {
         StatsViewModel viewModel = viewModel(StatsViewModel.class, composer);
         load(viewModel, composer);
         StatsData stats = (StatsData) SnapshotStates.collect(viewModel.state, composer).getValue();
-        UsageRecord record = new UsageRecord(stats == null ? IconLoading.INSTANCE : new Loaded(stats), new UsageRange(route.from, route.to),
-                UsageKind.Books, null, null, null, stats == null ? IconLoading.INSTANCE : new Loaded(stats.usageByBook()),
-                new UsageCalls(null, false, true), null);
+        IconRef overview = stats == null ? IconLoading.INSTANCE : new Loaded(stats);
+        ChapterUsageRecord record = new ChapterUsageRecord(false, java.time.ZoneId.systemDefault(), LocalDate.now(), overview,
+                new UsageSelection(route.novelId), UsageTab.Books, stats == null ? IconLoading.INSTANCE : new Loaded(stats.usageByBook()),
+                null, null, null, new UsageCalls(null, false, true), null, null, false, 0, null, null);
         Task load = task(viewModel::load);
         UsageState actions = new UsageState(load, load, null, null);
         ScreenContent page = new ScreenContent(record, actions, true, SnapshotStates.stateOf(Boolean.FALSE), new UsageFilter(null, null), null);
