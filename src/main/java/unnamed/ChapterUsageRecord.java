@@ -22,7 +22,7 @@ public class ChapterUsageRecord extends UsageRowState {
     public final IconRef chaptersState;
     public final IconRef modelsState;
     public final IconRef stepsState;
-    public final UsageCalls calls;
+    public final CallsPage callsPage;
     public final UsageDetail detail;
     public final Set expandedGroups;
     public final boolean showAllBooks;
@@ -35,7 +35,7 @@ public class ChapterUsageRecord extends UsageRowState {
     public final Map number;
 
     public ChapterUsageRecord(boolean showCalls, ZoneId zone, LocalDate today, IconRef overview, UsageSelection selection, UsageTab tab,
-            IconRef booksState, IconRef chaptersState, IconRef modelsState, IconRef stepsState, UsageCalls calls, UsageDetail detail,
+            IconRef booksState, IconRef chaptersState, IconRef modelsState, IconRef stepsState, CallsPage callsPage, UsageDetail detail,
             Set expandedGroups, boolean showAllBooks, int visibleChapters, CallsFilter filter, Map assistantNames) {
         super(showCalls);
         this.assistantNames = assistantNames == null ? java.util.Collections.emptyMap() : assistantNames;
@@ -49,7 +49,7 @@ public class ChapterUsageRecord extends UsageRowState {
         this.chaptersState = chaptersState;
         this.modelsState = modelsState;
         this.stepsState = stepsState;
-        this.calls = calls;
+        this.callsPage = callsPage;
         this.detail = detail;
         this.expandedGroups = expandedGroups;
         this.showAllBooks = showAllBooks;

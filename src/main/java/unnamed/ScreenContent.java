@@ -958,7 +958,7 @@ public final class ScreenContent implements TripleFunction {
                                         return null;
                                     }
                                     // Ordinal 3 has no IconRef. Its loading state is taken from
-                                    // record.calls in the test below.
+                                    // record.callsPage in the test below.
                                     tabData = null;
                                 } else {
                                     tabData = record.modelsState;
@@ -979,7 +979,7 @@ public final class ScreenContent implements TripleFunction {
                                 && (!(overview instanceof IconFailed) || !((IconFailed) overview).refreshing)
                                 && (tabData == null || !(tabData instanceof IconLoading)
                                         && (!(tabData instanceof IconFailed) || !((IconFailed) tabData).refreshing))
-                                && (record.currentTab() != UsageTab.Calls || !record.calls.loading)
+                                && (record.currentTab() != UsageTab.Calls || !record.callsPage.loading)
                                 || (Boolean) refreshing.getValue() && enabled) {
                             // Both branches leave a group open for the shared endGroup below.
                             composer.startReplaceGroup(1206301345);
