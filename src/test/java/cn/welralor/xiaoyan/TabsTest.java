@@ -33,7 +33,8 @@ public class TabsTest {
             // Home: the books being written; Stats: the figures as the backend counts them.
             window.waitFor("home_writing_" + harbour.id);
             window.click("nav_stats").waitFor("Passed");
-            assertTrue(window.text(), window.shows("1 day") && window.shows("1 chapters") && window.shows("32 characters"));
+            assertTrue(window.text(), window.shows("1 day") && window.shows("Longest: 1 day") && window.shows("1 chapters")
+                    && window.shows("32 characters"));
             window.click("nav_books").waitFor("Night Harbour").waitFor("Salt Road");
             // A tap opens the book: the shelf gives way to the book's screen.
             window.click("book_" + harbour.id);
