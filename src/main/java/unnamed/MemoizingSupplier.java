@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
+
 /**
  * Calls the delegate at most once per successful result and returns that value on every later
  * call.
  */
 public final class MemoizingSupplier implements Supplier {
-    public static final Errors UNSET_SUPPLIER = new Errors((byte) 1);
+    public static final Supplier UNSET_SUPPLIER = () -> { throw new IllegalStateException(); };
 
     public final Object lock = new Object();
     public volatile Supplier delegate;
