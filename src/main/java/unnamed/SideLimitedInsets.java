@@ -15,26 +15,26 @@ public final class SideLimitedInsets implements ProtoSizer {
     }
 
     @Override
-    public final int sizeOf(ComposeScope density) {
+    public final int sizeOf(Density density) {
         // Gated by the same bit that toString prints as Bottom.
         return ((this.sides & 32) != 0) ? this.insets.sizeOf(density) : 0;
     }
 
     @Override
-    public final int sizeOfPacked(ComposeScope density) {
+    public final int sizeOfPacked(Density density) {
         // Gated by the same bit that toString prints as Top.
         return ((this.sides & 16) != 0) ? this.insets.sizeOfPacked(density) : 0;
     }
 
     @Override
-    public final int sizeOfWithContext(ComposeScope density, LayoutDirection layoutDirection) {
+    public final int sizeOfWithContext(Density density, LayoutDirection layoutDirection) {
         // Bit 4 (LTR) and bit 1 (RTL) are the two bits toString requires for Right.
         int side = (layoutDirection == LayoutDirection.Ltr) ? 4 : 1;
         return ((this.sides & side) != 0) ? this.insets.sizeOfWithContext(density, layoutDirection) : 0;
     }
 
     @Override
-    public final int sizeOfPackedWithContext(ComposeScope density, LayoutDirection layoutDirection) {
+    public final int sizeOfPackedWithContext(Density density, LayoutDirection layoutDirection) {
         // Bit 8 (LTR) and bit 2 (RTL) are the two bits toString requires for Left.
         int side = (layoutDirection == LayoutDirection.Ltr) ? 8 : 2;
         return ((this.sides & side) != 0) ? this.insets.sizeOfPackedWithContext(density, layoutDirection) : 0;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Context that forwards every lookup, fold and combination to delegate unchanged. cause is kept
@@ -16,7 +17,7 @@ public final class FailedDelegate implements CoroutineContext {
     }
 
     @Override
-    public CoroutineContext minusKey(StateFactory key) {
+    public CoroutineContext minusKey(CoroutineContext.Key key) {
         return this.delegate.minusKey(key);
     }
 
@@ -26,12 +27,12 @@ public final class FailedDelegate implements CoroutineContext {
     }
 
     @Override
-    public ContextElement get(StateFactory key) {
+    public CoroutineContext.Element get(CoroutineContext.Key key) {
         return this.delegate.get(key);
     }
 
     @Override
-    public Object fold(ComposeFunction operation, Object initial) {
-        return this.delegate.fold(operation, initial);
+    public Object fold(Object initial, Function2 operation) {
+        return this.delegate.fold(initial, operation);
     }
 }

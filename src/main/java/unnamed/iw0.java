@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.PackageReference;
+import kotlin.reflect.KDeclarationContainer;
 
 public abstract class iw0 implements gt3, Serializable {
     /**
@@ -27,14 +29,14 @@ public abstract class iw0 implements gt3, Serializable {
     }
 
     /**
-     * Top-level owners get a new pf5 wrapper. All others are resolved through rf6.a(owner).
+     * Top-level owners get a new PackageReference. All others are resolved through rf6.a(owner).
      */
-    public final ce1 e() {
+    public final KDeclarationContainer e() {
         boolean topLevel = this.n;
         Class owner = this.k;
         if (topLevel) {
             rf6.a.getClass();
-            return new pf5(owner);
+            return new PackageReference(owner, "");
         }
         return rf6.a(owner);
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Identified by receiver, owner, name, signature, arity, flags and isAdapted. equals and hashCode
  * must both cover exactly these seven.
  */
-public abstract class CallableBase implements gv2, Serializable {
+public abstract class CallableBase implements FunctionBase, Serializable {
     public final byte arity;
     public final int flags;
     public final boolean isAdapted;
@@ -31,7 +33,7 @@ public abstract class CallableBase implements gv2, Serializable {
     }
 
     @Override
-    public final int b() {
+    public final int getArity() {
         return this.arity;
     }
 
@@ -64,6 +66,6 @@ public abstract class CallableBase implements gv2, Serializable {
     @Override
     public final String toString() {
         rf6.a.getClass();
-        return sf6.a(this);
+        return Reflection.renderLambdaToString(this);
     }
 }
