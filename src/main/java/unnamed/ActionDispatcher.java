@@ -90,7 +90,7 @@ public final class ActionDispatcher extends hv2 implements iu2 {
          case 3: {
             String query = (String)arg;
             query.getClass();
-            AssistantChatViewModel model = (AssistantChatViewModel)receiver;
+            BookListViewModel model = (BookListViewModel)receiver;
             model.getClass();
             ValueHolder filterValue = new ValueHolder(query, (byte)19);
             model.updateFilter(yc6.TITLE, filterValue);
@@ -100,7 +100,7 @@ public final class ActionDispatcher extends hv2 implements iu2 {
          case 4: {
             Loader option = (Loader)arg;
             option.getClass();
-            AssistantChatViewModel model = (AssistantChatViewModel)receiver;
+            BookListViewModel model = (BookListViewModel)receiver;
             model.getClass();
 
             Object oldValue;
@@ -121,7 +121,7 @@ public final class ActionDispatcher extends hv2 implements iu2 {
          case 5: {
             Loader loader = (Loader)arg;
             loader.getClass();
-            AssistantChatViewModel model = (AssistantChatViewModel)receiver;
+            BookListViewModel model = (BookListViewModel)receiver;
             model.getClass();
             // A running conversation blocks the reload; a RefreshEvent is sent to eventChannel
             // instead.
@@ -145,14 +145,14 @@ public final class ActionDispatcher extends hv2 implements iu2 {
          case 6: {
             v98 newValue = (v98)arg;
             newValue.getClass();
-            AssistantChatViewModel model = (AssistantChatViewModel)receiver;
+            BookListViewModel model = (BookListViewModel)receiver;
             model.setSource(newValue);
             return unit;
          }
          case 7: {
             String text = (String)arg;
             text.getClass();
-            AssistantChatViewModel model = (AssistantChatViewModel)receiver;
+            BookListViewModel model = (BookListViewModel)receiver;
             model.getClass();
             // Text is dropped without notice while a conversation is running.
             if (!((NewBookUiState)model.combinedState.i.getValue()).conversation.isRunning()) {
@@ -164,7 +164,7 @@ public final class ActionDispatcher extends hv2 implements iu2 {
          case 8: {
             ChangeRecord record = (ChangeRecord)arg;
             record.getClass();
-            AssistantChatViewModel model = (AssistantChatViewModel)receiver;
+            BookListViewModel model = (BookListViewModel)receiver;
             model.getClass();
             PagerSource pager = model.pager;
             pager.applyChange(record, new BookListCallback(model, (byte)1));
@@ -172,13 +172,13 @@ public final class ActionDispatcher extends hv2 implements iu2 {
          }
          case 9: {
             long bookId = ((Number)arg).longValue();
-            ((AssistantChatViewModel)receiver).navigator.openBook(bookId);
+            ((BookListViewModel)receiver).navigator.openBook(bookId);
             return unit;
          }
          case 10: {
             Suggestion suggestion = (Suggestion)arg;
             suggestion.getClass();
-            AssistantChatViewModel model = (AssistantChatViewModel)receiver;
+            BookListViewModel model = (BookListViewModel)receiver;
             model.getClass();
             fu7 uiState = model.uiState;
             v98 currentSelection = ((NewBookUiState)uiState.getValue()).value;
@@ -206,7 +206,7 @@ public final class ActionDispatcher extends hv2 implements iu2 {
             Suggestion suggestion = (Suggestion)arg;
             suggestion.getClass();
             String title = suggestion.title;
-            AssistantChatViewModel model = (AssistantChatViewModel)receiver;
+            BookListViewModel model = (BookListViewModel)receiver;
             CombinedStateFlow combinedState = model.combinedState;
             // FILL only stores the title and detail. Any other action launches SuggestionJob, and
             // only when no conversation is running.
@@ -233,7 +233,7 @@ public final class ActionDispatcher extends hv2 implements iu2 {
          case 12: {
             ActionSheetState sheetState = (ActionSheetState)arg;
             sheetState.getClass();
-            AssistantChatViewModel model = (AssistantChatViewModel)receiver;
+            BookListViewModel model = (BookListViewModel)receiver;
             model.getClass();
             fu7 uiState = model.uiState;
 

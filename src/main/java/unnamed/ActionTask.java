@@ -271,7 +271,7 @@ public final class ActionTask extends AbstractTask implements Task {
             }
 
             case 12: {
-                AssistantChatViewModel vm = (AssistantChatViewModel) target;
+                BookListViewModel vm = (BookListViewModel) target;
                 MutableStateFlow flow = vm.uiState;
                 Object current;
                 Object updated;
@@ -342,14 +342,14 @@ public final class ActionTask extends AbstractTask implements Task {
             }
 
             case 13: {
-                AssistantChatViewModel vm = (AssistantChatViewModel) target;
+                BookListViewModel vm = (BookListViewModel) target;
                 PagerSource pager = vm.pager;
                 pager.invalidate();
                 return Unit.INSTANCE;
             }
 
             case 14: {
-                AssistantChatViewModel vm = (AssistantChatViewModel) target;
+                BookListViewModel vm = (BookListViewModel) target;
                 MutableStateFlow flow = vm.uiState;
                 Object current;
                 Object updated;
@@ -379,7 +379,7 @@ public final class ActionTask extends AbstractTask implements Task {
             }
 
             case 15: {
-                AssistantChatViewModel vm = (AssistantChatViewModel) target;
+                BookListViewModel vm = (BookListViewModel) target;
                 MutableStateFlow flow = vm.uiState;
                 NewBookUiState uiState = (NewBookUiState) flow.getValue();
                 PendingState pending = uiState.earlier;
@@ -422,7 +422,7 @@ public final class ActionTask extends AbstractTask implements Task {
             }
 
             case 16: {
-                AssistantChatViewModel vm = (AssistantChatViewModel) target;
+                BookListViewModel vm = (BookListViewModel) target;
                 MutableStateFlow flow = vm.uiState;
                 Object current;
                 Object updated;
@@ -445,7 +445,7 @@ public final class ActionTask extends AbstractTask implements Task {
             }
 
             case 17: {
-                AssistantChatViewModel vm = (AssistantChatViewModel) target;
+                BookListViewModel vm = (BookListViewModel) target;
                 MutableStateFlow flow = vm.uiState;
                 Object current;
                 Object updated;
@@ -464,7 +464,7 @@ public final class ActionTask extends AbstractTask implements Task {
             }
 
             case 18: {
-                AssistantChatViewModel vm = (AssistantChatViewModel) target;
+                BookListViewModel vm = (BookListViewModel) target;
                 CombinedStateFlow combinedFlow = vm.combinedState;
                 NewBookUiState uiState = (NewBookUiState) combinedFlow.flow.getValue();
                 ConversationState notice = uiState.conversation;
@@ -502,14 +502,14 @@ public final class ActionTask extends AbstractTask implements Task {
             }
 
             case 19: {
-                AssistantChatViewModel vm = (AssistantChatViewModel) target;
+                BookListViewModel vm = (BookListViewModel) target;
                 PagerSource pager = vm.pager;
                 pager.load();
                 return Unit.INSTANCE;
             }
 
             case 20: {
-                AssistantChatViewModel vm = (AssistantChatViewModel) target;
+                BookListViewModel vm = (BookListViewModel) target;
                 MutableStateFlow flow = vm.uiState;
                 NewBookUiState uiState = (NewBookUiState) flow.getValue();
                 Selection flowValue = uiState.value;
@@ -550,7 +550,7 @@ public final class ActionTask extends AbstractTask implements Task {
             }
 
             case 21: {
-                AssistantChatViewModel vm = (AssistantChatViewModel) target;
+                BookListViewModel vm = (BookListViewModel) target;
                 MutableStateFlow flow = vm.uiState;
                 Object current;
                 Object updated;
@@ -569,7 +569,7 @@ public final class ActionTask extends AbstractTask implements Task {
             }
 
             case 22: {
-                AssistantChatViewModel vm = (AssistantChatViewModel) target;
+                BookListViewModel vm = (BookListViewModel) target;
                 CombinedStateFlow combinedFlow = vm.combinedState;
                 NewBookUiState uiState = (NewBookUiState) combinedFlow.flow.getValue();
 
@@ -633,7 +633,7 @@ public final class ActionTask extends AbstractTask implements Task {
             }
 
             case 23: {
-                AssistantChatViewModel vm = (AssistantChatViewModel) target;
+                BookListViewModel vm = (BookListViewModel) target;
                 PagerSource pager = vm.pager;
                 pager.reset();
                 return Unit.INSTANCE;

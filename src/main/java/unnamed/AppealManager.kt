@@ -59,6 +59,9 @@ class AppealManager(novelApi: NovelApi) : AppealSender {
         owner.update { it.copy(errors = it.errors - key) }
     }
 
+    /** Dismisses the appeal error of [key], under the name the new-book chat's dismissAppealError calls. */
+    fun openBook(key: Long) = removeSession(key)
+
     /** Submits the appeal (refreshSession) with the caller's [continuation], as BookSyncContinuation calls it. */
     @Suppress("UNCHECKED_CAST")
     override fun send(key: Long, reason: String, continuation: Continuation<*>): Any? =

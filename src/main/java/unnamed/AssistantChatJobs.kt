@@ -11,9 +11,7 @@ import kotlinx.coroutines.launch
  * (assistant-get-ideation) and the site's status, kept up to date as SnapshotCoordinator fetches it. A part that
  * fails to load stays unloaded, and the form can't be started.
  */
-fun AssistantChatViewModel.load() {
-    @Suppress("UNCHECKED_CAST")
-    val state = uiState as kotlinx.coroutines.flow.MutableStateFlow<NewBookUiState>
+fun BookListViewModel.load() {
     viewModelScope.launch {
         val genres = runCatching { novels.listGenres(null, null) }.getOrNull()?.genres()
         val view = runCatching { assistant.getIdeation() }.getOrNull()
@@ -36,18 +34,16 @@ fun AssistantChatViewModel.load() {
 }
 
 /** Sets the creating flag of the assistant chat's state. */
-internal fun AssistantChatViewModel.setCreating(creating: Boolean) {
-    @Suppress("UNCHECKED_CAST")
-    (uiState as kotlinx.coroutines.flow.MutableStateFlow<NewBookUiState>).update {
+internal fun BookListViewModel.setCreating(creating: Boolean) {
+    state.update {
         NewBookUiState.copy(it, null, null, null, null, null, 0, null, null, null, null, null, null,
             false, creating, null, null, null, null, null, 516095)
     }
 }
 
 /** Ends a create that failed: creating is cleared and the error is shown (createError). */
-internal fun AssistantChatViewModel.setCreateError(error: CreateError) {
-    @Suppress("UNCHECKED_CAST")
-    (uiState as kotlinx.coroutines.flow.MutableStateFlow<NewBookUiState>).update {
+internal fun BookListViewModel.setCreateError(error: CreateError) {
+    state.update {
         NewBookUiState.copy(it, null, null, null, null, null, 0, null, null, null, null, null, null,
             false, false, error, null, null, null, null, 499711)
     }
@@ -60,7 +56,7 @@ internal fun AssistantChatViewModel.setCreateError(error: CreateError) {
  * outline when the AI drafts the chapters from it, the chapters otherwise), then creating ends; a failure is shown as
  * createError, a RuleError when the server names its reason.
  */
-internal suspend fun AssistantChatViewModel.create(snapshot: NewBookUiState) {
+internal suspend fun BookListViewModel.create(snapshot: NewBookUiState) {
     val paper = snapshot.effectivePaper()
     val drafting = snapshot.drafting as? DraftingMode
     val language = (snapshot.findSelectedGenre()?.value ?: snapshot.site.languageTag())?.let { LanguageCode.fromTag(it) }
@@ -76,9 +72,8 @@ internal suspend fun AssistantChatViewModel.create(snapshot: NewBookUiState) {
 }
 
 /** Changes the earlier-books lookup (PendingState) of the assistant chat's state, when there is one. */
-internal fun AssistantChatViewModel.updateEarlier(change: (PendingState) -> PendingState) {
-    @Suppress("UNCHECKED_CAST")
-    (uiState as kotlinx.coroutines.flow.MutableStateFlow<NewBookUiState>).update {
+internal fun BookListViewModel.updateEarlier(change: (PendingState) -> PendingState) {
+    state.update {
         val earlier = it.earlier ?: return@update it
         NewBookUiState.copy(it, null, null, null, null, null, 0, null, null, null, null, null, null,
             false, false, null, change(earlier), null, null, null, 491519)

@@ -24,10 +24,10 @@ fun fieldChanges(field: yc6, form: BookForm, limit: Int): BookChanges? =
         yc6.STYLE -> form.styleId?.let { BookChanges(styleId = it) }
         yc6.SETTINGS -> BookChanges(settings = form.settings)
         yc6.TARGET ->
-            if (!form.enabled) {
+            if (!form.customTarget) {
                 BookChanges(enabled = false, targetId = 0L)
             } else {
-                form.targetId?.takeIf { it in 1..limit.toLong() }?.let { BookChanges(enabled = true, targetId = it) }
+                form.target?.takeIf { it in 1..limit.toLong() }?.let { BookChanges(enabled = true, targetId = it) }
             }
     }
 

@@ -1,13 +1,16 @@
 package unnamed
 
 /**
- * The UI state of the new-book editor: the form, the error to show (null for none), the highest target chapter
- * count allowed (null: unlimited), the editor mode, and whether the book is still loading.
+ * The UI state of the new-book editor is the new-book screen's state: the form is its paper, the error to show its
+ * create error (null for none), the highest settings length allowed its maxSettings (null: unlimited).
  */
-data class BookEditorState(
-    val form: BookForm = BookForm(),
-    val error: String? = null,
-    val limit: Int? = null,
-    val mode: EditorMode = EditorMode.FORM,
-    val isLoading: Boolean = true,
-)
+typealias BookEditorState = NewBookUiState
+
+val NewBookUiState.form: BookForm get() = paper
+
+val NewBookUiState.limit: Int? get() = maxSettings
+
+/** The state with [form] as its paper and [error] as its create error. */
+fun NewBookUiState.copy(form: BookForm = paper, error: CreateError? = createError): NewBookUiState =
+    NewBookUiState.copy(this, null, null, null, null, null, 0, null, form, null, null, null, null, false, false, error,
+        null, null, null, null, 524287 - 128 - 16384)

@@ -1,14 +1,11 @@
 package unnamed
 
 /**
- * The values shown in the new-book form. [enabled] tells whether a target chapter count is set (its switch is
- * on).
+ * The values shown in the new-book form: the new-book paper. Its target is the target chapter count; customTarget
+ * tells whether one is set.
  */
-data class BookForm(
-    val title: String = "",
-    val genreId: Long? = null,
-    val targetId: Long? = null,
-    val styleId: Long? = null,
-    val settings: String = "",
-    val enabled: Boolean = false,
-)
+typealias BookForm = Preferences
+
+/** The paper with another title or settings text. */
+fun Preferences.copy(title: String = this.title, settings: String = this.settings): Preferences =
+    Preferences.copy(this, title, null, null, null, settings, 14)

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
  * change is applied. Nothing shows what kind 1 does afterwards, so it does nothing.
  */
 public final class BookListCallback implements Function0<Object> {
-    public final AssistantChatViewModel model;
+    public final BookListViewModel model;
     public final byte kind;
 
-    public BookListCallback(AssistantChatViewModel model, byte kind) {
+    public BookListCallback(BookListViewModel model, byte kind) {
         this.model = model;
         this.kind = kind;
     }

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
  */
 @SuppressWarnings("rawtypes")
 public final class BookListJob implements Function2<Object, Object, Object> {
-    public final AssistantChatViewModel model;
+    public final BookListViewModel model;
     public final Loader option;
     public final byte kind;
 
-    public BookListJob(AssistantChatViewModel model, Loader option, Continuation completion, byte kind) {
+    public BookListJob(BookListViewModel model, Loader option, Continuation completion, byte kind) {
         this.model = model;
         this.option = option;
         this.kind = kind;

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
  */
 @SuppressWarnings("rawtypes")
 public final class BookListTextJob implements Function2<Object, Object, Object> {
-    public final AssistantChatViewModel model;
+    public final BookListViewModel model;
     public final String text;
     public final byte kind;
 
-    public BookListTextJob(AssistantChatViewModel model, String text, Continuation completion, byte kind) {
+    public BookListTextJob(BookListViewModel model, String text, Continuation completion, byte kind) {
         this.model = model;
         this.text = text;
         this.kind = kind;

@@ -20,7 +20,11 @@ class BookListViewModel(
     val repository: PaperRepository,
     snapshot: SnapshotCoordinator,
     @JvmField val navigator: AppealManager,
-    settingsStore: SettingsStore
+    settingsStore: SettingsStore,
+    /** The novel endpoints (genres, create-novel), the sync run after a create and the ideation conversation. */
+    @JvmField val novels: NovelApi,
+    @JvmField val sync: SyncScheduler,
+    @JvmField val assistant: AssistantApi
 ) : ViewModel() {
 
     var lastBookId: Long? = null
@@ -50,8 +54,26 @@ class BookListViewModel(
      * The combined output waits until all three flows have a value. Catalog and snapshot only
      * re-trigger it; their values are ignored.
      */
-    val uiState = combine(state, catalog.store.state, snapshot.state) { editor, _, _ -> editor }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, BookEditorState())
+    @JvmField val combinedState = CombinedStateFlow(combine(state, catalog.store.state, snapshot.state) { editor, _, _ -> editor }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, BookEditorState()))
+    /** The editor's state under the name the new-book screen and its actions read and write it by. */
+    @JvmField val uiState = fu7.wrap(state)
+    /** The floating label shown while a reply is pending. */
+    @JvmField val labelFlow = CombinedStateFlow(MutableStateFlow<Any?>(null))
+    @JvmField val eventChannel = gt0(-1)
+    /** The appeals sent from the chat (the appeal manager's state). */
+    @JvmField val appealsState = navigatorState
+    /** The settings the chat's title prompt reads. */
+    @JvmField val settingsState = fu7(ReviewSettings())
+    /** The repository new books are created in. */
+    @JvmField val draft = Repository()
+    /** The site's status (its language, whether it has styles), as the app last fetched it. */
+    @JvmField val site = snapshot
+    /**
+     * The chat keeps no source of older turns of its own: a page request finds none (the paging is done), a reset
+     * drops the older turns paged so far.
+     */
+    @JvmField val pager = PagerSource({ updateOlder(false, true) }, { updateOlder(true, false) })
     var pendingChanges = BookChanges()
 
     init {
@@ -232,14 +254,12 @@ class BookListViewModel(
                     merged.settings ?: (book.settings ?: ""),
                     book.targetId != null || target != null
                 ),
-                isLoading = false,
                 error = null
             )
         }
     }
 
     fun setMode(mode: EditorMode) {
-        state.update { it.copy(mode = mode) }
         viewModelScope.launch { eventSink.emit(mode) }
     }
 
@@ -271,4 +291,57 @@ class BookListViewModel(
     /** Appeals of blocked content go through the appeal manager (BookSyncContinuation block 9). */
     val sender: AppealSender
         get() = navigator
+
+    /** Ends paging of older turns (done) or drops what was paged (clear); no page is loading afterwards. */
+    private fun updateOlder(clear: Boolean, done: Boolean) {
+        state.update {
+            val c = it.conversation
+            val next = ConversationState(c.view, c.loading, c.error, c.live, if (clear) emptyList<Any>() else c.older,
+                if (clear) emptyList<Any>() else c.olderChanges, if (clear) emptyList<Any>() else c.olderProposals,
+                if (clear) null else c.olderCursor, done, false, c.patches, c.settled, c.sending, c.blocked,
+                c.configuring, c.undoing, c.undoingTurns, c.turnUndos)
+            NewBookUiState.copy(it, next, null, null, null, null, 0, null, null, null, null, null, null, false, false, null,
+                null, null, null, null, 524286)
+        }
+    }
+
+    /** After the earlier-books lookup is reset, the floating label it showed is cleared. */
+    fun onPendingReset() {
+        (labelFlow.flow as MutableStateFlow<Any?>).value = null
+    }
+
+    /** The text field's new value (text and selection) becomes the state's value. */
+    fun setSource(value: v98) {
+        val selection = value as? Selection ?: Selection(value.a, value.b, value.c)
+        state.update {
+            NewBookUiState.copy(it, null, null, selection, null, null, 0, null, null, null, null, null, null, false, false,
+                null, null, null, null, null, 524283)
+        }
+    }
+
+    /**
+     * Sets one field of the paper from a value handed in (a ValueHolder's value or the value itself); the title is
+     * the only field the chat fills this way, other fields are left as they are.
+     */
+    fun updateFilter(field: yc6, value: Any?) {
+        val raw = if (value is ValueHolder) value.value else value
+        if (field != yc6.TITLE) return
+        state.update {
+            NewBookUiState.copy(it, null, null, null, null, null, 0, null,
+                Preferences.copy(it.paper, raw?.toString(), null, null, null, null, 30), null, null, null, null, false,
+                false, null, null, null, null, null, 524159)
+        }
+    }
+
+    /** Marks the paper as tried, so its missing fields are highlighted (or clears that mark). */
+    fun updateHighlight(highlight: Boolean) {
+        state.update {
+            NewBookUiState.copy(it, null, null, null, null, null, 0, null, null, null, null, null, null, highlight, false,
+                null, null, null, null, null, 520191)
+        }
+    }
+
+    init {
+        load()
+    }
 }

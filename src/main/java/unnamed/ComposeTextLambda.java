@@ -13,12 +13,12 @@ public final class ComposeTextLambda implements wu2 {
     private final LayoutKey modifier;
     private final PaperConfig record;
     private final Task onSettled;
-    private final AssistantChatViewModel host;
+    private final BookListViewModel host;
     private final int changed;
     private final byte kind;
 
     public ComposeTextLambda(Long bookId, Task onDone, iu2 transform, LayoutKey modifier, PaperConfig record, Task onSettled,
-            AssistantChatViewModel host, int changed, byte kind) {
+            BookListViewModel host, int changed, byte kind) {
         this.bookId = bookId;
         this.onDone = onDone;
         this.transform = transform;

@@ -499,7 +499,7 @@ public final class DispatchLambda extends hv2 implements wu2 {
                 long windowStart = ((Number) arg0).longValue();
                 List rooms = (List) arg1;
                 rooms.getClass();
-                AssistantChatViewModel vm = (AssistantChatViewModel) receiver;
+                BookListViewModel vm = (BookListViewModel) receiver;
                 vm.getClass();
                 PageLambda lambda = new PageLambda(vm, (byte) 0);
                 vm.pager.load(windowStart, rooms, lambda);
@@ -519,7 +519,7 @@ public final class DispatchLambda extends hv2 implements wu2 {
                 iu2 callback = (iu2) arg1;
                 filters.getClass();
                 callback.getClass();
-                AssistantChatViewModel vm = (AssistantChatViewModel) receiver;
+                BookListViewModel vm = (BookListViewModel) receiver;
                 vm.updateField(filters, callback);
                 return pm8.a;
             }

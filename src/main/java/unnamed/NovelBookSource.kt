@@ -7,12 +7,12 @@ import kotlinx.serialization.json.longOrNull
 
 /**
  * The new-book editor's catalog over the novel endpoints: the account's novels are the catalog summary, and the
- * book selected is the one asked for, else the newest novel.
+ * book selected is the one asked for (none for a new book).
  */
 class NovelBookSource(val api: NovelApi) : BookDataSource {
     override suspend fun load(bookId: Long?, reset: Boolean): CatalogPage {
         val novels = api.listNovels(null, null).items.filterIsInstance<Novel>()
-        val selected = if (bookId != null) novels.find { it.id == bookId } ?: api.getNovel(bookId) else novels.maxByOrNull { it.id }
+        val selected = if (bookId != null) novels.find { it.id == bookId } ?: api.getNovel(bookId) else null
         return CatalogPage(CatalogState(summary = CatalogSummary(novels)), selected?.let { bookOf(it) })
     }
 

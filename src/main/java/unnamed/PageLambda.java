@@ -5,10 +5,10 @@ package unnamed;
  * shows what kind 0 does then: it does nothing.
  */
 public final class PageLambda implements kotlin.jvm.functions.Function0<Object> {
-    public final AssistantChatViewModel viewModel;
+    public final BookListViewModel viewModel;
     public final byte kind;
 
-    public PageLambda(AssistantChatViewModel viewModel, byte kind) {
+    public PageLambda(BookListViewModel viewModel, byte kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

@@ -20,7 +20,7 @@ public final class PromptLambda implements ComposeFunction {
     @Override
     public Object invoke(Object first, Object second) {
         if (kind == 27) {
-            return NewBookEventsKt.forwardNewBookEvents((AssistantChatViewModel) values[0], (StateValue) values[1],
+            return NewBookEventsKt.forwardNewBookEvents((BookListViewModel) values[0], (StateValue) values[1],
                     (kotlin.coroutines.Continuation) second);
         }
         return Unit.INSTANCE;

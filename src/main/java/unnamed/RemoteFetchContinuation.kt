@@ -16,7 +16,7 @@ class RemoteFetchContinuation(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind.toInt()) {
             0 -> {
-                val vm = target as AssistantChatViewModel
+                val vm = target as BookListViewModel
                 vm.updateEarlier { PendingState.copy(it, null, query, false, null, null, null, it.g, it.h, 505) }
             }
             else -> {}

@@ -15,7 +15,7 @@ class RetryTask(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind.toInt()) {
             8 -> {
-                val vm = target as AssistantChatViewModel
+                val vm = target as BookListViewModel
                 vm.updateEarlier { PendingState.copy(it, null, null, false, null, null, null, it.g, it.h, 507) }
             }
             else -> {}

@@ -178,7 +178,7 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
         return new PageRecord(Long.valueOf(id), data.title, null, data.kind, data.summary, data.content, data.status, data.source, null, null, 1796);
     }
 
-    public static final void AssistantViewModelHost(final Long bookId, final Task onDone, final iu2 transform, LayoutKey modifier, final PaperConfig record, final Task onSettled, AssistantChatViewModel host, sv2 composer, final int changed) {
+    public static final void AssistantViewModelHost(final Long bookId, final Task onDone, final iu2 transform, LayoutKey modifier, final PaperConfig record, final Task onSettled, BookListViewModel host, sv2 composer, final int changed) {
         // getClass() throws NullPointerException when onDone or transform is null, before anything
         // is composed.
         onDone.getClass();
@@ -187,7 +187,7 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
         // Marks which parameters changed since the last composition
         int validatedSlots = changed | (composer.f(bookId) ? 4 : 2) | (composer.h(onDone) ? 32 : 16) | (composer.h(transform) ? 256 : 128) | 3072 | (composer.f(record) ? 16384 : 8192) | (composer.h(onSettled) ? 131072 : 65536) | 524288;
         LayoutKey modifier2;
-        AssistantChatViewModel viewModel;
+        BookListViewModel viewModel;
         // 599187 is bit 0 plus the lower flag of the eight slots; 599186 is the same without bit
         // 0.
         if (composer.U(validatedSlots & 1, (599187 & validatedSlots) != 599186)) {
@@ -220,7 +220,7 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
                 }
                 ModelFactory factory = ModelFactories.create(ErrorFactory.defaultFactory(owner), composer);
                 ModelExtras extras = DimensionUtils.withCallback(ErrorFactory.defaultExtras(owner), creationCallback);
-                viewModel = (AssistantChatViewModel) UsageDetailFormatter.createViewModel(rf6.a(AssistantChatViewModel.class), owner, null, factory, extras, composer);
+                viewModel = (BookListViewModel) UsageDetailFormatter.createViewModel(rf6.a(BookListViewModel.class), owner, null, factory, extras, composer);
                 validatedSlots2 = validatedSlots & -3670017;
                 modifier2 = ComposeNoneModifier.NONE;
             }

@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
  */
 @SuppressWarnings("rawtypes")
 public final class SuggestionJob implements Function2<Object, Object, Object> {
-    public final AssistantChatViewModel model;
+    public final BookListViewModel model;
     public final RestoreAction action;
     public final Suggestion suggestion;
     public final byte kind;
 
-    public SuggestionJob(AssistantChatViewModel model, RestoreAction action, Suggestion suggestion, Continuation completion, byte kind) {
+    public SuggestionJob(BookListViewModel model, RestoreAction action, Suggestion suggestion, Continuation completion, byte kind) {
         this.model = model;
         this.action = action;
         this.suggestion = suggestion;

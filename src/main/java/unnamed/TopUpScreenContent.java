@@ -367,7 +367,7 @@ public final class TopUpScreenContent implements ComposeFunction {
                 LayoutKey modifier = (LayoutKey) seventh;
                 PaperConfig params = (PaperConfig) third;
                 Task onClose = (Task) fourth;
-                AssistantChatViewModel viewModel = (AssistantChatViewModel) fifth;
+                BookListViewModel viewModel = (BookListViewModel) fifth;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).intValue();
                 int changedInteger = DimensionUtils.updateChangedFlags(1);

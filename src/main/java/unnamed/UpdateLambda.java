@@ -34,15 +34,17 @@ public final class UpdateLambda implements iu2 {
             case 3:
                 AppComponent holder = (AppComponent) obj;
                 ComponentScope scope = holder.scope;
-                // Each invocation fetches the scope's factory and the component's providers, then
-                // builds a new AssistantChatViewModel (the new-book host's) from the component.
+                // Each invocation builds a new BookListViewModel from the scope's factory and the
+                // component's providers, with longValue passed first.
                 BookDataSource dataSource = scope.dataSourceFactory.create();
                 AppComponent appComponent = scope.component;
                 PaperRepository paperRepository = (PaperRepository) appComponent.repositoryProvider.get();
                 SnapshotCoordinator navigator = (SnapshotCoordinator) appComponent.navigatorProvider.get();
                 AppealManager appealManager = (AppealManager) appComponent.appealProvider.get();
                 ScheduleStore scheduleStore = (ScheduleStore) appComponent.storeProvider.get();
-                return appComponent.createViewModel(AssistantChatViewModel.class, null);
+                return new BookListViewModel(l, dataSource, paperRepository, navigator, appealManager, scheduleStore,
+                        (NovelApi) appComponent.get(NovelApi.class), (SyncScheduler) appComponent.get(SyncScheduler.class),
+                        (AssistantApi) appComponent.get(AssistantApi.class));
         }
 
         PaperSettings settings = (PaperSettings) obj;

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 public class NewBookTest {
     private SignedIn signedIn;
     private server.Store.Account account;
-    private AssistantChatViewModel vm;
+    private BookListViewModel vm;
 
     @Before
     public void signInAndFill() throws Exception {
@@ -36,7 +36,7 @@ public class NewBookTest {
         account = signedIn.account;
 
         // The view model as the new-book host gets it: its creation callback run on the app component.
-        vm = (AssistantChatViewModel) new UpdateLambda(null, (byte) 3).invoke(component);
+        vm = (BookListViewModel) new UpdateLambda(null, (byte) 3).invoke(component);
         // The form as it shows once loaded: the genres, the site and the ideation conversation, from the backend.
         for (int i = 0; i < 250 && ((NewBookUiState) vm.uiState.getValue()).cannotSubmit(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -57,7 +57,9 @@ public class NewBookTest {
 
     /** Runs the start button's action (ActionTask 12) and waits until the create run it launches has ended. */
     private NewBookUiState start() throws Exception {
-        new ActionTask(0, vm, AssistantChatViewModel.class, "start", "start()V", 0, (byte) 12).run();
+        // The start button validates the combined state, which follows the form's once the main thread runs.
+        shadowOf(Looper.getMainLooper()).idle();
+        new ActionTask(0, vm, BookListViewModel.class, "start", "start()V", 0, (byte) 12).run();
         NewBookUiState state = (NewBookUiState) vm.uiState.getValue();
         for (int i = 0; i < 250 && state.creating; i++) {
             shadowOf(Looper.getMainLooper()).idle();
