@@ -64,7 +64,7 @@ internal suspend fun BookListViewModel.create(snapshot: NewBookUiState) {
     when (val result = apiCall { novels.createNovel(body) }) {
         is ApiResult.Success -> {
             sync.syncNow()
-            eventChannel.send(Created(result.value.id, drafting == DraftingMode.SYSTEM))
+            eventSink.emit(Created(result.value.id, drafting == DraftingMode.SYSTEM))
             setCreating(false)
         }
         is ApiResult.Failure -> setCreateError(result.error.let { if (it is ErrorDetail) RuleError(it) else CreateError(it) })

@@ -4,8 +4,9 @@ import cn.welralor.xiaoyan.MainActivity;
 import kotlin.Unit;
 
 /**
- * The main window's effect keyed on the id the current route carries (null for a route without one). Nothing in
- * the tree shows what the activity does with it, so running it changes nothing.
+ * The main window's effect keyed on the id the current route carries (null for a route without one): the book a
+ * screen shows is remembered as the book last chosen (the activity's DelayProvider), which the share sheet offers
+ * first.
  */
 public final class RouteIdEffect implements ComposeFunction {
     public final Long routeId;
@@ -20,6 +21,9 @@ public final class RouteIdEffect implements ComposeFunction {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return Unit.INSTANCE;
+        if (routeId == null) {
+            return Unit.INSTANCE;
+        }
+        return activity.sync.await(routeId, (kotlin.coroutines.Continuation) continuation);
     }
 }

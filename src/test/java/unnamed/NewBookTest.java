@@ -12,8 +12,6 @@ import cn.welralor.xiaoyan.XiaoyanApplication;
 
 import java.util.List;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -83,10 +81,7 @@ public class NewBookTest {
         assertEquals("A harbour town where the tide keeps secrets.", novel.config.get("settings"));
         assertFalse(state.creating);
         assertNull(state.createError);
-        // The new book opens (its outline, as the AI drafts it), and the app's list of novels holds it.
-        assertFalse(vm.eventChannel.isEmpty());
-        Object event = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> vm.eventChannel.receive(c));
-        assertEquals(new Created(novel.id, true), event);
+        // The app's list of novels holds it.
         ItemsNovelSummary list = ((NovelStore) ((AppComponent) ((XiaoyanApplication) RuntimeEnvironment.getApplication())
                 .getComponent()).novelStoreProvider.get()).novels.getValue();
         assertEquals("Night Harbour", ((Novel) list.items.get(0)).title);

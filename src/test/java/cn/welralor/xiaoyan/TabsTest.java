@@ -1,5 +1,6 @@
 package cn.welralor.xiaoyan;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -53,6 +54,10 @@ public class TabsTest {
             ShownWindow window = ShownWindow.start(null).waitFor("Waiting for your review · Night Harbour");
             // The card's Review button opens the chapter's review.
             window.click("home_review").waitFor("review_approve");
+            // The book on screen is the one the share sheet offers first.
+            window.idle(300);
+            assertEquals(harbour.id, org.robolectric.RuntimeEnvironment.getApplication()
+                    .getSharedPreferences("last_choices", 0).getLong("assistant_book_id", 0L));
         } finally {
             signedIn.stop();
         }
