@@ -6,7 +6,7 @@ package unnamed;
  * duration (optional).
  */
 @SerializableAnnotation
-public final class GenerationEta {
+public final class GenerationEta implements ProgressEta {
     public final long elapsedMs;
     public final EtaSource source;
     public final Long typicalMs;

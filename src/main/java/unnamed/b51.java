@@ -8,7 +8,7 @@ import java.util.List;
  * serial name is the entry's name. A state the app does not know reads as UNRECOGNIZED. As a query value
  * (list-chapters' state filter) it is written as its serial name. ChapterStatus is its other name.
  */
-public enum b51 implements ChapterStatus, ReadChapterState, DraftStage, ChapterState {
+public enum b51 implements ChapterStatus, ReadChapterState, DraftStage, ChapterState, ShelfProgressState {
     PLAN_READY,
     DRAFTING,
     REVIEWING,

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable;
  */
 @Serializable
 public final class ShelfProgress {
-    public static final ShelfProgressCompanion Companion = new ShelfProgressCompanion();
+    public static final ProgressSerializerHolder Companion = new ProgressSerializerHolder();
     public final long affected;
     public final long completedChapters;
     public final Long currentSeq;
@@ -33,7 +33,7 @@ public final class ShelfProgress {
                          Long queuePosition, boolean queued, long recheck, long review, boolean writeReady) {
         // every field except eta is required
         if ((8159 != (flags & 8159))) {
-            tl1.X(flags, 8159, ShelfProgressSerializer.INSTANCE.getDescriptor());
+            tl1.X(flags, 8159, ProgressSerializer.INSTANCE.e());
             // Reached only if the call above returns normally, so no instance is built from
             // incomplete flags.
             throw null;
