@@ -73,9 +73,10 @@ class BookCatalog(
         scope.launch { refresh(true) }
     }
 
+    /** Loads the catalog again; a load that fails (signed out, offline) leaves it as it was. */
     suspend fun refresh(reset: Boolean) {
         val source = dataSource ?: return
-        val page = source.load(selectedId, reset)
+        val page = runCatching { source.load(selectedId, reset) }.getOrNull() ?: return
         store.state.value = page.state
         page.book?.let { onBookLoaded(it) }
     }
