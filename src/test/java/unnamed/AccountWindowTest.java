@@ -12,6 +12,8 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.TimeoutKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
 import org.junit.Test;
@@ -187,6 +189,11 @@ public class AccountWindowTest {
         backend = BackendServer.startForApp(0);
         ShownWindow window = ShownWindow.start(null);
         window.waitFor("privacy_consent").click("auth_agree").click("privacy_accept");
+        // The accept is written by the settings store off the main thread: the window follows once it is stored.
+        SettingsRepository settings = window.activity().getViewModel().settings;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> TimeoutKt.withTimeout(5000,
+                (inner, c2) -> FlowKt.first(settings.getState(), (stored, c3) -> stored != null && stored.privacyAccepted, c2), c));
+        window.idle(500);
         assertFalse(window.shows("privacy_consent"));
 
         window.controller.pause().stop().destroy();
