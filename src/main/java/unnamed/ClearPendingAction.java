@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * A click action of ReviewScreens, told apart by kind. Its body is not in the tree, so it
- * does nothing (draws nothing).
+ * A click action of ReviewScreens, told apart by kind. Kind 1 (pending, actions) is back on the new-book page while the
+ * earlier books are open: it closes them (actions.closeEarlier). The other kinds do nothing.
  */
 public final class ClearPendingAction implements Task, ComposeAction {
     /** The values the block was made with, in the order the screen passes them. */
@@ -18,6 +18,9 @@ public final class ClearPendingAction implements Task, ComposeAction {
 
     @Override
     public Object invoke() {
+        if (kind == 1) {
+            ((ActionOwner) values[1]).closeEarlier.invoke();
+        }
         return Unit.INSTANCE;
     }
 }

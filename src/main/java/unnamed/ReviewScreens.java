@@ -8317,10 +8317,15 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
     }
 
     /**
-     * The action sheet of the new-book screen with its actions and colors (SwitchedComposableLambda case 2): what it
-     * shows is not in the tree, so it draws nothing.
+     * The action sheet of the new-book screen with its actions and colors (SwitchedComposableLambda case 2): the page's
+     * rows (WidgetLambda kind 24, with no import handler: the Earlier row) on the sheet's container color.
      */
     public static final void renderActionSheet(ActionOwner actions, ActionSheetColors colors, Object composer, int changed) {
+        Surfaces.surface(null, null, colors.container, colors.content, 0.0F, 0.0F, null, new ti1(-1739621016, true,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    showHeader(new ti1(-1739621017, true, new WidgetLambda(actions, null, (byte) 24)), c, 0);
+                    return kotlin.Unit.INSTANCE;
+                }), composer, 0, 2 | 16 | 32 | 64);
     }
 
     /**

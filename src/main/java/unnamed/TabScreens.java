@@ -251,11 +251,11 @@ public final class TabScreens {
 
     /**
      * The new-book form (the start screen): the first commit's host over its view model; back leaves it, and a created
-     * book replaces it with the book's screen (LaunchEventHandler mode 0).
+     * book replaces it with the book's screen (LaunchEventHandler mode 0); its Import row opens the paste import.
      */
     static void newBook(NavigationController navigation, Object composer) {
         Task onDone = task(navigation::pop);
         ReviewScreens.AssistantViewModelHost(null, onDone, new LaunchEventHandler(new ScreenHolder(navigation, null), (byte) 0),
-                null, null, onDone, null, (sv2) ComposerBridge.of(composer), 0);
+                null, null, task(() -> WorkScreens.openImport(navigation)), null, (sv2) ComposerBridge.of(composer), 0);
     }
 }

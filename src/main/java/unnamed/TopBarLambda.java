@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A content block (composer, changed) of ReviewScreens, told apart by kind. Kind 14 is the new-book page's top bar
- * (onDismiss, onAction, actions): its title, and a back arrow that runs onDismiss. The other kinds' bodies are not in the
+ * (onDismiss, onAction, actions): its title, a back arrow that runs onDismiss, and its rows (WidgetLambda kind 24: Import
+ * runs onAction, Earlier opens the earlier books). The other kinds' bodies are not in the
  * tree, so they draw nothing.
  */
 public final class TopBarLambda implements Function2<Object, Object, Object> {
@@ -33,7 +34,7 @@ public final class TopBarLambda implements Function2<Object, Object, Object> {
                 }
             });
             ComposeUiCalls.uiTopAppBar(titleSlot, null, new ti1(-1402316402, true, new NavigationLambda(values[0], (byte) 21)),
-                    null, null, ComposeUiCalls.composer(composer), 0);
+                    new ti1(-1402316403, true, new WidgetLambda(values[2], values[1], (byte) 24)), null, ComposeUiCalls.composer(composer), 0);
         }
         return Unit.INSTANCE;
     }

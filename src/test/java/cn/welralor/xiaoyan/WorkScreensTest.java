@@ -107,9 +107,8 @@ public class WorkScreensTest {
 
     @Test
     public void pastedTextBecomesAnImportWhoseReportListsItsChapters() throws Exception {
-        ShownWindow window = ShownWindow.of(started());
-        unnamed.WorkScreens.openImport(navigation());
-        window.idle(500).type("import_text", "Chapter 1: The Harbour\nThe boats came in.\n\nChapter 2: Night\nThe lamps went out.\n");
+        ShownWindow window = ShownWindow.start(null).click("nav_books").click("fab_new_book").waitFor("new_book_import");
+        window.click("new_book_import").waitFor("import_text").type("import_text", "Chapter 1: The Harbour\nThe boats came in.\n\nChapter 2: Night\nThe lamps went out.\n");
 
         window.click("import_load").waitFor("Night");
         assertTrue(window.shows("The Harbour"));
