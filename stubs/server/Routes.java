@@ -252,6 +252,10 @@ final class Routes {
         if (assistantAnswer != null || (assistantAnswer = ReviewRoutes.handle(store, r, me)) != null) {
             return assistantAnswer;
         }
+        Response playgroundAnswer = PlaygroundRoutes.handle(store, r, me);
+        if (playgroundAnswer != null) {
+            return playgroundAnswer;
+        }
         Response canonAnswer = canon.handle(r, me);
         if (canonAnswer != null) {
             return canonAnswer;

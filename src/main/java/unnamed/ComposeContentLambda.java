@@ -1105,7 +1105,7 @@ public final class ComposeContentLambda implements ComposeFunction {
                     AppLocale locale = (AppLocale) fifthValue;
                     List items = (List) secondValue;
                     ArrayList selected = (ArrayList) thirdValue;
-                    NotificationBuilder actions = (NotificationBuilder) fourthValue;
+                    BackButtonState actions = (BackButtonState) fourthValue;
                     Composer composer = (Composer) composerArg;
                     ReviewScreens.VersionsSection(listState, locale, items, selected, actions, (ComposerImpl) composer, ComposeFlags.updateChangedFlags(1));
                     return unit;

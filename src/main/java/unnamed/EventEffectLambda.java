@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The block of the playground's launched effect (kind 7), keyed on the view model, that hands what the view model
- * sends out to the caller's latest onEvent. The view model sends nothing out beyond its snackbar texts (shown by
- * the screen itself), so the block has nothing to hand on and ends at once.
+ * sends out (the result page of a run started) to the caller's latest onEvent, for as long as the effect runs.
  */
 public final class EventEffectLambda implements PairCallback {
     public final PlaygroundViewModel viewModel;
@@ -20,6 +19,6 @@ public final class EventEffectLambda implements PairCallback {
 
     @Override
     public Object f(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        return viewModel.handResults(onEvent, (kotlin.coroutines.Continuation) continuation);
     }
 }

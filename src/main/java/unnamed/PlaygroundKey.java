@@ -19,9 +19,12 @@ public final class PlaygroundKey implements ValueCallback, Action1 {
     @Override
     public Object invoke(Object value) {
         if (kind == 5) {
-            // The initializer of ReviewScreens.DrawPlaygroundResult's view model (novel id, attention ids): the result
-            // card's view model over the run's items.
-            return new PlaygroundResultViewModel((java.util.List) values[1]);
+            // The initializer of ReviewScreens.DrawPlaygroundResult's view model (novel id, run ids), from the creation
+            // extras' application: the result card's view model over the runs.
+            AppComponent graph = AppComponent.from((android.content.Context) ((androidx.lifecycle.viewmodel.CreationExtras) value)
+                    .get(androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY));
+            return new PlaygroundResultViewModel((Long) values[0], (java.util.List) values[1], (NovelApi) graph.novelApiProvider.get(),
+                    ((el6) graph.retrofitProvider.get()).b(PlaygroundService.class), (SnapshotCoordinator) graph.snapshotCoordinatorProvider.get());
         }
         return Unit.INSTANCE;
     }

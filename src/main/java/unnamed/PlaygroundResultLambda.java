@@ -18,7 +18,7 @@ public final class PlaygroundResultLambda implements wu2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        ReviewScreens.DrawPlaygroundResult((Long) args[0], (List) args[1], (String) args[2], (String) args[3], (NotificationBuilder) args[4], (ql4) args[5], (PlaygroundResultViewModel) args[6], (sv2) composer, DimensionUtils.updateChangedFlags((Integer) args[7] | 1));
+        ReviewScreens.DrawPlaygroundResult((Long) args[0], (List) args[1], (String) args[2], (String) args[3], (BackButtonState) args[4], (ql4) args[5], (PlaygroundResultViewModel) args[6], (sv2) composer, DimensionUtils.updateChangedFlags((Integer) args[7] | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -13,8 +14,8 @@ import kotlinx.serialization.json.JsonPrimitive
  * The book playground's view model (PlaygroundScreenKt.playgroundScreen), one per book, version pair and chapter:
  * the card (the book with its chapters, read from NovelApi), the site's status ([provider]), the run setup
  * ([versions], edited through [update]), whether the outline is being filled or a run is going, the run's
- * estimate and one-off texts for the screen's snackbar ([events]). The app has no playground API, so a run
- * cannot be started on the server: [start] says so through [events] and leaves nothing running.
+ * estimate and one-off texts for the screen's snackbar ([events]). [start] starts a run of each version on the
+ * playground service and sends its result page ([results], handed to the screen's onEvent) once they are made.
  */
 class PlaygroundViewModel(
     @JvmField val bookId: Long,
@@ -23,6 +24,7 @@ class PlaygroundViewModel(
     @JvmField val chapterId: Long?,
     private val api: NovelApi,
     coordinator: SnapshotCoordinator?,
+    private val service: PlaygroundService,
 ) : ViewModel() {
     private val loadFlow = MutableStateFlow<FlowHandle>(IconLoading.INSTANCE)
     private val versionsFlow = MutableStateFlow(
@@ -41,6 +43,9 @@ class PlaygroundViewModel(
 
     /** One-off texts for the snackbar (a failed load or action). */
     @JvmField val events: SharedEvents = SharedEvents()
+
+    /** The result pages of the runs started (PlaygroundResultKey), for the screen's onEvent. */
+    private val results = MutableSharedFlow<Any>(extraBufferCapacity = 1)
 
     init {
         refresh()
@@ -112,10 +117,40 @@ class PlaygroundViewModel(
         versionsFlow.value = versionsFlow.value.withCompare(true).withVersionB(sample.toString())
     }
 
-    /** Starts a run: there is no playground service to run it on, which the snackbar says. */
+    /** Starts a run of version A, and of version B when comparing; their result page follows on [results]. */
     fun start() {
         if (runningFlow.value) return
-        events.tryEmit(describeError(IllegalStateException("The playground service is not available")).text)
+        val setup = versionsFlow.value
+        val versionB = if (setup.compare) setup.versionB else null
+        runningFlow.value = true
+        viewModelScope.launch {
+            val runs = ArrayList<Long>()
+            for (version in listOfNotNull(setup.versionA, versionB)) {
+                val run = apiCall {
+                    service.startRun(bookId, JsonObject(mapOf(
+                        "version" to JsonPrimitive(version as String?),
+                        "outline" to JsonPrimitive(setup.outline as String?),
+                        "previous" to JsonPrimitive(setup.previous as String?),
+                        "chapter_id" to JsonPrimitive(setup.chapterId),
+                    )))
+                }
+                when (run) {
+                    is ApiResult.Success -> runs.add(textField(run.value, "id")!!.toLong())
+                    is ApiResult.Failure -> {
+                        events.tryEmit(describeError(run.error).text)
+                        runningFlow.value = false
+                        return@launch
+                    }
+                }
+            }
+            runningFlow.value = false
+            results.emit(PlaygroundResultKey(bookId, runs, setup.versionA, versionB))
+        }
+    }
+
+    /** Hands each result page to the screen's latest onEvent (the screen's launched effect, EventEffectLambda kind 7). */
+    suspend fun handResults(onEvent: StateBox) {
+        results.collect { (onEvent.value as ParamCallback).g(it) }
     }
 
     private fun chapterEntry(item: Any?): ChapterEntry? {

@@ -35,7 +35,7 @@ public final class ReadAloudPanel implements TripleFunction {
     /**
      * In variant 0, task goes to action and is handed to the error view.
      */
-    public ReadAloudPanel(IconRef iconRef, Task task, NovelWrapper versionItems, AppLocale appLocale, List list, ArrayList arrayList, NotificationBuilder notificationBuilder) {
+    public ReadAloudPanel(IconRef iconRef, Task task, NovelWrapper versionItems, AppLocale appLocale, List list, ArrayList arrayList, BackButtonState notificationBuilder) {
         this.variant = (byte) 0;
         this.first = iconRef;
         this.action = task;
@@ -88,7 +88,7 @@ public final class ReadAloudPanel implements TripleFunction {
                 AppLocale appLocale = (AppLocale) this.third;
                 List list = (List) this.fourth;
                 ArrayList arrayList = (ArrayList) this.fifth;
-                NotificationBuilder notificationBuilder = (NotificationBuilder) this.sixth;
+                BackButtonState notificationBuilder = (BackButtonState) this.sixth;
                 ContentPadding lazyScope = (ContentPadding) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
- * A content block (composer, changed) of ReviewScreens, told apart by kind. Its body is not in the tree, so it
- * does nothing (draws nothing).
+ * A content block (the box-with-constraints scope, composer, changed) of ReviewScreens, told apart by kind. Kind 0 is the playground result's runs
+ * (ReviewScreens.VersionsSection: items, landscape, version names, …): side by side, each under its version's name
+ * with its stats (ScreenContentLambda7 case 0).
  */
-public final class ReviewListContent implements Function2<Object, Object, Object> {
+public final class ReviewListContent implements Function3<Object, Object, Object, Object> {
     /** The values the block was made with, in the order the screen passes them. */
     public final Object[] values;
     public final byte kind;
@@ -18,7 +19,7 @@ public final class ReviewListContent implements Function2<Object, Object, Object
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        return Unit.INSTANCE;
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return new ScreenContentLambda7(values[0], values[2], (Boolean) values[1], (byte) 0).invoke(new SheetScope(scope), composer, 0);
     }
 }

@@ -3252,7 +3252,7 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
       List keys,
       ArrayList texts,
       String subtitle,
-      NotificationBuilder banner,
+      BackButtonState banner,
       ql4 modifier,
       Callback onRefresh,
       sv2 composer,
@@ -3395,7 +3395,7 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
     * DrawSourceCard.
     */
    public static final void DrawPlaygroundResult(
-      long novelId, List attentionIds, String spineName, String rosterName, NotificationBuilder banner, ql4 modifier, PlaygroundResultViewModel viewModel, sv2 composer, int $changed
+      long novelId, List attentionIds, String spineName, String rosterName, BackButtonState banner, ql4 modifier, PlaygroundResultViewModel viewModel, sv2 composer, int $changed
    ) {
       composer.g0(279464126);
       // novelId is a long, so it is checked with composer.e rather than composer.f. 0xb0000 fixes
@@ -4743,7 +4743,7 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
     }
 
     public static final void VersionsSection(final NovelWrapper data, final AppLocale dedup, final List items,
-                                             final ArrayList versionIds, final NotificationBuilder novelBuilder,
+                                             final ArrayList versionIds, final BackButtonState novelBuilder,
                                              ComposerImpl composerImpl, final int changed) {
         composerImpl.startRestartGroup(305866865);
         // Each parameter owns a 3-bit slot starting at bit 1: 4 means changed, 2 means same. Bit 0
@@ -8331,11 +8331,12 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
 
     /**
      * The body of the playground result card once its data is loaded (ReadAloudPanel; added by w7H): the loaded data,
-     * the site's settings, the default keys, the spine and roster names and the banner. Its body is not in the tree and
-     * nothing shows what it draws, so it draws nothing.
+     * the site's settings, the runs (PlayItem each), the versions' ids and the back state; the first commit holds it
+     * as VersionsSection.
      */
     public static final void playResultContent(NovelWrapper data, AppLocale locale, List keys, ArrayList names,
-            NotificationBuilder banner, Object composer, int changed) {
+            BackButtonState banner, Object composer, int changed) {
+        VersionsSection(data, locale, keys, names, banner, (ComposerImpl) composer, changed);
     }
 
     /** createCompositionCoroutineScope: a coroutine scope on the composition's effect context (the caller remembers it). */

@@ -19,7 +19,7 @@ public final class SourceCardRestart implements wu2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        ReviewScreens.DrawSourceCard((IconRef) args[0], (AppLocale) args[1], (List) args[2], (ArrayList) args[3], (String) args[4], (NotificationBuilder) args[5], (ql4) args[6], (Callback) args[7], (sv2) composer, DimensionUtils.updateChangedFlags((Integer) args[8] | 1));
+        ReviewScreens.DrawSourceCard((IconRef) args[0], (AppLocale) args[1], (List) args[2], (ArrayList) args[3], (String) args[4], (BackButtonState) args[5], (ql4) args[6], (Callback) args[7], (sv2) composer, DimensionUtils.updateChangedFlags((Integer) args[8] | 1));
         return Unit.INSTANCE;
     }
 }

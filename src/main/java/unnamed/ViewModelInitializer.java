@@ -43,7 +43,8 @@ public final class ViewModelInitializer implements Function1, ParamCallback {
             case 7: {
                 AppComponent graph = (AppComponent) component;
                 return new PlaygroundViewModel(bookId, primaryKey, secondaryKey, chapterId,
-                        (NovelApi) graph.novelApiProvider.get(), (SnapshotCoordinator) graph.snapshotCoordinatorProvider.get());
+                        (NovelApi) graph.novelApiProvider.get(), (SnapshotCoordinator) graph.snapshotCoordinatorProvider.get(),
+                        ((el6) graph.retrofitProvider.get()).b(PlaygroundService.class));
             }
             default:
                 throw new IllegalStateException("No view model for initializer " + id);

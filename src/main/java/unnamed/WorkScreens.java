@@ -43,7 +43,8 @@ public final class WorkScreens {
             }, null, ComposerBridge.of(composer), 0);
         } else if (route instanceof PlaygroundResultKey) {
             PlaygroundResultKey result = (PlaygroundResultKey) route;
-            ReviewScreens.DrawPlaygroundResult(result.novelId, result.runs, result.versionA, result.versionB, null, null, null,
+            ReviewScreens.DrawPlaygroundResult(result.novelId, result.runs, result.versionA, result.versionB,
+                    new BackButtonState(back(navigation)), null, null,
                     ComposerBridge.of(composer), 0);
         }
     }

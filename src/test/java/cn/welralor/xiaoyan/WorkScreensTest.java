@@ -117,12 +117,17 @@ public class WorkScreensTest {
     }
 
     @Test
-    public void aBooksPlaygroundShowsTheBook() throws Exception {
+    public void aBooksPlaygroundRunShowsItsResult() throws Exception {
         Store.Novel novel = store.createNovel(signedIn.account, "Night Harbour");
         ShownWindow window = ShownWindow.of(started());
         unnamed.WorkScreens.openPlayground(navigation(), novel.id);
         drawn(window.idle(500)).waitFor("play_start");
         assertTrue(window.shows("Night Harbour"));
+
+        // Run: the backend writes the run from the outline; its result page shows the run's usage and checks.
+        window.type("play_outline", "Mei walks to the pier.\nThe boat is late.");
+        drawn(window.click("play_start").idle(500)).waitFor("All checks passed");
+        assertTrue(window.shows("87 tokens"));
     }
 
     /** MainActivity started from the launcher, its compositions seen as a layout inspector sees them. */

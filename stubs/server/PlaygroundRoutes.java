@@ -1,0 +1,83 @@
+// Stand-in backend: the book playground's runs (PlaygroundService.startRun / getRun). The model that writes can't be had: its stand-in writes each outline line as a paragraph.
+package server;
+
+import server.BackendServer.Problem;
+import server.BackendServer.Request;
+import server.BackendServer.Response;
+import server.Store.Account;
+import server.Store.Novel;
+
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * A run of the book's playground is written at once from its setup (instruction version, outline, previous text,
+ * chapter): the output is the outline's lines, a paragraph each; the checks find each paragraph that repeats one of the
+ * previous text; the usage counts the characters read and written. A run with no outline fails its checks.
+ */
+final class PlaygroundRoutes {
+    private PlaygroundRoutes() {
+    }
+
+    static Response handle(Store store, Request r, Account me) {
+        if (r.matches("POST", "api/novels/{id}/playground/runs")) {
+            Novel novel = store.novel(me, r.longParam("id"), false);
+            Map<String, Object> setup = r.json();
+            String outline = text(setup, "outline");
+            String previous = text(setup, "previous");
+            List<String> paragraphs = new ArrayList<>();
+            for (String line : outline.split("\n")) {
+                if (!line.isBlank()) {
+                    paragraphs.add(line.strip());
+                }
+            }
+            List<Object> issues = new ArrayList<>();
+            for (String paragraph : paragraphs) {
+                if (previous.lines().anyMatch(line -> line.strip().equals(paragraph))) {
+                    issues.add(Map.of("code", "repeats_previous", "text", paragraph));
+                }
+            }
+            long id = store.nextId();
+            String output = String.join("\n", paragraphs);
+            Map<String, Object> run = new LinkedHashMap<>();
+            run.put("id", id);
+            run.put("novel_id", novel.id);
+            run.put("version", setup.get("version"));
+            run.put("chapter_id", setup.get("chapter_id"));
+            run.put("status", paragraphs.isEmpty() ? "failed" : "succeeded");
+            run.put("error_code", paragraphs.isEmpty() ? "validation" : null);
+            run.put("output", output);
+            Map<String, Object> usage = new LinkedHashMap<>();
+            usage.put("cache_read_tokens", 0);
+            usage.put("cache_write_tokens", 0);
+            usage.put("input_tokens", text(setup, "version").length() + outline.length() + previous.length());
+            usage.put("output_tokens", output.length());
+            run.put("usage", usage);
+            Map<String, Object> validation = new LinkedHashMap<>();
+            validation.put("agent_run_id", id);
+            validation.put("attempt", 1);
+            validation.put("issues", issues);
+            validation.put("status", issues.isEmpty() && !paragraphs.isEmpty() ? "passed" : "failed");
+            run.put("validation", validation);
+            run.put("created_at", Instant.now().toString());
+            store.playgroundRuns.put(id, run);
+            return Response.created(run);
+        }
+        if (r.matches("GET", "api/playground/runs/{id}")) {
+            Map<String, Object> run = store.playgroundRuns.get(r.longParam("id"));
+            if (run == null || store.novels.get((Long) run.get("novel_id")).ownerId != me.id) {
+                throw new Problem(404, "not_found", "No such run");
+            }
+            return Response.ok(run);
+        }
+        return null;
+    }
+
+    private static String text(Map<String, Object> body, String name) {
+        Object value = body.get(name);
+        return value instanceof String ? (String) value : "";
+    }
+}
