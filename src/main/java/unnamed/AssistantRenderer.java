@@ -22,6 +22,11 @@ public final class AssistantRenderer {
         SettingsPartsKt.StatusChip(text, ComposeUiCalls.composer(composer), 0);
     }
 
+    /** A change's status (undone, superseded) beside its summary, as a chip (AssistantChangeItem). */
+    public static void statusLabel(String text, Object composer, int changed) {
+        renderStatusChip(text, composer, changed);
+    }
+
     /** The label of an assistant command: its text on one line, cut with an ellipsis. */
     public static void renderCommandLabel(String text, Object composer, int changed) {
         TextField.text(text, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 0x3FFFC & ~0x1000 & ~0x4000);

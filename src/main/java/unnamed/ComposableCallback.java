@@ -3,8 +3,10 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Click callbacks over two captured values, told apart by kind. Kind 21 is a held book's row on the top-up screen
- * (the screen's callbacks and the book); what the click does is not in the tree, so it does nothing.
+ * Click callbacks over two captured values, told apart by kind. Kind 16 is an assistant change's look (what it offers
+ * to look at, the thread's callbacks): it opens what the change made; kind 18 its undo (the callbacks, the change).
+ * Kind 21 is a held book's row on the top-up screen (the screen's callbacks and the book); what that click does is not
+ * in the tree, so it does nothing.
  */
 public final class ComposableCallback implements Task {
     public final Object first;
@@ -19,6 +21,12 @@ public final class ComposableCallback implements Task {
 
     @Override
     public Object invoke() {
+        if (kind == 16) {
+            return ((ChatCallbacks) second).onLook.invoke();
+        }
+        if (kind == 18) {
+            return ((ChatCallbacks) first).onUndo.invoke(second);
+        }
         return Unit.INSTANCE;
     }
 }
