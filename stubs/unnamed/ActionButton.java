@@ -67,9 +67,9 @@ public class ActionButton {
         return StringFactory.n(composer);
     }
 
-    /** Modifier.width(intrinsicSize) (IntrinsicKt) under the name fillWidth, added by the ReviewScreens part. */
+    /** Modifier.height(intrinsicSize) (IntrinsicKt) under the name fillWidth, added by the ReviewScreens part: the play stats row, as tall as its tallest stat, its dividers as tall as it. */
     public static LayoutKey fillWidth(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.IntrinsicSize size) {
-        return LayoutKey.of(androidx.compose.foundation.layout.IntrinsicKt.width(LayoutKey.real(modifier), size));
+        return LayoutKey.of(androidx.compose.foundation.layout.IntrinsicKt.height(LayoutKey.real(modifier), size));
     }
 
     /** The app's page (PageScaffold) under this name: title, back action, modifier, back icon, its description, actions, message host, loading, bottom bar, content. */

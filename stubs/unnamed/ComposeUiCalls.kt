@@ -251,6 +251,15 @@ fun uiDivider(modifier: Any?, thickness: Float, color: Long, mask: Int) {
     androidx.compose.material3.HorizontalDivider(m, t, c)
 }
 
+/** material3 VerticalDivider, with uiDivider's defaults. */
+@androidx.compose.runtime.Composable
+fun uiVerticalDivider(modifier: Any?, thickness: Float, color: Long) {
+    val m = (realOf(modifier) as? Modifier) ?: Modifier
+    val t = if (thickness <= 0f) androidx.compose.material3.DividerDefaults.Thickness else thickness.dp
+    val c = if (color == 0L) androidx.compose.material3.DividerDefaults.color else color(color)
+    androidx.compose.material3.VerticalDivider(m, t, c)
+}
+
 /**
  * The app's button: variant (by name) Text -> TextButton, Outlined -> OutlinedButton, Tonal -> FilledTonalButton,
  * otherwise Button; its label as text. mask bit 32 leaves enabled at its default (true).

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3 HorizontalDivider and Switch and androidx.activity.compose.BackHandler, under the
+// Stands for androidx.compose.material3 HorizontalDivider, VerticalDivider (drawDivider) and Switch and androidx.activity.compose.BackHandler, under the
 // names KeyMapper gives them.
 package unnamed;
 
@@ -23,8 +23,9 @@ public class KeyMapper {
         ComposeUiCalls.uiDivider(modifier, thickness, color, mask, ComposeUiCalls.composer(composer), 0);
     }
 
+    /** The divider between the stats of a row (VerticalDivider). */
     public static void drawDivider(Object modifier, float thickness, long color, Object composer, int changed) {
-        divider(modifier, thickness, color, composer, changed, 0);
+        ComposeUiCalls.uiVerticalDivider(modifier, thickness, color, ComposeUiCalls.composer(composer), 0);
     }
 
     public static void renderDefault(Object modifier, float thickness, long color, Object composer, int changed, int mask) {

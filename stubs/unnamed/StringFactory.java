@@ -693,6 +693,11 @@ public class StringFactory {
         return sb.append(label).append(value).append(suffix).toString();
     }
 
+    /** appendLastLong under the name AssistantMark.toString calls. */
+    public static String appendLongAndEnd(StringBuilder sb, long value, String label, String suffix) {
+        return appendLastLong(sb, value, label, suffix);
+    }
+
     public static String closeWithLong(StringBuilder sb, long value, String label, String suffix) {
         return sb.append(label).append(value).append(suffix).toString();
     }

@@ -15,7 +15,7 @@ class ChapterLoader(
     private val settings: FlowCollector<IndexedChapter>,
     private val source: RequestConfig
 ) : FlowCollector<Any?> {
-    suspend fun loadChapter(request: StreamEvent) {
+    suspend fun loadChapter(request: ChapterStreamEvent) {
         var key = request.seq
         // A seq equal to the previous one counts as no key, so repeating a request never
         // re-applies its marker.
@@ -96,5 +96,5 @@ class ChapterLoader(
         else -> Unit
     }
 
-    override suspend fun emit(value: Any?) = loadChapter(value as StreamEvent)
+    override suspend fun emit(value: Any?) = loadChapter(value as ChapterStreamEvent)
 }

@@ -3,7 +3,10 @@ package unnamed
 import android.content.res.Resources
 
 /** One event of a content stream as ChapterLoader reads it: its id ("12" or "s12"), its type and its data. */
-data class StreamEvent(val seq: String?, val key: String?, val payload: String?)
+data class ChapterStreamEvent(val seq: String?, val key: String?, val payload: String?) : StreamEvent
+
+/** An event of a stream the app reads (a content stream's ChapterStreamEvent, an assistant turn's Usage). */
+interface StreamEvent
 
 /**
  * Where ChapterLoader keeps its place in a stream: the last chapter marker seen, the index given to the
