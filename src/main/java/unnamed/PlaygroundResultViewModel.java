@@ -22,7 +22,7 @@ public class PlaygroundResultViewModel extends ViewModel {
     public final MutableStateFlow subtitle = StateFlowKt.MutableStateFlow(null);
     /** The jobs of the last refresh (cancelled by the next one). */
     public final JobGroup jobs = new JobGroup();
-    /** The timestamps of the run's items, in item order. */
+    /** The ids of the runs compared (PlaygroundResultKey.runs), in item order, under the name the refresh reads. */
     public final List timestamps;
     /** The items (ItemState), one per timestamp. */
     public final fu7 items;
