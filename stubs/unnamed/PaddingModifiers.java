@@ -14,7 +14,7 @@ public class PaddingModifiers {
 
     /**
      * A composable singleton merged under this name: the trailing slot of the review panel's rows
-     * (Encoder.n). Its body is not in the tree, so it draws nothing.
+     * (Encoder.n). It is handed nothing and nothing tells what it shows, so it draws nothing.
      */
     public static final ComposableLambda2 p = new ComposableLambda2(126337717, false, new xi1((byte) 104));
 

@@ -20,7 +20,8 @@ public final class Singletons {
     /**
      * Encoder's composable singletons under Singletons' names: f (the content Encoder.q keeps in its
      * box state), m (the review panel's default footer, called with the panel's padding) and s (the
-     * selected review filter chip's leading icon). Their bodies are not in the tree, so each draws nothing.
+     * selected review filter chip's leading icon: a check mark, xi1 kind 103). f and m are handed nothing (m only the
+     * panel's padding) and nothing tells what they show, so they draw nothing.
      */
     public static final ComposableLambda2 f = new ComposableLambda2(-1105546416, false, new xi1((byte) 101));
     public static final ComposableLambda2 m = new ComposableLambda2(-1105546417, false, new xi1((byte) 102));

@@ -6,8 +6,10 @@ import kotlin.jvm.functions.Function1;
 /**
  * A no-argument callback of the screens (a click or dismiss handler), told apart by kind, with the values it was
  * made with. Kind 19 is the settings button of the top bars (DialogActionInvoker): it opens the settings. Kind 21 is
- * the model list's "inherit" row: it selects no model of its own. The bodies of the other kinds are not in the tree,
- * so they do nothing.
+ * the model list's "inherit" row: it selects no model of its own. Kind 22 is the new book's "go to story settings"
+ * blocker button (ReviewScreens.showNewBookStart): it navigates to the settings field (yc6.SETTINGS). Kinds 5 and 27
+ * (the assistant bar's and the processing panel's dismiss, in ScreenContentLambda6 kinds 5 and 14) do nothing: no file
+ * builds those kinds, and nothing tells what value their one-argument handler is handed.
  */
 public final class CallbackLambda implements Task, Action0 {
     /** The values the callback was made with, in the order the screen passes them. */
@@ -31,6 +33,8 @@ public final class CallbackLambda implements Task, Action0 {
             AccountScreens.openSettings((NavigationController) values[0]);
         } else if (kind == 21) {
             ((Function1<Object, Object>) values[0]).invoke(null);
+        } else if (kind == 22) {
+            ((Action1) values[0]).g(yc6.SETTINGS);
         }
         return Unit.INSTANCE;
     }

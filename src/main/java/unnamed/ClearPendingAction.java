@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * A click action of ReviewScreens, told apart by kind. Its body is not in the tree, so it
- * does nothing (draws nothing).
+ * A click action of ReviewScreens, told apart by kind. Kind 1 is the new-book screen's back while the earlier ideas
+ * (the state's pending list, values[0]) are open: it closes them (the owner's closeEarlier).
  */
 public final class ClearPendingAction implements Task, ComposeAction {
     /** The values the block was made with, in the order the screen passes them. */
@@ -18,6 +18,9 @@ public final class ClearPendingAction implements Task, ComposeAction {
 
     @Override
     public Object invoke() {
+        if (kind == 1) {
+            ((ActionOwner) values[1]).closeEarlier.invoke();
+        }
         return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /**
  * A two-argument block (an effect or a remembered handler) of ReviewScreens, told apart by kind. Kind 27 is the
- * new-book host's effect (scope, continuation): it hands each event of the view model to the host's transform. The
- * other kinds' bodies are not in the tree, so they do nothing (draw nothing).
+ * new-book host's effect (scope, continuation): it hands each event of the view model to the host's transform. No
+ * file builds another kind (kind 27 is the only one made), so the others do nothing.
  */
 public final class PromptLambda implements ComposeFunction {
     /** The values the block was made with, in the order the screen passes them. */

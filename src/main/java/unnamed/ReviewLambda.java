@@ -1,6 +1,10 @@
 package unnamed;
 
-/** The label of one theme segment. Its body is not in the tree, so it draws nothing. */
+/**
+ * Kind 0: the label of one theme segment of the settings (BookSettingsDialogs' theme row): the text of the option's
+ * label. Kind 14 (the trailing accept/reject controls of a review item) is built by ScreenBlockRenderer, which no
+ * screen draws, and its body is not in the tree, so it draws nothing.
+ */
 public final class ReviewLambda extends NoBodyContent {
     public final Object optionLabel;
     public final byte kind;
@@ -19,5 +23,14 @@ public final class ReviewLambda extends NoBodyContent {
         this(first, kind);
         this.second = second;
         this.third = third;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (kind == 0) {
+            TextField.text(StringResolver.resolve((UiText) optionLabel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                    0, null, composer, 0, 0, 131070);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

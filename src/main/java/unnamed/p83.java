@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Click and back callbacks of the screens, one per kind. Kind 2, the import report's back: from a
  * page of the report back to the report, else out of the screen (the caller's back). Kind 16, the
- * new-book paper's copy: its body is not in the tree, so it does nothing.
+ * new-book paper's copy: it is handed only the screen's scope and the toast callback (no text to copy and no
+ * message), so it does nothing.
  */
 public final class p83 implements Callback {
     public final Object first;
