@@ -17,21 +17,21 @@ public final class ChapterAction implements kotlin.jvm.functions.Function2<Objec
         this.kind = kind;
     }
 
-    /** Kind 27 (added by part1): the content of a user message's copy button; what it shows is not in the tree, so it draws nothing. */
+    /** Kind 27 (added by part1): the content of a user message's copy button; it is handed only the message and no string key names a message's copy label, so it draws nothing. */
     public ChapterAction(UserMessage message, byte kind) {
         this.target = message;
         this.changed = 0;
         this.kind = kind;
     }
 
-    /** Kind 4 (added by w7F): the title of a chapter's app bar; what it shows of the chapter is not in the tree, so it draws nothing. */
+    /** Kind 4 (added by w7F): the title of a chapter's app bar (SwitchedComposableLambda kind 28, which no file builds); the chapter summary holds only its publish time, so it draws nothing. */
     public ChapterAction(ChapterSummary chapter, byte kind) {
         this.target = chapter;
         this.changed = 0;
         this.kind = kind;
     }
 
-    /** Kind 5 (added by w7F): the action of a chapter's app bar; its content is not in the tree, so it draws nothing. */
+    /** Kind 5 (added by w7F): the action of a chapter's app bar (SwitchedComposableLambda kind 28, which no file builds); nothing tells what it shows of the action, so it draws nothing. */
     public ChapterAction(ReviewAction action, byte kind) {
         this.target = action;
         this.changed = 0;

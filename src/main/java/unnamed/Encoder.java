@@ -2567,7 +2567,7 @@ public abstract class Encoder extends CoroutineLauncher implements StructureEnco
         I = new v62(er817, er818);
     }
 
-    /** The goal field's placeholder; its body is not in the tree, so it draws nothing. */
+    /** The goal field's label slot (AppContentLambda variant 0, which no file builds): handed nothing, so it draws nothing. */
     public static final ComposableLambda2 placeholder = new ComposableLambda2(0, false, new NoBodyContent(2) {
     });
 

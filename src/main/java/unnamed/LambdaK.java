@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Content block (composer, changed) of ReviewScreens.ContentLambdaK. Its body is not in the tree,
- * so it draws nothing.
+ * Content block (composer, changed) of ReviewScreens.ContentLambdaK. It is handed nothing and no
+ * class reads ContentLambdaK, so nothing tells what it shows: it draws nothing.
  */
 public final class LambdaK implements Function2<Object, Object, Object> {
     @Override

@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * Blocks of ReviewScreens' review pages: the scroll effect of the canon page (kind 23, keyed by the
- * chapter to scroll to; its body is not in the tree, so it does nothing) and the header content of a
+ * chapter to scroll to, ReviewActions.scrollTarget; nothing ever sets that target, so there is nowhere to scroll
+ * and it does nothing) and the header content of a
  * page (made with the page, its position, its index and the page count): where the page stands among
  * the review's items (WorkScreenParts.reviewPageHeader).
  */

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Composable singletons of Encoder (its static ComposableLambda2 fields), one per kind. The bodies
- * of these kinds are not in the tree, so each draws nothing.
+ * Composable singletons of Encoder (its static ComposableLambda2 fields), one per kind. Each is
+ * handed nothing and no class reads Encoder's fields e to u, so nothing tells what it shows: each draws nothing.
  */
 public final class fj1 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final byte kind;

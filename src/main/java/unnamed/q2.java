@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function3;
 /**
  * Content blocks of Encoder's screens, one per kind. Kind 0: the access log's body (its list, see
  * Encoder.a). Kind 1: the import report's body, once the report is loaded (Encoder.s), inside the
- * scaffold's padding. Kind 16: a review overview row (Encoder.m). The body of kind 8 (an unwritten
- * change's buttons) is not in the tree, so it draws nothing.
+ * scaffold's padding. Kind 16: a review overview row (Encoder.m). Kind 8 (an unwritten
+ * change's buttons, handed the report state, the change and the callbacks) draws nothing: nothing tells which of
+ * the callbacks its buttons run or what they say, and no string key names them.
  */
 public final class q2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         kotlin.jvm.internal.FunctionBase<Object> {

@@ -93,6 +93,10 @@ public class TabsTest {
         try {
             ShownWindow window = ShownWindow.start(null);
             window.click("nav_books").click("fab_new_book").waitFor("new_book_summary").click("new_book_summary");
+            // The idea paper's back arrow closes it; the summary opens it again.
+            window.waitFor("new_book_title").click("Back").waitFor("new_book_start");
+            assertFalse(window.text(), window.shows("new_book_title"));
+            window.click("new_book_summary");
             window.waitFor("new_book_title").type("new_book_title", "Harbour Lights");
             window.click("Genre").waitFor("Mystery").click("Mystery");
             window.type("new_book_settings", "A lighthouse keeper finds a letter.");
