@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * A click action of ReviewScreens, told apart by kind. Kind 1 (pending, actions) is back on the new-book page while the
- * earlier books are open: it closes them (actions.closeEarlier). The other kinds do nothing.
+ * A click action of ReviewScreens, told apart by kind. Kind 1 is the new-book screen's back while the earlier ideas
+ * (the state's pending list, values[0]) are open: it closes them (the owner's closeEarlier).
  */
 public final class ClearPendingAction implements Task, ComposeAction {
     /** The values the block was made with, in the order the screen passes them. */
