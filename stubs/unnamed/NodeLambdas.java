@@ -8,7 +8,7 @@ public class NodeLambdas extends NodeSetter {
         super(real);
     }
 
-    /** A keyed content block of BookSettingsDialogs (kinds 18, 19) whose body is not in the tree: draws nothing. */
+    /** A keyed content block of BookSettingsDialogs (kinds 18, 19): handed nothing and its keyed field read by no code, so it draws nothing. */
     public NodeLambdas(byte kind) {
         super((composer, changed) -> kotlin.Unit.INSTANCE);
     }

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Content blocks (composer, changed) of BookSettingsDialogs' keyed lambdas, one per kind. The
- * bodies of these kinds are not in the tree, so each draws nothing.
+ * Content blocks (composer, changed) of BookSettingsDialogs' keyed lambdas (kinds 15). Each is handed nothing and no
+ * code reads the keyed field it fills, so nothing tells what it shows: each draws nothing.
  */
 public final class BlockLambdas implements Function2<Object, Object, Object> {
     public final byte kind;

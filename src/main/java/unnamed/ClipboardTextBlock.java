@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The text field of the name dialog. Its body is not in the tree, so it draws nothing. */
+/** The text field of the name dialog: an outlined field editing the dialog's remembered name state. */
 public final class ClipboardTextBlock extends NoBodyContent {
     public final Object nameState;
     public final byte kind;
@@ -9,5 +9,12 @@ public final class ClipboardTextBlock extends NoBodyContent {
         super(2);
         this.nameState = nameState;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        mg1.n((ClipboardReader) nameState, null, true, false, null, null, null, null, null, null, null, false, null, null, null,
+                null, null, null, null, null, composer, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The snackbar host of the reader settings scaffold. Its body is not in the tree, so it draws nothing. */
+/** The snackbar host of the reader settings scaffold: the message bar of the screen's dialog host. */
 public final class HostLambda extends NoBodyContent {
     public final Object host;
     public final byte kind;
@@ -9,5 +9,11 @@ public final class HostLambda extends NoBodyContent {
         super(2);
         this.host = host;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        fi7.d(host, null, null, composer, 0, 6);
+        return kotlin.Unit.INSTANCE;
     }
 }

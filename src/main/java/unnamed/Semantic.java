@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Semantics blocks of BookSettingsDialogs' text and fields (kinds 16, 17, 21). Their bodies are not in the tree, so
- * each adds no property.
+ * Semantics blocks of BookSettingsDialogs' text and fields (kinds 16, 17, 21; 18 in AppUi, 28 in AuthScreenKt). Each
+ * is handed nothing and its name tells no property, so it adds none.
  */
 public final class Semantic implements iu2 {
     public final byte kind;

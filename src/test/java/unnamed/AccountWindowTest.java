@@ -51,6 +51,8 @@ public class AccountWindowTest {
         window.click("settings_password").click("settings_confirm_send");
         window.type("settings_confirm_code", backend.store().lastPhoneCode(PHONE)).click("settings_confirm_continue");
         window.type("settings_set_password_new", "secret-123").type("settings_set_password_again", "secret-123");
+        // The eye of the first field shows its password.
+        window.click("password_visibility");
         window.click("settings_set_password_submit").click("Back").click("settings_sign_out").idle(1000);
 
         openAccountPage(window).click("auth_use_password").type("auth_phone", PHONE).type("auth_phone_password", "secret-123");
@@ -151,6 +153,7 @@ public class AccountWindowTest {
         String orderNo = ((TopUpUiState) checkout.state.getValue()).order.orderNo;
         assertEquals("unpaid", backend.store().order(orderNo).get("status"));
         assertEquals(0L, backend.store().pointsOf(signedIn.account));
+        assertTrue(window.text(), window.shows("You get 500"));
 
         window.click("top_up_back");
         openAccountPage(window).click("settings_points").click("points_tab_history").waitFor("points_history_empty");
