@@ -225,9 +225,9 @@ public class Alignments {
         TextField.text(text == null ? "" : text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
-    /** The reference editor's save button label (ScreenContentLambda7 kind 9); its body is not in the tree: draws nothing (added by w7I). */
+    /** The reference editor's save button label (ScreenContentLambda7 kind 9): no key is named for it, so it shows the app's plain "Save" (mobile_share_store). */
     public static final ComposableBlock saveLabel = ComposableLambdas.composableLambdaInstance(1480372306, false,
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+            new StringSlot(com.yifangxiaoyan.app.R.string.mobile_share_store));
 
     /** The empty calendar header (date, text, modifier) of ComposeLambda4 kind 5: its body is not in the tree, draws nothing (added by w7I). */
     public static void k(Object date, String text, Object modifier, Object composer, int changed) {

@@ -41,7 +41,7 @@ public final class ClipResult {
         ComposeUiCalls.uiLazyColumn(modifier, state, contentPadding, content, ComposeUiCalls.composer(composer), 0);
     }
 
-    /** A list of items with their selected and queued ones (ComposeLambda2 case 9): its rows are not in the tree, so it draws nothing. */
+    /** A list of items with their selected and queued ones (ComposeLambda2 case 9): nothing in the tree builds that case, so it never runs and draws nothing. */
     public static void renderItems(java.util.ArrayList rows, java.util.List items, java.util.Set selected, java.util.Set queued, Object composer,
             int changed) {
     }

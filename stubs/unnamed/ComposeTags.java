@@ -69,9 +69,9 @@ public final class ComposeTags extends TextHelper {
         return new WidgetModifier(androidx.glance.BackgroundKt.background(modifier, color.real));
     }
 
-    /** The writing-progress reminder chip's label (ScreenContentLambda7 default kind); its body is not in the tree: draws nothing (added by w7I). */
+    /** The writing-progress reminder toggle's label (ScreenContentLambda7 default kind): "Writing progress" (mobile_notify_progress). */
     public static final ComposableBlock reminderLabel = ComposableLambdas.composableLambdaInstance(1480372308, false,
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+            new StringSlot(com.yifangxiaoyan.app.R.string.mobile_notify_progress));
 
     /** The writing-progress preview link's label (ScreenContentLambda7 default kind); its body is not in the tree: draws nothing (added by w7I). */
     public static final ComposableBlock previewLabel = ComposableLambdas.composableLambdaInstance(1480372309, false,

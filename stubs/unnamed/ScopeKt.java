@@ -35,8 +35,8 @@ public final class ScopeKt {
     }
 
     /**
-     * The title slot of the outline run's confirm dialog (BibleAppearanceUi.OutlinePreviewRow). The body of this block is
-     * not in the tree, so it draws nothing.
+     * The title slot of the outline run's confirm dialog (BibleAppearanceUi.OutlinePreviewRow). Nothing in the tree
+     * calls OutlineStatusContent or builds a ConfirmDialogState, so the dialog never shows and no key names its title.
      */
     public static final ComposableBlock n = ComposableLambdas.composableLambdaInstance(-1162088245, false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);

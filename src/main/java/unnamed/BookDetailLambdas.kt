@@ -78,7 +78,7 @@ class TripleCapturingLambda(
     }
 }
 
-/** A suspend handler of the book detail view model (argument, continuation). */
+/** A suspend handler of the book detail view model (argument, continuation); tag 1, the outline's save, does nothing: the view model holds no outline save. */
 class SuspendActionLambda(@JvmField val model: BookDetailViewModel, @JvmField val continuation: Any?, @JvmField val tag: Byte) :
     (Any?, Any?) -> Any? {
     override fun invoke(arg: Any?, continuation: Any?): Any? {
@@ -101,12 +101,12 @@ class ViewModelActionLambda(@JvmField val model: BookDetailViewModel, @JvmField 
     }
 }
 
-/** A handler of two arguments on the book detail view model (the outline's edit). */
+/** A handler of two arguments on the book detail view model (the outline's edit): the view model holds no outline edit, so nothing tells what it changes and it does nothing. */
 class ViewModelPairLambda(@JvmField val model: BookDetailViewModel, @JvmField val tag: Byte) : (Any?, Any?) -> Any? {
     override fun invoke(first: Any?, second: Any?): Any? = Unit
 }
 
-/** A handler of three arguments on the book detail view model (the outline's update). */
+/** A handler of three arguments on the book detail view model (the outline's update): the view model holds no outline update, so nothing tells what it changes and it does nothing. */
 class ViewModelTripleLambda(@JvmField val model: BookDetailViewModel, @JvmField val tag: Byte) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(first: Any?, second: Any?, third: Any?): Any? = Unit
 }

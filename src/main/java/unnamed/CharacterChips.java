@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * The character chips row of an outline chapter card (BibleAppearanceUi.OutlineChapterCard). The body of this block is not in the tree, so it draws nothing.
+ * The character chips row of an outline chapter card (BibleAppearanceUi.OutlineChapterCard): each character name of
+ * the chapter as a small muted text in the row's flow layout. Nothing tells what the expanded state and its toggle
+ * change in this row, so they are kept but not used.
  */
 public final class CharacterChips implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final java.util.Collection characters;
@@ -20,6 +22,11 @@ public final class CharacterChips implements kotlin.jvm.functions.Function3<Obje
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        sv2 bridge = (sv2) composer;
+        AppTheme theme = (AppTheme) bridge.j(LocalStyles.theme);
+        for (Object name : characters) {
+            ja8.b((String) name, nl4.i, theme.colors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, theme.typography.small, bridge, 0, 0, 131064);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2826,7 +2826,7 @@ fun applySize(modifier: androidx.compose.ui.Modifier, requester: SizeEntry?): La
         else LayoutKey.real(modifier).focusRequester(requester.real)
     )
 
-/** The book text editor's save button label (ScreenContentLambda7 kind 4); its body is not in the tree: draws nothing (added by w7I). */
+/** The book text editor's save button label (ScreenContentLambda7 kind 4): no key is named for it, so it shows the app's plain "Save" (mobile_share_store). */
 @JvmField
 val saveLabel: ComposableBlock = ComposableLambdas.composableLambdaInstance(1480372310, false,
-    { _: Any?, _: Any? -> Unit })
+    StringSlot(com.yifangxiaoyan.app.R.string.mobile_share_store))

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The confirm action of the book outline confirm dialog (BibleAppearanceUi.OutlineStatusContent). The body of this block is not in the tree, so it does nothing.
+ * The confirm action of the book outline confirm dialog (BibleAppearanceUi.OutlineStatusContent). Nothing in the tree calls
+ * OutlineStatusContent or builds a ConfirmDialogState, so it never runs and does nothing.
  */
 public final class ConfirmDialogCallback implements gu2 {
     public final OutlineCallbacks callbacks;

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Content blocks (composer, changed) of BibleAppearanceUi's keyed lambdas and slots, one per kind. The bodies of
- * these kinds are not in the tree, so each draws nothing.
+ * Content blocks (composer, changed) of BibleAppearanceUi's keyed lambdas and slots, one per kind. Nothing in the tree
+ * reads the fields that hold them and they are handed only a kind, so nothing tells what they draw: each draws nothing.
  */
 public final class ContentFactory implements Function2<Object, Object, Object> {
     public final byte kind;

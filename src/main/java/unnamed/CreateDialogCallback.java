@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The create action of the new-node dialog of the book outline (BibleAppearanceUi.OutlineStatusContent). The body of this block is not in the tree, so it does nothing.
+ * The create action of the new-node dialog of the book outline (BibleAppearanceUi.OutlineStatusContent). Nothing in the tree calls
+ * OutlineStatusContent, so it never runs and does nothing.
  */
 public final class CreateDialogCallback implements wu2 {
     public final OutlineCallbacks callbacks;

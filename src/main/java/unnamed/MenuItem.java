@@ -69,7 +69,7 @@ public final class MenuItem {
         ColumnCalls.uiColumn(modifier, 8.0F, rows, ComposeUiCalls.composer(composer), 0);
     }
 
-    /** The save button's label of the outline editor (ScreenContentLambda7 kind 8); its body is not in the tree: draws nothing. */
+    /** The save button's label of the outline editor (ScreenContentLambda7 kind 8): no key is named for it, so it shows the app's plain "Save" (mobile_share_store). */
     public static final ComposableBlock saveLabel = ComposableLambdas.composableLambdaInstance(1480372305, false,
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+            new StringSlot(com.yifangxiaoyan.app.R.string.mobile_share_store));
 }

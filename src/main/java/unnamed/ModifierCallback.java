@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The actions slot of BibleAppearanceUi.StyleImportContent's page. The body of this block is not in the tree, so it draws nothing.
+ * The actions slot of BibleAppearanceUi.StyleImportContent's page. Nothing in the tree calls its page's
+ * route (BibleAppearanceUi.StyleImportRoute), so it never runs and draws nothing.
  */
 public final class ModifierCallback implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final StyleImportState state;

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * One entry row of the precheck list (BibleAppearanceUi). The body of this block is not in the tree, so it draws nothing.
+ * One entry row of the precheck list (BibleAppearanceUi). Nothing in the tree calls its list
+ * (BibleAppearanceUi.PrecheckItems), so it never runs and draws nothing.
  */
 public final class PrecheckItemContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final PrecheckEntry element;

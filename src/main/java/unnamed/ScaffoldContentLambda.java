@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A slot of a scaffold: the book detail scaffold's top bar (ComposeHelpers3.BookDetailScaffold: BookDetailTopBar with
- * the book, its outline and chapters, the current tab and the bible search) and the input field of a search bar (its
- * body is not in the tree, so it draws nothing).
+ * the book, its outline and chapters, the current tab and the bible search) and the input field of a search bar (ComposeHelpers3.TopSearchBar,
+ * which nothing in the tree calls, so that case draws nothing).
  */
 public final class ScaffoldContentLambda extends EmptyContentLambda {
     public final Object bookState;

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The page content of the style editor (BibleAppearanceUi.StyleCardList). The body of this block is not in the tree, so it draws nothing.
+ * The page content of the style editor (BibleAppearanceUi.StyleCardList). Still draws nothing: the
+ * page's name field, samples, card and extraction are laid out nowhere in the tree and no job opens the style editor.
  */
 public final class StyleEditorContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final StyleEditorState state;

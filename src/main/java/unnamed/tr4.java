@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The top bar of the widget configuration screen (kind 6): the title the state picks (the need-you names), and the
- * screen's close task as its navigation icon (whose body is not in the tree).
+ * screen's close task as its navigation icon (BackButtonLambda: a back button that runs it).
  */
 public final class tr4 implements wu2 {
     public final WidgetConfigureUi state;
