@@ -159,7 +159,7 @@ public final class ScreenContent implements TripleFunction {
     /**
      * Kind 5. The slots follow the argument order, with the boolean stored in enabled.
      */
-    public ScreenContent(StyleEditorState state, StyleEditorActions actions, StyleInfo style, UiText cardLabel,
+    public ScreenContent(StyleEditorState state, StyleEditorActions actions, StyleItem style, UiText cardLabel,
             MutableState confirmDelete, boolean enabled) {
         this.kind = 5;
         this.first = state;
@@ -1424,7 +1424,7 @@ public final class ScreenContent implements TripleFunction {
         NodeUpdater policySetter = ComposeTokens.SET_MEASURE_POLICY;
         StyleEditorState state = (StyleEditorState) first;
         StyleEditorActions actions = (StyleEditorActions) second;
-        StyleInfo style = (StyleInfo) third;
+        StyleItem style = (StyleItem) third;
         UiText cardLabel = (UiText) fourth;
         MutableState confirmDelete = (MutableState) fifth;
         Composer composer = (Composer) composerArg;

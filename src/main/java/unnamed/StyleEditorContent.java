@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The page content of the style editor (BibleAppearanceUi.StyleCardList). Still draws nothing: the
- * page's name field, samples, card and extraction are laid out nowhere in the tree and no job opens the style editor.
+ * The page content of the style editor (BibleAppearanceUi.StyleCardList): a scrolling column, inside the scaffold's
+ * padding, of ScreenContent's style editor rows (kind 5) over these values: the name field, the default switch, the samples, the style card under the label and the delete button;
+ * unsaved changes keep the from-chapters button off.
  */
 public final class StyleEditorContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final StyleEditorState state;
@@ -23,6 +24,15 @@ public final class StyleEditorContent implements kotlin.jvm.functions.Function3<
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        // The rows scroll in a column inside the scaffold's padding.
+        ScreenContent rows = new ScreenContent(state, actions, style, label, showDelete, unsaved);
+        LayoutKey padded = scope instanceof androidx.compose.foundation.layout.PaddingValues
+                ? PaddingModifiers.padding(SizeModifiers.FILL_SIZE, (androidx.compose.foundation.layout.PaddingValues) scope)
+                : SizeModifiers.fillMaxSize(ComposeNoneModifier.INSTANCE);
+        LayoutKey modifier = ComposeUiCalls.pad(Alignments.verticalScroll(padded, Alignments.rememberScrollState(composer), false, true),
+                16.0F, 0.0F, 16.0F, 16.0F);
+        ColumnCalls.uiColumn(modifier, 0.0F, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, inner, innerChanged) ->
+                rows.invoke(column, ComposerBridge.of(inner), innerChanged), ComposeUiCalls.composer(composer), 0);
         return kotlin.Unit.INSTANCE;
     }
 }

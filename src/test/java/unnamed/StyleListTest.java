@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import cn.welralor.xiaoyan.ShownWindow;
 import com.yifangxiaoyan.app.R;
 
 import java.util.List;
@@ -86,6 +87,16 @@ public class StyleListTest {
         assertEquals(R.string.styles_limit_style_max_count, ((ResourceLabel) message.get()).id);
         assertEquals(3, shown(styles).size());
         assertEquals(3, styles.uiState.getValue().quota.maxCount);
+    }
+
+    @Test
+    public void aStyleOfTheListOpensInItsEditor() throws Exception {
+        StyleListViewModel styles = (StyleListViewModel) component.createViewModel(StyleListViewModel.class, null);
+        styles.create("Terse", () -> kotlin.Unit.INSTANCE);
+        waitFor(() -> shown(styles) != null && shown(styles).size() == 1);
+
+        ShownWindow window = ShownWindow.start(null);
+        window.click("avatar_button").click("about_account").click("settings_styles").click("Terse").waitFor("style_name").waitFor("Samples");
     }
 
     @SuppressWarnings("unchecked")
