@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The content of a usage calls row's card: the row's label, its subtitle when it has one, and its summary line. */
+/** The content of a usage calls row's card: the row's label, its subtitle when it has one, and its summary line, one under another. */
 public final class ChapterRowContent implements wu2 {
     public final iv6 shape;
     public final gu2 onClick;
@@ -31,11 +31,16 @@ public final class ChapterRowContent implements wu2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        for (String text : new String[]{label, subtitle, summary}) {
-            if (text != null) {
-                ja8.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        // One under another, inside the card's padding.
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> lines = (scope, c, changedLines) -> {
+            for (String text : new String[]{label, subtitle, summary}) {
+                if (text != null) {
+                    ja8.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                }
             }
-        }
+            return Unit.INSTANCE;
+        };
+        ColumnCalls.uiColumn(PaddingModifiers.padding(androidx.compose.ui.Modifier.Companion, 12.0f, 8.0f), 2.0f, lines, ComposeUiCalls.composer(composer), 0);
         return Unit.INSTANCE;
     }
 }

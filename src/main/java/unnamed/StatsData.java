@@ -44,17 +44,23 @@ public final class StatsData implements TitleState {
         return number != null ? number : 0L;
     }
 
-    /** The assistant's calls by book: each book's title and its calls, in the order the backend gives them. */
-    public List<kotlin.Pair<String, String>> usageByBook() {
-        List<kotlin.Pair<String, String>> rows = new ArrayList<>();
+    /**
+     * The assistant's calls by book as the usage page's books tab reads them (UsageReport of UsageReportRow): each book's
+     * id, title and calls, in the order the backend gives them; the backend counts no tokens, so each row's are none.
+     */
+    public UsageReport usageByBook() {
+        List<UsageReportRow> rows = new ArrayList<>();
         JsonElement usage = values.get("usage");
         JsonElement books = usage instanceof JsonObject ? ((JsonObject) usage).get("books") : null;
         if (books instanceof JsonArray) {
             for (JsonElement book : (JsonArray) books) {
                 JsonObject row = (JsonObject) book;
-                rows.add(new kotlin.Pair<>(((JsonPrimitive) row.get("title")).getContent(), ((JsonPrimitive) row.get("calls")).getContent()));
+                // 0x68B4: calls, chapterSeq, chapterTitle, failedCount, novelId, novelTitle and tokens are present.
+                rows.add(new UsageReportRow(0x68B4, null, null, JsonElementKt.getLong((JsonPrimitive) row.get("calls")), null, null, null, null, 0L,
+                        null, null, null, JsonElementKt.getLong((JsonPrimitive) row.get("id")), null, ((JsonPrimitive) row.get("title")).getContent(),
+                        new TokenUsage(new JsonObject(java.util.Collections.emptyMap())), null, null));
             }
         }
-        return rows;
+        return new UsageReport(rows);
     }
 }

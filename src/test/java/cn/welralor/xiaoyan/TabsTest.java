@@ -77,7 +77,7 @@ public class TabsTest {
                     + "/turns", "{\"text\":\"Where does it begin?\"}");
 
             window.click("stats_usage_cell").waitFor("usage_page");
-            assertTrue(window.text(), window.text().contains("[Night Harbour] \n[1] "));
+            assertTrue(window.text(), window.text().contains("[Night Harbour, Calls 1, "));
             // Back goes back to the tab, and from the tab's first route to Home.
             window.back().waitFor("stats_usage_cell").back().waitFor("home_date");
         } finally {
