@@ -32,9 +32,9 @@ public class ActionButton {
         button(label, onClick, modifier, ButtonVariant.Text, null, enabled, icon, false, composer, changed, 0);
     }
 
-    /** menuRow(icon, label, onClick, modifier, enabled): a row of a menu, drawn as show(icon, label, ...) draws it; mask bit 16 leaves enabled at true. */
+    /** menuRow(icon, label, onClick, modifier, enabled): a top bar's action, material3 IconButton { Icon(icon, label) } (IconResolver); mask bit 16 leaves enabled at true. */
     public static void menuRow(Object icon, Object label, Object onClick, Object modifier, boolean enabled, Object composer, int changed, int mask) {
-        show(icon, label, onClick, modifier, enabled || (mask & 16) != 0, composer, changed, mask);
+        IconResolver.iconButton(icon, label == null ? null : label.toString(), onClick, modifier, enabled, composer, changed, mask);
     }
 
     public static void button(Object label, Object onClick, Object modifier, Object variant, Object size, boolean enabled, Object icon, boolean loading, Object composer, int changed, int changed1, int mask) {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import java.util.List;
 
 /**
- * The new-book editor's pane of earlier books (ReviewScreens.showEarlierBooksPane): its title, then why the last load
+ * The new-book editor's pane of earlier books (ReviewScreens.showEarlierBooksPane), one column: its title, then why the last load
  * failed, the empty text (nothing loaded and no load running) or the books' label, then the pane's content. The item
  * slots, the loader and the thread draw nothing of their own here (their bodies are not in the tree); the callbacks
  * are the screen's (load, more, open, reopen).
@@ -19,7 +19,9 @@ public final class EarlierBooksPane {
             Object onMore, Object onOpen, Object onReopen, Object modifier, ChatCallbacks chat, ComposableLambda2 content,
             Object composer, int changed, int changed1, int changed2, int defaults) {
         Composer real = ComposeUiCalls.composer(composer);
-        TextField.text(title, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+        // One column (the lambda's composer is the same composer), so the lines stand one under another.
+        ColumnCalls.uiColumn(modifier, 0.0f, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+        TextField.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
         real.startReplaceGroup(1);
         if (error != null) {
             TextField.text(error, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
@@ -32,5 +34,7 @@ public final class EarlierBooksPane {
         if (content != null) {
             content.invoke(composer, Integer.valueOf(0));
         }
+        return kotlin.Unit.INSTANCE;
+        }, real, 0);
     }
 }

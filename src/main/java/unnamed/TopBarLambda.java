@@ -28,7 +28,7 @@ public final class TopBarLambda implements Function2<Object, Object, Object> {
             Object titleSlot = new ti1(-1402316401, true, new Function2<Object, Object, Object>() {
                 @Override
                 public Object invoke(Object c, Object ch) {
-                    ComposeUiCalls.uiText(title, null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, 4,
+                    ComposeUiCalls.uiText(title, null, 0L, 0L, null, 0L, null, 0L, 2, true, 1, 1, null, 4,
                             ComposeUiCalls.composer(c), 0, 0);
                     return Unit.INSTANCE;
                 }
