@@ -152,14 +152,14 @@ public class ComposeUtils extends DimensionUtils {
         }
     }
 
-    /** The leading icon of ReviewScreens' review-item subtext chip; nothing in the tree shows an icon, so it draws nothing. */
+    /** The leading icon of ReviewScreens' review-item subtext chip: handed nothing that tells an icon, so it stays empty. */
     public static final ComposableLambda2 tintColor = CommonLambdas.emptyContent;
 
-    /** The label and placeholder of the appeal's note field (their texts are not in the tree: they draw nothing). */
+    /** The label and placeholder of the appeal's note field: handed nothing, and no string resource names their texts, so they stay empty. */
     public static final ComposableLambda2 noteLabel = CommonLambdas.emptyContent;
     public static final ComposableLambda2 notePlaceholder = CommonLambdas.emptyContent;
 
-    /** The label slot of the share sheet's title field (its text is not in the tree: it draws nothing). */
+    /** The label slot of the share sheet's title field: handed nothing, and no string resource names its text, so it stays empty. */
     public static final ComposableLambda2 dividerContent = CommonLambdas.emptyContent;
 
     /** The trailing icon of the share sheet's purposes field: an add mark. */

@@ -52,13 +52,20 @@ public final class ActionWrapper implements wu2 {
                         PaddingModifiers.clickable(androidx.compose.ui.Modifier.Companion, true, null, null, this.first, 0), 0L, 8,
                         ComposeUiCalls.composer(composer), 0);
                 return pm8.a;
-            case 3:
             case 4:
+                // The playground's model row's trailing icon: an expand mark, a click on it runs the callback (the model picker).
+                ComposeUiCalls.uiIcon(com.yifangxiaoyan.app.R.drawable.ms_expand_more, null,
+                        PaddingModifiers.clickable(androidx.compose.ui.Modifier.Companion, true, null, null, this.first, 0), 0L, 8,
+                        ComposeUiCalls.composer(composer), 0);
+                return pm8.a;
+            case 3:
             case 14:
             case 15:
             case 16:
-                // Slot contents over one callback (a dialog's dismiss button, a bar's trailing or
-                // navigation icon) whose bodies are not in the tree: they draw nothing.
+                // A dialog's dismiss button (the chapter picker, the value editors): "Cancel", a click on it runs the callback.
+                WalletTabs.button(this.first, EmptyModifier.INSTANCE, true, null, null, null,
+                        new TextSlot(StringFactory.stringOf(com.yifangxiaoyan.app.R.string.common_cancel, composer), (byte) 0), composer,
+                        805306416, 504);
                 return pm8.a;
             default:
                 pf6 container = (pf6) this.first;

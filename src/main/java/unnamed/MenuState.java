@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The replan action that the book outline's menu offers (BibleAppearanceUi.BookOutlineScreen; ChapterOutlineRenderer
- * builds it, kind 2): over whether editing is enabled, the outline shown, its status and the screen state. The body of
- * this block is not in the tree, so it does nothing.
+ * builds it, kind 2): over whether editing is enabled, the outline shown, its status and the screen state. Its one
+ * builder (BookDetailPages) hands it disabled with no outline and no state, nothing that tells what it runs: it does nothing.
  */
 public final class MenuState implements Task {
     public final boolean enabled;

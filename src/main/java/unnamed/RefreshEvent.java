@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * A one-argument block of the screens, told apart by kind: 6 and 7 are semantics blocks of the sign-in screen's
- * field and title, 23 and 24 the item keys of the outline lists. Their bodies are not in the tree: the semantics
- * blocks set no property, and the key blocks give no key of their own (null: the list's default key by position).
+ * A one-argument block of the screens, told apart by kind: 6 is the value handler of the new-book page's read-only
+ * selection field (a read-only field takes no typed value, so it ignores it), 7 the semantics block of its drafting
+ * label (handed nothing that tells a property, so it sets none), 23 and 24 the item keys of the outline lists (null:
+ * the list's default key by position).
  */
 public final class RefreshEvent implements iu2 {
     private final byte kind;
