@@ -7,7 +7,7 @@ import java.util.List;
  * supports, where the setting comes from (source: the conversation's own, or inherited), and its vendor and the
  * vendor's names. The model picker reads the id as modelId and the source as scope.
  */
-public final class Assistant {
+public class Assistant {
     public final String displayName;
     public final long id;
     public final String reasoningEffort;

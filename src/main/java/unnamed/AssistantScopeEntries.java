@@ -7,7 +7,7 @@ import java.util.List;
  * tells only a conversation's own scope apart (CONVERSATION: settings of this conversation, not of the book), so
  * every other scope reads as UNRECOGNIZED.
  */
-public enum AssistantScopeEntries {
+public enum AssistantScopeEntries implements ModelSource {
     CONVERSATION,
     UNRECOGNIZED;
 
