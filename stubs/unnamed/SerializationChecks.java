@@ -1,11 +1,12 @@
-// Stands for kotlinx.serialization.internal.PluginExceptionsKt (throwMissingFieldException), as LabelUtils.throwDiffFlag does.
+// Stands for kotlinx.serialization.internal.PluginExceptionsKt (another name of SerializationErrors).
 package unnamed;
 
-public final class SerializationChecks {
+public final class SerializationChecks extends SerializationErrors {
     private SerializationChecks() {
     }
 
-    public static void throwDiffFlag(int seen, int goldenMask, Object descriptor) {
-        LabelUtils.throwDiffFlag(seen, goldenMask, descriptor);
+    /** throwMissingFieldException(seen, goldenMask, descriptor). */
+    public static void throwDiffFlag(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        throwMissingFieldException(seen, goldenMask, descriptor);
     }
 }

@@ -43,4 +43,9 @@ public class SerializationErrors {
     public static void throwDiffFlags(int seen, int golden, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         throwMissingFieldException(seen, golden, descriptor);
     }
+
+    /** throwArrayMissingFieldException: the masks of a class of more than 32 elements, one int per 32. */
+    public static void throwDiffFlags(int[] seen, int[] golden, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwArrayMissingFieldException(seen, golden, descriptor);
+    }
 }

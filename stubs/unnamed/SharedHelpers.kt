@@ -1,10 +1,14 @@
 // Stands for small library helpers the compiled code calls (kotlin.time.DurationKt.toDuration, as a raw Long;
-// androidx.room.util.DBUtil.performBlocking).
+// androidx.room.util.DBUtil.performBlocking; a generated hashCode's hash step).
 package unnamed
 
 import kotlin.time.toDuration
 
 object SharedHelpers {
+    /** A hash step of a generated hashCode over a value that is never null: (acc + its hash) * factor. */
+    @JvmStatic
+    fun hashNonNull(value: Any, acc: Int, factor: Int): Int = StringFactory.hashObject(value, acc, factor)
+
     @JvmStatic
     fun toDuration(value: Long, unit: TimeUnitKind): Long = unnamed.uinodeaccess.rawOf(value.toDuration(unit))
 

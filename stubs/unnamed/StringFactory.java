@@ -639,6 +639,11 @@ public class StringFactory {
         return (acc + (value == null ? 0 : value.hashCode())) * factor;
     }
 
+    /** The same step with the accumulator first: acc * factor + the value's hash (0 for null). */
+    public static int hashObject(int acc, int factor, Object value) {
+        return hashString(acc, factor, value);
+    }
+
     public static int combineHash(Object value, int acc, int factor) {
         return hashObject(value, acc, factor);
     }
