@@ -460,7 +460,7 @@ fun SearchPage(navigation: NavigationController) {
                 Line(stringResource(R.string.search_empty), "search_empty")
             }
             for (item in found) {
-                val entry = item as RecentItem
+                val entry = item as RecentEntry
                 Row(entry.title ?: entry.key, "search_result_${entry.key}") { open.invoke(entry) }
             }
         }

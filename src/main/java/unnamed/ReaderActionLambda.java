@@ -204,7 +204,7 @@ pageDownloader.removeEvent(downloadEvent);
 return unit;
 }
 case 16: {
-RecentItem entry = (RecentItem)arg;
+RecentEntry entry = (RecentEntry)arg;
 entry.getClass();
 RecentHistoryViewModel recentHistoryViewModel = (RecentHistoryViewModel)this.target;
 recentHistoryViewModel.getClass();
@@ -223,13 +223,13 @@ RecentPickKind kind = entry.kind;
 key.getClass();
 kind.getClass();
 storedValue.getClass();
-RecentItem newEntry = new RecentItem(key, title, kind, storedValue, null);
+RecentEntry newEntry = new RecentEntry(key, title, kind, storedValue, null);
 List head = ListBuilders.singletonListOf(newEntry);
 Iterable items = ((RecentState)recentState.getValue()).items;
 List others = new ArrayList();
 // Drop older entries that point at the same place as the new one.
 for(Object item: items) {
-EntryValue itemValue = ((RecentItem)item).value;
+EntryValue itemValue = ((RecentEntry)item).value;
 EntryValue newValue = newEntry.value;
 // Two ranges match on start and end alone; other values need full equality.
 if(itemValue instanceof EntryRange && (newValue instanceof EntryRange)) {
@@ -255,7 +255,7 @@ break;
 Long recentKey = recentHistoryViewModel.recentKey;
 if(recentKey != null) {
 NotificationBuilder storage = recentHistoryViewModel.getCacheStore();
-storage.putCachedEntry(StringHelpers.keyFor(((long)recentKey), "recent."), JsonFormats.DEFAULT.encode(new ElementListSerializer(RecentItem.Companion.serializer(), ((byte)0)), recent));
+storage.putCachedEntry(StringHelpers.keyFor(((long)recentKey), "recent."), JsonFormats.DEFAULT.encode(new ElementListSerializer(RecentEntry.Companion.serializer(), ((byte)0)), recent));
 }
 // A range without an anchor sets the loading flag and is resolved in a coroutine; every other
 // value goes to queryChannel.

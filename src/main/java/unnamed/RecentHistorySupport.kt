@@ -108,7 +108,7 @@ class ViewModelJob(
 
 /**
  * Keeps the settings search's query in its state as it is typed and searches for it: a query that is not blank
- * shows, as [RecentItem]s, the signed-in user's writing styles (through the view model's StyleApi) whose names
+ * shows, as [RecentEntry]s, the signed-in user's writing styles (through the view model's StyleApi) whose names
  * contain it, ignoring case; a blank query shows none, and a failed search shows its error.
  */
 class HistoryJob(
@@ -124,7 +124,7 @@ class HistoryJob(
             when (val result = apiCall { viewModel.repository.listStyles() }) {
                 is ApiResult.Success -> {
                     val found = (result.value as StyleList).items.filter { it.name.contains(query, ignoreCase = true) }
-                        .map { RecentItem("style:" + it.id, it.name, RecentPickKind("style"), StyleTarget(it.id), null) }
+                        .map { RecentEntry("style:" + it.id, it.name, RecentPickKind("style"), StyleTarget(it.id), null) }
                     viewModel.updateRecent { it.copy(results = found, searching = false) }
                 }
                 is ApiResult.Failure -> viewModel.updateRecent { it.copy(error = result.error, searching = false) }

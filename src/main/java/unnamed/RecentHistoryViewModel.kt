@@ -55,7 +55,7 @@ class RecentHistoryViewModel(
     }
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun loadRecentChapters(): List<RecentItem> {
+    suspend fun loadRecentChapters(): List<RecentEntry> {
         // Without a user id there is nothing to look up, so the result is empty.
         val key = recentKey ?: return emptyList()
         // Cache entries are per user, e.g. user id 42 reads the key "recent.42".
@@ -65,7 +65,7 @@ class RecentHistoryViewModel(
             // Unreadable cache content falls back to an empty list.
             return runCatching {
                 // A missing key and an unreadable value both give an empty list.
-                JsonConfig.json.a(qq(RecentItem.serializer(), 0), jsonStr) as List<RecentItem>
+                JsonConfig.json.a(qq(RecentEntry.serializer(), 0), jsonStr) as List<RecentEntry>
             }.getOrDefault(emptyList())
         }
         return emptyList()

@@ -1,107 +1,33 @@
 package unnamed;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Objects;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonElementKt;
-import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.JsonPrimitive;
-
 /**
- * An entry of the settings search (cn.welralor.xiaoyan.feature.settings.RecentItem), a result shown and, once opened
- * (RecentHistoryViewModel's open, ReaderActionLambda case 16), a recent entry: its key, title, kind and the place it
- * points at (value; an EntryRange is kept without its anchor). The recent list is stored under "recent.<user>" as
- * these entries' JSON objects and read back by RecentHistoryViewModel.
+ * A recent item of the settings (cn.welralor.xiaoyan.feature.settings.RecentItem) as its generated serializer,
+ * RecentItemSerializer, reads and writes it: its title, an optional trailing text, its icon and where it leads.
  */
+@SerializableAnnotation
 public final class RecentItem {
-    public static final Companion Companion = new Companion();
-
-    public final String key;
+    /** Slots 2 (icon) and 3 (target) are enum serializers, built lazily. */
+    public static final ux3[] childSerializers = new ux3[]{null, null,
+            SerializerFactory.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> new EnumBase(
+                    "cn.welralor.xiaoyan.feature.settings.RecentIcon", RecentIcon.entries, RecentIcon.UNRECOGNIZED) {
+            }),
+            SerializerFactory.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> new EnumBase(
+                    "cn.welralor.xiaoyan.feature.settings.RecentTarget", RecentTarget.entries, RecentTarget.UNRECOGNIZED) {
+            })};
     public final String title;
-    public final RecentPickKind kind;
-    public final EntryValue value;
-    /** The fifth value of the entry; the recorder passes null and nothing reads it. */
-    public final Object extra;
+    public final String trailing;
+    public final RecentIcon icon;
+    public final RecentTarget target;
 
-    public RecentItem(String key, String title, RecentPickKind kind, EntryValue value, Object extra) {
-        this.key = key;
+    /** seen has one bit per element: title 1, trailing 2 (optional), icon 4, target 8. */
+    public RecentItem(int seen, String title, String trailing, RecentIcon icon, RecentTarget target) {
+        if (13 != (seen & 13)) {
+            LabelUtils.throwDiffFlag(seen, 13, RecentItemSerializer.INSTANCE.e());
+            throw null;
+        }
         this.title = title;
-        this.kind = kind;
-        this.value = value;
-        this.extra = extra;
-    }
-
-    @Override
-    public boolean equals(Object obj) {
-        if (this == obj) {
-            return true;
-        }
-        if (!(obj instanceof RecentItem)) {
-            return false;
-        }
-        RecentItem other = (RecentItem) obj;
-        return Objects.equals(key, other.key) && Objects.equals(title, other.title) && Objects.equals(kind, other.kind)
-                && Objects.equals(value, other.value) && Objects.equals(extra, other.extra);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(key, title, kind, value, extra);
-    }
-
-    @Override
-    public String toString() {
-        return "RecentItem(key=" + key + ", title=" + title + ", kind=" + kind + ", value=" + value + ")";
-    }
-
-    /** The serializer, as Kotlin callers name it (RecentItem.serializer()). */
-    public static KSerializer<RecentItem> serializer() {
-        return Companion.serializer();
-    }
-
-    /** The entry as its JSON object: key, title, kind and, for a range, start and end (for a style, its id). */
-    static JsonObject toJson(RecentItem entry) {
-        Map<String, JsonElement> values = new LinkedHashMap<>();
-        values.put("key", JsonElementKt.JsonPrimitive(entry.key));
-        values.put("title", JsonElementKt.JsonPrimitive(entry.title));
-        values.put("kind", JsonElementKt.JsonPrimitive(entry.kind == null ? null : entry.kind.name));
-        if (entry.value instanceof EntryRange) {
-            EntryRange range = (EntryRange) entry.value;
-            values.put("start", JsonElementKt.JsonPrimitive(range.start));
-            values.put("end", JsonElementKt.JsonPrimitive(range.end));
-        } else if (entry.value instanceof StyleTarget) {
-            values.put("style", JsonElementKt.JsonPrimitive(((StyleTarget) entry.value).id));
-        }
-        return new JsonObject(values);
-    }
-
-    /** The entry read back from its JSON object (a value other than a range or a style is not kept in it). */
-    static RecentItem fromJson(JsonObject json) {
-        String kind = text(json.get("kind"));
-        String start = text(json.get("start"));
-        String end = text(json.get("end"));
-        String style = text(json.get("style"));
-        EntryValue value = start != null && end != null ? new EntryRange(Long.parseLong(start), Long.parseLong(end), null)
-                : style != null ? new StyleTarget(Long.parseLong(style)) : null;
-        return new RecentItem(text(json.get("key")), text(json.get("title")), kind == null ? null : new RecentPickKind(kind), value, null);
-    }
-
-    private static String text(JsonElement element) {
-        return element instanceof JsonPrimitive ? JsonElementKt.getContentOrNull((JsonPrimitive) element) : null;
-    }
-
-    public static final class Companion {
-        private static final JsonModelSerializer SERIALIZER = new JsonModelSerializer(
-                "cn.welralor.xiaoyan.feature.settings.RecentItem", RecentItem::fromJson, entry -> toJson((RecentItem) entry));
-
-        private Companion() {
-        }
-
-        @SuppressWarnings("unchecked")
-        public KSerializer<RecentItem> serializer() {
-            return (KSerializer<RecentItem>) (KSerializer<?>) SERIALIZER;
-        }
+        this.trailing = (seen & 2) == 0 ? null : trailing;
+        this.icon = icon;
+        this.target = target;
     }
 }

@@ -47,7 +47,7 @@ public class SettingsSearchTest {
 
         search.getQuery().setValue("NOIR");
         waitFor(() -> state(search).getResults().size() == 1);
-        RecentItem found = (RecentItem) state(search).getResults().get(0);
+        RecentEntry found = (RecentEntry) state(search).getResults().get(0);
         assertEquals("Noir detective", found.title);
 
         // The screen opens a result through its bound "open" reference (SectionContent case 4).
@@ -59,8 +59,8 @@ public class SettingsSearchTest {
         waitFor(() -> stored(store, "recent." + search.recentKey) != null);
         RecentHistoryViewModel again = (RecentHistoryViewModel) component.createViewModel(RecentHistoryViewModel.class, null);
         waitFor(() -> state(again).getRecent().size() == 1);
-        assertEquals("Noir detective", ((RecentItem) state(again).getRecent().get(0)).title);
-        assertEquals(found.value, ((RecentItem) state(again).getRecent().get(0)).value);
+        assertEquals("Noir detective", ((RecentEntry) state(again).getRecent().get(0)).title);
+        assertEquals(found.value, ((RecentEntry) state(again).getRecent().get(0)).value);
     }
 
     @Test
@@ -68,8 +68,8 @@ public class SettingsSearchTest {
         RecentHistoryViewModel search = (RecentHistoryViewModel) component.createViewModel(RecentHistoryViewModel.class, null);
         ReaderActionLambda open = new ReaderActionLambda(1, search, RecentHistoryViewModel.class, "open",
                 "open(Lcn/welralor/xiaoyan/feature/settings/RecentItem;)V", 0, (byte) 16);
-        RecentItem first = new RecentItem("style:1", "Noir detective", new RecentPickKind("style"), new StyleTarget(1), null);
-        RecentItem second = new RecentItem("style:2", "Plain", new RecentPickKind("style"), new StyleTarget(2), null);
+        RecentEntry first = new RecentEntry("style:1", "Noir detective", new RecentPickKind("style"), new StyleTarget(1), null);
+        RecentEntry second = new RecentEntry("style:2", "Plain", new RecentPickKind("style"), new StyleTarget(2), null);
 
         open.invoke(first);
         open.invoke(second);
