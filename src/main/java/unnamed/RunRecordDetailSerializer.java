@@ -8,8 +8,8 @@ import java.util.Map;
  * order; assistant_turn_id, billed, billing, error_code, vendor_name_en and vendor_name_zh are optional.
  */
 public final class RunRecordDetailSerializer extends ModelSerializer implements KSerializer2 {
-    public static final RunRecordDetailSerializer INSTANCE = new RunRecordDetailSerializer();
     private static final int[] OPTIONAL = {1, 3, 4, 11, 35, 36};
+    public static final RunRecordDetailSerializer INSTANCE = new RunRecordDetailSerializer();
 
     private RunRecordDetailSerializer() {
         super("cn.welralor.xiaoyan.core.api.model.RunRecordDetail",
