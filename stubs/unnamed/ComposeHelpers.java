@@ -161,4 +161,9 @@ public final class ComposeHelpers extends StringFactory {
     public static String formatWordCount(long amount, long base, String language, Object composer, int changed) {
         return FormatUtils.formatCompactDigits(amount + base, language);
     }
+
+    /** androidx.compose.ui.graphics.Path(): a new empty path, as the chart renderer calls it. */
+    public static Path newPath() {
+        return new Path();
+    }
 }

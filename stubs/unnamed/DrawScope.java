@@ -45,4 +45,34 @@ public interface DrawScope extends androidx.compose.ui.graphics.drawscope.DrawSc
             Object style, int mask) {
         DrawScopeCalls.drawPathColor(scope, path.real, color, alpha, style, mask);
     }
+
+    /** size, packed (width high, height low), under the name the chart renderer reads it by. */
+    default long size() {
+        return DrawScopeCalls.size(this);
+    }
+
+    /** drawLine(color, start, end, strokeWidth, cap, pathEffect) with its $default mask (8 width, 16 cap, 32 effect). */
+    static void drawLinePath(androidx.compose.ui.graphics.drawscope.DrawScope scope, long color, long start, long end,
+            float strokeWidth, int cap, Object pathEffect, int mask) {
+        DrawScopeCalls.drawLineColor(scope, color, start, end, strokeWidth, cap,
+                pathEffect instanceof PathEffectHolder ? ((PathEffectHolder) pathEffect).real : null, mask);
+    }
+
+    /** drawPath(path, color, alpha, style) with its $default mask (bit 4 alpha, bit 8 style). */
+    static void drawPathSegment(androidx.compose.ui.graphics.drawscope.DrawScope scope, ic path, long color, float alpha,
+            Object style, int mask) {
+        DrawScopeCalls.drawPathColor(scope, path.real, color, alpha, style instanceof Stroke ? ((Stroke) style).real : style, mask);
+    }
+
+    /** drawCircle(color, radius, center, alpha, style) under the chart renderer's name for its point marks. */
+    static void drawLineSegment(androidx.compose.ui.graphics.drawscope.DrawScope scope, long color, float radius, long center,
+            Object style, int mask) {
+        drawCircle(scope, color, radius, center, style, mask);
+    }
+
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style) under the chart renderer's name for its label box. */
+    static void drawRoundRectSegment(androidx.compose.ui.graphics.drawscope.DrawScope scope, long color, long topLeft,
+            long size, long cornerRadius, Object style, int mask) {
+        DrawScopeCalls.drawRoundRect(scope, color, topLeft, size, cornerRadius, style instanceof Stroke ? ((Stroke) style).real : style, mask);
+    }
 }

@@ -94,3 +94,21 @@ fun stroke(width: Float, miter: Float, cap: Int, join: Int, mask: Int): androidx
     return androidx.compose.ui.graphics.drawscope.Stroke(width, if (mask and 2 != 0) androidx.compose.ui.graphics.drawscope.Stroke.DefaultMiter else miter, c, j)
 }
 
+
+/** drawLine(color, start, end, strokeWidth, cap, pathEffect) with start and end packed and its $default mask (8 width, 16 cap, 32 effect). */
+fun drawLineColor(scope: androidx.compose.ui.graphics.drawscope.DrawScope, colorValue: Long, start: Long, end: Long,
+                  strokeWidth: Float, cap: Int, pathEffect: androidx.compose.ui.graphics.PathEffect?, mask: Int) {
+    val c = when {
+        mask and 16 != 0 -> androidx.compose.ui.graphics.drawscope.Stroke.DefaultCap
+        cap == 1 -> androidx.compose.ui.graphics.StrokeCap.Round
+        cap == 2 -> androidx.compose.ui.graphics.StrokeCap.Square
+        else -> androidx.compose.ui.graphics.StrokeCap.Butt
+    }
+    scope.drawLine(color(colorValue), Offset(hi(start), lo(start)), Offset(hi(end), lo(end)),
+        if (mask and 8 != 0) androidx.compose.ui.graphics.drawscope.Stroke.HairlineWidth else strokeWidth, c,
+        if (mask and 32 != 0) null else pathEffect)
+}
+
+/** The real DrawScope a Canvas hands its block, as the code's DrawScope (the chart renderer casts its receiver to it). */
+class DrawScopeOf(val real: androidx.compose.ui.graphics.drawscope.DrawScope) : DrawScope,
+    androidx.compose.ui.graphics.drawscope.DrawScope by real

@@ -2,7 +2,7 @@
 // nativePath = internalPath); the same path as ic.
 package unnamed;
 
-public final class ProgressPath extends ic {
+public class ProgressPath extends ic {
     public final android.graphics.Path nativePath = a;
 
     public void moveTo(float x, float y) {

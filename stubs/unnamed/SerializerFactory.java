@@ -79,4 +79,9 @@ public final class SerializerFactory {
     /** An auth form (ComposeLambda2 case 16): what it shows of its state is not in the tree, so it draws nothing. */
     public static void renderAuth(AuthConfig config, AuthState state, AuthOptions options, iu2 dispatcher, Object composer, int changed) {
     }
+
+    /** kotlin.ranges.RangesKt.coerceIn(value, min, max), as the chart renderer calls it. */
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

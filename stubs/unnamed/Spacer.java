@@ -69,4 +69,9 @@ public final class Spacer implements Function1<Object, kotlin.Unit> {
         wg1.b(changed, mask, state, verticalArrangement, horizontalAlignment, flingBehavior, content, composer, overscrollEffect, modifier,
                 contentPadding, reverseLayout, userScrollEnabled);
     }
+
+    /** DrawScope.drawText(textLayoutResult, topLeft) with topLeft packed (x high, y low), as the chart renderer calls it. */
+    public static void drawText(androidx.compose.ui.graphics.drawscope.DrawScope scope, TextLayoutResult result, long topLeft) {
+        TextMeasureCalls.drawLayout(scope, result.real, topLeft);
+    }
 }

@@ -2,7 +2,7 @@
 // constructor's default mask: 2 miter, 4 cap, 8 join, 16 path effect); holds the real stroke.
 package unnamed;
 
-public final class Stroke {
+public class Stroke {
     public final androidx.compose.ui.graphics.drawscope.Stroke real;
 
     public Stroke(float width, float miter, int cap, int join, int mask) {

@@ -6,7 +6,6 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextMeasurer
@@ -33,13 +32,3 @@ fun drawLayout(scope: DrawScope, result: TextLayoutResult, topLeft: Long) {
 /** rememberTextMeasurer(cacheSize). */
 @Composable
 fun rememberMeasurer(cacheSize: Int): TextMeasurer = rememberTextMeasurer(cacheSize)
-
-/** drawLine(color, start, end, strokeWidth) with plain coordinates (for the score chart). */
-fun drawLineBetween(scope: DrawScope, colorValue: Long, x1: Float, y1: Float, x2: Float, y2: Float, strokeWidth: Float) {
-    scope.drawLine(Color(colorValue.toULong()), Offset(x1, y1), Offset(x2, y2), strokeWidth)
-}
-
-/** drawCircle(color, radius, center) with plain coordinates (for the score chart). */
-fun drawDot(scope: DrawScope, colorValue: Long, x: Float, y: Float, radius: Float) {
-    scope.drawCircle(Color(colorValue.toULong()), radius, Offset(x, y))
-}

@@ -1,16 +1,15 @@
 // Stands for androidx.compose.ui.text.TextLayoutResult (obfuscated name; holds the real one): c = size, packed as IntSize
-// (width high, height low).
+// (width high, height low). A TextLayoutResult under its obfuscated name.
 package unnamed;
 
 import androidx.compose.ui.text.TextLayoutResult;
 
-public final class ma8 {
-    public final TextLayoutResult real;
+public final class ma8 extends unnamed.TextLayoutResult {
     public final long c;
 
     public ma8(TextLayoutResult real) {
-        this.real = real;
-        this.c = TextMeasureCalls.layoutSize(real);
+        super(real);
+        this.c = size;
     }
 
     /** getOffsetForPosition(position): the text offset at a packed Offset. */

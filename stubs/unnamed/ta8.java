@@ -1,9 +1,9 @@
-// Stands for androidx.compose.ui.text.TextMeasurer (obfuscated name; holds the real one): a = measure(text, style).
+// Stands for androidx.compose.ui.text.TextMeasurer (obfuscated name; holds the real one; unnamed.TextMeasurer is it under the chart's name): a = measure(text, style).
 package unnamed;
 
 import androidx.compose.ui.text.TextMeasurer;
 
-public final class ta8 {
+public final class ta8 implements unnamed.TextMeasurer {
     public final TextMeasurer real;
 
     public ta8(TextMeasurer real) {

@@ -23,4 +23,9 @@ public final class InterpolatingMapper implements Function1 {
         float f = 1.0f - ((float) rh1.f((Double) obj, this.factor));
         return Float.valueOf(this.offset + (f * this.scale));
     }
+
+    /** invoke under the name ChartRenderer calls it by. */
+    public final Object apply(Object obj) {
+        return invoke(obj);
+    }
 }

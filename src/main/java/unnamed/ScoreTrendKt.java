@@ -1110,6 +1110,12 @@ public abstract class ScoreTrendKt {
         wf7.j(drawScope, layout, (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL);
     }
 
+    /** drawLabelAt in the scope and under the names the chart renderer draws its min and max labels with. */
+    public static final void drawValueLabel(DrawScope drawScope, TextMeasurer measurer, String text, TextStyleSpec style,
+            float centerX, float y, boolean above) {
+        drawLabelAt(new cd2(drawScope), (ta8) measurer, text, (kb8) style, centerX, y, above);
+    }
+
     public static final StringResource dimensionLabel(ScoreDimension dimension) {
         // Ordinals 0..4 map to plot, character, pacing, prose and hook. Any other ordinal reaches
         // c.k() and returns null, so a new ScoreDimension entry needs a label here.

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.List;
 
 /**
- * The score chart's plot (the content of its constrained box): a canvas with a grid line at each tick, the mean as a
- * line, each run of scored chapters as a line through its points (a gap where a chapter has no score), the selected
- * point marked, and the first and last chapters' labels under the plot. Heights follow TrendGridLambda.yOf.
+ * The score chart's plot (the content of its constrained box): a canvas drawn by ChartRenderer (a grid line at each
+ * tick, the mean as a dashed line, each run of scored chapters as a line through its points, the marks, the highest and
+ * lowest scores' labels and the selected point's label).
  */
 public final class TrendChartContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int pointTotal;
@@ -65,60 +65,15 @@ public final class TrendChartContent implements kotlin.jvm.functions.Function3<O
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ot0.U(SizeModifiers.fillMaxSize(ComposeNoneModifier.INSTANCE), (kotlin.jvm.functions.Function1<Object, Object>) this::draw, composer, 0);
+        // The first commit's draw block of this chart is ChartRenderer: the grid, the dashed mean line, the score
+        // polylines and marks, the min and max labels and the selected point's label. A point without a score is
+        // labelled by its chapter, one with a score by valueLabel.
+        ChartRenderer renderer = new ChartRenderer(labelHeight, ticks, mean, labelColor, (java.util.ArrayList) segments,
+                6.0F, (java.util.ArrayList) scores, maxIndex, measurer, labelStyle, axisColor, minIndex, selectedIndex,
+                (java.util.ArrayList) points, point -> chapterLabel.invoke(((ChartPoint) point).chapter), valueLabel,
+                variantColor, surfaceColor, pointTotal, minScore, gridColor, lineColor, highlightColor);
+        ot0.U(SizeModifiers.fillMaxSize(ComposeNoneModifier.INSTANCE), (kotlin.jvm.functions.Function1<Object, Object>)
+                canvas -> renderer.invoke(new DrawScopeOf(((cd2) canvas).real)), composer, 0);
         return kotlin.Unit.INSTANCE;
-    }
-
-    private Object draw(Object scope) {
-        cd2 canvas = (cd2) scope;
-        long size = canvas.f();
-        float width = Float.intBitsToFloat((int) (size >> 32));
-        float height = Float.intBitsToFloat((int) size);
-        float labelPx = DrawScopeCalls.toPx(canvas.real, labelHeight);
-        float stroke = DrawScopeCalls.toPx(canvas.real, 2.0F);
-        float radius = DrawScopeCalls.toPx(canvas.real, 3.0F);
-        for (Object tick : ticks) {
-            float y = TrendGridLambda.yOf(((Number) tick).doubleValue(), minScore, height, labelPx);
-            TextMeasureCalls.drawLineBetween(canvas.real, gridColor, 0.0F, y, width, y, stroke / 2.0F);
-        }
-        if (mean != null) {
-            float y = TrendGridLambda.yOf(mean, minScore, height, labelPx);
-            TextMeasureCalls.drawLineBetween(canvas.real, labelColor, 0.0F, y, width, y, stroke / 2.0F);
-        }
-        for (Object segment : segments) {
-            float lastX = Float.NaN;
-            float lastY = Float.NaN;
-            for (Object index : (List) segment) {
-                int i = ((Number) index).intValue();
-                float x = xOf(i, width, radius);
-                float y = TrendGridLambda.yOf(((Number) scores.get(i)).doubleValue(), minScore, height, labelPx);
-                if (!Float.isNaN(lastX)) {
-                    TextMeasureCalls.drawLineBetween(canvas.real, lineColor, lastX, lastY, x, y, stroke);
-                }
-                TextMeasureCalls.drawDot(canvas.real, i == selectedIndex ? highlightColor : lineColor, x, y,
-                        i == selectedIndex ? radius * 2.0F : radius);
-                lastX = x;
-                lastY = y;
-            }
-        }
-        if (!points.isEmpty() && chapterLabel != null) {
-            drawChapter(canvas, 0, width, height, radius);
-            if (points.size() > 1) {
-                drawChapter(canvas, points.size() - 1, width, height, radius);
-            }
-        }
-        return kotlin.Unit.INSTANCE;
-    }
-
-    private void drawChapter(cd2 canvas, int index, float width, float height, float radius) {
-        Object label = chapterLabel.invoke(((ChartPoint) points.get(index)).chapter);
-        ScoreTrendKt.drawLabelAt(canvas, measurer, String.valueOf(label), labelStyle, xOf(index, width, radius), height, true);
-    }
-
-    private float xOf(int index, float width, float inset) {
-        if (pointTotal <= 1) {
-            return width / 2.0F;
-        }
-        return inset + index * (width - 2.0F * inset) / (pointTotal - 1);
     }
 }

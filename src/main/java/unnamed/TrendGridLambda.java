@@ -24,11 +24,12 @@ public final class TrendGridLambda implements ParamCallback {
         this.minScore = minScore;
     }
 
-    /** The height (px) of value in a canvas of height px whose labels are labelHeightPx high. */
+    /**
+     * The height (px) of value in a canvas of height px whose labels are labelHeightPx high: the chart renderer's
+     * mapping (InterpolatingMapper), the trend area starting one label height from the top.
+     */
     static float yOf(double value, double minScore, float height, float labelHeightPx) {
-        double span = 10.0 - minScore;
-        double fraction = span <= 0.0 ? 0.0 : (10.0 - value) / span;
-        return (float) (labelHeightPx / 2.0F + fraction * Math.max(0.0F, height - labelHeightPx * 1.5F));
+        return ((Number) new InterpolatingMapper(labelHeightPx, minScore, height - 2.0F * labelHeightPx).invoke(value)).floatValue();
     }
 
     @Override

@@ -66,7 +66,7 @@ public final class ChartRenderer implements Function1 {
     }
 
     @Override
-    public Object apply(Object receiver) {
+    public Object invoke(Object receiver) {
         DrawScope drawScope = (DrawScope) receiver;
         float graphHeight = drawScope.toPx(this.topPadding);
         float trendSizePx = drawScope.toPx(ScoreTrendKt.trendSize);
@@ -232,7 +232,7 @@ public final class ChartRenderer implements Function1 {
         if (currentSelected >= 0 && currentSelected < labels.size()) {
             ChartPoint selectedChartPoint = (ChartPoint) labels.get(currentSelected);
             Function1 valueFormatter = selectedChartPoint.value == null ? primaryFormatter : secondaryFormatter;
-            String formattedLabel = (String) valueFormatter.apply(selectedChartPoint);
+            String formattedLabel = (String) valueFormatter.invoke(selectedChartPoint);
             TextStyleSpec selectedLabelSpec = TextStyleSpec.copy(styleSpec, labelColor, 0L, null, null, 0L, null, 0, 0L, null, null, 0, 16777214);
             float labelCenterX = ((Number) localMapper.map(Integer.valueOf(currentSelected))).floatValue();
             Double selectedDouble = selectedChartPoint.value;
