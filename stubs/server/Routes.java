@@ -563,19 +563,14 @@ final class Routes {
         }
         if (r.matches("GET", "api/me/calendar")) {
             // The writing calendar of the widgets: the backend keeps no per-day record, so no days
-            // are listed; total counts the characters of every chapter the user has written.
-            long total = 0;
-            for (Novel novel : store.novels.values()) {
-                if (novel.ownerId == me.id) {
-                    for (Chapter chapter : novel.chapters.values()) {
-                        total += chapter.content.length();
-                    }
-                }
-            }
+            // are listed; total is the streak of days with a chapter written and week_total the
+            // chapters written in the last 7 days (the writer's figures of the stats page).
+            Map<String, Object> stats = TabRoutes.stats(store, me, java.time.LocalDate.now(java.time.ZoneOffset.UTC), assistant);
             Map<String, Object> calendar = new LinkedHashMap<>();
             calendar.put("days", new ArrayList<>());
-            calendar.put("total", total);
+            calendar.put("total", stats.get("streak"));
             calendar.put("last_date", null);
+            calendar.put("week_total", ((Map<?, ?>) stats.get("week")).get("chapters"));
             return Response.ok(calendar);
         }
         if (r.matches("GET", "api/me/history")) {

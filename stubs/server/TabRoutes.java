@@ -58,7 +58,7 @@ final class TabRoutes {
      * chapters written with their words and characters in all, in the last 7 and 30 days and today, and the streak of
      * days up to today (or yesterday) with a chapter written and the longest such run; the assistant's calls in all and by book (id, title, calls).
      */
-    private static Map<String, Object> stats(Store store, Account me, LocalDate today, AssistantRoutes assistant) {
+    static Map<String, Object> stats(Store store, Account me, LocalDate today, AssistantRoutes assistant) {
         long writing = 0;
         long finished = 0;
         Map<String, long[]> all = new LinkedHashMap<>();

@@ -129,7 +129,7 @@ public class ComposeTokens {
     public static final Alignment2 defaultVertical = Alignment2.TOP;
     public static final Alignment2 DEFAULT_CONTENT = Alignment2.TOP;
     public static final Alignment2 BOX_POLICY = Alignment2.TOP;
-    public static final Alignment2 DEFAULT_ALIGNMENT = Alignment2.TOP;
+    public static final AlignmentValue DEFAULT_ALIGNMENT = new AlignmentValue(Alignment2.TOP.real);
     /** The alignment of an overlay drawn over a box's content (ComposeLambda2 case 1): bottom centre. */
     public static final Alignment2 OVERLAY_ALIGNMENT = Alignment2.BOTTOM_CENTER;
     public static final Alignment2 s = Alignment2.TOP;

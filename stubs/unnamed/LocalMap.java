@@ -8,7 +8,7 @@ import androidx.compose.runtime.CompositionLocal;
  * map, given back to the real runtime when the code stores it in a node (see toRealValue).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class LocalMap implements BaseLayout, hn5, Layout2, LocalsMap, LayoutLocals, LocalValues, LocalValueMap, CompositionLocalMap, Stack, LayoutNodeRef {
+public final class LocalMap implements BaseLayout, hn5, LocalScope, Layout2, LocalsMap, LayoutLocals, LocalValues, LocalValueMap, CompositionLocalMap, Stack, LayoutNodeRef {
     public final androidx.compose.runtime.CompositionLocalMap real;
 
     public LocalMap(androidx.compose.runtime.CompositionLocalMap real) {

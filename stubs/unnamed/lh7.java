@@ -14,4 +14,10 @@ public final class lh7 {
     public static String k(int id, Object composer) {
         return q95.p(id, composer);
     }
+
+    /** A status icon of kind (the info icon, in the error colour for Error); modifier and size at their defaults. */
+    public static void a(StatusKind kind, Object modifier, float size, Object composer, int changed, int mask) {
+        SettingsPartsKt.DrawableIcon(com.yifangxiaoyan.app.R.drawable.ms_info, kind == StatusKind.Error,
+                ComposeUiCalls.composer(composer), 0);
+    }
 }

@@ -191,7 +191,7 @@ public final class CalendarWidgetContent implements xu2 {
             // 0 without calendar data.
             if (data != null && !(ka2.a(widthPx) < 220.0f)) {
                 long total = calendar != null ? calendar.total : 0L;
-                pl1.e(null, 2, ui1.Q(1842340411, new CalendarFooterContent(useYa, context, total, calendar), composer), composer, 3072, 3);
+                pl1.e(null, 2, ui1.Q(1842340411, new HomeActionLambda(useYa, context, total, calendar), composer), composer, 3072, 3);
             }
         }
     }

@@ -1,5 +1,5 @@
 // The calendar widget's header, grid and footer, drawn with Glance (CalendarHeaderContent, CalendarGridContent and
-// CalendarFooterContent call these with the real composer).
+// HomeActionLambda (kind 0, the footer, through HomeStatsKt.statItem) call these with the real composer).
 @file:JvmName("CalendarWidgetParts")
 
 package unnamed
@@ -65,11 +65,9 @@ fun calendarGrid(rows: List<*>) {
     }
 }
 
-/** The footer: the words written over the calendar's days. */
+/** A figure of the footer (HomeStatsKt.statItem): its title over its value with the unit. */
 @Composable
-fun calendarFooter(context: Context, total: Long) {
-    Text(
-        total.toString() + " " + StringResolver.resolve(StringResource(R.string.home_stat_words), context),
-        style = TextStyle(color = ColorProvider(R.color.widget_on_surface_variant), fontSize = 12.sp),
-    )
+fun widgetStat(label: String, text: String) {
+    Text(label, style = TextStyle(color = ColorProvider(R.color.widget_on_surface_variant), fontSize = 12.sp))
+    Text(text, style = TextStyle(color = ColorProvider(R.color.widget_on_surface), fontSize = 14.sp, fontWeight = FontWeight.Bold))
 }

@@ -106,7 +106,7 @@ fun toWidgetRow(item: JsonObject): WidgetRow? {
 fun toRecentItems(entries: List<ReadingPosition>): List<ReadingPosition> =
     entries.distinctBy { it.novelId }.take(WidgetApi.RECENT_COUNT)
 
-/** The calendar answer as the snapshot keeps it: days with a date, the total and the last day. */
+/** The calendar answer as the snapshot keeps it: days with a date, the streak (total), the last day and the week's chapters. */
 fun toFeaturedItem(calendar: JsonObject): CalendarSnapshot =
     CalendarSnapshot(
         calendar.objects("days").mapNotNull { day ->
@@ -115,4 +115,5 @@ fun toFeaturedItem(calendar: JsonObject): CalendarSnapshot =
         },
         calendar.long("total") ?: 0L,
         calendar.string("last_date"),
+        calendar.long("week_total") ?: 0L,
     )

@@ -14,7 +14,8 @@ import kotlinx.serialization.encoding.encodeStructure
 
 /**
  * The serializer of the widget snapshot's calendar ([CalendarSnapshot]): {"days": [...], "total": n,
- * "lastDate": "..."}; lastDate is left out when null, and a missing days or total reads as empty / 0.
+ * "lastDate": "...", "weekTotal": n}; lastDate is left out when null, and a missing days, total or weekTotal reads as
+ * empty / 0.
  */
 object WidgetCalendarSerializer : KSerializer<CalendarSnapshot> {
     private val daysSerializer = ListSerializer(DayCount.Serializer)
@@ -25,6 +26,7 @@ object WidgetCalendarSerializer : KSerializer<CalendarSnapshot> {
             element("days", daysSerializer.descriptor, isOptional = true)
             element("total", Long.serializer().descriptor, isOptional = true)
             element("lastDate", lastDateSerializer.descriptor, isOptional = true)
+            element("weekTotal", Long.serializer().descriptor, isOptional = true)
         }
 
     override fun serialize(encoder: Encoder, value: CalendarSnapshot) {
@@ -34,6 +36,7 @@ object WidgetCalendarSerializer : KSerializer<CalendarSnapshot> {
             if (value.lastDate != null) {
                 encodeNullableSerializableElement(descriptor, 2, lastDateSerializer, value.lastDate)
             }
+            encodeLongElement(descriptor, 3, value.weekTotal)
         }
     }
 
@@ -42,15 +45,17 @@ object WidgetCalendarSerializer : KSerializer<CalendarSnapshot> {
             var days: List<DayCount> = emptyList()
             var total = 0L
             var lastDate: String? = null
+            var weekTotal = 0L
             while (true) {
                 when (val index = decodeElementIndex(descriptor)) {
                     0 -> days = decodeSerializableElement(descriptor, 0, daysSerializer, days)
                     1 -> total = decodeLongElement(descriptor, 1)
                     2 -> lastDate = decodeNullableSerializableElement(descriptor, 2, lastDateSerializer, lastDate)
+                    3 -> weekTotal = decodeLongElement(descriptor, 3)
                     CompositeDecoder.DECODE_DONE -> break
                     else -> throw kotlinx.serialization.SerializationException("Unknown index $index")
                 }
             }
-            CalendarSnapshot(days, total, lastDate)
+            CalendarSnapshot(days, total, lastDate, weekTotal)
         }
 }

@@ -117,4 +117,25 @@ public class WidgetReceiversTest {
         collect(views.apply(RuntimeEnvironment.getApplication(), new FrameLayout(RuntimeEnvironment.getApplication())), texts);
         assertTrue(texts.toString(), texts.contains("Sign in to see your books."));
     }
+
+    @Test
+    public void calendarWidgetFooterShowsTheStreakAndTheWeeksChapters() throws Exception {
+        SignedIn signedIn = SignedIn.signIn(backend, "writer@example.com", "secret-1", "Writer", false);
+        Store.Novel novel = backend.store().createNovel(signedIn.account, "River Town");
+        backend.store().write(novel, 1, "The Ferry", "The ferry left at dawn.");
+        WidgetUpdater updater = (WidgetUpdater) component.get(WidgetUpdater.class);
+        SignedIn.call((scope, c) -> updater.refreshWidget(WidgetRefreshCoroutine.MAX_AGE_MS, c));
+        // A wide widget (300 x 300 dp) shows the footer: the first commit's stats column (HomeActionLambda kind 0).
+        Bundle options = new Bundle();
+        for (String key : new String[]{AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, AppWidgetManager.OPTION_APPWIDGET_MAX_WIDTH,
+                AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT}) {
+            options.putInt(key, 300);
+        }
+        GlanceAppWidget widget = new CalendarWidgetReceiver().getGlanceAppWidget();
+        RemoteViews views = SignedIn.call((scope, c) -> FlowKt.first(AppWidgetComposerKt.runComposition(widget, RuntimeEnvironment.getApplication(), new AppWidgetId(13), options, null, null), c));
+        List<String> texts = new ArrayList<>();
+        collect(views.apply(RuntimeEnvironment.getApplication(), new FrameLayout(RuntimeEnvironment.getApplication())), texts);
+        assertTrue(texts.toString(), texts.contains("Streak") && texts.contains("1 day"));
+        assertTrue(texts.toString(), texts.contains("This week") && texts.contains("1 chapters"));
+    }
 }

@@ -4,12 +4,16 @@ import android.content.Context;
 
 import com.yifangxiaoyan.app.R;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Three composable bodies share this class. Kind 0 is the stats row, kind 1 the write-sheet
  * buttons, and any other kind the precheck entry row. The constructors differ only in parameter
  * order and the kind they set.
  */
-public final class HomeActionLambda implements ComposeLambda {
+// The build's ComposeLambda is another first-commit class (a two-argument content); this one is a three-argument
+// content (scope, composer, changed), so it implements TripleFunction.
+public final class HomeActionLambda implements TripleFunction {
 	public final byte kind;
 	public final Object subject;
 	public final long number;
@@ -17,7 +21,9 @@ public final class HomeActionLambda implements ComposeLambda {
 	public final Object extra;
 
 	
-	public HomeActionLambda(PrecheckEntry subject, boolean flag, long number, ReviewAction extra) {
+	// The precheck row's extra is the outline's setIntentional(precheck, intentional) function; the build's ReviewAction
+	// is another first-commit class (the review key commands), so it is named here by its function type.
+	public HomeActionLambda(PrecheckEntry subject, boolean flag, long number, Function2 extra) {
 	this.kind = 2;
 	this.subject = subject;
 	this.flag = flag;
@@ -117,7 +123,7 @@ public final class HomeActionLambda implements ComposeLambda {
 		}
 		default: {
 			PrecheckEntry versionRecord = (PrecheckEntry) subject;
-			ReviewAction reviewAction = (ReviewAction) extra;
+			Function2 reviewAction = (Function2) extra;
 			SheetScope scope = (SheetScope) obj;
 			sv2 composer = (sv2) obj2;
 			int changed = (Integer) obj3;
