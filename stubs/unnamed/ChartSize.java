@@ -237,4 +237,9 @@ public final class ChartSize extends ActionButton {
     public static CardShape shape(int index, int count) {
         return CardShape.at(index, count);
     }
+
+    /** The app's button (label, onClick, modifier, variant, size, enabled, icon, loading) under the name a text-button row calls it by. */
+    public static void showButton(Object label, Object onClick, Object modifier, Object variant, Object size, boolean enabled, Object icon, boolean loading, Object composer, int changed, int mask) {
+        actionButton(label, onClick, modifier, variant, size, enabled, icon, loading, composer, changed, mask);
+    }
 }

@@ -58,4 +58,9 @@ public final class ClipResult {
     public static void d(boolean selected, Object onClick, boolean enabled, Object colors, Object composer, int changed, int mask) {
         radioButton(selected, onClick, enabled, colors, composer, changed, mask);
     }
+
+    /** Glance padding(end = 2.dp) of a widget modifier (the gap after a day cell; mask 7 leaves the amount at its default). */
+    public static androidx.glance.GlanceModifier padEnd(androidx.glance.GlanceModifier modifier, float end, int mask) {
+        return WidgetBadgeCalls.dpPadding(modifier, 0.0F, 0.0F, (mask & 4) != 0 ? 2.0F : end, 0.0F);
+    }
 }

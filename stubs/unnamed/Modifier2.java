@@ -4,6 +4,7 @@ package unnamed;
 
 public final class Modifier2 {
     public static final androidx.glance.GlanceModifier Companion = androidx.glance.GlanceModifier.Companion;
+    public static final androidx.glance.GlanceModifier INSTANCE = Companion;
 
     private Modifier2() {
     }

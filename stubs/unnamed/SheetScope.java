@@ -3,7 +3,7 @@
 package unnamed;
 
 public class SheetScope extends ColumnContentScope implements ItemScope, LazyScope, ColumnScope2, qg1, jz3, ColumnScope, BoxScope, RowScope, xx3, uf5, ScopeHolder,
-        ContentBoxScope, ColumnBlockScope, QuoteScope, WidgetRowScope, WidgetColumnScope, wv6, ViewScope, ContentScope, ConstraintsScope, ImportScope, CardScope,
+        ContentBoxScope, ColumnBlockScope, QuoteScope, WidgetRowScope, CellRowScope, WidgetColumnScope, wv6, ViewScope, ContentScope, ConstraintsScope, ImportScope, CardScope,
         AnimatedScope, ContainerScope, ModifierBox, LazyListScope, wr0, ScopeReceiver {
     /** The real scope object the real layout passed. */
     public final Object real;

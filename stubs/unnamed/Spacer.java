@@ -74,4 +74,9 @@ public final class Spacer implements Function1<Object, kotlin.Unit> {
     public static void drawText(androidx.compose.ui.graphics.drawscope.DrawScope scope, TextLayoutResult result, long topLeft) {
         TextMeasureCalls.drawLayout(scope, result.real, topLeft);
     }
+
+    /** Glance Spacer(modifier) of a widget (see WidgetSpacer). */
+    public static void draw(androidx.glance.GlanceModifier modifier, Object composer, int changed) {
+        WidgetSpacer.spacer(modifier, composer, changed);
+    }
 }

@@ -31,4 +31,9 @@ public final class Surface {
     /** A picture (painter, image, flag) of ComposeLambda4 kind 6: its body is not in the tree, draws nothing (added by w7I). */
     public static void c(Object painter, Object image, int flag, Object composer, int changed) {
     }
+
+    /** Glance Image(provider, contentDescription = null, modifier, contentScale) of a widget (see ComposeBasics.image). */
+    public static void showImage(PainterResource provider, androidx.glance.GlanceModifier modifier, int contentScale, Object composer, int changed) {
+        ComposeBasics.image(provider, modifier, contentScale, composer, changed);
+    }
 }

@@ -6,26 +6,19 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.graphics.Color
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.glance.GlanceModifier
-import androidx.glance.background
 import androidx.glance.layout.Alignment
-import androidx.glance.layout.Box
 import androidx.glance.layout.Row
 import androidx.glance.layout.Spacer
 import androidx.glance.layout.height
-import androidx.glance.layout.padding
-import androidx.glance.layout.size
 import androidx.glance.text.FontWeight
 import androidx.glance.text.Text
 import androidx.glance.text.TextStyle
 import androidx.glance.unit.ColorProvider
 import com.yifangxiaoyan.app.R
-
-/** The shades of a cell by level: 0 nothing written, 1..5 more words. */
-private val LEVEL_COLORS = longArrayOf(0xFFE7E0EC, 0xFFD0BCFF, 0xFFB69DF8, 0xFF9A82DB, 0xFF7F67BE, 0xFF6750A4)
 
 /** The header: the calendar's name and how many weeks the grid shows. */
 @Composable
@@ -40,7 +33,7 @@ fun calendarHeader(context: Context, weeks: Int) {
     )
 }
 
-/** The grid: one row a week, one square a day, shaded by its level; days after the last recorded one stay empty. */
+/** The grid: one row a week, the first commit's row of day cells (DayCellsRenderer kind 0) each; days after the last recorded one stay empty. */
 @Composable
 fun calendarGrid(rows: List<*>) {
     for ((index, row) in rows.withIndex()) {
@@ -48,19 +41,7 @@ fun calendarGrid(rows: List<*>) {
             Spacer(GlanceModifier.height(2.dp))
         }
         Row(verticalAlignment = Alignment.CenterVertically) {
-            // A Glance row holds at most 10 children: the gap before a day is its cell's padding, not a spacer.
-            for ((column, cell) in (row as List<*>).withIndex()) {
-                val day = cell as CalendarDay?
-                val modifier = GlanceModifier.size(14.dp)
-                Box(GlanceModifier.padding(start = if (column > 0) 2.dp else 0.dp)) {
-                    if (day == null) {
-                        Box(modifier) {}
-                    } else {
-                        val level = day.level.coerceIn(0, LEVEL_COLORS.size - 1)
-                        Box(modifier.background(ColorProvider(Color(LEVEL_COLORS[level])))) {}
-                    }
-                }
-            }
+            DayCellsRenderer(row as List<*>, 0.toByte()).invoke(SheetScope(this), ComposerBridge.of(currentComposer), 0)
         }
     }
 }

@@ -2,12 +2,11 @@ package unnamed;
 
 import java.util.List;
 
-import kotlin.Unit;
-
 /**
  * A content block of ReviewScreens, told apart by kind. Kind 1 is the flow row of the idea paper's readiness
  * (NewBookReady; invoked with the row scope, the composer and the changed flags): one NewBookReadyItem per part of the
- * paper (a pair of the part and whether it is ready).
+ * paper (a pair of the part and whether it is ready). The first commit's body of this block is DayCellsRenderer (same
+ * constructor: the items and the kind), which this hands on to.
  */
 public final class PaginationCalculator implements TripleFunction {
     /** The values the block was made with, in the order the screen passes them. */
@@ -21,10 +20,6 @@ public final class PaginationCalculator implements TripleFunction {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        for (Object item : (List<?>) values[0]) {
-            ih5 part = (ih5) item;
-            ReviewScreens.NewBookReadyItem((yc6) part.i, (Boolean) part.j, (Composer) composer, 0);
-        }
-        return Unit.INSTANCE;
+        return new DayCellsRenderer((List) values[0], kind).invoke(scope, composer, changed);
     }
 }

@@ -45,8 +45,9 @@ public final class DayCellsRenderer implements TripleFunction {
                         }
 
                         DayCell cell = (DayCell) next;
-                        // every cell but the last gets end padding
-                        UiModifier modifier = index < items.size() - 1 ? ClipResult.padEnd(Modifier2.INSTANCE, 0.0F, 7) : Modifier2.INSTANCE;
+                        // every cell but the last gets end padding (a widget modifier: the build's UiModifier is a
+                        // compose one, so the cell's modifier is declared by its Glance type)
+                        androidx.glance.GlanceModifier modifier = index < items.size() - 1 ? ClipResult.padEnd(Modifier2.INSTANCE, 0.0F, 7) : Modifier2.INSTANCE;
                         // A null entry draws an empty 12x12 spacer so the other cells keep their
                         // positions.
                         if (cell == null) {
@@ -82,9 +83,10 @@ public final class DayCellsRenderer implements TripleFunction {
                 if (composer.U(changedFlags & 1, (changedFlags & 17) != 16)) {
                     Iterator iterator = items.iterator();
                     while (iterator.hasNext()) {
-                        // Entries must be Pairs with a BookResult first and a Boolean second.
+                        // Entries must be Pairs with a BookResult (the new-book form's field, the build's yc6) first and a
+                        // Boolean second.
                         Pair pair = (Pair) iterator.next();
-                        ReviewScreens.NewBookReadyItem((BookResult) pair.first, (Boolean) pair.second, composer, 0);
+                        ReviewScreens.NewBookReadyItem((yc6) pair.first, (Boolean) pair.second, composer, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();
