@@ -226,4 +226,20 @@ public class ComposeUtils extends DimensionUtils {
             Object composer, int changed) {
         AccountPagesKt.MemoryPage(title, onBack, onModels, ComposeUiCalls.composer(composer), 0);
     }
+
+    /**
+     * The settings search's list (SectionContent kind 4): its title, then the results of the query (the recent entries
+     * while no query is typed), each a line whose tap opens it (onOpen).
+     */
+    public static void SearchContent(SearchState state, MessageContent title, iu2 onOpen, Object modifier, Object composer, int changed) {
+        RecentState search = (RecentState) state;
+        ja8.b(ResourceText.resolve(title, composer), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        java.util.List items = search.getQuery().isEmpty() ? search.items : search.getResults();
+        for (Object entry : items) {
+            RecentItem item = (RecentItem) entry;
+            kotlin.jvm.functions.Function0<Object> open = () -> onOpen.invoke(item);
+            ja8.b(item.title, TextHelper.testTag(ComposeUiCalls.clickable(ComposeNoneModifier.INSTANCE, true, null, null, open), "search_" + item.key),
+                    0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+    }
 }

@@ -37,4 +37,13 @@ public final class ProgressBar {
             ((ComposableLambda2) content).f(composer, 0);
         }
     }
+
+    /** A list of switch rows (SwitchRow), one under another, each the settings pages' switch row under its test tag. */
+    public static void switchList(java.util.List rows, Object modifier, Object header, Object footer, Object composer, int changed, int mask) {
+        for (Object item : rows) {
+            SwitchRow row = (SwitchRow) item;
+            Widgets.switchRow(row.title, row.hint, row.on, row.enabled, row.onChange,
+                    TextHelper.testTag(ComposeNoneModifier.INSTANCE, row.tag), composer, 0);
+        }
+    }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class SheetScope extends ColumnContentScope implements ItemScope, LazyScope, ColumnScope2, qg1, jz3, ColumnScope, BoxScope, RowScope, xx3, uf5, ScopeHolder,
-        ContentBoxScope, ColumnBlockScope, QuoteScope, WidgetRowScope, CellRowScope, WidgetColumnScope, wv6, ViewScope, ContentScope, ConstraintsScope, ImportScope, CardScope,
+        ContentBoxScope, ColumnBlockScope, QuoteScope, WidgetRowScope, CellRowScope, WidgetColumnScope, wv6, vv6, xq2, ViewScope, ContentScope, ConstraintsScope, ImportScope, CardScope,
         AnimatedScope, ContainerScope, ModifierBox, LazyListScope, wr0, ScopeReceiver {
     /** The real scope object the real layout passed. */
     public final Object real;
@@ -25,6 +25,12 @@ public class SheetScope extends ColumnContentScope implements ItemScope, LazySco
             return new SheetScope(receiver);
         }
         return receiver;
+    }
+
+    /** ColumnScope.weight under its obfuscated name (xq2). */
+    @Override
+    public LayoutKey a(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
+        return weight(modifier, weight, fill);
     }
 
     /** ColumnScope.weight / RowScope.weight. */

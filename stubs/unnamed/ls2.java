@@ -24,4 +24,7 @@ public class ls2 {
     public String toString() {
         return real.toString();
     }
+
+    /** FontFamily.Serif (the home date line's lunar text). */
+    public static final ls2 c = new ls2(FontFamily.Companion.getSerif());
 }

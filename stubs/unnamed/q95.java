@@ -9,4 +9,9 @@ public final class q95 extends StringFactory {
     public static String v(StringBuilder sb, Object value, String suffix) {
         return sb.append(value).append(suffix).toString();
     }
+
+    /** One named argument of a label (its value, then its name), as a list of one pair. */
+    public static java.util.List w(Object value, String name) {
+        return TextBuilders.singletonList(name, value);
+    }
 }

@@ -5218,4 +5218,26 @@ public abstract class BibleAppearanceUi extends Checks implements StyleSectionCo
     public static final void t(WrapperItem item, boolean flag, ComposeFunction content, Object composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    /** A line of an outline chapter's notes, in body text (SectionContent kind 2). */
+    public static final void showText(String line, sv2 composer, int changed) {
+        ja8.b(line, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer.j(LocalStyles.theme)).typography.body,
+                composer, 0, 0, 131070);
+    }
+
+    /**
+     * The flashback mark of an outline chapter (SectionContent kind 2): a "Flashback" button that, where the chapter can be
+     * edited (editable), takes the mark off (setFlashback(chapter, false)).
+     */
+    public static final void FlashbackBanner(ChapterGroup chapter, boolean editable, wu2 setFlashback, sv2 composer, int changed) {
+        gu2 unmark = new gu2() {
+            @Override
+            public Object invoke() {
+                return setFlashback.invoke(chapter, Boolean.FALSE);
+            }
+        };
+        ChartSize.actionButton(StringFactory.stringResource(R.string.outline_flashback, composer), unmark,
+                TextHelper.testTag(ComposeNoneModifier.INSTANCE, "outline_flashback"), ButtonStyle.Tonal, ButtonSize.Small, editable, null, false,
+                composer, 0, 208);
+    }
 }

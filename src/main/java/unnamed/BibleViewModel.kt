@@ -95,7 +95,7 @@ fun categoryOf(ledger: LedgerKind): BibleCategory = when (ledger) {
 }
 
 /** The ledger shown in the bible tab and the query it is filtered by. */
-data class LedgerSelection(@JvmField val ledger: LedgerKind, @JvmField val query: String?)
+data class LedgerSelection(@JvmField val ledger: LedgerKind, @JvmField val query: String?) : BibleSelection
 
 /** What loads the next page of a paged list (PagingState.loader). */
 interface PagingLoader {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A chapter of a book outline: number, title, whether it may be edited, its writing state (null: planned), the author notes, its beats (OutlineBeat), the bible entries it links (ChapterLink) and mentions (ChapterMention), and whether it is a flashback.
  */
-public final class OutlineChapter {
+public final class OutlineChapter extends ChapterGroup {
     public final long number;
     public final String title;
     public final boolean editable;
@@ -15,6 +15,7 @@ public final class OutlineChapter {
     public final Boolean flashback;
 
     public OutlineChapter(long number, String title, boolean editable, OutlineChapterState state, java.util.List notes, java.util.List beats, java.util.List links, java.util.List mentions, Boolean flashback) {
+        super(Boolean.TRUE.equals(flashback));
         this.number = number;
         this.title = title;
         this.editable = editable;

@@ -41,7 +41,7 @@ data class RecentState(
     val displayMode: Any? = null,
     val notificationsEnabled: Boolean = false,
     val expanded: Boolean = false,
-) {
+) : SearchState {
     /** The recent entries, under the name ReaderActionLambda case 16 reads them (added by w7F2). */
     @JvmField val items: List<Any?> = recent
 

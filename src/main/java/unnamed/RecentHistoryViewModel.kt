@@ -70,4 +70,10 @@ class RecentHistoryViewModel(
         }
         return emptyList()
     }
+
+    /** Opens a search result or recent entry: it becomes the first recent entry (ReaderActionLambda case 16 is the body). */
+    fun open(item: RecentItem) {
+        ReaderActionLambda(1, this, RecentHistoryViewModel::class.java, "open",
+            "open(Lcn/welralor/xiaoyan/feature/settings/RecentItem;)V", 0, 16.toByte()).invoke(item)
+    }
 }

@@ -10,9 +10,9 @@ public final class SwitchSpec {
     public final ResourceLabel hint;
     public final String tag;
     public final boolean on;
-    public final ComposeFunction onToggle;
+    public final wu2 onToggle;
 
-    public SwitchSpec(PreferenceKey preference, ResourceLabel title, ResourceLabel hint, String tag, boolean on, ComposeFunction onToggle) {
+    public SwitchSpec(PreferenceKey preference, ResourceLabel title, ResourceLabel hint, String tag, boolean on, wu2 onToggle) {
         // The getClass call throws a NullPointerException at construction when onToggle is null.
         // No other argument is checked.
         onToggle.getClass();

@@ -2,23 +2,19 @@ package unnamed;
 
 import java.time.LocalDate;
 
-import kotlin.Unit;
-
-/** The home feed's date item (kind 1): today's date line. */
+/**
+ * The home feed's date item (kind 1): the first commit's body of this block is SectionContent (same constructor: the
+ * date, the language, the flag and the modifier, then the kind), which this hands on to; kind 1 is the date line.
+ */
 public final class qe0 implements TripleFunction {
-    private final LocalDate date;
-    private final String localeTag;
-    private final Object modifier;
+    private final SectionContent content;
 
     public qe0(LocalDate date, String localeTag, boolean ya, Object modifier, byte kind) {
-        this.date = date;
-        this.localeTag = localeTag;
-        this.modifier = modifier;
+        this.content = new SectionContent(date, localeTag, ya, modifier, kind);
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        HomeFeedKt.HomeDateLine(date, localeTag, modifier, ComposeUiCalls.composer(composer), 0);
-        return Unit.INSTANCE;
+        return content.c(scope, composer, changed);
     }
 }

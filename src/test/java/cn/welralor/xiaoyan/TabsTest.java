@@ -79,7 +79,7 @@ public class TabsTest {
             window.click("stats_usage_cell").waitFor("usage_page");
             assertTrue(window.text(), window.text().contains("[Night Harbour, Calls 1, "));
             // Back goes back to the tab, and from the tab's first route to Home.
-            window.back().waitFor("stats_usage_cell").back().waitFor("home_date");
+            window.back().waitFor("stats_usage_cell").back().waitFor("home_dateline");
         } finally {
             signedIn.stop();
         }

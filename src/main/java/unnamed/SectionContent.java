@@ -312,7 +312,9 @@ public final class SectionContent implements xu2 {
                 return unit;
             }
             case 3: {
-                LinkedHashMap linkedHashMap = ((SettingsState) first).toggles;
+                // The review settings' state; the build's SettingsState is another first-commit class (the outline
+                // editor's), so this one is named ReviewPrefs.
+                LinkedHashMap linkedHashMap = ((ReviewPrefs) first).toggles;
                 wu2 onToggle = (wu2) second;
                 MessageContent assistantName = (MessageContent) third;
                 qg1 boxScope = (qg1) receiver;
