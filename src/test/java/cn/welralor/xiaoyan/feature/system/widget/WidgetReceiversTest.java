@@ -118,8 +118,18 @@ public class WidgetReceiversTest {
         assertTrue(texts.toString(), texts.contains("Sign in to see your books."));
     }
 
+    private static int images(View view) {
+        int count = view instanceof android.widget.ImageView && view.getVisibility() == View.VISIBLE ? 1 : 0;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                count += images(((ViewGroup) view).getChildAt(i));
+            }
+        }
+        return count;
+    }
+
     @Test
-    public void calendarWidgetFooterShowsTheStreakAndTheWeeksChapters() throws Exception {
+    public void calendarWidgetShowsItsDaysAndAFooterOfTheStreakAndTheWeeksChapters() throws Exception {
         SignedIn signedIn = SignedIn.signIn(backend, "writer@example.com", "secret-1", "Writer", false);
         Store.Novel novel = backend.store().createNovel(signedIn.account, "River Town");
         backend.store().write(novel, 1, "The Ferry", "The ferry left at dawn.");
@@ -134,7 +144,10 @@ public class WidgetReceiversTest {
         GlanceAppWidget widget = new CalendarWidgetReceiver().getGlanceAppWidget();
         RemoteViews views = SignedIn.call((scope, c) -> FlowKt.first(AppWidgetComposerKt.runComposition(widget, RuntimeEnvironment.getApplication(), new AppWidgetId(13), options, null, null), c));
         List<String> texts = new ArrayList<>();
-        collect(views.apply(RuntimeEnvironment.getApplication(), new FrameLayout(RuntimeEnvironment.getApplication())), texts);
+        View shown = views.apply(RuntimeEnvironment.getApplication(), new FrameLayout(RuntimeEnvironment.getApplication()));
+        collect(shown, texts);
+        // The grid: rows of day cells (DayCellsRenderer kind 0), one image a day up to today (a full week at least).
+        assertTrue(String.valueOf(images(shown)), images(shown) >= 7);
         assertTrue(texts.toString(), texts.contains("Streak") && texts.contains("1 day"));
         assertTrue(texts.toString(), texts.contains("This week") && texts.contains("1 chapters"));
     }
