@@ -69,4 +69,14 @@ public final class Spacer implements Function1<Object, kotlin.Unit> {
         wg1.b(changed, mask, state, verticalArrangement, horizontalAlignment, flingBehavior, content, composer, overscrollEffect, modifier,
                 contentPadding, reverseLayout, userScrollEnabled);
     }
+
+    /** DrawScope.drawText(textLayoutResult, topLeft) with topLeft packed (x high, y low), as the chart renderer calls it. */
+    public static void drawText(androidx.compose.ui.graphics.drawscope.DrawScope scope, TextLayoutResult result, long topLeft) {
+        TextMeasureCalls.drawLayout(scope, result.real, topLeft);
+    }
+
+    /** Glance Spacer(modifier) of a widget (see WidgetSpacer). */
+    public static void draw(androidx.glance.GlanceModifier modifier, Object composer, int changed) {
+        WidgetSpacer.spacer(modifier, composer, changed);
+    }
 }
