@@ -236,7 +236,7 @@ public class ComposeUtils extends DimensionUtils {
         ja8.b(ResourceText.resolve(title, composer), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         java.util.List items = search.getQuery().isEmpty() ? search.items : search.getResults();
         for (Object entry : items) {
-            RecentItem item = (RecentItem) entry;
+            RecentEntry item = (RecentEntry) entry;
             kotlin.jvm.functions.Function0<Object> open = () -> onOpen.invoke(item);
             ja8.b(item.title, TextHelper.testTag(ComposeUiCalls.clickable(ComposeNoneModifier.INSTANCE, true, null, null, open), "search_" + item.key),
                     0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

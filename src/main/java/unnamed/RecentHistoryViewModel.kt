@@ -72,7 +72,7 @@ class RecentHistoryViewModel(
     }
 
     /** Opens a search result or recent entry: it becomes the first recent entry (ReaderActionLambda case 16 is the body). */
-    fun open(item: RecentItem) {
+    fun open(item: RecentEntry) {
         ReaderActionLambda(1, this, RecentHistoryViewModel::class.java, "open",
             "open(Lcn/welralor/xiaoyan/feature/settings/RecentItem;)V", 0, 16.toByte()).invoke(item)
     }
