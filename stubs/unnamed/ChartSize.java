@@ -194,6 +194,11 @@ public final class ChartSize extends ActionButton {
         ItemGroup(items, modifier, composer, changed);
     }
 
+    /** ItemGroup under the name the memory settings call it by (added by account). */
+    public static void settingsGroup(Object items, Object modifier, Object composer, int changed) {
+        ItemGroup(items, modifier, composer, changed);
+    }
+
     /** modifier.fillMaxWidth() (added by part1). */
     public static LayoutKey fullWidth(androidx.compose.ui.Modifier modifier) {
         return SizeModifiers.fillMaxWidth(modifier);

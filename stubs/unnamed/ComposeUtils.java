@@ -226,4 +226,10 @@ public class ComposeUtils extends DimensionUtils {
             Object composer, int changed) {
         AccountPagesKt.MemoryPage(title, onBack, onModels, ComposeUiCalls.composer(composer), 0);
     }
+
+    /** The memory part of the memory settings (the app's AccountPages.MemorySettingsSection), under the name they call it by. */
+    public static void MemorySettingsSection(MemoryListState state, ClipboardReader text, MessageContent message,
+            MemoryEditCallbacks callbacks, Task onEdit, ValueCallback onSelect, Object composer, int changed) {
+        AccountPagesKt.MemorySettingsSection(state, message, onEdit, onSelect, ComposeUiCalls.composer(composer), 0);
+    }
 }

@@ -230,4 +230,15 @@ public final class Singletons {
     public static Object runBlocking(kotlin.coroutines.CoroutineContext context, Function2 block) throws InterruptedException {
         return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
     }
+
+    /**
+     * The app's password field (BookSettingsDialogs.showFieldWithClipboard) under the name the password form calls
+     * it by: its text, label, error (or the supporting line when none), autofill kind and tag; the last field of the
+     * form is the one given onDone, which the keyboard's done runs (added by account).
+     */
+    public static void passwordField(ClipboardReader field, ResourceLabel label, MessageContent error, ResourceLabel supporting,
+            InputKind kind, String tag, boolean last, Task onDone, Object composer, int changed, int defaults) {
+        BookSettingsDialogs.showFieldWithClipboard(field, label, error, supporting, kind, tag, onDone,
+                ComposerBridge.of(composer), changed, (defaults & 128) != 0 ? 64 : 0);
+    }
 }

@@ -234,16 +234,48 @@ fun LicensesPage(onBack: Task, onOpen: kotlin.jvm.functions.Function1<Any?, Any?
 private val LICENSES: List<kotlin.Pair<String, String>> = kotlin.collections.listOf("AndroidX", "Kotlin", "OkHttp", "Retrofit")
     .map { kotlin.Pair(it, "https://www.apache.org/licenses/LICENSE-2.0") }
 
-/** The memory settings page: what the assistant's memory is kept with, the default models ([onModels] opens them). */
+/**
+ * The memory settings page: the first commit's settings content (PasswordSettingsContent tag 1) with its default-model
+ * row ([onModels] opens the models). Nothing in the app reads the default model, the send key or the memory (no service
+ * holds them), so the model is not loaded, the send-key row is left out and the memory part is off.
+ */
 @Composable
 fun MemoryPage(title: MessageContent?, onBack: Task, onModels: Task) {
+    val text = androidx.compose.runtime.remember { ClipboardReader() }
+    val content = androidx.compose.runtime.remember(onModels) {
+        PasswordSettingsContent(
+            MemoryListState(IconLoading.INSTANCE, false, null, null, SendKey.ENTER, false, IconLoading.INSTANCE),
+            MemoryEditCallbacks(null, onModels, null), text, null, state(false), state(null), false, state(false),
+        )
+    }
     val body: @Composable () -> Unit = {
         Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-            Line(stringResource(R.string.models_prefsLabel), "memory_models_label")
-            Row(stringResource(R.string.models_prefsLink), "memory_models", fn0(onModels))
+            content.invoke(SheetScope.wrap(this), ComposerBridge.of(currentComposer), 0)
         }
     }
     SettingsPageOf(title?.let { StringResolver.resolve(it, currentComposer) } ?: "", onBack, LayoutKey.of(Modifier.testTag("page_memory")), null, false, body)
+}
+
+/** A state of the code holding [value]. */
+private fun state(value: Any?): SnapshotMutableState = SnapshotMutableState.of(androidx.compose.runtime.mutableStateOf(value))
+
+/**
+ * The memory part of the memory settings (PasswordSettingsContent tag 1, when memory is on): [message] when there is
+ * one, each memory loaded into [state] (a tap hands it to [onSelect]) and the button that opens the editor ([onEdit]).
+ */
+@Composable
+fun MemorySettingsSection(state: MemoryListState, message: MessageContent?, onEdit: Task, onSelect: ValueCallback) {
+    Column(modifier = Modifier.fillMaxWidth()) {
+        if (message != null) {
+            Line(StringResolver.resolve(message, currentComposer), "settings_memory_message")
+        }
+        for (item in ((state.memoryState as? IconLoaded)?.value as? List<*>).orEmpty()) {
+            if (item is MemoryItem) {
+                Row(item.title ?: item.updatedAt.toString(), "settings_memory_item") { onSelect.invoke(item) }
+            }
+        }
+        Row(stringResource(R.string.prefs_memoryKind), "settings_memory_edit", fn0(onEdit))
+    }
 }
 
 /** A task of the pages (what a button does). */

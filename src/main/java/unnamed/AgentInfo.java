@@ -10,6 +10,9 @@ public final class AgentInfo {
     public final String vendor;
     public final Object vendorNames;
     public final PriceInfo price;
+    /** The vendor's localized names and the vendor, under the names the default-model row reads them by. */
+    public final Object localizedNames;
+    public final String baseName;
 
     public AgentInfo(long id, String name, String vendor, Object vendorNames, PriceInfo price) {
         this.id = id;
@@ -17,6 +20,8 @@ public final class AgentInfo {
         this.vendor = vendor;
         this.vendorNames = vendorNames;
         this.price = price;
+        this.localizedNames = vendorNames;
+        this.baseName = vendor;
     }
 
     @Override

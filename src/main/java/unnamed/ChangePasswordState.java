@@ -11,6 +11,10 @@ public final class ChangePasswordState {
    public final UiText nextError;
    public final UiText confirmError;
    public final boolean done;
+   // The same three errors under the names the form (PasswordSettingsContent) reads them by.
+   public final MessageContent currentPasswordError;
+   public final MessageContent newPasswordError;
+   public final MessageContent confirmPasswordError;
 
    // Each set bit of mask leaves the matching value at its default.
    public ChangePasswordState(UiText error, ResourceLabel currentError, ResourceLabel nextError, ResourceLabel confirmError, int mask) {
@@ -29,6 +33,9 @@ public final class ChangePasswordState {
       this.nextError = nextError;
       this.confirmError = confirmError;
       this.done = done;
+      this.currentPasswordError = currentError;
+      this.newPasswordError = nextError;
+      this.confirmPasswordError = confirmError;
    }
 
    @Override
