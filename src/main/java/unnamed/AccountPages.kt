@@ -278,6 +278,33 @@ fun MemorySettingsSection(state: MemoryListState, message: MessageContent?, onEd
     }
 }
 
+/**
+ * The change-password page (ChangePasswordRoute): the first commit's form (PasswordSettingsContent tag 0) on
+ * [PasswordChangeViewModel]; its "forgot current" link opens setting a new one after a code (AccountAction.SetPassword).
+ */
+@Composable
+fun ChangePasswordPage(navigation: NavigationController) {
+    val vm = screenModel(PasswordChangeViewModel::class.java, null)
+    val state = vm.state.collectAsState().value
+    val message = vm.message.collectAsState().value
+    val content = androidx.compose.runtime.remember(vm, state) {
+        PasswordSettingsContent(
+            null, state, Action { vm.submit() }, false, vm.currentField,
+            Action { navigation.push(AccountActionRoute(AccountAction.SetPassword)) }, vm.newField, vm.confirmField,
+        )
+    }
+    val body: @Composable () -> Unit = {
+        Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+            content.invoke(SheetScope.wrap(this), ComposerBridge.of(currentComposer), 0)
+            if (message != null) {
+                Line(StringResolver.resolve(message, currentComposer), "settings_password_changed")
+            }
+        }
+    }
+    SettingsPageOf(stringResource(R.string.prefs_changePassword), Action { navigation.pop() },
+        LayoutKey.of(Modifier.testTag("page_change_password")), null, state.submitting, body)
+}
+
 /** A task of the pages (what a button does). */
 private class Action(private val body: () -> Unit) : Task {
     override fun run(): Any? {

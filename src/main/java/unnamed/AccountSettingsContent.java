@@ -58,8 +58,9 @@ public final class AccountSettingsContent extends NoBodyContent {
                 line(snapshot.phone, "settings_phone", c);
             }
             action(com.yifangxiaoyan.app.R.string.prefs_changePhone, new BindActionHandler(actions, (byte) 1), "settings_change_phone", true, c);
+            // With a password the row opens the change form (current, new, confirm); without one, setting it after a code.
             action(snapshot.passwordSet ? com.yifangxiaoyan.app.R.string.prefs_changePassword : com.yifangxiaoyan.app.R.string.prefs_setPassword,
-                    new BindActionHandler(actions, (byte) 2), "settings_password", true, c);
+                    snapshot.passwordSet ? new Event(ChangePasswordRoute.INSTANCE) : new BindActionHandler(actions, (byte) 2), "settings_password", true, c);
             if (linkState != null && linkState.message != null) {
                 line(ResourceText.resolve(linkState.message, c), "settings_password_message", c);
             }

@@ -130,6 +130,18 @@ public class AccountWindowTest {
     }
 
     @Test
+    public void aSetPasswordIsChangedWithTheCurrentOneAndAWrongCurrentOneIsRefused() throws Exception {
+        SignedIn signedIn = SignedIn.start("writer@example.com", "secret-123", "Writer", true);
+        backend = signedIn.backend;
+        ShownWindow window = ShownWindow.start(null);
+        openAccountPage(window).click("settings_password").type("settings_password_current", "wrong-pass");
+        window.type("settings_password_new", "secret-456").type("settings_password_confirm", "secret-456");
+        window.click("settings_password_submit").waitFor("The password is incorrect.");
+        window.type("settings_password_current", "secret-123").click("settings_password_submit").waitFor("Password changed.");
+        assertTrue(backend.store().checkPassword(signedIn.account, "secret-456"));
+    }
+
+    @Test
     public void theEmailIsRemovedFromTheAccountPage() throws Exception {
         SignedIn signedIn = SignedIn.start("writer@example.com", "secret", "Writer");
         backend = signedIn.backend;
