@@ -8,12 +8,14 @@ import kotlin.coroutines.Continuation;
 /**
  * mode 0 stores an incoming SaveState into the view model state. Any other mode reacts to a
  * completed save.
+ * Its model is the write screen's (WriteViewModel): the build's DetailViewModel, the name this file gave it, is the
+ * book detail's model (state a DetailUiState), so the three references name the write screen's model instead.
  */
 public final class SaveStateCallback implements ActionFunction {
     public final byte mode;
-    public final DetailViewModel stateHolder;
+    public final WriteViewModel stateHolder;
 
-    public SaveStateCallback(DetailViewModel detailViewModel, byte b) {
+    public SaveStateCallback(WriteViewModel detailViewModel, byte b) {
         this.mode = b;
         this.stateHolder = detailViewModel;
     }
@@ -21,7 +23,7 @@ public final class SaveStateCallback implements ActionFunction {
     @Override
     public final Object invoke(Object obj, Continuation continuation) {
         byte mode = this.mode;
-        DetailViewModel detailViewModel = this.stateHolder;
+        WriteViewModel detailViewModel = this.stateHolder;
         Object obj2 = Unit.INSTANCE;
         switch (mode) {
             case 0:
