@@ -1,7 +1,7 @@
 // Stands for androidx.compose.ui.Modifier.Companion, the empty modifier.
 package unnamed;
 
-public final class ComposeNoneModifier extends LayoutKey implements nl4, EmptyModifier, EmptyLayoutKey, BaseModifier, ModifierCompanion, ModifierNone {
+public final class ComposeNoneModifier extends LayoutKey implements nl4, EmptyModifier, EmptyLayoutKey, BaseModifier, ModifierCompanion, ModifierNone, ModifierRoot {
     public static final ComposeNoneModifier INSTANCE = new ComposeNoneModifier();
     public static final ComposeNoneModifier NONE = INSTANCE;
     public static final ComposeNoneModifier instance = INSTANCE;

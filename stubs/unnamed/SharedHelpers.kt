@@ -22,4 +22,18 @@ object SharedHelpers {
             database.endTransaction()
         }
     }
+
+    /** Updater.set of the node's modifier, then stringResource(id): the two calls compiled code pairs (added by account). */
+    @JvmStatic
+    fun setModifierAndGetString(composer: Any?, modifier: Any?, setter: Any?, id: Int, host: Any?): String {
+        NodeUpdates.set(setter, composer, modifier)
+        return StringFactory.stringResource(id, host)
+    }
+
+    /** Updater.set of the node's compound key hash, then its update (added by account). */
+    @JvmStatic
+    fun setKeyHash(hash: Int, composer: Any?, setter: Any?, host: Any?) {
+        NodeUpdates.set(setter, composer, hash)
+        NodeUpdates.updateKeyHash(host)
+    }
 }

@@ -305,6 +305,22 @@ fun ChangePasswordPage(navigation: NavigationController) {
         LayoutKey.of(Modifier.testTag("page_change_password")), null, state.submitting, body)
 }
 
+/** A chip that picks one option (SettingsComposables.optionChip). */
+@Composable
+fun OptionChip(label: String, selected: Boolean, onClick: Any?, modifier: Any?) {
+    androidx.compose.material3.FilterChip(selected, fn0(onClick), { Text(label) }, (realOf(modifier) as? Modifier) ?: Modifier)
+}
+
+/**
+ * The memory editor (SettingsComposables.memorySettings): the first commit's kind chips and text field
+ * (MemorySettingsLambda tag 0) on the kind picked here, the field's length counted against [limit].
+ */
+@Composable
+fun MemorySettings(limit: Int, overLimit: Boolean, text: ClipboardReader, @Suppress("UNUSED_PARAMETER") locale: java.util.Locale?) {
+    val kind = androidx.compose.runtime.remember { state(MemoryKind.WRITING) }
+    MemorySettingsLambda(text, overLimit, kind, limit, text.real.text.length).invoke(ComposerBridge.of(currentComposer), 0)
+}
+
 /** A task of the pages (what a button does). */
 private class Action(private val body: () -> Unit) : Task {
     override fun run(): Any? {

@@ -9,6 +9,8 @@ import kotlin.Unit;
 /**
  * Two composables share this class. Tag 0 draws the memory-kind options and the text field, and
  * tag 1 calls memorySettings again with the captured arguments.
+ * The theme is read as ThemeConfig (ThemeValues, the name given, has only getters) and a kind's label comes from
+ * WidgetConfigureKt.memoryLabel, the first commit's own labels of the memory kinds.
  */
 public final class MemorySettingsLambda implements ComposeFunction {
     public final byte tag;
@@ -45,7 +47,8 @@ public final class MemorySettingsLambda implements ComposeFunction {
                     UiComposer composer = (UiComposer) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ArrangementSpec top = Arrangements.TOP;
+                        // Arrangements.TOP is the real Arrangement.Vertical, which no name of the code can hold.
+                        var top = Arrangements.TOP;
                         HorizontalAlign start = UiConstants.ALIGN_START;
                         MeasurePolicyRef policy = ColumnPolicies.columnPolicy(top, start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -75,8 +78,8 @@ public final class MemorySettingsLambda implements ComposeFunction {
                         NodeApplier setModifier = UiConstants.SET_MODIFIER;
                         String heading = SharedHelpers.setModifierAndGetString(composer, materialized, setModifier, R.string.prefs_memoryKind, composer);
                         LocalKey themeKey = ThemeLocals.LOCAL_THEME;
-                        TextStyleSpec style = ((ThemeValues) composer.consume(themeKey)).typography.label;
-                        TextComposables.text(heading, null, ((ThemeValues) composer.consume(themeKey)).colors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
+                        TextStyleSpec style = ((ThemeConfig) composer.consume(themeKey)).typography.label;
+                        TextComposables.text(heading, null, ((ThemeConfig) composer.consume(themeKey)).colors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                                 131066);
                         UiModifier padded = Paddings.paddingWithDefaults(SizeModifiers.fillMaxWidth(modifier), 0.0F, 4.0F, 0.0F, 8.0F, 5);
                         MeasurePolicyRef innerPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
@@ -97,7 +100,7 @@ public final class MemorySettingsLambda implements ComposeFunction {
                         // One chip per kind, WRITING then CHAT. Each chip's test tag is
                         // "settings_memory_kind_" followed by the kind's key.
                         for (MemoryKind kind : (List<MemoryKind>) ListFactory.listOf(new MemoryKind[]{MemoryKind.WRITING, MemoryKind.CHAT})) {
-                            String label = ResourceText.resolve(MemoryKindLabels.labelOf(kind), composer);
+                            String label = ResourceText.resolve(WidgetConfigureKt.memoryLabel(kind), composer);
                             boolean selected = (MemoryKind) kindState.getValue() == kind;
                             // The click handler is rebuilt only when the state object or this
                             // kind's ordinal changed, or when none is cached yet.
