@@ -173,6 +173,13 @@ public class AccountWindowTest {
     }
 
     @Test
+    public void theMemorySettingsShowTheDefaultModelsRow() throws Exception {
+        backend = SignedIn.start("reader@example.com", "secret", "Reader").backend;
+        ShownWindow window = ShownWindow.start(null);
+        openAccountPage(window).click("settings_memory").waitFor("settings_default_model").waitFor("Change default models");
+    }
+
+    @Test
     public void theSettingsSearchFindsAStyleByItsName() throws Exception {
         SignedIn signedIn = SignedIn.start("reader@example.com", "secret", "Reader");
         backend = signedIn.backend;
