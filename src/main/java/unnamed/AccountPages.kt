@@ -280,17 +280,20 @@ fun MemorySettingsSection(state: MemoryListState, message: MessageContent?, onEd
 
 /**
  * The change-password page (ChangePasswordRoute): the first commit's form (PasswordSettingsContent tag 0) on
- * [PasswordChangeViewModel]; its "forgot current" link opens setting a new one after a code (AccountAction.SetPassword).
+ * [PasswordChangeViewModel]; its "forgot current" link, for an account with an email, mails a link to set a new one
+ * (EmailBindViewModel.sendPasswordLink, as the account page's link row does).
  */
 @Composable
 fun ChangePasswordPage(navigation: NavigationController) {
     val vm = screenModel(PasswordChangeViewModel::class.java, null)
     val state = vm.state.collectAsState().value
     val message = vm.message.collectAsState().value
-    val content = androidx.compose.runtime.remember(vm, state) {
+    val links = screenModel(EmailBindViewModel::class.java, null)
+    val email = links.account.collectAsState().value?.email
+    val content = androidx.compose.runtime.remember(vm, state, email) {
         PasswordSettingsContent(
             null, state, Action { vm.submit() }, false, vm.currentField,
-            Action { navigation.push(AccountActionRoute(AccountAction.SetPassword)) }, vm.newField, vm.confirmField,
+            if (email.isNullOrEmpty()) null else Action { links.sendPasswordLink() }, vm.newField, vm.confirmField,
         )
     }
     val body: @Composable () -> Unit = {
@@ -299,6 +302,7 @@ fun ChangePasswordPage(navigation: NavigationController) {
             if (message != null) {
                 Line(StringResolver.resolve(message, currentComposer), "settings_password_changed")
             }
+            (links.linkMessage.value as UiText?)?.let { Line(StringResolver.resolve(it, currentComposer), "settings_password_link") }
         }
     }
     SettingsPageOf(stringResource(R.string.prefs_changePassword), Action { navigation.pop() },

@@ -139,6 +139,8 @@ public class AccountWindowTest {
         window.click("settings_password_submit").waitFor("The password is incorrect.");
         window.type("settings_password_current", "secret-123").click("settings_password_submit").waitFor("Password changed.");
         assertTrue(backend.store().checkPassword(signedIn.account, "secret-456"));
+        // Forgetting the current one mails a link to set a new one.
+        window.click("settings_forgot_current").waitFor("We sent you a link to set your password.");
     }
 
     @Test
