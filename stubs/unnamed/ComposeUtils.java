@@ -242,4 +242,10 @@ public class ComposeUtils extends DimensionUtils {
                     0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
     }
+
+    /** The memory part of the memory settings (the app's AccountPages.MemorySettingsSection), under the name they call it by. */
+    public static void MemorySettingsSection(MemoryListState state, ClipboardReader text, MessageContent message,
+            MemoryEditCallbacks callbacks, Task onEdit, ValueCallback onSelect, Object composer, int changed) {
+        AccountPagesKt.MemorySettingsSection(state, message, onEdit, onSelect, ComposeUiCalls.composer(composer), 0);
+    }
 }

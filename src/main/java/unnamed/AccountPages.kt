@@ -234,16 +234,95 @@ fun LicensesPage(onBack: Task, onOpen: kotlin.jvm.functions.Function1<Any?, Any?
 private val LICENSES: List<kotlin.Pair<String, String>> = kotlin.collections.listOf("AndroidX", "Kotlin", "OkHttp", "Retrofit")
     .map { kotlin.Pair(it, "https://www.apache.org/licenses/LICENSE-2.0") }
 
-/** The memory settings page: what the assistant's memory is kept with, the default models ([onModels] opens them). */
+/**
+ * The memory settings page: the first commit's settings content (PasswordSettingsContent tag 1) with its default-model
+ * row ([onModels] opens the models). Nothing in the app reads the default model, the send key or the memory (no service
+ * holds them), so the model is not loaded, the send-key row is left out and the memory part is off.
+ */
 @Composable
 fun MemoryPage(title: MessageContent?, onBack: Task, onModels: Task) {
+    val text = androidx.compose.runtime.remember { ClipboardReader() }
+    val content = androidx.compose.runtime.remember(onModels) {
+        PasswordSettingsContent(
+            MemoryListState(IconLoading.INSTANCE, false, null, null, SendKey.ENTER, false, IconLoading.INSTANCE),
+            MemoryEditCallbacks(null, onModels, null), text, null, state(false), state(null), false, state(false),
+        )
+    }
     val body: @Composable () -> Unit = {
         Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-            Line(stringResource(R.string.models_prefsLabel), "memory_models_label")
-            Row(stringResource(R.string.models_prefsLink), "memory_models", fn0(onModels))
+            content.invoke(SheetScope.wrap(this), ComposerBridge.of(currentComposer), 0)
         }
     }
     SettingsPageOf(title?.let { StringResolver.resolve(it, currentComposer) } ?: "", onBack, LayoutKey.of(Modifier.testTag("page_memory")), null, false, body)
+}
+
+/** A state of the code holding [value]. */
+private fun state(value: Any?): SnapshotMutableState = SnapshotMutableState.of(androidx.compose.runtime.mutableStateOf(value))
+
+/**
+ * The memory part of the memory settings (PasswordSettingsContent tag 1, when memory is on): [message] when there is
+ * one, each memory loaded into [state] (a tap hands it to [onSelect]) and the button that opens the editor ([onEdit]).
+ */
+@Composable
+fun MemorySettingsSection(state: MemoryListState, message: MessageContent?, onEdit: Task, onSelect: ValueCallback) {
+    Column(modifier = Modifier.fillMaxWidth()) {
+        if (message != null) {
+            Line(StringResolver.resolve(message, currentComposer), "settings_memory_message")
+        }
+        for (item in ((state.memoryState as? IconLoaded)?.value as? List<*>).orEmpty()) {
+            if (item is MemoryItem) {
+                Row(item.title ?: item.updatedAt.toString(), "settings_memory_item") { onSelect.invoke(item) }
+            }
+        }
+        Row(stringResource(R.string.prefs_memoryKind), "settings_memory_edit", fn0(onEdit))
+    }
+}
+
+/**
+ * The change-password page (ChangePasswordRoute): the first commit's form (PasswordSettingsContent tag 0) on
+ * [PasswordChangeViewModel]; its "forgot current" link, for an account with an email, mails a link to set a new one
+ * (EmailBindViewModel.sendPasswordLink, as the account page's link row does).
+ */
+@Composable
+fun ChangePasswordPage(navigation: NavigationController) {
+    val vm = screenModel(PasswordChangeViewModel::class.java, null)
+    val state = vm.state.collectAsState().value
+    val message = vm.message.collectAsState().value
+    val links = screenModel(EmailBindViewModel::class.java, null)
+    val email = links.account.collectAsState().value?.email
+    val content = androidx.compose.runtime.remember(vm, state, email) {
+        PasswordSettingsContent(
+            null, state, Action { vm.submit() }, false, vm.currentField,
+            if (email.isNullOrEmpty()) null else Action { links.sendPasswordLink() }, vm.newField, vm.confirmField,
+        )
+    }
+    val body: @Composable () -> Unit = {
+        Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+            content.invoke(SheetScope.wrap(this), ComposerBridge.of(currentComposer), 0)
+            if (message != null) {
+                Line(StringResolver.resolve(message, currentComposer), "settings_password_changed")
+            }
+            (links.linkMessage.value as UiText?)?.let { Line(StringResolver.resolve(it, currentComposer), "settings_password_link") }
+        }
+    }
+    SettingsPageOf(stringResource(R.string.prefs_changePassword), Action { navigation.pop() },
+        LayoutKey.of(Modifier.testTag("page_change_password")), null, state.submitting, body)
+}
+
+/** A chip that picks one option (SettingsComposables.optionChip). */
+@Composable
+fun OptionChip(label: String, selected: Boolean, onClick: Any?, modifier: Any?) {
+    androidx.compose.material3.FilterChip(selected, fn0(onClick), { Text(label) }, (realOf(modifier) as? Modifier) ?: Modifier)
+}
+
+/**
+ * The memory editor (SettingsComposables.memorySettings): the first commit's kind chips and text field
+ * (MemorySettingsLambda tag 0) on the kind picked here, the field's length counted against [limit].
+ */
+@Composable
+fun MemorySettings(limit: Int, overLimit: Boolean, text: ClipboardReader, @Suppress("UNUSED_PARAMETER") locale: java.util.Locale?) {
+    val kind = androidx.compose.runtime.remember { state(MemoryKind.WRITING) }
+    MemorySettingsLambda(text, overLimit, kind, limit, text.real.text.length).invoke(ComposerBridge.of(currentComposer), 0)
 }
 
 /** A task of the pages (what a button does). */

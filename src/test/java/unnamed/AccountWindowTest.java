@@ -130,6 +130,20 @@ public class AccountWindowTest {
     }
 
     @Test
+    public void aSetPasswordIsChangedWithTheCurrentOneAndAWrongCurrentOneIsRefused() throws Exception {
+        SignedIn signedIn = SignedIn.start("writer@example.com", "secret-123", "Writer", true);
+        backend = signedIn.backend;
+        ShownWindow window = ShownWindow.start(null);
+        openAccountPage(window).click("settings_password").type("settings_password_current", "wrong-pass");
+        window.type("settings_password_new", "secret-456").type("settings_password_confirm", "secret-456");
+        window.click("settings_password_submit").waitFor("The password is incorrect.");
+        window.type("settings_password_current", "secret-123").click("settings_password_submit").waitFor("Password changed.");
+        assertTrue(backend.store().checkPassword(signedIn.account, "secret-456"));
+        // Forgetting the current one mails a link to set a new one.
+        window.click("settings_forgot_current").waitFor("We sent you a link to set your password.");
+    }
+
+    @Test
     public void theEmailIsRemovedFromTheAccountPage() throws Exception {
         SignedIn signedIn = SignedIn.start("writer@example.com", "secret", "Writer");
         backend = signedIn.backend;
@@ -158,6 +172,13 @@ public class AccountWindowTest {
         window.click("top_up_back");
         openAccountPage(window).click("settings_points").click("points_tab_history").waitFor("points_history_empty");
         assertTrue(window.text().contains("points_balance [0]"));
+    }
+
+    @Test
+    public void theMemorySettingsShowTheDefaultModelsRow() throws Exception {
+        backend = SignedIn.start("reader@example.com", "secret", "Reader").backend;
+        ShownWindow window = ShownWindow.start(null);
+        openAccountPage(window).click("settings_memory").waitFor("settings_default_model").waitFor("Change default models");
     }
 
     @Test
