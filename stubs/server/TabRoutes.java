@@ -63,6 +63,7 @@ final class TabRoutes {
         long finished = 0;
         Map<String, long[]> all = new LinkedHashMap<>();
         List<LocalDate> days = new ArrayList<>();
+        Map<LocalDate, Map<String, Object>> byDay = new java.util.TreeMap<>();
         long calls = 0;
         List<Map<String, Object>> byBook = new ArrayList<>();
         for (Store.Novel novel : store.novelsOf(me, false)) {
@@ -86,6 +87,7 @@ final class TabRoutes {
                 add(all, "week", day.isAfter(today.minusDays(7)), words, chars);
                 add(all, "month", day.isAfter(today.minusDays(30)), words, chars);
                 add(all, "today", day.equals(today), words, chars);
+                addDay(byDay, day, novel, chapter);
             }
             if (novel.targetChapters > 0 && written >= novel.targetChapters) {
                 finished++;
@@ -122,6 +124,8 @@ final class TabRoutes {
         }
         stats.put("streak", streak);
         stats.put("longest_streak", longest);
+        stats.put("today", today.toString());
+        stats.put("days", new ArrayList<>(byDay.values()));
         Map<String, Object> usage = new LinkedHashMap<>();
         usage.put("calls", calls);
         usage.put("books", byBook);
@@ -137,6 +141,30 @@ final class TabRoutes {
             figures[1] += words;
             figures[2] += chars;
         }
+    }
+
+    /**
+     * Counts one written chapter into its day's entry (date, the chapters written with their book, number and title, the
+     * words: Chinese characters and the words of other languages).
+     */
+    @SuppressWarnings("unchecked")
+    private static void addDay(Map<LocalDate, Map<String, Object>> byDay, LocalDate day, Store.Novel novel, Store.Chapter chapter) {
+        Map<String, Object> entry = byDay.computeIfAbsent(day, key -> {
+            Map<String, Object> fresh = new LinkedHashMap<>();
+            fresh.put("date", key.toString());
+            fresh.put("chapters", new ArrayList<>());
+            fresh.put("words", new LinkedHashMap<>(Map.of("zh_chars", 0L, "en_words", 0L)));
+            return fresh;
+        });
+        Map<String, Object> written = new LinkedHashMap<>();
+        written.put("novel_id", novel.id);
+        written.put("seq", chapter.seq);
+        written.put("title", chapter.title);
+        ((List<Object>) entry.get("chapters")).add(written);
+        Map<String, Long> words = (Map<String, Long>) entry.get("words");
+        words.merge("zh_chars", (long) chapter.content.replaceAll("[^\\p{IsHan}]", "").length(), Long::sum);
+        words.merge("en_words", java.util.regex.Pattern.compile("[\\p{L}\\p{N}'&&[^\\p{IsHan}]]+").matcher(chapter.content).results().count(),
+                Long::sum);
     }
 
     private static Map<String, Object> genre(long id, String name, String brief, String language, long chapters, String unit,

@@ -237,4 +237,9 @@ public final class ChartSize extends ActionButton {
     public static CardShape shape(int index, int count) {
         return CardShape.at(index, count);
     }
+
+    /** BackHandler(enabled, onBack) (see KeyMapper.backHandler). */
+    public static void backHandler(boolean enabled, gu2 onBack, Object composer, int changed) {
+        KeyMapper.backHandler(enabled, onBack, composer, changed, 0);
+    }
 }

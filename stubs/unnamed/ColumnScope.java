@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public interface ColumnScope extends ld0 {
+public interface ColumnScope extends ld0, LayoutColumnScope {
     SheetScope INSTANCE = qg1.a;
 
     /** LazyListScope.item(key, contentType = null, content); mask bit 1 leaves key null. */

@@ -161,4 +161,9 @@ public final class ComposeHelpers extends StringFactory {
     public static String formatWordCount(long amount, long base, String language, Object composer, int changed) {
         return FormatUtils.formatCompactDigits(amount + base, language);
     }
+
+    /** The label of the period a usage report covers: the reports cover the last 30 days, the one period the app names. */
+    public static ResourceLabel reportPeriodLabel(Object period) {
+        return new ResourceLabel(com.yifangxiaoyan.app.R.string.report_period_30d);
+    }
 }

@@ -226,4 +226,16 @@ public class ComposeUtils extends DimensionUtils {
             Object composer, int changed) {
         AccountPagesKt.MemoryPage(title, onBack, onModels, ComposeUiCalls.composer(composer), 0);
     }
+
+    /**
+     * A message (HomeCalendarContent mode 1): its text, resolved, in the modifier; a tap on it runs onClick. The other
+     * arguments are the message's controls (its toast label and callbacks), whose bodies are not in the tree.
+     */
+    public static void showMessage(MessageContent content, gu2 onClick, iu2 onAction, ql4 modifier, ResourceLabel toast, boolean ya,
+            MessageStyle style, boolean flag, gu2 onDismiss, Object composer, int changed) {
+        androidx.compose.ui.Modifier base = modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier
+                : androidx.compose.ui.Modifier.Companion;
+        TextHelper.text(ResourceText.resolve(content, composer), PaddingModifiers.clickable(base, onClick != null, null, null, onClick, 0),
+                composer, 0, 0);
+    }
 }

@@ -114,4 +114,10 @@ public class DimensionUtils {
     public static UiLanguage languageFor(Preferences draft, String genreLanguage) {
         return UiLanguage.of(genreLanguage != null ? genreLanguage : java.util.Locale.getDefault().getLanguage());
     }
+
+    /** Glance Row(modifier, verticalAlignment) { content } (the widget stats' header and extra rows; see WidgetLayouts.row). */
+    public static void renderContent(androidx.glance.GlanceModifier modifier, int verticalAlignment, Object content, Object composer, int changed,
+            int mask) {
+        WidgetLayouts.row(modifier, verticalAlignment, content, composer, changed, mask);
+    }
 }

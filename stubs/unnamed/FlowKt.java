@@ -48,4 +48,9 @@ public class FlowKt extends TextFields {
     public static Object runBlock(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    /** Glance Row(modifier) { content } (the widget stats' item row; see WidgetLayouts.row). */
+    public static void row(androidx.glance.GlanceModifier modifier, Object content, Object composer, int changed, int mask) {
+        WidgetLayouts.row(modifier, 0, content, composer, changed, mask);
+    }
 }

@@ -22,4 +22,9 @@ public final class ListHolder extends AbstractList<String> implements RandomAcce
     public int size() {
         return match.matcher.groupCount() + 1;
     }
+
+    /** The number of entries (List.size under the name the usage chapters' head reads). */
+    public int count() {
+        return size();
+    }
 }

@@ -212,4 +212,20 @@ public final class ScopeKt {
             float width, Object composer, int changed) {
         BookDetailPages.ChapterRow(chapter, variant, actions, layout, width, Composer.unwrap(composer), 0);
     }
+
+    /** A stat of the Stats tab (the words stat): its title, its figure (the formatted count) and its caption, as a metric row. */
+    public static void renderStat(String title, String value, String count, String caption, Object modifier, Object composer, int changed) {
+        TextHelper.metricRow(title, value, count, false, caption, modifier, composer, changed);
+    }
+
+    /** A label: Text(text, modifier) with the theme's default style. */
+    public static void label(String text, Object modifier, Object composer, int changed, int mask) {
+        TextHelper.text(text, modifier, composer, changed, mask);
+    }
+
+    /** The calendar card's picked day: its date, figures and chapters, a tap on one reading it (the app's StatsCalendarKt). */
+    public static void calendarDetail(StatsData data, java.time.LocalDate date, StatsViewState state, String localeTag, wu2 onRead,
+            Object composer, int changed) {
+        StatsCalendarKt.StatsCalendarDay(data, date, localeTag, onRead, ComposeUiCalls.composer(composer), 0);
+    }
 }

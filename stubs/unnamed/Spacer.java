@@ -69,4 +69,9 @@ public final class Spacer implements Function1<Object, kotlin.Unit> {
         wg1.b(changed, mask, state, verticalArrangement, horizontalAlignment, flingBehavior, content, composer, overscrollEffect, modifier,
                 contentPadding, reverseLayout, userScrollEnabled);
     }
+
+    /** Glance Spacer(modifier) (the widget stats' gaps; see WidgetSpacer). */
+    public static void render(androidx.glance.GlanceModifier modifier, Object composer, int changed) {
+        WidgetSpacer.spacer(modifier, composer, changed);
+    }
 }

@@ -173,4 +173,14 @@ public class TextHelper {
     /** A chapter usage row (record, source, flag) of ComposeLambda4 kind 19: its body is not in the tree, draws nothing (added by w7I). */
     public static void u(Object record, Object source, boolean flag, Object composer, int changed) {
     }
+
+    /** GlanceModifier.clickable(action) (androidx.glance.action.ActionKt): a tap on the widget's row runs the action. */
+    public static androidx.glance.GlanceModifier clickable(androidx.glance.GlanceModifier modifier, pt7 action) {
+        return androidx.glance.action.ActionKt.clickable(modifier, action.action);
+    }
+
+    /** Text(text, modifier) with the theme's default style, under the name the usage chapters' head calls it by. */
+    public static void renderText(Object text, Object modifier, Object composer, int changed, int mask) {
+        text(text, modifier, composer, changed, mask);
+    }
 }

@@ -122,4 +122,10 @@ public final class ViewModelScope {
         };
         ColumnCalls.uiColumn(modifier, 8.0F, rows, ComposeUiCalls.composer(composer), 0);
     }
+
+    /** The calendar card's summary of a period of the writer's days (the app's StatsSummary.of; grab-bag name). */
+    @SuppressWarnings("unchecked")
+    public static StatsSummary summarize(java.util.List days, java.time.LocalDate lastDay, long period) {
+        return StatsSummary.of(days, lastDay, period);
+    }
 }

@@ -60,4 +60,13 @@ public final class AssistantRenderer {
     public static void changeItem(ChangeRecord record, Object options, Object callbacks, Object modifier, Object composer, int changed) {
         render(record, null, null, modifier, composer, changed);
     }
+
+    /**
+     * An assistant turn (HomeCalendarContent mode 2): its text items cleaned and joined (TextNormalizer.joinTexts), as the
+     * thread shows an answer; the thread, callbacks and lists are handed in for the turn's controls.
+     */
+    public static void render(ChatTurn turn, String key, ThreadState thread, ChatCallbacks callbacks, java.util.List parts,
+            java.util.List entries, boolean ya, Object modifier, boolean flag, Object composer, int changed) {
+        TextHelper.text(TextNormalizer.joinTexts(turn), modifier, composer, 0, 0);
+    }
 }

@@ -96,6 +96,8 @@ public abstract class BookSettingsDialogs {
     public static final IconRes expandMoreIcon;
     public static final IconRes expandLessIcon;
     public static final IconRes listIcon;
+    /** The write screen's outline button: the list icon. */
+    public static final IconRes outlineIcon;
     public static final IconRes historyIcon;
     public static final IconRes addCommentIcon;
     public static final IconRes ruleIcon;
@@ -236,6 +238,7 @@ public abstract class BookSettingsDialogs {
         expandLessIcon = new IconRes(com.yifangxiaoyan.app.R.drawable.ms_expand_less,
                 com.yifangxiaoyan.app.R.drawable.ms_expand_less_fill);
         listIcon = new IconRes(com.yifangxiaoyan.app.R.drawable.ms_list, com.yifangxiaoyan.app.R.drawable.ms_list_fill);
+        outlineIcon = listIcon;
         historyIcon = new IconRes(com.yifangxiaoyan.app.R.drawable.ms_history,
                 com.yifangxiaoyan.app.R.drawable.ms_history_fill);
         addCommentIcon = new IconRes(com.yifangxiaoyan.app.R.drawable.ms_add_comment,

@@ -33,11 +33,14 @@ public class ChapterUsageRecord extends UsageRowState {
     public final Map assistantNames;
     /** The same names, as the call detail reads them. */
     public final Map number;
+    /** What the page is filtered to as the chapter lists' caption reads it: the period its figures cover. */
+    public final UsageFilter summary;
 
     public ChapterUsageRecord(boolean showCalls, ZoneId zone, LocalDate today, IconRef overview, UsageSelection selection, UsageTab tab,
             IconRef booksState, IconRef chaptersState, IconRef modelsState, IconRef stepsState, CallsPage callsPage, UsageDetail detail,
-            Set expandedGroups, boolean showAllBooks, int visibleChapters, CallsFilter filter, Map assistantNames) {
+            Set expandedGroups, boolean showAllBooks, int visibleChapters, CallsFilter filter, Map assistantNames, UsageFilter summary) {
         super(showCalls);
+        this.summary = summary;
         this.assistantNames = assistantNames == null ? java.util.Collections.emptyMap() : assistantNames;
         this.number = this.assistantNames;
         this.zone = zone;
@@ -73,5 +76,18 @@ public class ChapterUsageRecord extends UsageRowState {
             default:
                 return null;
         }
+    }
+
+    /** The title of the book as the books tab's report names it (null while that report isn't loaded or names no such book). */
+    public String titleFor(long bookId) {
+        if (booksState instanceof LoadedIconRef && ((LoadedIconRef) booksState).value instanceof UsageReport) {
+            for (Object row : ((UsageReport) ((LoadedIconRef) booksState).value).rows) {
+                UsageReportRow book = (UsageReportRow) row;
+                if (book.novelId != null && book.novelId == bookId) {
+                    return book.novelTitle;
+                }
+            }
+        }
+        return null;
     }
 }

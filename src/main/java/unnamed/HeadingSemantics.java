@@ -5,7 +5,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 
 /** The semantics block of a section title (kinds 9, 17, 27): marks it as a heading. */
-public final class HeadingSemantics implements ValueCallback, Action1 {
+public class HeadingSemantics implements ValueCallback, Action1 {
     public final byte kind;
 
     public HeadingSemantics(byte kind) {

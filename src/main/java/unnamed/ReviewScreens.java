@@ -6641,7 +6641,7 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
         }
     }
 
-    public static final void SubmitButton(String text, boolean busy, Task onClick, Composer composer, int changed) {
+    public static final void SubmitButton(String text, boolean busy, gu2 onClick, Composer composer, int changed) {
         // getClass() throws NullPointerException on a null argument, so null text or onClick fails
         // before any group is started.
         text.getClass();

@@ -21,12 +21,50 @@ public final class StatsData implements TitleState {
 
     public final JsonObject values;
     public final StatsSummary summary;
+    /** The days with writing ("days": date, the chapters written with their book and number, the words), oldest first. */
+    public final List<JsonObject> current;
+    /** The last day of the figures, the backend's today ("today"; the device's while unknown). */
+    public final java.time.LocalDate target;
+    /** The days the calendar card sums up: the recent four weeks. */
+    public final long period = 28L;
 
     public StatsData(JsonObject values) {
         this.values = values;
         JsonElement longest = values.get("longest_streak");
         Long days = longest instanceof JsonPrimitive ? JsonElementKt.getLongOrNull((JsonPrimitive) longest) : null;
         this.summary = new StatsSummary(new StatsSummary.Streaks(new StatsSummary.Streak(days != null ? days : 0L)));
+        List<JsonObject> writingDays = new ArrayList<>();
+        if (values.get("days") instanceof JsonArray) {
+            for (JsonElement day : (JsonArray) values.get("days")) {
+                writingDays.add((JsonObject) day);
+            }
+        }
+        this.current = writingDays;
+        JsonElement today = values.get("today");
+        this.target = today instanceof JsonPrimitive ? java.time.LocalDate.parse(((JsonPrimitive) today).getContent()) : java.time.LocalDate.now();
+    }
+
+    /** The calendar of the days with writing as the calendar card draws it: the words of each day and of all of them. */
+    public CalendarSnapshot calendar() {
+        List<DayCount> days = new ArrayList<>();
+        long total = 0L;
+        for (JsonObject day : current) {
+            JsonObject words = (JsonObject) day.get("words");
+            long count = JsonElementKt.getLong((JsonPrimitive) words.get("zh_chars")) + JsonElementKt.getLong((JsonPrimitive) words.get("en_words"));
+            days.add(new DayCount(((JsonPrimitive) day.get("date")).getContent(), count));
+            total += count;
+        }
+        return new CalendarSnapshot(days, total, days.isEmpty() ? null : days.get(days.size() - 1).date);
+    }
+
+    /** The day's entry (date, chapters, words), or null when nothing was written that day. */
+    public JsonObject day(java.time.LocalDate date) {
+        for (JsonObject day : current) {
+            if (((JsonPrimitive) day.get("date")).getContent().equals(date.toString())) {
+                return day;
+            }
+        }
+        return null;
     }
 
     /** A figure of a span ("all", "week", "month", "today"; "books"): chapters, words, chars (writing, finished); 0 when absent. */

@@ -2,15 +2,24 @@ package unnamed;
 
 /**
  * The Stats tab's view state (ReadingStatsLayoutLambda case 3; the calendar heading, ScreenContentLambda7 kind 1, and
- * the calendar card, ScreenContentLambda variant 2, read it too): the metric the calendar counts by and whether the
- * detailed names are shown.
+ * the calendar card, ScreenContentLambda variant 2 and HomeCalendarContent mode 0, read it too): the metric the calendar
+ * counts by, whether the detailed names are shown, the calendar of the days with writing and the day picked in it (null
+ * when none is).
  */
 public class StatsViewState {
     public final MetricKind metric;
     public final boolean detailed;
+    public final CalendarSnapshot calendar;
+    public final java.time.LocalDate selectedDate;
 
     public StatsViewState(MetricKind metric, boolean detailed) {
+        this(metric, detailed, null, null);
+    }
+
+    public StatsViewState(MetricKind metric, boolean detailed, CalendarSnapshot calendar, java.time.LocalDate selectedDate) {
         this.metric = metric;
         this.detailed = detailed;
+        this.calendar = calendar;
+        this.selectedDate = selectedDate;
     }
 }

@@ -19,7 +19,7 @@ public final class SubmitButtonBlock implements wu2 {
     public Object invoke(Object composer, Object force) {
         switch (kind) {
             case 0:
-                ReviewScreens.SubmitButton((String) args[0], (Boolean) args[1], (Task) args[2], (Composer) composer, DimensionUtils.updateChangedFlags((Integer) args[3] | 1));
+                ReviewScreens.SubmitButton((String) args[0], (Boolean) args[1], (gu2) args[2], (Composer) composer, DimensionUtils.updateChangedFlags((Integer) args[3] | 1));
                 break;
             default:
                 throw new IllegalStateException("no composable for kind " + kind);

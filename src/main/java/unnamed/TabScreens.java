@@ -222,10 +222,10 @@ public final class TabScreens {
         IconRef overview = stats == null ? IconLoading.INSTANCE : new Loaded(stats);
         ChapterUsageRecord record = new ChapterUsageRecord(false, java.time.ZoneId.systemDefault(), LocalDate.now(), overview,
                 new UsageSelection(route.novelId), UsageTab.Books, stats == null ? IconLoading.INSTANCE : new Loaded(stats.usageByBook()),
-                null, null, null, new CallsPage(null, false, true), null, null, false, 0, null, null);
+                null, null, null, new CallsPage(null, false, true), null, null, false, 0, null, null, new UsageFilter(null, null));
         Task load = task(viewModel::load);
         UsageState actions = new UsageState(load, load, null, null);
-        ScreenContent page = new ScreenContent(record, actions, true, SnapshotStates.stateOf(Boolean.FALSE), new UsageFilter(null, null), null);
+        ScreenContent page = new ScreenContent(record, actions, true, SnapshotStates.stateOf(Boolean.FALSE), record.summary, null);
         Function1<Object, Object> list = scope -> {
             item(scope, "usage", page);
             return Unit.INSTANCE;

@@ -19,6 +19,10 @@ public final class WriteUiState {
     public final boolean empty;
     public final String title;
     public final boolean submitting;
+    /** As the write bar (ScreenContentLambda variant 3) reads them: the chapter still loading, its text being saved, and it handed in (submitting). */
+    public final boolean loading;
+    public final boolean saving;
+    public final boolean submitted;
 
     public WriteUiState(IconRef load, GroupState chapter, Novel novel, String title, int count, boolean blank, SaveState save, boolean submitting, boolean handing, boolean empty, Estimate estimate, AppLocale site) {
         this.load = load;
@@ -34,6 +38,9 @@ public final class WriteUiState {
         this.empty = empty;
         this.estimate = estimate;
         this.site = site;
+        this.loading = load instanceof IconLoading;
+        this.saving = save.status == SaveStatus.Saving;
+        this.submitted = submitting;
     }
 
     /**

@@ -41,9 +41,10 @@ public final class HomeCalendarContent implements wu2 {
 
     /**
      * Mode 0: state holds the label string, callback the iu2 callback, and modifier the
-     * StatsActions.
+     * StatsActions. (Its caller, ScreenContentLambda variant 2, hands it the calendar's
+     * StatsSummary, StatsData and StatsViewState, the types the build holds them as.)
      */
-    public HomeCalendarContent(SessionInfo info, String words, boolean ya, CalendarActions actions, RecentHistoryViewModel vm, boolean flag, String label, iu2 callback, StatsActions stats) {
+    public HomeCalendarContent(StatsSummary info, String words, boolean ya, StatsData actions, StatsViewState vm, boolean flag, String label, iu2 callback, StatsActions stats) {
         this.mode = 0;
         this.data = info;
         this.extra = words;
@@ -87,11 +88,11 @@ public final class HomeCalendarContent implements wu2 {
         Object data2 = this.data;
         switch (mode) {
             case 0: {
-                SessionInfo info = (SessionInfo) data2;
+                StatsSummary info = (StatsSummary) data2;
                 long days = info.days;
                 String text = (String) data;
-                CalendarActions actions = (CalendarActions) pane2;
-                RecentHistoryViewModel vm = (RecentHistoryViewModel) query;
+                StatsData actions = (StatsData) pane2;
+                StatsViewState vm = (StatsViewState) query;
                 String label = (String) state;
                 iu2 cb2 = (iu2) callback2;
                 StatsActions stats = (StatsActions) pane;
@@ -207,8 +208,8 @@ public final class HomeCalendarContent implements wu2 {
                         composer.e0(826892903);
                         KeyMapper.divider(ka4.l0(composeNoneModifier, 0.0F, 14.0F, 0.0F, 6.0F, 5), 0.0F, 0L, composer, 6, 6);
                         // The detail block gets the unmodified selected date, not the flag-cleared
-                        // localDate.
-                        ScopeKt.calendarDetail(actions, selected, vm, label, stats.onSelect, composer, 0);
+                        // localDate; a chapter tapped in it opens through StatsActions' read callback.
+                        ScopeKt.calendarDetail(actions, selected, vm, label, stats.onRead, composer, 0);
                         composer.q(false);
                     }
                     composer.q(true);

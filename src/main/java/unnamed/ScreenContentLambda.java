@@ -116,9 +116,10 @@ public final class ScreenContentLambda implements TripleFunction {
                     Object adviceAction = sheetComposer.P();
                     // The callback is rebuilt only when navigator or advice changed or the value
                     // read back is the EMPTY sentinel. Otherwise the stored PairCallback is
-                    // reused.
+                    // reused. (That two-value click callback is the build's ComposableCallback;
+                    // PairCallback there is the Function2 interface.)
                     if (adviceChanged || adviceAction == empty) {
-                        adviceAction = new PairCallback(navigator, advice, (byte) 7);
+                        adviceAction = new ComposableCallback(navigator, advice, (byte) 7);
                         sheetComposer.o0(adviceAction);
                     }
                     ChartSize.button(label, (gu2) adviceAction, adviceTag, ButtonKind.Text, null, false, null, false, sheetComposer, 3456, 240);
@@ -142,7 +143,7 @@ public final class ScreenContentLambda implements TripleFunction {
                     // button.
                     if (firstFlag) {
                         authComposer.e0(1424955451);
-                        AuthScreenKt.MaskedPhoneText(stepUpInfo.maskedPhone, authComposer, 0);
+                        AuthScreenKt.MaskedPhoneText(stepUpInfo.maskedPhone, (Composer) authComposer, 0);
                         wr8.d(authComposer, ColorTheme.withHeight(modifier, 16.0f));
                         MessageContent passwordError = stepUpForm.passwordError;
                         KeyboardKind.Companion.getClass();
@@ -155,7 +156,7 @@ public final class ScreenContentLambda implements TripleFunction {
                         authComposer.q(false);
                     }
                     wr8.d(authComposer, ColorTheme.withHeight(modifier, 32.0f));
-                    ReviewScreens.SubmitButton(ResourceText.resolve(new ResourceLabel(R.string.auth_login), authComposer), secondFlag, onSubmit, authComposer, 0);
+                    ReviewScreens.SubmitButton(ResourceText.resolve(new ResourceLabel(R.string.auth_login), authComposer), secondFlag, onSubmit, (Composer) authComposer, 0);
                 } else {
                     authComposer.X();
                 }
@@ -200,7 +201,7 @@ public final class ScreenContentLambda implements TripleFunction {
                     // branch still makes the e0 and q(false) pair, with its own number.
                     if (!outlineHidden) {
                         writeComposer.e0(1906408633);
-                        VectorIcon outlineIcon = BookSettingsDialogs.outlineIcon;
+                        IconRes outlineIcon = BookSettingsDialogs.outlineIcon;
                         String outlineText = StringFactory.load(R.string.write_outline, writeComposer);
                         LayoutKey outlineTag = TextHelper.withTag(rowModifier, "write_outline");
                         boolean outlineChanged = writeComposer.f(outline) | writeComposer.f(outlineState);

@@ -134,11 +134,12 @@ public final class StatsComposable implements TripleFunction {
                             composer.endGroup(false);
                         }
                         // The status row needs both a status item and room chosen above, and it
-                        // opens that item's own book link.
+                        // opens that item's own book link. (Its padding is Glance's padding element,
+                        // WidgetPaddingElement in the build: PaddingValues is Compose's.)
                         if (statusItem != null && counter.showStatus) {
                             composer.startGroup(1351372148);
                             Spacer.render(SizeModifiers.height(modifier, spacing), composer, 0);
-                            DimensionUtils.renderContent(TextHelper.clickable(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier), rowPadding).then(new PaddingValues(DpFactory.dimension(16.0f), DpFactory.dimension(0.0f), DpFactory.dimension(16.0f), DpFactory.dimension(0.0f))), WidgetConfigureKt.fromIntent(new BookDeepLink(statusItem.id).createLaunchIntent(context))), 1, ComposeLambdas.composableLambda(-179874919, new WidgetLambda(statusItem, context, (byte) 23), composer), composer, 3072, 2);
+                            DimensionUtils.renderContent(TextHelper.clickable(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier), rowPadding).then(new WidgetPaddingElement(DpFactory.dimension(16.0f), DpFactory.dimension(0.0f), DpFactory.dimension(16.0f), DpFactory.dimension(0.0f))), WidgetConfigureKt.fromIntent(new BookDeepLink(statusItem.id).createLaunchIntent(context))), 1, ComposeLambdas.composableLambda(-179874919, new WidgetLambda(statusItem, context, (byte) 23), composer), composer, 3072, 2);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(1352122689);
