@@ -40,8 +40,12 @@ public final class Card {
         ComposeUiCalls.uiCheckbox(checked, onChange, null, true, 0, ComposeUiCalls.composer(composer), 0);
     }
 
-    /** A choice among entries (value, label, tag) with the selected value, onSelect and a label: its body is not in the tree, draws nothing (added by w7I). */
+    /**
+     * A choice among entries (value, label, tag) with the selected value, onSelect and a label (added by w7I): the app's
+     * StatsCalendarKt.ChoiceSelector, the calendar heading's metric menu.
+     */
     public static void selector(java.util.List entries, Object selected, Object onSelect, String label, Object modifier, long color,
             Object composer, int changed, int mask) {
+        StatsCalendarKt.ChoiceSelector(entries, selected, (iu2) onSelect, label, modifier, ComposeUiCalls.composer(composer), 0);
     }
 }

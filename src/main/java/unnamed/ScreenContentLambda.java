@@ -167,7 +167,9 @@ public final class ScreenContentLambda implements TripleFunction {
                 StatsViewState selection = (StatsViewState) third;
                 iu2 onSelect = (iu2) fourth;
                 StatsActions actions = (StatsActions) fifth;
-                ScoreValue cardScope = (ScoreValue) scope;
+                // The card's receiver is its list item's scope (ItemScope in the build; its
+                // ScoreValue is a chapter's critic scores).
+                ItemScope cardScope = (ItemScope) scope;
                 sv2 cardComposer = (sv2) composer;
                 int cardChanged = ((Integer) changed).intValue();
                 cardScope.getClass();

@@ -44,13 +44,14 @@ public final class StatsData implements TitleState {
         this.target = today instanceof JsonPrimitive ? java.time.LocalDate.parse(((JsonPrimitive) today).getContent()) : java.time.LocalDate.now();
     }
 
-    /** The calendar of the days with writing as the calendar card draws it: the words of each day and of all of them. */
-    public CalendarSnapshot calendar() {
+    /** The calendar of the days with writing as the calendar card draws it: each day's words or chapters (by the metric) and their sum. */
+    public CalendarSnapshot calendar(MetricKind metric) {
         List<DayCount> days = new ArrayList<>();
         long total = 0L;
         for (JsonObject day : current) {
             JsonObject words = (JsonObject) day.get("words");
-            long count = JsonElementKt.getLong((JsonPrimitive) words.get("zh_chars")) + JsonElementKt.getLong((JsonPrimitive) words.get("en_words"));
+            long count = metric == MetricKind.Chapters ? ((JsonArray) day.get("chapters")).size()
+                    : JsonElementKt.getLong((JsonPrimitive) words.get("zh_chars")) + JsonElementKt.getLong((JsonPrimitive) words.get("en_words"));
             days.add(new DayCount(((JsonPrimitive) day.get("date")).getContent(), count));
             total += count;
         }

@@ -7,11 +7,23 @@ import kotlinx.coroutines.launch
 
 /**
  * The Stats tab's and the usage page's view model: the writer's figures (get-my-stats), loaded each time one of them
- * opens (load); null until then, none (all 0) signed out.
+ * opens (load); null until then, none (all 0) signed out. view is the Stats tab's view state: the metric its calendar
+ * counts by (metric) and the day picked in it (select; the same day again unpicks it).
  */
 class StatsViewModel(private val api: NovelApi) : ViewModel() {
     @JvmField
     val state = MutableStateFlow<StatsData?>(null)
+
+    @JvmField
+    val view = MutableStateFlow(StatsViewState(MetricKind.Words, false))
+
+    fun metric(metric: MetricKind) {
+        view.value = StatsViewState(metric, view.value.detailed, null, view.value.selectedDate)
+    }
+
+    fun select(date: java.time.LocalDate) {
+        view.value = StatsViewState(view.value.metric, view.value.detailed, null, if (date == view.value.selectedDate) null else date)
+    }
 
     fun load() {
         viewModelScope.launch {

@@ -177,8 +177,9 @@ public final class TabScreens {
 
     /**
      * The Stats tab: the writer's figures (the first commit's ReadingStatsCard: the streak and the longest one, the
-     * words in all and this month, the chapters in all and this week, the books being written and finished), and
-     * the assistant's calls (its usage cell, ScreenContent's default kind), whose tap opens the usage page through the
+     * words in all and this month, the chapters in all and this week, the books being written and finished), the writing
+     * calendar of the recent weeks (its heading's metric menu, ScreenContentLambda7 kind 1, and its card,
+     * ScreenContentLambda variant 2: a tap on a day shows its chapters, a tap on one reads it), and the assistant's calls (its usage cell, ScreenContent's default kind), whose tap opens the usage page through the
      * first commit's StatsRequest handler (LaunchEventHandler mode 6).
      */
     static void statsHome(NavigationController navigation, Object composer) {
@@ -198,10 +199,39 @@ public final class TabScreens {
                 stats.summary, true, FormatUtils.formatCompactDigits(chars, localeTag), chars, recent,
                 FormatUtils.formatCompactDigits(stats.figure("all", "chapters"), localeTag),
                 FormatUtils.formatCompactDigits(recent.writingBooks + recent.finishedBooks, localeTag));
+        StatsViewState view = (StatsViewState) SnapshotStates.collect(viewModel.view, composer).getValue();
+        StatsViewState calendarView = new StatsViewState(view.metric, view.detailed, stats.calendar(view.metric), view.selectedDate);
+        Task openUsage = task(() -> new LaunchEventHandler(new ScreenHolder(navigation, null), (byte) 6)
+                .g(new StatsRequest(UsageMetric.Calls, new StatsRange("all"), null, Grain.Day, null, null, null, null)));
+        wu2 onRead = new wu2() {
+            @Override
+            public Object f(Object novelId, Object seq) {
+                navigation.push(new ReaderRoute((Long) novelId, (Long) seq));
+                return Unit.INSTANCE;
+            }
+        };
+        StatsActions actions = new StatsActions(openUsage, onRead);
+        iu2 onMetric = new iu2() {
+            @Override
+            public Object g(Object metric) {
+                viewModel.metric((MetricKind) metric);
+                return Unit.INSTANCE;
+            }
+        };
+        iu2 onDay = new iu2() {
+            @Override
+            public Object g(Object date) {
+                viewModel.select((LocalDate) date);
+                return Unit.INSTANCE;
+            }
+        };
         Function1<Object, Object> list = scope -> {
             item(scope, "numbers", column((xu2) (itemScope, c, changed) -> figures.invoke(SheetScope.wrap(itemScope), c, 0)));
-            Task openUsage = task(() -> new LaunchEventHandler(new ScreenHolder(navigation, null), (byte) 6)
-                    .g(new StatsRequest(UsageMetric.Calls, new StatsRange("all"), null, Grain.Day, null, null, null, null)));
+            // The first commit's calendar heading (its metric menu) and card (ReadingStatsLayoutLambda case 3's
+            // calendar-head and calendar-card), in the list's padding; the card is empty while no day has writing.
+            item(scope, "calendar-head", column(new ScreenContentLambda7(view.detailed, calendarView, onMetric, (byte) 1)));
+            item(scope, "calendar-card", column(new ScreenContentLambda(stats, localeTag, view.detailed, calendarView, stats.current.isEmpty(),
+                    onDay, actions)));
             item(scope, "usage", column((xu2) (itemScope, c, changed) -> new ScreenContent(openUsage, StringFactory.stringResource(R.string.usage_calls, c),
                     String.valueOf(stats.figure("usage", "calls")), null, null, true).invoke(ComposeNoneModifier.INSTANCE, c, 0)));
             return Unit.INSTANCE;

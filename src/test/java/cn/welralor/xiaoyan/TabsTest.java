@@ -86,6 +86,23 @@ public class TabsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h1000dp")
+    public void theStatsCalendarSumsUpTheRecentWeeksAndAPickedDaysChapterOpensIt() throws Exception {
+        SignedIn signedIn = SignedIn.start("author@example.com", "secret", "Author");
+        try {
+            Store.Novel harbour = signedIn.backend.store().createNovel(signedIn.account, "Night Harbour");
+            signedIn.backend.store().write(harbour, 1, "Landfall", "The tide came in over the harbour wall.");
+            ShownWindow window = ShownWindow.start("xiaoyan://open/stats").waitFor("stats_calendar");
+            assertTrue(window.text(), window.shows("Recent weeks: 1 days, 1 chapters, 8 words"));
+            // The day written on shows its chapter; a tap on the chapter reads it.
+            window.click("stats_cal_" + java.time.LocalDate.now(java.time.ZoneOffset.UTC)).waitFor("Landfall");
+            window.click("stats_cal_chapter_" + harbour.id + "_1").waitFor("The tide came in over the harbour wall.");
+        } finally {
+            signedIn.stop();
+        }
+    }
+
+    @Test
     public void theNewBookFormMakesABookThatShowsOnTheShelf() throws Exception {
         // Frames at their own times: the genre menu's popup polls its place every frame.
         ShadowChoreographer.setPaused(true);
