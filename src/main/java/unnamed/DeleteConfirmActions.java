@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Asks before deleting (kind 2): opens the confirmation dialog kept by the state. */
-public final class DeleteConfirmActions implements Task {
+/**
+ * Asks before deleting (kind 2): opens the confirmation dialog kept by the state; StateCallback is the same callback
+ * under the write screen's name (kind 14, its back: the leave dialog).
+ */
+public class DeleteConfirmActions implements Task {
     public final MutableState confirm;
     public final byte kind;
 
