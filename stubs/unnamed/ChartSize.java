@@ -247,4 +247,9 @@ public final class ChartSize extends ActionButton {
     public static void showButton(Object label, Object onClick, Object modifier, Object variant, Object size, boolean enabled, Object icon, boolean loading, Object composer, int changed, int mask) {
         actionButton(label, onClick, modifier, variant, size, enabled, icon, loading, composer, changed, mask);
     }
+
+    /** BackHandler(enabled, onBack) (see KeyMapper.backHandler). */
+    public static void backHandler(boolean enabled, gu2 onBack, Object composer, int changed) {
+        KeyMapper.backHandler(enabled, onBack, composer, changed, 0);
+    }
 }

@@ -79,4 +79,9 @@ public final class Spacer implements Function1<Object, kotlin.Unit> {
     public static void draw(androidx.glance.GlanceModifier modifier, Object composer, int changed) {
         WidgetSpacer.spacer(modifier, composer, changed);
     }
+
+    /** Glance Spacer(modifier) (the widget stats' gaps; see WidgetSpacer). */
+    public static void render(androidx.glance.GlanceModifier modifier, Object composer, int changed) {
+        WidgetSpacer.spacer(modifier, composer, changed);
+    }
 }

@@ -2,7 +2,8 @@ package unnamed
 
 /**
  * The writing calendar the widgets and the home screen show: words written per day ([days], ISO
- * dates), the streak's days ([total]; the calendar widget's footer shows it as the streak), the
+ * dates), the streak's days ([total]; the calendar widget's footer shows it as the streak; on the stats
+ * calendar card, the sum of the days), the
  * last day with a record ([lastDate], ISO text; null when nothing was written yet) and the chapters
  * written this week (weekTotal, as [StreakStats]). The widget snapshot keeps it under this name; its
  * serializer is [WidgetCalendarSerializer].
