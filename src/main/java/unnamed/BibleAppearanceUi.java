@@ -1780,7 +1780,7 @@ public abstract class BibleAppearanceUi extends Checks implements StyleSectionCo
         if (scope != null) {
             // The restart keeps the same arguments, so this row can be recomposed on its own. It
             // is attached only when a scope exists.
-            scope.d = new BibleAppearanceRestart(appearance, index, onClick, gap, $changed, (byte) 0);
+            scope.d = new ToolDispatchLambda(appearance, index, onClick, gap, $changed, (byte) 0);
         }
     }
 

@@ -1,8 +1,14 @@
 package unnamed;
 
-/** Composables of the review screens whose bodies are not in the tree. */
+/**
+ * Composables of the review screens whose bodies are not in the tree; an instance is also the gate of a chapter's
+ * ReviewDecisions (ReviewDecisionsSerializer), kept as its JSON object since no caller reads its fields.
+ */
 public final class ReviewGate {
-    private ReviewGate() {
+    public final kotlinx.serialization.json.JsonObject values;
+
+    public ReviewGate(kotlinx.serialization.json.JsonObject values) {
+        this.values = values;
     }
 
     /**
