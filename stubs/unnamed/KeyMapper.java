@@ -39,6 +39,11 @@ public class KeyMapper {
         divider(modifier, thickness, color, composer, changed, mask);
     }
 
+    /** HorizontalDivider(modifier, thickness, color) under the name the assistant history rows call it by. */
+    public static void placeholder(Object modifier, float thickness, long color, Object composer, int changed, int mask) {
+        divider(modifier, thickness, color, composer, changed, mask);
+    }
+
     /** BackHandler(enabled, onBack). */
     public static void backHandler(boolean enabled, Object onBack, Object composer, int changed, int mask) {
         BackHandlerKt.BackHandler((mask & 1) != 0 || enabled, ComposeUiCalls.fn0(onBack), ComposeUiCalls.composer(composer), 0, 0);

@@ -4,7 +4,7 @@ package unnamed;
 
 public class SheetScope extends ColumnContentScope implements ItemScope, LazyScope, ColumnScope2, qg1, jz3, ColumnScope, BoxScope, RowScope, xx3, uf5, ScopeHolder,
         ContentBoxScope, ColumnBlockScope, QuoteScope, WidgetRowScope, WidgetColumnScope, ViewScope, ContentScope, ConstraintsScope, ImportScope, CardScope,
-        AnimatedScope, ContainerScope, ModifierBox, LazyListScope, wr0, ScopeReceiver {
+        AnimatedScope, ContainerScope, ModifierBox, LazyListScope, wr0, ScopeReceiver, LazyItemScope {
     /** The real scope object the real layout passed. */
     public final Object real;
 

@@ -8,4 +8,9 @@ public final class Strings extends StringFactory {
     public static String resource(int id, Object composer) {
         return stringResource(id, composer);
     }
+
+    /** An outlined string template (kotlin-stdlib): the three parts in order. */
+    public static String concat3(String first, String second, String third) {
+        return first + second + third;
+    }
 }

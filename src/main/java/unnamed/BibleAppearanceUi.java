@@ -479,6 +479,13 @@ public abstract class BibleAppearanceUi extends Checks implements StyleSectionCo
  * function can be rerun on its own.
  */
     public static int rowFlags;
+    /** The leading icon of an assistant history row (HistoryItemRenderer kind 0): the history icon. */
+    public static final ComposableLambda2 ComposableLambdaD = new ComposableLambda2(-1049731525, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                ComposeUiCalls.uiIcon(com.yifangxiaoyan.app.R.drawable.ms_history, null, null, 0L, 8, ComposeUiCalls.composer(composer), 0);
+                return kotlin.Unit.INSTANCE;
+            });
+
     public static ComposableLambda2 captionStyle2;
     public static ComposableLambda2 subtitleStyle;
     public static ComposableLambda2 bodyStyle2;

@@ -789,6 +789,11 @@ public abstract class Encoder extends CoroutineLauncher implements StructureEnco
         }
     }
 
+    /** The checkbox row f under the name an import report's entry row calls it by (HistoryItemRenderer kind 1). */
+    public static final void checkbox(boolean z, kotlin.jvm.functions.Function1 onCheckedChange, LayoutKey ql, ComposableLambda2 ti, sv2 sv, int i) {
+        f(z, (iu2) onCheckedChange, ql, ti, sv, i);
+    }
+
     public static final ArrayList f0(Bundle bundle) {
         DpValue ka;
         int i = bundle.getInt("appWidgetMinHeight", 0);
