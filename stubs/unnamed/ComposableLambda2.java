@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function7;
  * (ComposableLambdas.adapt). The real lambda is {@link #real}.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambda2 extends ComposableLambdas implements FunctionBase, ComposeFunction, ComposeFunction2, TripleFunction, Function4, Function5, Function6, Function7, ComposableLambdaRef {
+public class ComposableLambda2 extends ComposableLambdas implements FunctionBase, ComposeFunction, ComposeFunction2, TripleFunction, Function4, Function5, Function6, Function7, ComposableLambdaRef, ItemRenderer {
     public final ComposableLambdaImpl real;
     /** The arity Kotlin casts check: that of the block (2 when not known). */
     int arity = 2;
@@ -83,6 +83,12 @@ public class ComposableLambda2 extends ComposableLambdas implements FunctionBase
     @Override
     public final Object invoke(Object a, Object b, Object c, Object composer, Object changed) {
         return ((Function5) real).invoke(a, b, c, Composer.toReal(composer), changed);
+    }
+
+    /** A paragraph list's renderer (ItemRenderer, as ImportItemsLambda kind 1 calls it): invoke(index, text, modifier). */
+    @Override
+    public final void render(int index, String text, ql4 modifier, sv2 composer, int changed) {
+        invoke(index, text, modifier, composer, changed);
     }
 
     @Override

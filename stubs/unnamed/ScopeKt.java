@@ -29,6 +29,16 @@ public final class ScopeKt {
         return first + second + third;
     }
 
+    // App screen helpers the import report's lists call under these names (added by the review part): the style of text
+    // in a book's language (ContentViews.localizedStyle: one font serves both), and a review entry's row (Encoder.m).
+    public static kb8 localizedStyle(kb8 style, boolean english) {
+        return style;
+    }
+
+    public static void ChangeEntryItem(ChangeEntry entry, ReviewActions actions, gu2 onClick, Object composer, int changed) {
+        Encoder.m(entry, actions, (Callback) onClick, (sv2) composer, changed);
+    }
+
     // App screen helper the code calls under this name (added by the mid-java part): a sheet or bar header, title over subtitle.
     public static void header(String title, String subtitle, Object composer, int changed) {
         PaddingModifiers.titleWithSubtitle(title, subtitle, composer, changed);

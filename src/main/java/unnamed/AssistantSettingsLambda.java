@@ -115,7 +115,9 @@ public final class AssistantSettingsLambda implements ComposeFunction {
                     int changed = ((Number) changedObj).intValue();
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Long selectedId = (Long) ((MutableState) extra).getValue();
-                        long id = ((ItemRecord) value).id;
+                        // The import report's duplicate entry (ImportItemsLambda kind 2); the first commit calls it
+                        // ItemRecord, the name the build holds as the assistant's streamed turn item.
+                        long id = ((ImportReportEntry) value).id;
                         // Selected only when a stored id exists and equals this item's id; a null
                         // state selects nothing.
                         SelectionComposables.selector(selectedId != null && selectedId.longValue() == id, null, false, null, composer, 48, 60);

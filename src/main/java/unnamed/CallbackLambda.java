@@ -7,7 +7,9 @@ import kotlin.jvm.functions.Function1;
  * A no-argument callback of the screens (a click or dismiss handler), told apart by kind, with the values it was
  * made with. Kind 19 is the settings button of the top bars (DialogActionInvoker): it opens the settings. Kind 21 is
  * the model list's "inherit" row: it selects no model of its own. Kind 22 is the new book's "go to story settings"
- * blocker button (ReviewScreens.showNewBookStart): it navigates to the settings field (yc6.SETTINGS). Kinds 5 and 27
+ * blocker button (ReviewScreens.showNewBookStart): it navigates to the settings field (yc6.SETTINGS). The rows of
+ * ImportItemsLambda: kind 3 hands a genre row's genre to its click callback, kind 6 makes a duplicate entry the one to
+ * keep, kind 11 opens a review entry's reason at its paragraph (ReviewHandler.openChangeReason). Kinds 5 and 27
  * (the assistant bar's and the processing panel's dismiss, in ScreenContentLambda6 kinds 5 and 14) do nothing: no file
  * builds those kinds, and nothing tells what value their one-argument handler is handed.
  */
@@ -35,6 +37,12 @@ public final class CallbackLambda implements Task, Action0 {
             ((Function1<Object, Object>) values[0]).invoke(null);
         } else if (kind == 22) {
             ((Action1) values[0]).g(yc6.SETTINGS);
+        } else if (kind == 3) {
+            ((Function1<Object, Object>) values[0]).invoke(values[1]);
+        } else if (kind == 6) {
+            ((MutableState) values[1]).setValue(((ImportReportEntry) values[0]).id);
+        } else if (kind == 11) {
+            ((ReviewHandler) values[0]).openChangeReason((ChangeEntry) values[1]);
         }
         return Unit.INSTANCE;
     }

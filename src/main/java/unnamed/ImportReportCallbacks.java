@@ -5,7 +5,7 @@ package unnamed;
  * from its view model (ImportReportViewModel), each slot a reference to one of its actions; the
  * caller's own handler for opening the book goes third.
  */
-public final class ImportReportCallbacks implements ImportCallback {
+public final class ImportReportCallbacks implements ImportCallback, DuplicateResolver {
     /** Back: to the report from a sub-page, otherwise out of the screen. */
     public final Callback a;
     /** Opens a page of the report (a yi6). */

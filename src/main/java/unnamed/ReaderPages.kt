@@ -135,8 +135,9 @@ fun ReaderScreen(route: ReaderRoute, navigation: NavigationController) {
         val style = readingStyle
         val fontSize = style?.fontSize ?: 0L
         val lineHeight = if (style == null) 0L else (2L shl 32) or (style.lineHeight.toRawBits().toLong() and 0xffffffffL)
-        val paragraph = ComposableLambda2(-1419533106, true, { _: Any?, text: Any?, composer: Any?, _: Any? ->
-            TextField.text(text, Modifier.padding(horizontal = 20.dp, vertical = 8.dp), 0L, fontSize, null, 0L, null, lineHeight, 0, true, 0, 0,
+        // The body's paragraph renderer (an ItemRenderer: index, text, the row's modifier).
+        val paragraph = ComposableLambda2(-1419533106, true, { _: Any?, text: Any?, row: Any?, composer: Any?, _: Any? ->
+            TextField.text(text, (row as Modifier).padding(horizontal = 4.dp, vertical = 8.dp), 0L, fontSize, null, 0L, null, lineHeight, 0, true, 0, 0,
                 theme.typography.bodyLarge, composer, 0, 0, 0xfffe)
             Unit
         })

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The LazyListScope block of the reading body list (TopUpScreenContent kind 0, test tag reading_body): it captures
  * the change and select callbacks, the items, the item content and the outline info. It adds an item per entry of
- * items (a paragraph), drawn by content (item scope, the entry, composer, changed).
+ * items (a paragraph): ImportItemsLambda kind 1, which hands it to content (the ItemRenderer: index, text, the row's
+ * modifier).
  */
 public final class ReadingBodyItems implements Function1 {
     public final Function1 onChange;
@@ -28,10 +29,8 @@ public final class ReadingBodyItems implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        List entries = items;
-        ComposableLambda2 entry = content;
-        jz3.Z(scope, entries.size(), (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) ->
-                entry.invoke(itemScope, entries.get((Integer) index), composer, changed));
+        ((jz3) SheetScope.wrap(scope)).Y(items.size(), null, (Function1) index -> null,
+                new ComposableLambda2(1133420573, true, new ImportItemsLambda(items, content, info, (byte) 1)));
         return Unit.INSTANCE;
     }
 }

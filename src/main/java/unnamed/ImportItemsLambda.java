@@ -54,7 +54,9 @@ public final class ImportItemsLambda implements yu2 {
                 // and 2 are set. Example: i2 = 146 skips to composer.X(), while i2 = 178 (32 set
                 // instead of 16) renders.
                 if (composer.U(i2 & 1, (i2 & 147) != 146)) {
-                    Progress progress = (Progress) list.get(intValue);
+                    // The genre row: the first commit calls the genre Progress here, a name the build holds as the
+                    // progress indicators; NewBookUiState's genres are Genre.
+                    Genre progress = (Genre) list.get(intValue);
                     composer.e0(-1188571791);
                     ql4 g = nn7.g(nn7.a, 48.0f, 0.0f, 2);
                     long j = progress.id;
@@ -175,8 +177,10 @@ public final class ImportItemsLambda implements yu2 {
                     ql4 modifier = rt0.A0(nl4.i, z4, false, argsHolder2, onClick, 10);
                     // The tag joins "import_dup_entry_" with the entry id.
                     ql4 i02 = StringFactory.withIdTag("import_dup_entry_", entry.id, modifier);
-                    w34.g(ui1.Q(-1420324578, new ComposeLambdaWrapper(entry, resolver, (byte) 0), composer), i02,
-                            ui1.Q(-680582789, new ComposeLambdaWrapper(entry, resolver, (byte) 1), composer),
+                    // The entry's headline and details: the first commit names them ComposeLambdaWrapper, the name of
+                    // RenderHelpers.render's restart block; they are DuplicateEntryContent.
+                    w34.g(ui1.Q(-1420324578, new DuplicateEntryContent(entry, resolver, (byte) 0), composer), i02,
+                            ui1.Q(-680582789, new DuplicateEntryContent(entry, resolver, (byte) 1), composer),
                             ui1.Q(-1865657958, new AssistantSettingsLambda(entry, selectedId, (byte) 3), composer), null, null, composer, 27654, 484);
                     composer.q(false);
                 } else {
