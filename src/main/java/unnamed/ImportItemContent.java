@@ -22,9 +22,10 @@ public final class ImportItemContent implements ComposeFunction {
     public Object render(Object composer, Object changed) {
         Composer c = (Composer) composer;
         if (c.U(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+            // One column (the lambda's composer is this composer), the name over the details.
             ColumnCalls.uiColumn(null, 2.0f, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, innerChanged) -> {
-                TextField.text(entry.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 262142);
-                TextField.text(Encoder.e0(entry, (sv2) inner), null, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, inner, 0, 24576, 245758);
+                TextField.text(entry.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                TextField.text(Encoder.e0(entry, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, c, 0, 24576, 245758);
                 return Unit.INSTANCE;
             }, ComposeUiCalls.composer(c), 0);
         } else {

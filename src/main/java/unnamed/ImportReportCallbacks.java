@@ -5,7 +5,7 @@ package unnamed;
  * from its view model (ImportReportViewModel), each slot a reference to one of its actions; the
  * caller's own handler for opening the book goes third.
  */
-public final class ImportReportCallbacks implements ImportCallback, DuplicateResolver {
+public final class ImportReportCallbacks extends ScreenCallbacks implements ImportCallback, DuplicateResolver {
     /** Back: to the report from a sub-page, otherwise out of the screen. */
     public final Callback a;
     /** Opens a page of the report (a yi6). */
@@ -42,6 +42,9 @@ public final class ImportReportCallbacks implements ImportCallback, DuplicateRes
 
     public ImportReportCallbacks(Callback a, iu2 b, iu2 c, iu2 d, Callback e, ComposeFunction f, iu2 g, iu2 h,
             ComposeFunction i, Callback j, Callback k, Callback l, Callback m, Callback n) {
+        // The report's rows take its callbacks as the screen callbacks an import source's rows are given
+        // (ScreenBlockRenderer, ReportClick); they hold no top-up navigation.
+        super(null, null, null);
         this.a = a;
         this.b = b;
         this.c = c;

@@ -8,7 +8,7 @@ import java.util.Objects;
  * them (null until edited), the action whose request is in flight (null when none; "settings" while
  * the settings are saved) and the page on screen.
  */
-public final class ImportReportState {
+public final class ImportReportState extends SourceState {
     /** How the report loaded: IconLoading, a failure, or Loaded holding the ImportReport. */
     public final IconRef reportLoad;
     /** The book the manuscript was imported into, or null until it is known. */
@@ -20,7 +20,6 @@ public final class ImportReportState {
     /** d under the names the lists and the action bar read it by. */
     public final String pending;
     public final String activeAction;
-    public final String pendingAction;
     /** What the import costs as the report says (its points), for the check column; the screen has no balance to set against it. */
     public final EstimateInfo estimate;
     /** The site's points names for the check column's amounts: the report screen loads none, so the app's defaults. */
@@ -33,13 +32,13 @@ public final class ImportReportState {
     }
 
     public ImportReportState(IconRef reportLoad, Novel novel, String settingsEdit, String busy, yi6 page) {
+        super(reportLoad, busy);
         this.reportLoad = reportLoad;
         this.b = novel;
         this.settingsEdit = settingsEdit;
         this.d = busy;
         this.pending = busy;
         this.activeAction = busy;
-        this.pendingAction = busy;
         ImportReport loaded = b();
         this.estimate = loaded == null ? null : new EstimateInfo(true, false, loaded.points, null);
         this.g = page == null ? wi6.a : page;

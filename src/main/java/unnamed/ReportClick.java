@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The click on a row of an import report (kind 1), holding the screen's callbacks; they hold no handler for it, so it does nothing. */
+/** The click on a row of an import report, holding the screen's callbacks: kind 1 (the row of entries found once) opens their page. */
 public final class ReportClick implements Task {
     public final ScreenCallbacks callbacks;
     public final byte kind;
@@ -12,6 +12,9 @@ public final class ReportClick implements Task {
 
     @Override
     public Object invoke() {
+        if (kind == 1) {
+            ((ImportReportCallbacks) callbacks).b.invoke(xi6.a);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

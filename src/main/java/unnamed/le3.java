@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonObject;
 /**
  * The import report's list (a lazy list's content): the check of the imported chapters
  * (ImportStatusContent kind 1: the chapters it checks, from the first to the last, and its start
- * button), the story settings (Encoder.u), then each change the import could not write
+ * button), the row of the entries found once (ScreenBlockRenderer kind 7), the story settings (Encoder.u), then each change the import could not write
  * (Encoder.e). Texts are drawn in the book's language (english).
  */
 public final class le3 implements iu2 {
@@ -41,6 +41,10 @@ public final class le3 implements iu2 {
         if (!chapters.isEmpty()) {
             ValuePair range = new ValuePair(chapterLabel(chapters.get(0)), chapterLabel(chapters.get(chapters.size() - 1)));
             jz3.X(scope, "check", new ComposableLambda2(1616378244, true, new ImportStatusContent(state, padding, range, report, languageTag, callbacks)), 2);
+        }
+        if (!report.once.isEmpty()) {
+            // The row of the entries found once (ScreenBlockRenderer kind 7), which opens their page.
+            jz3.X(scope, "once", new ComposableLambda2(-1215447021, true, new ScreenBlockRenderer(report, state, callbacks, (byte) 7)), 2);
         }
         if (report.m != null) {
             jz3.X(scope, "settings", new ComposableLambda2(-423689136, true, new Function3<Object, Object, Object, Object>() {

@@ -120,6 +120,28 @@ public class WorkScreensTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
+    public void anImportsEntriesFoundOnceAreChosenOnTheirPageAndRetired() throws Exception {
+        ShownWindow window = ShownWindow.start(null).click("nav_books").click("fab_new_book").waitFor("new_book_import");
+        window.click("new_book_import").waitFor("import_text").type("import_text", "Chapter 1: The Harbour\nThe boats came in.\n");
+        window.click("import_load").waitFor("import_report");
+        // The stand-in finds no names in a draft; the report of this import says one was mentioned once.
+        java.lang.reflect.Field imports = Store.class.getDeclaredField("imports");
+        imports.setAccessible(true);
+        java.util.Map<String, Object> report = (java.util.Map<String, Object>) ((java.util.Map<Long, java.util.Map<String, Object>>) imports.get(store))
+                .values().iterator().next().get("report");
+        java.util.List<Object> once = (java.util.List<Object>) report.get("once");
+        once.add(new java.util.LinkedHashMap<>(java.util.Map.of("aliases", java.util.List.of("Old Wen"), "chapter_count", 1, "chapters",
+                java.util.List.of(1), "id", 7, "ledger", "character", "name", "Wen the ferryman", "role", "ferryman")));
+
+        window.click("import_report").waitFor("import_report_once");
+        drawn(window.click("Retire")).waitFor("Wen the ferryman");
+        assertTrue(window.shows("ferryman · Also called: Old Wen · Chapters: 1"));
+        drawn(window.click("import_once_7")).click("import_once_retire").idle(500);
+        assertTrue(once.isEmpty());
+    }
+
+    @Test
     public void aBooksPlaygroundRunShowsItsResult() throws Exception {
         Store.Novel novel = store.createNovel(signedIn.account, "Night Harbour");
         ShownWindow window = ShownWindow.of(started());
