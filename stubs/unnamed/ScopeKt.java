@@ -39,6 +39,18 @@ public final class ScopeKt {
         Encoder.m(entry, actions, (Callback) onClick, (sv2) composer, changed);
     }
 
+    // A titled block of the review outline (OutlineScreenLambda kind 0 re-runs it; added by the review part): in one
+    // column in its modifier, the title over the subtitle (as header), then its content. The state carries nothing to draw.
+    public static void D(String title, sx4 state, LayoutKey modifier, String subtitle, ComposableLambda2 content, Object composer, int changed, int defaults) {
+        ColumnCalls.uiColumn(modifier, 4.0f, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+            header(title, subtitle, composer, 0);
+            if (content != null) {
+                content.invoke(composer, (Object) 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, ComposeUiCalls.composer(composer), 0);
+    }
+
     // App screen helper the code calls under this name (added by the mid-java part): a sheet or bar header, title over subtitle.
     public static void header(String title, String subtitle, Object composer, int changed) {
         PaddingModifiers.titleWithSubtitle(title, subtitle, composer, changed);

@@ -3641,6 +3641,12 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
         }
     }
 
+    /** LabeledRow under the name OutlineScreenLambda kind 1 re-runs it by (its click a Callback, as every caller's is). */
+    public static final void R0(MessageContent title, String str, gu2 onClick, LayoutKey modifier, Boolean verified, sv2 composer,
+            int changed, int defaults) {
+        LabeledRow(title, str, (Callback) onClick, modifier, verified, composer, changed, defaults);
+    }
+
     public static final void LabeledRow(MessageContent title, String str, Callback onClick, ql4 modifier, Boolean verified,
             sv2 composer, int changed, int defaults) {
         composer.startRestartGroup(-2072508223);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Composables of the assistant's tool screens whose restart blocks the first commit holds (ToolDispatchLambda). */
+/** Composables of the assistant's tool screens whose restart blocks the first commit holds (ToolDispatchLambda, ApplyToolLambda). */
 public final class ToolScreens {
     private ToolScreens() {
     }
@@ -19,6 +19,20 @@ public final class ToolScreens {
         pd6 scope = $composer.u();
         if (scope != null) {
             scope.d = new ToolDispatchLambda(options, position, language, gap, $changed, (byte) 1);
+        }
+    }
+
+    /**
+     * An applied tool's screen (ApplyToolLambda re-runs it with its part): its content laid out in its modifier. The
+     * store, action, model and callback it is handed carry nothing more to draw.
+     */
+    public static final void showApplyTool(Store store, HandleAction handle, LayoutKey modifier, Model model, ToolCallback callback,
+            ComposableLambda2 content, Composer $composer, int $changed, int part) {
+        $composer.g0(1402784214);
+        ContentBoxCalls.uiContentBox(modifier, content, ComposeUiCalls.composer($composer), 0);
+        pd6 scope = $composer.u();
+        if (scope != null) {
+            scope.d = new ApplyToolLambda(store, handle, modifier, model, callback, content, $changed, part);
         }
     }
 }
