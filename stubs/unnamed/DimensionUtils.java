@@ -87,6 +87,12 @@ public class DimensionUtils {
         ImportViews.showEvents(events, host, composer, changed);
     }
 
+    /** kotlin's CollectionsKt.toMutableList of a collection: a new ArrayList of its elements. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static java.util.ArrayList toArrayList(java.util.Collection values) {
+        return new java.util.ArrayList(values);
+    }
+
     // App helper, added by the mid-java part: a count or id is set when it is present and positive (a new book's target, a segment id).
     public static boolean isValid(Long value) {
         return value != null && value.longValue() > 0L;

@@ -19,6 +19,16 @@ public class ListItem extends wz3 {
         return real.getFirstVisibleItemScrollOffset();
     }
 
+    /** firstVisibleItemIndex under the name the pages' scroll sync reads. */
+    public int firstVisibleIndex() {
+        return lineCount();
+    }
+
+    /** firstVisibleItemScrollOffset under the name the pages' scroll sync reads. */
+    public int firstVisibleOffset() {
+        return lineOffset();
+    }
+
     /** Puts the list at item index, scrolled by scrollOffset, at once (the body of LazyListState.scrollToItem's scroll block). */
     public void load(int index, int scrollOffset) {
         real.snapToItemIndexInternal$foundation_release(index, scrollOffset, true);

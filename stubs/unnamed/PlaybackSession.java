@@ -39,4 +39,9 @@ public final class PlaybackSession {
             SESSIONS.put(impl.sessionId, this);
         }
     }
+
+    /** The session's implementation, under the name the read-aloud service's collectors read (LauncherHolder.controller). */
+    public SessionImpl getController() {
+        return impl;
+    }
 }

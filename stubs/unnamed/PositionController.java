@@ -51,6 +51,11 @@ public class PositionController {
         return real.animateTo(target, animationSpec, real.getVelocity(), onFrame, (Continuation) continuation);
     }
 
+    /** Sets the value at once (moveTo), under the name drag collectors call. */
+    public void update(Object value) {
+        moveTo(value);
+    }
+
     /** snapTo(value) started from a plain call: the value is set at once (a running animation is cancelled). */
     public void moveTo(Object value) {
         real.snapTo(value, new Continuation<Object>() {

@@ -45,6 +45,11 @@ public final class SessionImpl {
         }
     }
 
+    /** The handler of the player's application thread, where the session's work is posted. */
+    public android.os.Handler getHandler() {
+        return new android.os.Handler(real.getPlayer().getApplicationLooper());
+    }
+
     /** A session is used only from its player's application thread. */
     public void checkThread() {
         if (Looper.myLooper() != real.getPlayer().getApplicationLooper()) {

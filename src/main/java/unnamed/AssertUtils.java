@@ -8,6 +8,43 @@ public final class AssertUtils {
     private AssertUtils() {
     }
 
+    /**
+     * kotlinx flow's firstOrNull(predicate) (its frame SuspendRetryState): collects flow until predicate (a suspend
+     * function of the value, a ComposeFunction2) holds for a value and returns that value, or null when the flow ends
+     * without one; the collector (SuspendingStateMachine kind 4) stores the value in an ObjectRef and aborts the flow.
+     */
+    public static Object retry(Object flow, Object predicate, Continuation2 continuation) {
+        SuspendRetryState frame;
+        if (continuation instanceof SuspendRetryState && (((SuspendRetryState) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendRetryState) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendRetryState(continuation);
+        }
+        try {
+            kotlin.ResultKt.throwOnFailure(frame.result);
+            if (frame.label == 0) {
+                frame.pending = new ErrorRef();
+                frame.retryCount = new SuspendingStateMachine(predicate, frame.pending, (byte) 4);
+                frame.label = 1;
+                Object collected = ((kotlinx.coroutines.flow.Flow) flow).collect(frame.retryCount, frame);
+                if (collected == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return collected;
+                }
+            }
+        } catch (SuspendedAbortException abort) {
+            if (abort.owner != frame.retryCount) {
+                throw abort;
+            }
+        }
+        return frame.pending.element;
+    }
+
+    /** assert-style check(value): IllegalStateException "Check failed." when false. */
+    public static void assertTrue(boolean value) {
+        checkState(value);
+    }
+
     /** check(value): IllegalStateException "Check failed." when false. */
     public static void checkState(boolean value) {
         if (!value) {

@@ -16,6 +16,9 @@ data class ChapterItem(
     val state: PlayState = PlayState.Ready,
     val language: LanguageCode? = null,
 ) {
+    /** The book read aloud ([seq]), the id a reader matches it by. */
+    val id: Long get() = seq
+
     /**
      * Read aloud starting on book [seq] ([title], [language]) over the loaded [chapters], at paragraph [index]
      * (at least 1), with the [utterance] being spoken: it begins on the first chapter given.

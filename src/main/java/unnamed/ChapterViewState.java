@@ -21,6 +21,16 @@ public final class ChapterViewState extends BaseViewModel {
             this.bookId = bookId;
             this.seq = seq;
         }
+
+        /** The book, the id read aloud's state is matched by. */
+        public long getId() {
+            return bookId;
+        }
+    }
+
+    /** The book and chapter the reader shows (args), under the name read aloud's collector reads. */
+    public Args getChapter() {
+        return args;
     }
 
     /** The chapter's loading: its state (a ChapterLoadState). */

@@ -19,6 +19,11 @@ public final class EventBuffer {
         this.items = new Object[Math.max(capacity, 1)];
     }
 
+    /** The backing array under the name merged collectors read. */
+    public final Object[] getContent() {
+        return items;
+    }
+
     public final boolean add(Object element) {
         if (size == items.length) {
             items = Arrays.copyOf(items, size * 2);

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A task posted to a handler to launch an intent (kind 9: task, spec). How it launches is not in the tree, so running
- * it does nothing; its poster may remove it before it runs.
+ * A task posted to a handler to launch an intent (kind 9: task, spec): it sets the pending intent spec as the
+ * activity of the media session whose implementation task is (SessionImpl); its poster may remove it before it runs.
  */
 public final class IntentTask implements Runnable {
     public final Object task;
@@ -17,5 +17,8 @@ public final class IntentTask implements Runnable {
 
     @Override
     public void run() {
+        if (kind == 9) {
+            ((SessionImpl) task).real.setSessionActivity((android.app.PendingIntent) spec);
+        }
     }
 }

@@ -399,6 +399,11 @@ public final class NewBookUiState implements ov4 {
         return copy$default(newBookUiState, conversation, blocks, value, fill, commands, maxChars, slashMenu, paper, genres, styles, maxSettings, candidates, tried, creating, createError, earlier, site, estimate, drafting, mask);
     }
 
+    /** The form's data as the estimate reads it: the paper as it stands (effectivePaper). */
+    public final Preferences formData() {
+        return effectivePaper();
+    }
+
     /** The draft a new book starts from: the paper as it stands (effectivePaper). */
     public final Preferences buildDraftState() {
         return effectivePaper();

@@ -78,4 +78,19 @@ public final class Preferences extends TitleField {
         return "Preferences(title=" + title + ", genreId=" + genreId + ", target=" + target + ", styleId=" + styleId
                 + ", settings=" + settings + ", customTarget=" + customTarget + ")";
     }
+
+    /** The genre, under the name the new-book estimate reads (its "book" template). */
+    public Long getBookId() {
+        return genreId;
+    }
+
+    /** The target chapters, under the name the new-book estimate reads and checks (DimensionUtils.isValid). */
+    public Long getSegmentId() {
+        return target;
+    }
+
+    /** The free-text settings, under the name the new-book estimate reads. */
+    public String getName() {
+        return settings;
+    }
 }

@@ -7,6 +7,9 @@ public final class ReadingComponents {
     private ReadingComponents() {
     }
 
+    /** The one instance (the reading components' object, read before its paging collector loads more). */
+    public static final ReadingComponents shared = new ReadingComponents();
+
     /** What joins the parts of a row's second line (" · "). */
     public static final String SEPARATOR = " \u00b7 ";
 

@@ -17,6 +17,9 @@ interface ScheduleHolder {
     var savedReminder: Any?
     var savedNote: String?
 
+    /** Whether dates are set for the new book; selectedDates are the dates chosen. */
+    fun isDateEnabled(): Boolean
+    fun selectedDates(): Collection<Any?>
     fun updateState()
 
     fun refresh()

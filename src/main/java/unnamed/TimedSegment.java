@@ -3,7 +3,8 @@ package unnamed;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * The body of an estimate for a novel not yet created (estimate-new-novel), kept as its JSON object: no caller reads its fields yet.
+ * The body of an estimate for a novel not yet created (estimate-new-novel), kept as its JSON object: no caller reads its
+ * fields yet; the new-book form builds it from its genre, settings, target and dates.
  */
 @SerializableAnnotation
 public final class TimedSegment {
@@ -14,6 +15,29 @@ public final class TimedSegment {
 
     public TimedSegment(JsonObject values) {
         this.values = values;
+    }
+
+    /**
+     * The body of the new-book form's estimate: its genre, settings text (null: none) and target chapters, and the
+     * dates when present (dates: an EmptySegmentList leaves the key out).
+     */
+    public TimedSegment(SegmentList dates, Long genreId, String settings, Long target) {
+        this(body(dates, genreId, settings, target));
+    }
+
+    private static JsonObject body(SegmentList dates, Long genreId, String settings, Long target) {
+        java.util.LinkedHashMap<String, kotlinx.serialization.json.JsonElement> fields = new java.util.LinkedHashMap<>();
+        if (dates instanceof NonEmptySegmentList) {
+            java.util.ArrayList<kotlinx.serialization.json.JsonElement> items = new java.util.ArrayList<>();
+            for (Object date : (java.util.List<?>) ((NonEmptySegmentList) dates).value) {
+                items.add(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(String.valueOf(date)));
+            }
+            fields.put("dates", new kotlinx.serialization.json.JsonArray(items));
+        }
+        fields.put("genre_template_id", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(genreId));
+        fields.put("settings", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(settings));
+        fields.put("target_chapters", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(target));
+        return new JsonObject(fields);
     }
 
     @Override

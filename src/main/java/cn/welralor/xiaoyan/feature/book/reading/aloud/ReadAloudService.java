@@ -88,6 +88,14 @@ public final class ReadAloudService extends MediaSessionService implements Compo
      * Every coroutine this service launches runs in this scope on the main dispatcher. onDestroy
      * cancels the whole scope.
      */
+    /** The media session (set in onCreate), read as a lateinit property: an error before it is set. */
+    public final PlaybackSession getLauncher() {
+        if (mediaSession == null) {
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mediaSession");
+        }
+        return mediaSession;
+    }
+
     public ReadAloudService() {
         Job job = Jobs.supervisor();
         TaskDispatcher dispatcher = DispatcherSource.DEFAULT;

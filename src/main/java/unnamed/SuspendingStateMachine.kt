@@ -112,7 +112,8 @@ class SuspendingStateMachine(
                 }
                 // Expanded while any added event has not yet been matched by a removal.
                 val shouldExpand = !list.isEmpty()
-                val vm = second as ListViewModel
+                // HoverExpandState: the line named ListViewModel, the models page's view model, which has no expanded state.
+                val vm = second as HoverExpandState
                 // Listeners are notified only when the expanded state actually flips.
                 if (shouldExpand != vm.expanded) {
                     vm.expanded = shouldExpand
@@ -159,7 +160,8 @@ class SuspendingStateMachine(
                 return Unit
             }
             8 -> {
-                val holder = second as ButtonColors2
+                // PressOffsetMapper: the line named ButtonColors2, the interaction source a ripple follows, which holds no presses.
+                val holder = second as PressOffsetMapper
                 val map = holder.pressMap
                 val action = first as ActionFunction
                 val e = arg as ListEvent
@@ -218,7 +220,8 @@ class SuspendingStateMachine(
             10 -> {
                 val toIdx = (arg as Number).toInt()
                 val list = first as ArrayList<ListItem>
-                val pager = second as PageState
+                // PageController: the line named PageState, which the first commit also names a paged list's state by.
+                val pager = second as PageController
                 val item = list[pager.currentPage()]
                 // Nothing scrolls when the target is the current page. Otherwise the target page
                 // takes the current page's first visible index and offset.
@@ -395,12 +398,16 @@ class SuspendingStateMachine(
                     is SelectionRemovedEvent -> counter.value -= 1
                 }
                 val isActive = counter.value > 0
+                // The switch thumb's press count: its node, ToggleIconNode (a copy of material3's ThumbNode), stays out
+                // of the build as a library copy, so the pressed flag is not handed to it here.
+                /*
                 val node = second as ToggleIconNode
                 if (node.active != isActive) {
                     node.active = isActive
                     // The node is invalidated only when its active flag changes.
                     ComposeLambda3.requireNode(node).invalidate()
                 }
+                */
                 return Unit
             }
             else -> {
