@@ -34,6 +34,17 @@ public final class TextUtils2 {
         SemanticsPropertiesKt.onClick(receiver, label, (Function0<Boolean>) action);
     }
 
+    /** onClick(label, action) under the name an enabled control's semantics call (VolumeLambda 0). */
+    public static void setAction(SemanticsPropertyReceiver receiver, String label, Function0 action) {
+        onClick(receiver, label, action);
+    }
+
+    /** onLongClick(label, action): the action a disabled control keeps (VolumeLambda 0). */
+    @SuppressWarnings("unchecked")
+    public static void setAlternateAction(SemanticsPropertyReceiver receiver, String label, Function0 action) {
+        SemanticsPropertiesKt.onLongClick(receiver, label, (Function0<Boolean>) action);
+    }
+
     /** SemanticsPropertiesKt.setCustomActions: the custom accessibility actions (CustomAction holds the real ones). */
     public static void setCustomActions(SemanticsPropertyReceiver receiver, java.util.List actions) {
         java.util.List<androidx.compose.ui.semantics.CustomAccessibilityAction> real = new java.util.ArrayList<>();
