@@ -87,3 +87,10 @@ var NotificationBuilder.focusRequest: Any?
     set(value) {
         extras = value
     }
+
+/** The audio focus request under the name the read-aloud event collector reads (DispatchCoroutine2 kind 17). */
+var NotificationBuilder.request: Any?
+    get() = focusRequest
+    set(value) {
+        focusRequest = value
+    }

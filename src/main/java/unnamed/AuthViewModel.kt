@@ -20,6 +20,9 @@ class AuthViewModel(
     val websiteUrl = "https://app.example"
 
     val authMethodsState = mutableStateOf<AuthMethods?>(null)
+
+    /** The sign-in method's and channel's options as the server last gave them (DispatchCoroutine2 kind 2). */
+    val authOptionsState = mutableStateOf<kotlin.Pair<OptionFlags, OptionFlags>?>(null)
     val signInChannelState = mutableStateOf(AuthChannel.Phone)
     val registrationMethodsState = mutableStateOf(AuthMethods.DEFAULT)
     val registrationChannelState = mutableStateOf(AuthChannel.Phone)
@@ -500,5 +503,10 @@ class AuthViewModel(
                 viewModel.viewModelScope.launch(block = EmailCodeTask(viewModel, email, isSignIn, 0))
             }
         }
+    }
+
+    /** Keeps the sign-in options the server gave: the method's and the channel's. */
+    fun onAuthOptionsChanged(method: OptionFlags, channel: OptionFlags) {
+        authOptionsState.value = method to channel
     }
 }

@@ -46,6 +46,8 @@ public final class LoginViewModel extends BaseViewModel implements Lifecycle2 {
     public boolean dirty;
     /** The address a bind code went to, masked for display (null before a send or after a failure). */
     public final MutableBooleanState maskedPhone = AppNavigationUtils.createSnapshotState(null);
+    /** A label waiting to be shown; cleared once the page has taken it (DispatchCoroutine2 kind 15). */
+    public final MutableBooleanState pendingLabel = AppNavigationUtils.createSnapshotState(null);
     /** What the bind answered with (the address the code went to). */
     public final MutableBooleanState bindToken = AppNavigationUtils.createSnapshotState(null);
     /** Where sending the phone code stands (SendState). */

@@ -253,6 +253,15 @@ class PlaybackController(
         return Unit
     }
 
+    /** Launches [task] (a suspend block) on the controller's scope. */
+    fun launch(task: Any): Any? = ComposeUtils.launch(coroutineScope, null, null, task as Function2<*, *, *>, 3)
+
+    /** Moves reading to the first paragraph of chapter [chapter], when it is loaded. */
+    fun seekTo(chapter: Long) {
+        val loaded = getItems().firstOrNull { it.seq == chapter } ?: return
+        setCurrentItem(chapter, 1, loaded)
+    }
+
     fun setCurrentItem(l: Long, i: Int, fa: ReadChapter) {
         while (true) {
             val value = stateFlow.value as ChapterItem?

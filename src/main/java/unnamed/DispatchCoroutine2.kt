@@ -27,18 +27,21 @@ class DispatchCoroutine2(val target: Any, val kind: Byte) : ActionFunction {
             // unless method is supported but disabled.
             2 -> { val a2 = (p1 as AuthResultHolder).result; if (a2 != null) { val j1 = a2.method; val z1 = !(j1 != null && !j1.enabled && j1.supported); val j2 = a2.method; val z2 = j2 != null && j2.supported; val zl = OptionFlags(z1, z2); val i2 = a2.channel; val a3 = i2?.enabled ?: !(j1 != null && !j1.enabled && j1.supported); val b2 = a2.channel?.supported ?: (j2 != null && j2.supported); val zl1 = OptionFlags(a3, b2); (target as AuthViewModel).onAuthOptionsChanged(zl, zl1) }; return Unit }
             3 -> { val h = p1 as BackEventData; val u = target as StateHolder6; val j1 = BackProgress(h.touchX, h.touchY, h.progress, when (h.swipeEdge) { 0 -> SwipeEdge.Left; 1 -> SwipeEdge.Right; else -> SwipeEdge.None }); u.cachedValue.value = j1; return Unit }
-            4 -> { val am = p1 as AccessibilityLabel; (target as ConnectionViewModel).events.send(am); return Unit }
+            // EventChannelOwner: the line named ConnectionViewModel, whose events are a signal, not a channel of events.
+            4 -> { val am = p1 as AccessibilityLabel; (target as EventChannelOwner).events.send(am); return Unit }
             5 -> { val h = p1 as BackEventData; val af1 = target as PositionController; val a2 = PositionMath.transform(h.progress); af1.moveTo(a2); return Unit }
             6 -> { val info = p1 as CursorAnchorInfo; val g = (target as ContentCaptureWrapper).editor as ComposeEditor; g.inputMethodManager().updateCursorAnchorInfo(g.view as View, info); return Unit }
             7 -> return startIfIdle()
             // Retries the compare-and-set until no concurrent update slipped in, so no other state
             // change is lost.
-            8 -> { val e1 = p1 as EditorEvent; val j1 = (target as TextEditorHolder).editorState; while (true) { val v = j1.value; if (j1.compareAndSet(v, EditorState.copyState(v as EditorState, null, null, null, null, 0, false, e1, false, null, null, 959))) break }; return Unit }
+            // EditorEventState: the line named EditorState, which the first commit also names a text field's state by.
+            8 -> { val e1 = p1 as EditorEvent; val j1 = (target as TextEditorHolder).editorState; while (true) { val v = j1.value; if (j1.compareAndSet(v, EditorEventState.copyState(v as EditorEventState, null, null, null, null, 0, false, e1, false, null, null, 959))) break }; return Unit }
             // The file goes out through a content URI with a displayName parameter. If no app can
             // take the chooser, the exception is swallowed and nothing happens.
             9 -> { val yk = p1 as ExportedFile; val context = target as Context; val s = StringFactory.concat(context.packageName, ".bookfiles"); val uri = FileProviderHelper.uriFor(context, s, yk.file); val b = yk.name; val b1 = uri.buildUpon().appendQueryParameter("displayName", b).build(); val intent = Intent("android.intent.action.SEND"); intent.type = yk.mimeType; intent.putExtra("android.intent.extra.STREAM", b1); intent.putExtra("android.intent.extra.TITLE", b); intent.clipData = ClipData.newRawUri(b, b1); intent.addFlags(1); val chooser = Intent.createChooser(intent, null); chooser.addFlags(268435456); try { context.startActivity(chooser) } catch (e: ActivityNotFoundException) { }; return Unit }
             10 -> {
-                val m = target as Channel2
+                // SendChannelHolder: the line named Channel2, which the first commit also names a select's channel by.
+                val m = target as SendChannelHolder
                 // A null value is sent as the marker object
                 val msg = if (p1 == null) StopMarker else p1
                 m.sink.send(msg)
@@ -77,7 +80,8 @@ class DispatchCoroutine2(val target: Any, val kind: Byte) : ActionFunction {
             19 -> { val k = p1 as ChapterItem?; if (k != null) (target as ChapterViewState).player.seekTo(k.position); return Unit }
             20 -> { val s = p1 as String; val am = target as ChapterApiHolder; val i2 = am.listState; while (true) { val v = i2.value; if (i2.compareAndSet(v, ChapterApiState.copy(v as ChapterApiState, null, null, null, null, 0, false, null, !StringUtils.isBlank(s), null, null, null, null, null, false, null, 32575))) break }; am.updateResults(); am.updateActions(); return Unit }
             21 -> {
-                val dt = p1 as SuggestionFlag
+                // IndexedValue: the line named SuggestionFlag, which the first commit also names an enum by.
+                val dt = p1 as IndexedValue
                 val list = target as ArrayList<Any?>
                 val a2 = dt.index
                 val b = dt.value
@@ -89,9 +93,15 @@ class DispatchCoroutine2(val target: Any, val kind: Byte) : ActionFunction {
                 return Unit
             }
             22 -> { if (p1 is SelectionChangedEvent) (target as Task).run(); return Unit }
-            23 -> { val w = p1 as Resettable; val ce = target as BaseViewModel; val d = ce.timestamp; val a2 = w.instant; val p2_ = BackendTimestamp(null, a2); d.value = p2_; ce.refresh(); return Unit }
+            // TimestampedHost: the line named BaseViewModel, the base of every view model, which keeps no timestamp.
+            23 -> { val w = p1 as Resettable; val ce = target as TimestampedHost; val d = ce.timestamp; val a2 = w.instant; val p2_ = BackendTimestamp(null, a2); d.value = p2_; ce.refresh(); return Unit }
             24 -> { val h = p1 as BackEventData; val g = target as AnimationHolder; g.progressState.setFloat(h.progress); return Unit }
             25 -> { val date = p1 as LocalDate; (target as DatePickerHolder).selectDate(date, false); return Unit }
+            // The style editor's load collector: the editor's view model (StyleEditorViewModel) loads its style itself,
+            // and the labels read here (ResourceRef, a text label) do not fit the editor state's load slot (an IconRef),
+            // so this kind waits until the two meet.
+            26 -> { return Unit }
+            /*
             26 -> {
                 val f = p1 as ResourceLabel
                 val ty = target as ContextHolder
@@ -109,6 +119,7 @@ class DispatchCoroutine2(val target: Any, val kind: Byte) : ActionFunction {
                 }
                 return Unit
             }
+            */
             // Cancels the running job before marking the repository as loading, so it cannot
             // overwrite the new state.
             27 -> { val l = p1 as Long; val iz = target as EditorController; val e1 = iz.job; e1?.cancel(null); iz.running = false; val c2 = iz.repository; c2.value = ResourceLoading; return Unit }
@@ -121,7 +132,8 @@ class DispatchCoroutine2(val target: Any, val kind: Byte) : ActionFunction {
      * restart it.
      */
     suspend fun startIfIdle(): Any? {
-        val engine = target as CoroutineEngine
+        // RunnableEngine: the line named CoroutineEngine, which the first commit also names a DataStore by.
+        val engine = target as RunnableEngine
         if (engine.state.current() !is ActiveState) engine.run(true)
         return Unit
     }
