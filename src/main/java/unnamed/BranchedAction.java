@@ -17,9 +17,10 @@ public final class BranchedAction implements Lambda1 {
     public final Object secondary;
 
     /**
-     * Always branch 3: primary is the callback to notify and secondary the spec to copy.
+     * Always branch 3: primary is the callback to notify and secondary the spec to copy (a TransformSpec, typed Object
+     * while that class is named in no other file).
      */
-    public BranchedAction(int intValue, Lambda1 primary, TransformSpec secondary) {
+    public BranchedAction(int intValue, Lambda1 primary, Object secondary) {
         this.branch = 3;
         this.intValue = intValue;
         this.primary = primary;
@@ -31,6 +32,10 @@ public final class BranchedAction implements Lambda1 {
         UnitResult unit = UnitResult.INSTANCE;
         switch (this.branch) {
             case 0: {
+                // Branch 0 builds a layout inspector protobuf event message (EventMessage in an OuterMessage); those generated
+                // message classes are library internals named in no other file, so the branch waits and does nothing.
+                return unit;
+                /*
                 TrackedComponent component = (TrackedComponent) this.primary;
                 String payload = (String) this.secondary;
                 MessageBuilder builder = (OuterBuilder) it;
@@ -48,8 +53,13 @@ public final class BranchedAction implements Lambda1 {
                 builder.copyOnWrite();
                 ((OuterMessage) builder.instance).setEvent(event);
                 return unit;
+                */
             }
             case 1: {
+                // Branch 1 builds a layout inspector protobuf bundle message (BundleMessage, ByteBlocks); those generated message
+                // classes are library internals named in no other file, so the branch waits and does nothing.
+                return unit;
+                /*
                 TrackedComponent component = (TrackedComponent) this.primary;
                 Bundle bundle = (Bundle) this.secondary;
                 MessageBuilder outerBuilder = (OuterBuilder) it;
@@ -72,6 +82,7 @@ public final class BranchedAction implements Lambda1 {
                 outerBuilder.copyOnWrite();
                 ((OuterMessage) outerBuilder.instance).setBundle(bundleMessage);
                 return unit;
+                */
             }
             case 2: {
                 String title = (String) this.secondary;
@@ -93,6 +104,10 @@ public final class BranchedAction implements Lambda1 {
                 return ChatFilterState.copy$default(chatFilterState, null, null, null, null, out, false, false, null, null, null, null, null, 32703);
             }
             case 3: {
+                // Branch 3 hands on a transform spec at a new level; TransformSpec and ListItemLayout.ofLevel (what a level maps
+                // to) are named in no other file, so the branch waits and does nothing.
+                return unit;
+                /*
                 Lambda1 cb = (Lambda1) this.primary;
                 TransformSpec spec = (TransformSpec) this.secondary;
                 int rounded = Rounding.roundToInt((Float) it);
@@ -102,8 +117,13 @@ public final class BranchedAction implements Lambda1 {
                     cb.invoke(TransformSpec.copy$default(spec, ListItemLayout.ofLevel(rounded), 0.0f, null, false, false, 62));
                 }
                 return unit;
+                */
             }
             case 4: {
+                // Branch 4 is the snapshot observer's removal of stale observations from its probe table (Stamped, ProbeTable,
+                // ActiveHost), runtime internals the real runtime does itself, so the branch waits and does nothing.
+                return unit;
+                /*
                 Stamped stamped = (Stamped) this.primary;
                 ProbeTable stale = (ProbeTable) this.secondary;
                 HostContext hc = (HostContext) it;
@@ -169,8 +189,13 @@ public final class BranchedAction implements Lambda1 {
                     }
                 }
                 return unit;
+                */
             }
             case 5: {
+                // Branch 5 places a scroll node's child (OrientedLayoutNode, a copy of foundation's ScrollNode, stays out as a
+                // library copy), so the branch waits and does nothing.
+                return unit;
+                /*
                 OrientedLayoutNode node = (OrientedLayoutNode) this.primary;
                 CoroutineState child = (CoroutineState) this.secondary;
                 CoroutineStep step = (CoroutineStep) it;
@@ -200,6 +225,7 @@ public final class BranchedAction implements Lambda1 {
                 CoroutineStep.placeChild(step, child, offsetX, offsetY, null, 12);
                 step.addUnstarted = false;
                 return unit;
+                */
             }
             case 6: {
                 ArrayList one = (ArrayList) this.primary;
@@ -218,6 +244,10 @@ public final class BranchedAction implements Lambda1 {
                 return unit;
             }
             case 7: {
+                // Branch 7 appends to a text field buffer: TextBuilder here is a TextFieldBuffer, not the semantics receiver the
+                // build holds under that name, so the branch waits and does nothing.
+                return unit;
+                /*
                 String insertion = (String) this.secondary;
                 ArrayList shortcuts = (ArrayList) this.primary;
                 TextBuilder textBuilder = (TextBuilder) it;
@@ -228,8 +258,13 @@ public final class BranchedAction implements Lambda1 {
                     TextUtils2.setCursor(textBuilder, 0);
                 }
                 return unit;
+                */
             }
             default: {
+                // The default branch places a lazy layout item (NodeState, ScrollTracker, ScrollSpec, PlacementSpec: lazy-layout
+                // internals named in no other file), so it waits and does nothing.
+                return unit;
+                /*
                 NodeState state = (NodeState) this.primary;
                 CoroutineState cs = (CoroutineState) this.secondary;
                 CoroutineStep coroutineStep = (CoroutineStep) it;
@@ -244,6 +279,7 @@ public final class BranchedAction implements Lambda1 {
                 // The vertical position is the negated tracked offset, rounded to an int.
                 CoroutineStep.placeAt(coroutineStep, cs, 0, Math.round(-scrollState.offset.get()));
                 return unit;
+                */
             }
         }
     }
