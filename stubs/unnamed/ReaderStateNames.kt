@@ -1,5 +1,5 @@
 // Stands for library classes under the names merged collectors give them (SuspendingStateMachine kinds 10, 12):
-// kotlin.Pair (IntentInfo), media3's MediaSession (LauncherHolder, the PlaybackSession that builds
+// kotlin.Pair (IntentInfo, the Pair that stands for it), media3's MediaSession (LauncherHolder, the PlaybackSession that builds
 // it), LazyListState.scroll (ListItem.scroll) and the scroll block of LazyListState.scrollToItem (ListItemMove).
 package unnamed
 
