@@ -90,4 +90,17 @@ public final class TextLabel {
     /** An entry row of the app (ReviewScreenContent case 4 runs it again); its body is not in the tree, so it draws nothing. */
     public static void entryRow(Object state, boolean enabled, Object onClick, Object action, Object spec, Object composer, int changed) {
     }
+
+    /**
+     * The app's chapter copy sheet (UiRestartBodies.ChapterCopySheet): the chapter's text in color, the disclosure check box
+     * (onChange) and the Copy button (bundle); its restart block is SpanUpdater.
+     */
+    public static void render(CopyUiState state, long color, Axis axis, Bundle2 bundle, kotlin.jvm.functions.Function1 onChange, Object composer0, int changed) {
+        ComposerImpl composer = ComposerBridge.of(composer0).startRestartGroup(-407329830);
+        UiRestartBodies.ChapterCopySheet(state, color, bundle, onChange, ComposeUiCalls.composer(composer), 0);
+        pd6 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SpanUpdater(state, color, axis, bundle, onChange, changed);
+        }
+    }
 }

@@ -1,5 +1,5 @@
 // Stands for several library functions under one obfuscated holder: a = androidx.compose.ui.unit.DpKt.DpSize (packed),
-// l = androidx.core.content.PermissionChecker.checkSelfPermission, b = androidx.compose.foundation.lazy LazyColumn. Other parts may add the members their callers use.
+// l = androidx.core.content.PermissionChecker.checkSelfPermission, y = androidx.profileinstaller.ProfileInstaller.writeProfile, b = androidx.compose.foundation.lazy LazyColumn. Other parts may add the members their callers use.
 package unnamed;
 
 import android.content.Context;
@@ -17,6 +17,11 @@ public class wg1 {
     /** PermissionChecker.checkSelfPermission: 0 granted, negative denied. */
     public static int l(Context context, String permission) {
         return PermissionChecker.checkSelfPermission(context, permission);
+    }
+
+    /** ProfileInstaller.writeProfile: the library's one static Context-taking call that returns nothing (AppDataProvider's default kind). */
+    public static void y(Context context) {
+        androidx.profileinstaller.ProfileInstaller.writeProfile(context);
     }
 
     /** MaterialTheme.typography of the current theme (its styles under the letters the code reads). */

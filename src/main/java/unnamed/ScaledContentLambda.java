@@ -4,12 +4,12 @@ public final class ScaledContentLambda implements ComposeFunction2 {
 
     public final byte kind;
     public final float size;
-    public final ComposableContent content;
+    public final ComposableFunction3 content; // a (modifier, composer, changed) content; the build's ComposableContent is another first-commit class
 
     /**
      * Constructor for kind 0. The int argument is not stored.
      */
-    public ScaledContentLambda(float size, ComposableContent content, int i) {
+    public ScaledContentLambda(float size, ComposableFunction3 content, int i) {
         this.kind = 0;
         this.size = size;
         this.content = content;
@@ -18,7 +18,7 @@ public final class ScaledContentLambda implements ComposeFunction2 {
     /**
      * Constructor for kind 1.
      */
-    public ScaledContentLambda(ComposableContent content, float size) {
+    public ScaledContentLambda(ComposableFunction3 content, float size) {
         this.kind = 1;
         this.content = content;
         this.size = size;
