@@ -161,4 +161,23 @@ public final class ComposeHelpers extends StringFactory {
     public static String formatWordCount(long amount, long base, String language, Object composer, int changed) {
         return FormatUtils.formatCompactDigits(amount + base, language);
     }
+
+    /**
+     * The app's editable text field (UiRestartBodies.EditableField): state's value, edited in place and handed to
+     * onValueChange; onAction gets the value on the keyboard's action; label is the field's label slot. Its restart block
+     * is RecomposeHolder.
+     */
+    public static void EditableTextField(FieldState state, UnaryFunction onAction, LayoutKey modifier, TextStyleSpec style, Errors errors,
+            UnaryFunction onValueChange, InputTransform transform, InsetSpec insets, boolean enabled, int maxLines, int minLines,
+            InputOptions keyboardOptions, KeyboardOptionsSpec keyboardSpec, boolean readOnly, boolean singleLine, ComposableLambda2 label,
+            Object composer0, int changed, int changed1) {
+        ComposerImpl composer = ComposerBridge.of(composer0).startRestartGroup(1264460919);
+        UiRestartBodies.EditableField(state, onAction, modifier, style, onValueChange, enabled, maxLines, minLines, keyboardOptions, readOnly,
+                singleLine, label, ComposeUiCalls.composer(composer), 0, 0);
+        pd6 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RecomposeHolder(state, onAction, modifier, style, errors, onValueChange, transform, insets, enabled, maxLines,
+                    minLines, keyboardOptions, keyboardSpec, readOnly, singleLine, label, changed, changed1);
+        }
+    }
 }

@@ -24,4 +24,18 @@ public class CoroutinesKt extends CoroutineLauncher {
     public static ViewModelExtras getActivityFactory(Context activity, ViewModelExtras delegate) {
         return new ViewModelExtras((ViewModelProvider.Factory) ViewModelFactories.activityFactory(activity, delegate));
     }
+
+    /**
+     * The app's stateful content of a book (UiRestartBodies.StatefulBox): the navigator slot in the modifier's box, and
+     * content handed each new state. Its restart block is StatefulContentLambda.
+     */
+    public static void StatefulContent(BookState state, ql4 modifier, Callbacks callbacks, iu2 content, ComposableLambda2 navigator,
+            Object composer0, int changed) {
+        ComposerImpl composer = ComposerBridge.of(composer0).startRestartGroup(-1780733120);
+        UiRestartBodies.StatefulBox(state, modifier, content, navigator, ComposeUiCalls.composer(composer), 0);
+        pd6 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new StatefulContentLambda(state, modifier, callbacks, content, navigator, changed);
+        }
+    }
 }

@@ -107,3 +107,46 @@ fun DetailCardBox(modifier: Any?, containerColor: Long, contentColor: Long, acti
         slot?.invoke()
     }
 }
+
+/**
+ * An editable text field over a FieldState: the value shown is the state's, each edit is stored back in the state and
+ * handed to onValueChange; the keyboard's action hands onAction the value.
+ */
+@Composable
+fun EditableField(state: FieldState, onAction: Any?, modifier: Any?, style: Any?, onValueChange: Any?, enabled: Boolean, maxLines: Int,
+                  minLines: Int, keyboardOptions: Any?, readOnly: Boolean, singleLine: Boolean, label: Any?) {
+    val shown = androidx.compose.runtime.remember(state) { androidx.compose.runtime.mutableStateOf(state.value.real) }
+    val change = fn1(onValueChange)
+    val action = fn1(onAction)
+    val labelSlot = slot0(label)
+    androidx.compose.material3.OutlinedTextField(
+        value = shown.value,
+        onValueChange = {
+            shown.value = it
+            state.value = Selection(it)
+            change(state.value)
+        },
+        modifier = modifierOf(modifier),
+        enabled = enabled,
+        readOnly = readOnly,
+        textStyle = (realOf(style) as? androidx.compose.ui.text.TextStyle) ?: androidx.compose.material3.LocalTextStyle.current,
+        label = if (labelSlot == null) null else ({ labelSlot() }),
+        keyboardOptions = (realOf(keyboardOptions) as? androidx.compose.foundation.text.KeyboardOptions)
+            ?: androidx.compose.foundation.text.KeyboardOptions.Default,
+        keyboardActions = androidx.compose.foundation.text.KeyboardActions { action(state.value) },
+        singleLine = singleLine,
+        maxLines = if (singleLine) 1 else if (maxLines > 0) maxLines else Int.MAX_VALUE,
+        minLines = if (minLines > 0) minLines else 1,
+    )
+}
+
+/** A book's stateful content: the navigator slot in the modifier's box; content is handed the state each time it changes. */
+@Composable
+fun StatefulBox(state: BookState?, modifier: Any?, content: Any?, navigator: Any?) {
+    val slot = slot0(navigator)
+    val handOn = fn1(content)
+    androidx.compose.runtime.LaunchedEffect(state) { handOn(state) }
+    Box(modifierOf(modifier)) {
+        slot?.invoke()
+    }
+}
