@@ -4896,7 +4896,7 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
                 Object rememberedValue = composerImpl.rememberedValue();
                 // Remembered with no keys, so one instance lives for the whole life of this group.
                 if (rememberedValue == Composer.empty) {
-                    rememberedValue = new FunctionHolder((byte) 23);
+                    rememberedValue = new ReviewClickAction((byte) 23);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 KeyMapper.renderBlock(errorState, (ComposeAction) rememberedValue, null, composerImpl, 48);
