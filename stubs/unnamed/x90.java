@@ -17,4 +17,9 @@ public final class x90 extends TextHelper {
     public static void a(ReviewContent content, gu2 onBack, iu2 onEvent, Object modifier, Object state, Object extra,
             Object composer, int changed, int defaults) {
     }
+
+    /** Modifier.drawBehind(onDraw) (DividerModifiers' top and bottom lines). */
+    public static LayoutKey P(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return ModifierUtils.modifierOf(modifier, onDraw);
+    }
 }
