@@ -1,12 +1,21 @@
 // Stands for androidx.compose.foundation.lazy.LazyListState: another name of wz3 (the state of a lazy list, held real);
-// lineCount is firstVisibleItemIndex and lineOffset firstVisibleItemScrollOffset.
+// lineCount is firstVisibleItemIndex and lineOffset firstVisibleItemScrollOffset; page() its layoutInfo (pageFlow as a state).
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
 public class ListItem extends wz3 {
+    /** The layout info as a snapshot state (the list's layoutInfo, read again when it changes). */
+    public final StateValue pageFlow;
+
     public ListItem(LazyListState real) {
         super(real);
+        this.pageFlow = new SnapshotMutableState(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(this::page));
+    }
+
+    /** The list's layout info (layoutInfo). */
+    public PageInfo page() {
+        return new PageInfo(real.getLayoutInfo());
     }
 
     /** The index of the first visible item (firstVisibleItemIndex). */

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * get() returns an Integer or a Boolean depending on kind.
+ * get() returns an Integer or a Boolean depending on kind. The visible items are VisibleItem (a lazy list's item info):
+ * the first commit's key rows hold PageItem, another class under the name this file gave them.
  */
 public final class PageStateProbe implements Task {
     public final byte kind;
@@ -26,7 +27,7 @@ public final class PageStateProbe implements Task {
         switch (b) {
             case 0:
                 PageInfo page = listItem.page();
-                PageItem pageItem = (PageItem) CollectionJoiner.firstOrNull(page.items);
+                VisibleItem pageItem = (VisibleItem) CollectionJoiner.firstOrNull(page.items);
                 if (pageItem != null) {
                     i2 = pageItem.offset;
                 }
@@ -47,7 +48,7 @@ public final class PageStateProbe implements Task {
                 return Integer.valueOf(((PageInfo) listItem.pageFlow.getValue()).current);
             case 3:
                 PageInfo page2 = listItem.page();
-                PageItem pageItem2 = (PageItem) CollectionJoiner.firstOrNull(page2.items);
+                VisibleItem pageItem2 = (VisibleItem) CollectionJoiner.firstOrNull(page2.items);
                 if (pageItem2 != null) {
                     i = pageItem2.offset;
                 }
@@ -61,7 +62,7 @@ public final class PageStateProbe implements Task {
                     break;
                 }
             case 4:
-                PageItem pageItem3 = (PageItem) CollectionJoiner.firstOrNull(listItem.page().items);
+                VisibleItem pageItem3 = (VisibleItem) CollectionJoiner.firstOrNull(listItem.page().items);
                 return Integer.valueOf(pageItem3 != null ? pageItem3.offset : -1);
             case 5:
                 return Integer.valueOf(listItem.lineCount());
@@ -73,7 +74,7 @@ public final class PageStateProbe implements Task {
                 break;
             case 7:
                 PageInfo page3 = listItem.page();
-                PageItem pageItem4 = (PageItem) CollectionJoiner.firstOrNull(page3.items);
+                VisibleItem pageItem4 = (VisibleItem) CollectionJoiner.firstOrNull(page3.items);
                 if (pageItem4 != null) {
                     i2 = pageItem4.offset;
                 }
