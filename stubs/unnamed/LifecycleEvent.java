@@ -17,6 +17,11 @@ public enum LifecycleEvent {
         return Lifecycle.Event.valueOf(name());
     }
 
+    /** The state a lifecycle is in right after this event (Lifecycle.Event.getTargetState). */
+    public Lifecycle.State getTargetState() {
+        return real().getTargetState();
+    }
+
     public static LifecycleEvent of(Lifecycle.Event event) {
         return valueOf(event.name());
     }
