@@ -250,4 +250,13 @@ public class KeyMapper {
     public static MessageContent plainText(String text) {
         return LabelUtils.plainText(text);
     }
+
+    /**
+     * The app's selectable item of a lazy list (LazyItemRenderer): a row in its group's shape (UiRestartBodies.SelectableRow),
+     * marked when selected; a tap hands the item to onSelect, a long press to onLongPress.
+     */
+    public static void renderItem(LazyItem item, int index, int count, boolean selected, LazyItemStyle style, UnaryFunction onSelect,
+            UnaryFunction onLongPress, ItemShape shape, float alpha, Object composer, int changed) {
+        UiRestartBodies.SelectableRow(item, selected, onSelect, onLongPress, shape.real, alpha, ComposeUiCalls.composer(composer), 0);
+    }
 }

@@ -8,6 +8,7 @@ package unnamed
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -148,5 +149,24 @@ fun StatefulBox(state: BookState?, modifier: Any?, content: Any?, navigator: Any
     androidx.compose.runtime.LaunchedEffect(state) { handOn(state) }
     Box(modifierOf(modifier)) {
         slot?.invoke()
+    }
+}
+
+/**
+ * A selectable row of a lazy list in its group's shape: the item's key as its text, the selected one in the secondary
+ * container colour; a tap hands the item to onSelect, a long press to onLongPress; drawn at alpha.
+ */
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+@Composable
+fun SelectableRow(item: LazyItem, selected: Boolean, onSelect: Any?, onLongPress: Any?, shape: Shape, alpha: Float) {
+    val select = fn1(onSelect)
+    val longPress = fn1(onLongPress)
+    androidx.compose.material3.Surface(
+        modifier = Modifier.fillMaxWidth().graphicsLayer { this.alpha = alpha }
+            .combinedClickable(onClick = { select(item) }, onLongClick = { longPress(item) }),
+        shape = shape,
+        color = if (selected) MaterialTheme.colorScheme.secondaryContainer else MaterialTheme.colorScheme.surfaceContainer,
+    ) {
+        Text(item.key.toString(), modifier = Modifier.padding(horizontal = 16.dp, vertical = 12.dp))
     }
 }
