@@ -1,7 +1,7 @@
 // Stands for androidx.compose.ui.graphics.Color (the boxed value class; value is the packed long) and its functions on packed colours.
 package unnamed;
 
-public class ColorValue extends PackedValue {
+public class ColorValue {
     public static final long UNSPECIFIED = ComposeUiCalls.colorUnspecified();
 
     /** Color.$stable, the stability marker the compiled code reads (always 0). */
@@ -21,7 +21,6 @@ public class ColorValue extends PackedValue {
     public final long value;
 
     public ColorValue(long value) {
-        super(value);
         this.value = value;
     }
 

@@ -19,7 +19,7 @@ public final class x90 extends TextHelper {
     }
 
     /** Modifier.drawBehind(onDraw) (DividerModifiers' top and bottom lines). */
-    public static LayoutKey P(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
-        return ModifierUtils.modifierOf(modifier, onDraw);
+    public static LayoutKey P(androidx.compose.ui.Modifier modifier, xi1 onDraw) {
+        return ModifierUtils.modifierOf(modifier, (kotlin.jvm.functions.Function1<Object, Object>) onDraw::draw);
     }
 }

@@ -82,7 +82,7 @@ fun TabItem(label: Any?, modifier: Any?, enabled: Boolean, trailing: Any?) {
 @Composable
 fun ActionHostBox(enabled: Boolean, modifier: Any?, scale: Float, shape: Any?, duration: Long, alpha: Float, content: Any?) {
     val slot = slot0(content)
-    val shown = animateFloatAsState(scale, tween(duration.toInt()), label = "action scale").value
+    val shown = animateFloatAsState(scale, tween(duration.coerceIn(0L, Int.MAX_VALUE.toLong()).toInt()), label = "action scale").value
     val clipShape = realOf(shape) as? Shape
     Box(
         modifierOf(modifier)

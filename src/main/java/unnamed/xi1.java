@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -10,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * handed nothing and nothing tells what they show, so each draws nothing. Kinds 4 and 5 are draw blocks (DividerModifiers):
  * a hairline along the top (4) or the bottom (5) of what they are drawn behind.
  */
-public final class xi1 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function1<Object, Object> {
+public final class xi1 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final byte kind;
 
     public xi1(byte kind) {
@@ -30,9 +29,11 @@ public final class xi1 implements Function2<Object, Object, Object>, Function3<O
         return kotlin.Unit.INSTANCE;
     }
 
-    /** Kinds 4 and 5: a one-pixel line in the divider colour (12% black) at the top or the bottom edge. */
-    @Override
-    public Object invoke(Object drawScope) {
+    /**
+     * Kinds 4 and 5, as draw blocks (x90.P draws them behind): a one-pixel line in the divider colour (12% black) at the
+     * top or the bottom edge. Not a Function1, so the kinds used as composable slots keep their arity.
+     */
+    public Object draw(Object drawScope) {
         androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope) drawScope;
         long size = DrawScopeCalls.size(scope);
         float width = Float.intBitsToFloat((int) (size >> 32));
