@@ -952,7 +952,7 @@ public final class ScreenContentLambda6 implements ComposeFunction {
           Updater.set(ComposeTokens.SET_COMPOUND_HASH, composer18, Integer.valueOf(hash));
           Updater.markNodeUpdated(composer18);
           Updater.set(ComposeTokens.SET_MODIFIER, composer18, materialized);
-          MainWindow.navigationHost(navigationController2, mutableState7, mutableState8, mutableState9, mutableState10, composer18, 0);
+          PageChrome.content(navigationController2, mutableState7, mutableState8, mutableState9, mutableState10, composer18, 0);
           BoxAlignment bottomCenter = ComposeTokens.BOTTOM_CENTER;
           LayoutKey contentSemantics2 = BoxScope.INSTANCE.align(ComposeNoneModifier.INSTANCE, bottomCenter);
           WeakHashMap contentViewMap = InsetsHolder.VIEW_MAP;

@@ -3,17 +3,19 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Both variants do the same work, and any variant value behaves like variant 0.
+ * Both variants do the same work, and any variant value behaves like variant 0. The holder is the window's
+ * NavigationController (the name ChromeStateHolder this file gave it is in no file): PageChrome.content is the window's
+ * navigation host.
  */
 public final class PageChromeLayout implements ComposeFunction {
-    public final ChromeStateHolder holder;
+    public final NavigationController holder;
     public final MutableState firstState;
     public final MutableState secondState;
     public final MutableState thirdState;
     public final MutableState fourthState;
     public final byte variant;
 
-    public PageChromeLayout(ChromeStateHolder holder, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, int flags, byte variant) {
+    public PageChromeLayout(NavigationController holder, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, int flags, byte variant) {
         this.variant = variant;
         this.holder = holder;
         this.firstState = firstState;
