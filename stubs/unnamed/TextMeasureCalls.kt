@@ -32,3 +32,8 @@ fun drawLayout(scope: DrawScope, result: TextLayoutResult, topLeft: Long) {
 /** rememberTextMeasurer(cacheSize). */
 @Composable
 fun rememberMeasurer(cacheSize: Int): TextMeasurer = rememberTextMeasurer(cacheSize)
+
+/** drawLine(color, start, end, strokeWidth) with plain coordinates (a divider's hairline, xi1). */
+fun drawLineBetween(scope: DrawScope, colorValue: Long, x1: Float, y1: Float, x2: Float, y2: Float, strokeWidth: Float) {
+    scope.drawLine(androidx.compose.ui.graphics.Color(colorValue.toULong()), Offset(x1, y1), Offset(x2, y2), strokeWidth)
+}
