@@ -58,4 +58,9 @@ public class BoxFactory extends BoxPolicies {
     public static BoxState create(Object alignment, boolean propagateMinConstraints) {
         return policy(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) with no content, under the name the home stats call it by. */
+    public static void create(Object modifier, Object composer, int changed) {
+        box(modifier, composer, changed);
+    }
 }

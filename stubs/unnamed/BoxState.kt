@@ -4,7 +4,7 @@ package unnamed
 import androidx.compose.ui.layout.MeasurePolicy
 
 open class BoxState(@JvmField val real: MeasurePolicy) : MeasurePolicy by real, ColumnPolicy, RowPolicy,
-    ColumnMeasurePolicy, RowMeasurePolicy, MeasureRule, BoxPolicy, og1, uv6, ib4, LayoutPolicy, BoxLayoutPolicy, BoxMeasurePolicy,
+    ColumnMeasurePolicy, RowMeasurePolicy, RowState, MeasureRule, BoxPolicy, og1, uv6, ib4, LayoutPolicy, BoxLayoutPolicy, BoxMeasurePolicy,
     unnamed.MeasurePolicy, Box {
     /** The code's measure: the real policy on the real scope, measurables and constraints behind the code's ones. */
     override fun measure(measureScope: unnamed.MeasureScope, measurables: List<*>, constraints: Long): unnamed.MeasureResult =

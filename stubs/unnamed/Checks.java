@@ -243,4 +243,9 @@ public class Checks implements kq {
     public static <T extends Throwable> T trimStackTrace(T throwable, String classNameToDrop) {
         return po3.q0(throwable, classNameToDrop);
     }
+
+    /** The ends of a layout's groups (ComposeOutlines.endGroups), under the name the home stats call them by. */
+    public static void closeGroups(ComposerBridge composer, boolean first, boolean second, boolean third) {
+        ComposeOutlines.endGroups(composer, first, second, third);
+    }
 }

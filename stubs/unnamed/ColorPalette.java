@@ -15,6 +15,7 @@ public class ColorPalette {
     public static final NodeFactory layoutNodeFactory = NODE_FACTORY;
     public static final NodeFactory EMPTY = NODE_FACTORY;
     public static final NodeFactory Y = NODE_FACTORY;
+    public static final NodeFactory INSTANCE = NODE_FACTORY;
 
     public static final ColorPalette Normal = new ColorPalette(FontWeight.Companion.getNormal());
     public static final ColorPalette regular = Normal;

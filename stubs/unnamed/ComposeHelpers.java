@@ -166,4 +166,18 @@ public final class ComposeHelpers extends StringFactory {
     public static Path newPath() {
         return new Path();
     }
+
+    /** The app's names of the twelve double hours of the day (shichen), from Zi (23:00 to 01:00) on; the hour chart's labels. */
+    private static final java.util.List SHICHEN_LABELS = java.util.Arrays.asList(new LiteralText("Zi"), new LiteralText("Chou"),
+            new LiteralText("Yin"), new LiteralText("Mao"), new LiteralText("Chen"), new LiteralText("Si"), new LiteralText("Wu"),
+            new LiteralText("Wei"), new LiteralText("Shen"), new LiteralText("You"), new LiteralText("Xu"), new LiteralText("Hai"));
+
+    public static java.util.List shichenLabels() {
+        return SHICHEN_LABELS;
+    }
+
+    /** ColumnKt.columnMeasurePolicy under the name the weekly chart calls it by (see BoxStateFactory). */
+    public static BoxState createBoxState(Object arrangement, Object alignment, Object composer, int changed) {
+        return BoxStateFactory.create(arrangement, alignment, composer, changed);
+    }
 }

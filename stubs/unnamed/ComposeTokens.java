@@ -83,6 +83,7 @@ public class ComposeTokens {
     public static final Alignment2 horizontalStart = Alignment2.START;
     public static final Alignment2 alignStart = Alignment2.START;
     public static final Alignment2 ALIGN_START = Alignment2.START;
+    public static final Alignment2 BOX_STYLE = Alignment2.START;
     public static final Alignment2 COLUMN_START = Alignment2.START;
     public static final Alignment2 START_ALIGNMENT = Alignment2.START;
     /** The start alignment a column's measure policy is remembered with, under the name the chat bubble uses. */

@@ -242,4 +242,14 @@ public class ComposeUtils extends DimensionUtils {
                     0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
     }
+
+    /** Sets a row's modifier and starts its items (TextBuilders.beginRowItems), under the name the home stats call it by. */
+    public static java.util.Iterator setModifierAndIterate(ComposerBridge composer, LayoutKey modifier, Object setter, int key, java.util.List items) {
+        return TextBuilders.beginRowItems((sv2) composer, (ql4) modifier, (hj1) setter, key, items);
+    }
+
+    /** The one named count argument of a plural (StringFactory.namedArgs). */
+    public static java.util.List countArgs(String name, int count) {
+        return StringFactory.namedArgs((long) count, name);
+    }
 }

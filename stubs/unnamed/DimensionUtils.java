@@ -114,4 +114,9 @@ public class DimensionUtils {
     public static UiLanguage languageFor(Preferences draft, String genreLanguage) {
         return UiLanguage.of(genreLanguage != null ? genreLanguage : java.util.Locale.getDefault().getLanguage());
     }
+
+    /** updateChangedFlags under the name a restart block of the weekly stats calls it by. */
+    public static int resolveCode(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

@@ -25,4 +25,9 @@ public final class ListItemLayout {
     public static long packTextUnit(float value, long unitType) {
         return TextUnitKt.pack(unitType, value);
     }
+
+    /** RecomposeScopeImplKt.updateChangedFlags under the name a restart block of the home stats calls it by. */
+    public static int changedFlags(int flags) {
+        return DimensionUtils.updateChangedFlags(flags);
+    }
 }

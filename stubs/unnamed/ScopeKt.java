@@ -212,4 +212,61 @@ public final class ScopeKt {
             float width, Object composer, int changed) {
         BookDetailPages.ChapterRow(chapter, variant, actions, layout, width, Composer.unwrap(composer), 0);
     }
+
+    // Text lines of the home stats cards, under the names HomeStatsLambda and WeeklyStatsComposable call (added by home2).
+
+    /** A card's label line. */
+    public static void renderLabel(String text, Object composer, int changed) {
+        TextLabel.caption(text, null, composer, changed, 2);
+    }
+
+    /** A card's title (text; name is its plain form) in the style given, on the modifier. */
+    public static void renderTitle(String text, String name, Object style, Object modifier, Object composer, int changed, int mask) {
+        TextLabel.show(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
+    }
+
+    /** A card's subtitle line on the modifier. */
+    public static void renderSubtitle(String text, Object modifier, Object composer, int changed, int mask) {
+        TextLabel.caption(text, modifier, composer, changed, 0);
+    }
+
+    /** A card's header: its title over the aside. */
+    public static void renderHeader(String title, String aside, Object composer, int changed) {
+        header(title, aside, composer, changed);
+    }
+
+    /** A card's heading line over its value line. */
+    public static void renderLine(String heading, String value, Object composer, int changed) {
+        header(heading, value, composer, changed);
+    }
+
+    /** A line of text on the modifier. */
+    public static void renderText(String text, Object modifier, Object composer, int changed, int mask) {
+        TextLabel.caption(text, modifier, composer, changed, 0);
+    }
+
+    /**
+     * The weekly report page (WeeklyStatsComposable kind 1 is its restart block): its rows are the week's title (the week of
+     * date, in the locale's short date) and, when the points status has one, the points balance.
+     */
+    public static void renderReport(ReportContext context, AppLocale appLocale, PointsStatus points, java.util.Locale locale,
+            java.time.Instant instant, java.time.LocalDate date, java.time.ZoneId zone, boolean compact, ReportOptions options,
+            ReportStyle style, sv2 composer, int changed) {
+        composer.startRestartGroup(-1554217392);
+        if (composer.shouldExecute(changed & 1, true)) {
+            SectionLayout.openColumn(composer, 8.0F, ComposeNoneModifier.INSTANCE);
+            TextLabel.title(ResourceText.resolve(new ResourceLabel(com.yifangxiaoyan.app.R.string.report_weekOf,
+                    StringFactory.singleArg("date", FormatUtils.formatWithSkeleton("MMMd", locale.getLanguage(), date))), composer), composer, 0);
+            if (points != null && points.balance != null) {
+                header(StringFactory.stringResource(com.yifangxiaoyan.app.R.string.wallet_tab_balance, composer), points.balance.available, composer, 0);
+            }
+            composer.endReplaceableGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new WeeklyStatsComposable(context, appLocale, points, locale, instant, date, zone, compact, options, style, changed);
+        }
+    }
 }

@@ -90,4 +90,48 @@ public final class TextLabel {
     /** An entry row of the app (ReviewScreenContent case 4 runs it again); its body is not in the tree, so it draws nothing. */
     public static void entryRow(Object state, boolean enabled, Object onClick, Object action, Object spec, Object composer, int changed) {
     }
+
+    // The app's bar chart of the home stats (the hour chart and the weekly chart), under the names they call it by (added by home2).
+
+    /** The weekly chart: the bar chart below over WeekRow rows. */
+    public static void renderList(java.util.List rows, String aria, String maxText, String zeroText, Object modifier, float barHeight,
+            float barLength, Object barColor, Object composer, int changed, int mask) {
+        draw(rows, aria, maxText, zeroText, modifier, barHeight, barLength, barColor, composer, changed, mask);
+    }
+
+    /**
+     * A bar chart (aria: what it shows, for accessibility): the largest value's text, then one row per bar (its axis label, a bar
+     * whose length is its value scaled to the largest, its value text when it has one; its tip is the row's description), then the
+     * zero text. A current or highlighted bar takes the primary colour. Mask bits 0x20, 0x40, 0x80: bar height 10, bar length 200,
+     * colour the theme's outline.
+     */
+    public static void draw(java.util.List bars, String aria, String maxText, String zeroText, Object modifier, float barHeight,
+            float barLength, Object barColor, Object composer, int changed, int mask) {
+        UiComposer ui = (UiComposer) composer;
+        float height = (mask & 0x20) != 0 ? 10.0F : barHeight;
+        float length = (mask & 0x40) != 0 ? 200.0F : barLength;
+        ThemeConfig.Colors colors = ((ThemeConfig) ui.consume(ThemeLocal.CURRENT)).colors;
+        long color = (mask & 0x80) != 0 || barColor == null ? colors.outline : (Long) barColor;
+        long max = 0L;
+        for (Object bar : bars) {
+            max = Math.max(max, ((HourBar) bar).value);
+        }
+        SectionLayout.openColumn(ui, 4.0F, SectionLayout.described((androidx.compose.ui.Modifier) modifier, aria));
+        caption(maxText, null, composer, 0, 2);
+        for (Object item : bars) {
+            HourBar bar = (HourBar) item;
+            SectionLayout.openRow(ui, 6.0F, SectionLayout.described(ComposeNoneModifier.INSTANCE, bar.tip));
+            show(bar.label == null ? "" : bar.label, SizeModifiers.width(ComposeNoneModifier.INSTANCE, 40.0F), 0L, 0L, null, 0L, null, 0L, 0,
+                    false, 1, 0, null, composer, 0, 0, 131070);
+            float fraction = max > 0L ? (float) bar.value / max : 0.0F;
+            BoxFactory.box(Encoder.background(SizeModifiers.height(SizeModifiers.width(ComposeNoneModifier.INSTANCE, Math.max(2.0F, length * fraction)),
+                    height), bar.current || bar.highlighted ? colors.primary : color, Shapes.RECTANGLE), composer, 0);
+            if (bar.valueText != null) {
+                caption(bar.valueText, null, composer, 0, 2);
+            }
+            ui.endReplaceableGroup(true);
+        }
+        caption(zeroText, null, composer, 0, 2);
+        ui.endReplaceableGroup(true);
+    }
 }

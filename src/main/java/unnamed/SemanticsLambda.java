@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * segment (20) and the cleared font-size letters (21, 22), whose semantics are emptied) set nothing.
  */
 @SuppressWarnings("rawtypes")
-public final class SemanticsLambda implements iu2 {
+public final class SemanticsLambda implements UnaryFunction {
     public final Object first;
     public final Object second;
     public final Object third;

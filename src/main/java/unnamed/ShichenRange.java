@@ -4,10 +4,13 @@ public final class ShichenRange {
     public final long count;
     public final int from;
     public final int index;
+    // The hour chart (HomeStatsLambda) reads the range's first hour as hour.
+    public final int hour;
 
     public ShichenRange(final int index, final int from, final long count) {
         this.index = index;
         this.from = from;
+        this.hour = from;
         this.count = count;
     }
 
