@@ -126,4 +126,9 @@ public class DimensionUtils {
             int mask) {
         WidgetLayouts.row(modifier, verticalAlignment, content, composer, changed, mask);
     }
+
+    /** updateChangedFlags under the name a restart block of the weekly stats calls it by. */
+    public static int resolveCode(int flags) {
+        return updateChangedFlags(flags);
+    }
 }
