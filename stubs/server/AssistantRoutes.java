@@ -75,6 +75,17 @@ final class AssistantRoutes {
         return count;
     }
 
+    /** The book's conversation's messages, oldest first: each answer of the assistant is one of its calls. */
+    List<Map<String, Object>> messages(long novelId) {
+        List<Map<String, Object>> all = new ArrayList<>();
+        for (Map<String, Object> conversation : conversations.values()) {
+            if (((Long) conversation.get("novel_id")) == novelId) {
+                all.addAll(messages(conversation));
+            }
+        }
+        return all;
+    }
+
     /** The stand-in for the model's answer: what it received, echoed. */
     private static String answer(String text) {
         return "You said: " + text;

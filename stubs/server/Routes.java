@@ -40,6 +40,9 @@ final class Routes {
                 response = TabRoutes.handle(store, r, assistant);
             }
             if (response == null) {
+                response = UsageRoutes.handle(store, r, assistant);
+            }
+            if (response == null) {
                 response = api(r);
             }
             if (response == null) {

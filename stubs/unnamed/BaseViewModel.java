@@ -5,4 +5,13 @@ public abstract class BaseViewModel extends androidx.lifecycle.ViewModel {
     public BaseViewModel() {
         super();
     }
+
+    /** What the view model lets go of when it is cleared, beyond its own scope (nothing unless it says). */
+    public void release() {
+    }
+
+    @Override
+    protected void onCleared() {
+        release();
+    }
 }

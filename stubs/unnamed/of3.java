@@ -1,4 +1,4 @@
-// Stands for androidx.lifecycle.ViewModelKt (obfuscated name; E0 is viewModelScope, see ScopeKt). Its other members (r, o0, j0, e0, F) are app composables merged under this name and are not here.
+// Stands for androidx.lifecycle.ViewModelKt (obfuscated name; E0 is viewModelScope, see ScopeKt, read through ScopeContext). Its other members (r, o0, j0, e0, F) are app composables merged under this name and are not here.
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -9,8 +9,8 @@ public final class of3 {
     private of3() {
     }
 
-    public static CoroutineScope E0(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+    public static ScopeContext E0(ViewModel viewModel) {
+        return new ScopeContext(ViewModelKt.getViewModelScope(viewModel));
     }
 
     /** A note's text (text, modifier). */

@@ -1,4 +1,4 @@
-// Stands for androidx.datastore.preferences.core.PreferenceDataStoreFactory (k is create(scope, produceFile) with the default handler and migrations).
+// Stands for androidx.datastore.preferences.core.PreferenceDataStoreFactory (k is create(scope, produceFile) with the default handler and migrations); n is kotlinx.coroutines.Job.Key merged here.
 package unnamed;
 
 import java.io.File;
@@ -11,6 +11,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class qr2 {
+    /** kotlinx.coroutines.Job.Key (the job element's key), under this name. */
+    public static final kotlin.coroutines.CoroutineContext.Key n = kotlinx.coroutines.Job.Key;
+
     private qr2() {
     }
 

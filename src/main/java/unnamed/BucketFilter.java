@@ -2,12 +2,13 @@ package unnamed;
 
 import java.time.LocalDate;
 
-public final class BucketFilter {
+public final class BucketFilter extends PeriodSelection {
     public final Grain grain;
     public final LocalDate key;
 
     public BucketFilter(Grain grain, LocalDate key) {
         // A null key throws here at construction. grain is not checked.
+        super(grain, key);
         key.getClass();
         this.grain = grain;
         this.key = key;

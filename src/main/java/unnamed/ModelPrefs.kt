@@ -7,7 +7,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
  * the stored model name, or null while none is stored (the reader then takes the suggestion's first model).
  */
 class ModelPrefs(private val store: SettingsStore) {
-    fun selectedModel(): String? = store.settings.value[KEY]
+    fun selectedModel(): String? = (store.settings.value as Settings)[KEY]
 
     companion object {
         private val KEY = stringPreferencesKey("assistant_model")

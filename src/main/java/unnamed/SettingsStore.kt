@@ -12,14 +12,15 @@ import kotlinx.coroutines.launch
 
 /**
  * The app's settings as read from its preferences DataStore: [settings] holds the last value read (empty until
- * the first read); [refresh] (or [load]) reads it again.
+ * the first read), as [Settings]; [refresh] (or [load]) reads it again.
  */
 open class SettingsStore(val dataStore: DataStore<Preferences>) {
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    val settings = MutableStateFlow(emptyPreferences())
+    private val state = MutableStateFlow(Settings(emptyPreferences()))
+    @JvmField val settings = CoroutineScope2(state)
 
     fun refresh() {
-        scope.launch { runCatching { settings.value = dataStore.data.first() } }
+        scope.launch { runCatching { state.value = Settings(dataStore.data.first()) } }
     }
 
     fun load() = refresh()

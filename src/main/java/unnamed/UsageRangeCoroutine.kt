@@ -3,7 +3,6 @@ package unnamed
 import java.time.LocalDate
 import unnamed.ApiResult.Success as ApiSuccess
 import unnamed.Continuation2 as CoroutineContinuation
-import unnamed.UsageDateRanges as DateRanges
 import unnamed.UsagePeriod as RangePeriod
 import unnamed.UsageStateCollector as StateCollector
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
 // The types UsageRangeCoroutine is written against: a usage screen's model and the agent usage of a day range.
-// There DateRanges is UsageDateRanges, RangePeriod UsagePeriod and StateCollector UsageStateCollector.
+// There RangePeriod is UsagePeriod and StateCollector UsageStateCollector.
 
 /** Whose usage is asked for. */
 enum class UsageRole {
@@ -20,13 +20,49 @@ enum class UsagePeriod(@JvmField val days: Long) {
 }
 
 /** Days from [start] (null: from the beginning) up to [end] (exclusive). */
-data class UsageDays(val start: LocalDate?, val end: LocalDate)
+open class DateBounds(@JvmField val start: LocalDate?, @JvmField val end: LocalDate)
 
-object UsageDateRanges {
+/** A period's days from [start] up to [end] (exclusive), clamped to a range's. */
+class DateSpan(start: LocalDate, end: LocalDate) : DateBounds(start, end)
+
+object DateRanges {
     /** The [period]'s days up to and including [today]. */
     @JvmStatic
-    fun rangeFor(period: UsagePeriod, today: LocalDate): UsageDays =
-        UsageDays(today.minusDays(period.days - 1), today.plusDays(1))
+    fun rangeFor(period: UsagePeriod, today: LocalDate): DateBounds =
+        DateBounds(today.minusDays(period.days - 1), today.plusDays(1))
+
+    /**
+     * The days of a route's range up to and including [today]: "today", "7d"/"30d"/… (the last n days), "week" and
+     * "month" (this week and month so far), "all" or anything else (from the beginning).
+     */
+    @JvmStatic
+    fun resolve(range: TimeRange, today: LocalDate): DateBounds {
+        val code = range.code
+        val start = when {
+            code == "today" -> today
+            code == "week" -> periodStart(Grain.Week, today)
+            code == "month" -> periodStart(Grain.Month, today)
+            code.endsWith("d") && code.dropLast(1).toLongOrNull() != null -> today.minusDays(code.dropLast(1).toLong() - 1)
+            else -> null
+        }
+        return DateBounds(start, today.plusDays(1))
+    }
+
+    /** The first day of the [unit] (a day, the week from Monday, the month) that holds [anchor]. */
+    @JvmStatic
+    fun periodStart(unit: PeriodUnit, anchor: LocalDate): LocalDate = when (unit) {
+        Grain.Week -> anchor.with(java.time.DayOfWeek.MONDAY)
+        Grain.Month -> anchor.withDayOfMonth(1)
+        else -> anchor
+    }
+
+    /** The day after the [unit] that begins at [start] (its end, exclusive). */
+    @JvmStatic
+    fun periodEnd(unit: PeriodUnit, start: LocalDate): LocalDate = when (unit) {
+        Grain.Week -> start.plusWeeks(1)
+        Grain.Month -> start.plusMonths(1)
+        else -> start.plusDays(1)
+    }
 }
 
 /** Asks the usage of [role] from [from] (null: from the beginning) until [until], in zone [zoneId]. */

@@ -16,7 +16,8 @@ public final class HistoryViewModel extends BaseViewModel {
   public final xc6 publicState;
 
   public final xc6 settingsFlow;
-  public final xc6 canShowCalls;
+  // A read-only state flow (xc6) whose source reload reads as i: the build's ReadOnlyState holds it.
+  public final ReadOnlyState canShowCalls;
 
   public final xc6 bookListFlow;
   public final xc6 callLogFlow;
@@ -198,14 +199,15 @@ public final class HistoryViewModel extends BaseViewModel {
     // The book list loads for every tab.
     bookListLoader.load(key, force);
 
-    // Calls fall back to Books while calls are hidden.
-    HistoryTab effectiveTab = current.tab;
-    if (effectiveTab == HistoryTab.Calls
+    // Calls fall back to Books while calls are hidden. (The page's tabs are UsageTab, the name the first commit's list
+    // gives them too, in the same order.)
+    UsageTab effectiveTab = current.tab;
+    if (effectiveTab == UsageTab.Calls
         && !((Boolean) canShowCalls.i.getValue()).booleanValue()) {
-      effectiveTab = HistoryTab.Books;
+      effectiveTab = UsageTab.Books;
     }
 
-    // Cases follow HistoryTab's declaration order, so reordering that enum changes which loader
+    // Cases follow UsageTab's declaration order, so reordering that enum changes which loader
     // runs.
     switch (effectiveTab.ordinal()) {
       case 0:

@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+
+/** The app's settings as its preferences DataStore holds them (SettingsStore's value): read by key, and what they say. */
+class Settings(@JvmField val preferences: Preferences) {
+    operator fun <T> get(key: Preferences.Key<T>): T? = preferences[key]
+
+    /** Whether the usage page shows its list of single calls (on unless turned off). */
+    fun showCalls(): Boolean = preferences[SHOW_CALLS] ?: true
+
+    private companion object {
+        val SHOW_CALLS = booleanPreferencesKey("show_calls")
+    }
+}

@@ -1,0 +1,164 @@
+// Stand-in backend: the usage page's routes (get-my-usage, list-my-calls), computed from the assistant's answers that
+// the stand-in records in each book's conversation.
+package server;
+
+import server.BackendServer.Problem;
+import server.BackendServer.Request;
+import server.BackendServer.Response;
+import server.Store.Account;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+/**
+ * The assistant's use by the signed-in author: each answer in a book's conversation is one call of the stand-in model,
+ * at the time it was given, its tokens the words of the question (input) and of the answer (output). get-my-usage
+ * groups the calls in from..to: by day in the zone ("overview"), by book ("books"), by chapter of a book ("chapters":
+ * the conversation is the book's, so every chapter shows with no calls of its own), by step ("steps": the one step, the
+ * assistant's answer) or by model ("models"). list-my-calls lists them newest first, a page at a time.
+ */
+final class UsageRoutes {
+    /** The stand-in model that answers every call. */
+    private static final String MODEL = "echo";
+
+    private UsageRoutes() {
+    }
+
+    static Response handle(Store store, Request r, AssistantRoutes assistant) {
+        if (!r.matches("GET", "api/me/usage") && !r.matches("GET", "api/me/calls")) {
+            return null;
+        }
+        Account me = store.accountFor(r.token());
+        if (me == null) {
+            throw new Problem(401, "unauthorized", "Sign in first");
+        }
+        Instant from = r.query.get("from") == null ? Instant.MIN : Instant.parse(r.query.get("from"));
+        Instant to = r.query.get("to") == null ? Instant.MAX : Instant.parse(r.query.get("to"));
+        Long novelId = r.query.get("novel_id") == null ? null : Long.valueOf(r.query.get("novel_id"));
+        List<Map<String, Object>> calls = new ArrayList<>();
+        for (Store.Novel novel : store.novelsOf(me, false)) {
+            if (novelId != null && novel.id != novelId) {
+                continue;
+            }
+            String question = "";
+            for (Map<String, Object> message : assistant.messages(novel.id)) {
+                if (!"assistant".equals(message.get("role"))) {
+                    question = (String) message.get("text");
+                    continue;
+                }
+                Instant at = Instant.parse((String) message.get("created_at"));
+                if (at.isBefore(from) || !at.isBefore(to)) {
+                    continue;
+                }
+                Map<String, Object> call = new LinkedHashMap<>();
+                call.put("id", message.get("id"));
+                call.put("novel_id", novel.id);
+                call.put("novel_title", novel.title);
+                call.put("status", message.get("status"));
+                call.put("created_at", at.toString());
+                call.put("model_name", MODEL);
+                call.put("model_id", MODEL);
+                call.put("input", words(question));
+                call.put("output", words((String) message.get("text")));
+                call.put("tokens", words(question) + words((String) message.get("text")));
+                calls.add(call);
+            }
+        }
+        calls.sort((a, b) -> ((String) b.get("created_at")).compareTo((String) a.get("created_at")));
+        if (r.matches("GET", "api/me/calls")) {
+            return Response.ok(page(calls, r));
+        }
+        String group = r.query.getOrDefault("group", "overview");
+        ZoneId zone = r.query.get("zone") == null ? ZoneId.of("UTC") : ZoneId.of(r.query.get("zone"));
+        Map<Object, Map<String, Object>> rows = new LinkedHashMap<>();
+        if ("chapters".equals(group) && novelId != null) {
+            for (Store.Chapter chapter : store.novel(me, novelId, false).chapters.values()) {
+                Map<String, Object> row = row(rows, chapter.seq);
+                row.put("chapter_seq", chapter.seq);
+                row.put("chapter_title", chapter.title);
+            }
+        }
+        if ("overview".equals(group)) {
+            rows = new TreeMap<>(rows);
+        }
+        for (Map<String, Object> call : calls) {
+            Map<String, Object> row;
+            switch (group) {
+                case "overview":
+                    LocalDate day = Instant.parse((String) call.get("created_at")).atZone(zone).toLocalDate();
+                    row = row(rows, day.toString());
+                    row.put("date", day.toString());
+                    break;
+                case "books":
+                    row = row(rows, call.get("novel_id"));
+                    row.put("novel_id", call.get("novel_id"));
+                    row.put("novel_title", call.get("novel_title"));
+                    break;
+                case "steps":
+                    row = row(rows, "assistant");
+                    row.put("agent", "assistant");
+                    break;
+                case "models":
+                    row = row(rows, MODEL);
+                    row.put("model_name", MODEL);
+                    break;
+                default:
+                    continue;
+            }
+            row.put("calls", (Long) row.get("calls") + 1);
+            @SuppressWarnings("unchecked")
+            Map<String, Object> tokens = (Map<String, Object>) row.get("tokens");
+            tokens.put("input", (Long) tokens.get("input") + (Long) call.get("input"));
+            tokens.put("output", (Long) tokens.get("output") + (Long) call.get("output"));
+            tokens.put("total", (Long) tokens.get("total") + (Long) call.get("tokens"));
+        }
+        Map<String, Object> report = new LinkedHashMap<>();
+        report.put("rows", new ArrayList<>(rows.values()));
+        return Response.ok(report);
+    }
+
+    /** The row of key, made with no calls on first use. */
+    private static Map<String, Object> row(Map<Object, Map<String, Object>> rows, Object key) {
+        return rows.computeIfAbsent(key, k -> {
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("calls", 0L);
+            row.put("failed", 0L);
+            row.put("chapter_seq", null);
+            row.put("chapter_title", null);
+            Map<String, Object> tokens = new LinkedHashMap<>();
+            tokens.put("input", 0L);
+            tokens.put("output", 0L);
+            tokens.put("total", 0L);
+            row.put("tokens", tokens);
+            return row;
+        });
+    }
+
+    /** The calls of the page r asks: of the book, before an epoch second, from the after-th on, at most limit (50). */
+    private static Map<String, Object> page(List<Map<String, Object>> calls, Request r) {
+        List<Map<String, Object>> items = new ArrayList<>();
+        for (Map<String, Object> call : calls) {
+            if (r.query.get("before") == null
+                    || Instant.parse((String) call.get("created_at")).getEpochSecond() < Long.parseLong(r.query.get("before"))) {
+                items.add(call);
+            }
+        }
+        int start = r.query.get("after") == null ? 0 : (int) Math.min(items.size(), Long.parseLong(r.query.get("after")));
+        int limit = r.query.get("limit") == null ? 50 : Integer.parseInt(r.query.get("limit"));
+        int end = Math.min(items.size(), start + limit);
+        Map<String, Object> page = new LinkedHashMap<>();
+        page.put("items", new ArrayList<>(items.subList(start, end)));
+        page.put("next_cursor", end < items.size() ? String.valueOf(end) : "");
+        return page;
+    }
+
+    private static long words(String text) {
+        return text == null || text.isBlank() ? 0 : text.trim().split("\\s+").length;
+    }
+}
