@@ -47,6 +47,10 @@ public class PageDownloader public constructor(
         return false
     }
 
+    // The first commit's PagedContinuation re-enters download(page) keeping only the page: isIdle and canStart keep that
+    // frame alike; download is canStart, the check that waits until the page's queue is free before a download starts.
+    public suspend fun download(page: SaveChapter): Boolean = canStart(page)
+
     public suspend fun canStart(page: SaveChapter): Boolean {
         // Suspends until nothing is queued or in flight for the page, then checks again because a
         // failure may have appeared meanwhile.
