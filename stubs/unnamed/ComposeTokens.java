@@ -18,6 +18,8 @@ public class ComposeTokens {
     public static final NodeUpdater SET_DENSITY = SET_LOCAL_MAP;
     public static final NodeUpdater SET_LAYOUT_DIRECTION = new NodeUpdater(NODE.getSetLayoutDirection());
     public static final NodeFactory CONSTRUCTOR = NodeFactory.CONSTRUCTOR;
+    // ComponentDefaults.DEFAULT_SHAPE: an alignment; which one the tree doesn't say, so Compose's default content alignment.
+    public static final Alignment2 lock = Alignment2.TOP_START;
 
     public static final NodeUpdater O = SET_MODIFIER;
     public static final NodeUpdater setModifier = SET_MODIFIER;
