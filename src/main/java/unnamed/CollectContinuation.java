@@ -7,7 +7,8 @@ public final class CollectContinuation extends ContinuationBase {
 
 	public int label;
 
-	public final WrappedFlow this$0;
+	// Not final (nor flow): each constructor sets only its own owner, which Java rejects for final fields.
+	public WrappedFlow this$0;
 
 
 	public CollectContinuation(WrappedFlow wrappedFlow, CoroutineContinuation continuation) {
@@ -23,7 +24,7 @@ public final class CollectContinuation extends ContinuationBase {
 		return this.this$0.collect(null, this);
 	}
 
-   public final ChangePasswordFlow flow;
+   public ChangePasswordFlow flow;
 
    public CollectContinuation(ChangePasswordFlow flow, ContinuationImpl completion) {
       super(completion);

@@ -3,11 +3,13 @@ package unnamed;
 public final class ResultContinuation4 extends Continuation3 {
     public Object result;
     public int label;
-    public final Continuation2 owner;
+    // The owner re-entered through execute(value, continuation) is SuspendBody (Continuation2, the stand-in for
+    // kotlin.coroutines.Continuation, has no execute); super() first, as Java 17 asks.
+    public final SuspendBody owner;
 
-    public ResultContinuation4(Continuation2 owner, SuspendContinuation completion) {
-        this.owner = owner;
+    public ResultContinuation4(SuspendBody owner, SuspendContinuation completion) {
         super(completion);
+        this.owner = owner;
     }
 
     @Override
