@@ -66,6 +66,7 @@ final class TabRoutes {
         Map<LocalDate, Map<String, Object>> byDay = new java.util.TreeMap<>();
         long calls = 0;
         List<Map<String, Object>> byBook = new ArrayList<>();
+        long[] hours = new long[24];
         for (Store.Novel novel : store.novelsOf(me, false)) {
             Map<String, Object> book = new LinkedHashMap<>();
             book.put("id", novel.id);
@@ -81,6 +82,7 @@ final class TabRoutes {
                 written++;
                 LocalDate day = chapter.updatedAt.atZone(ZoneOffset.UTC).toLocalDate();
                 days.add(day);
+                hours[chapter.updatedAt.atZone(ZoneOffset.UTC).getHour()]++;
                 long words = chapter.content.trim().split("\\s+").length;
                 long chars = chapter.content.replaceAll("\\s", "").length();
                 add(all, "all", true, words, chars);
@@ -126,6 +128,12 @@ final class TabRoutes {
         stats.put("longest_streak", longest);
         stats.put("today", today.toString());
         stats.put("days", new ArrayList<>(byDay.values()));
+        // The chapters written by hour of the day (UTC), 0 to 23.
+        List<Long> byHour = new ArrayList<>();
+        for (long count : hours) {
+            byHour.add(count);
+        }
+        stats.put("hours", byHour);
         Map<String, Object> usage = new LinkedHashMap<>();
         usage.put("calls", calls);
         usage.put("books", byBook);

@@ -58,4 +58,9 @@ public class BoxFactory extends BoxPolicies {
     public static BoxState create(Object alignment, boolean propagateMinConstraints) {
         return policy(alignment, propagateMinConstraints);
     }
+
+    /** The label of the site's assistant by its names by language tag (PreferenceUtilsKt.assistantLabel). */
+    public static MessageContent label(java.util.Map names, String localeTag) {
+        return PreferenceUtilsKt.assistantLabel(names, localeTag);
+    }
 }

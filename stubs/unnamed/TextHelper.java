@@ -183,4 +183,14 @@ public class TextHelper {
     public static void renderText(Object text, Object modifier, Object composer, int changed, int mask) {
         text(text, modifier, composer, changed, mask);
     }
+
+    /** The usage list's items for a tab's data that is not loaded (UsageListItems.stateItems: loading, failed, none). */
+    public static void stateItems(jz3 scope, IconRef state, LayoutKey modifier) {
+        UsageListItems.stateItems(scope, state, modifier);
+    }
+
+    /** The label of a usage trend's bucket (UsageListItems.bucketLabel). */
+    public static MessageContent bucketLabel(BucketPeriod period, java.time.LocalDate date, String localeTag) {
+        return UsageListItems.bucketLabel(period, date, localeTag);
+    }
 }

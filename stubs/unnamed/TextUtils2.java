@@ -43,4 +43,34 @@ public final class TextUtils2 {
         }
         androidx.compose.ui.semantics.SemanticsPropertiesKt.setCustomActions(receiver, real);
     }
+
+    /** A term's text as what the node says (contentDescription). */
+    public static void appendText(SemanticsPropertyReceiver receiver, String text) {
+        SemanticsPropertiesKt.setContentDescription(receiver, text);
+    }
+
+    /** Adds a custom accessibility action of the label to those the node has. */
+    @SuppressWarnings("unchecked")
+    public static void appendFullAction(SemanticsPropertyReceiver receiver, String label, Function0 action) {
+        java.util.List<androidx.compose.ui.semantics.CustomAccessibilityAction> actions = new java.util.ArrayList<>();
+        if (receiver instanceof androidx.compose.ui.semantics.SemanticsConfiguration) {
+            java.util.List<androidx.compose.ui.semantics.CustomAccessibilityAction> had = ((androidx.compose.ui.semantics.SemanticsConfiguration) receiver)
+                    .getOrElseNullable(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getCustomActions(), () -> null);
+            if (had != null) {
+                actions.addAll(had);
+            }
+        }
+        actions.add(new androidx.compose.ui.semantics.CustomAccessibilityAction(label, (Function0<Boolean>) action));
+        SemanticsPropertiesKt.setCustomActions(receiver, actions);
+    }
+
+    /** As appendFullAction (the action that shows the pronunciation). */
+    public static void appendHalfAction(SemanticsPropertyReceiver receiver, String label, Function0 action) {
+        appendFullAction(receiver, label, action);
+    }
+
+    /** As appendFullAction (the action every term has). */
+    public static void appendTrailingAction(SemanticsPropertyReceiver receiver, String label, Function0 action) {
+        appendFullAction(receiver, label, action);
+    }
 }

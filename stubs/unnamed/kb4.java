@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class kb4 extends MeasureScope implements k62 {
+public final class kb4 extends MeasureScope implements k62, ho3 {
     public kb4(androidx.compose.ui.layout.MeasureScope real) {
         super(real);
     }

@@ -37,6 +37,12 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  * chart preview and the held-books top-up list. Every field is assigned once, in the static block.
  */
 public abstract class BookSettingsDialogs {
+    /** The lazy lists' closing item (the usage page's "end"): room under the last row, above the navigation bar. */
+    public static final ti1 endItem = new ti1(-1210458224, false, (xu2) (scope, composer, changed) -> {
+        UsageListParts.ListEnd(ComposeUiCalls.composer(composer), 0);
+        return kotlin.Unit.INSTANCE;
+    });
+
     public static final int DEFAULT_FLAGS;
     public static final int DEFAULT_MODE = 0;
     public static final KeyedLambda lambda$993129181;

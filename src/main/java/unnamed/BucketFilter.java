@@ -2,7 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 
-public final class BucketFilter {
+public class BucketFilter {
     public final Grain grain;
     public final LocalDate key;
 

@@ -35,6 +35,10 @@ public final class CallRecord extends ShelfEntry {
     public final boolean isMissed;
     /** The step of the production the call was made for (its kind as the backend names it), or null when unknown. */
     public final String type;
+    /** The call's role in the production as the usage page groups it (its step: "writer" for the writer's). */
+    public final String role;
+    /** The call's variant as the usage page tells the writer's own calls by (the purpose's wire name). */
+    public final String variant;
     /** What the call cost (as the backend billed it), or null when it was not billed. */
     public final Fee cost;
     /** How the call was billed, or null when the backend did not say. */
@@ -58,6 +62,8 @@ public final class CallRecord extends ShelfEntry {
             CallPurpose purpose, TokenUsageSource usageSource, Instant startedAt, String modelName, String modelNameAlt, String modelId,
             String errorCode, long tokens, long attempt, Long durationSeconds, String type, Fee cost, ChargeState chargeState) {
         super(bookId, bookPurged, bookTitle, bookDeleted, chapterSeq);
+        this.role = type;
+        this.variant = purpose == null ? null : purpose.wire;
         this.id = id;
         this.bookId = bookId;
         this.bookTitle = bookTitle;

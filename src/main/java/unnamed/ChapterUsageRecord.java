@@ -90,4 +90,9 @@ public class ChapterUsageRecord extends UsageRowState {
         }
         return null;
     }
+
+    /** The title of the book as the books tab's report names it (titleFor under the calls list's name). */
+    public String bookTitle(long bookId) {
+        return titleFor(bookId);
+    }
 }

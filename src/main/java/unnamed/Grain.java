@@ -1,7 +1,7 @@
 package unnamed;
 
 /** How usage stats are bucketed in time (BucketFilter.grain, StatsRequest.grain); name() goes into StatsRoute. */
-public enum Grain {
+public enum Grain implements BucketPeriod {
     Day,
     Week,
     Month

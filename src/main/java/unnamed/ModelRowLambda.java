@@ -1,22 +1,34 @@
 package unnamed;
 
-/**
- * The restart block of PlaygroundScreenKt.modelRow: runs it again with its last arguments and the caller's changed flags, the force bit set.
- */
-public final class ModelRowLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final String model;
-    public final Callback onClick;
-    public final int changed;
+/** A model's row of the usage page's models tab (UsageComponents.UsageCallsRow): its name, its calls and its share of them. */
+public final class ModelRowLambda implements xu2 {
+    public final UsageReportRow row;
+    public final int index;
+    public final java.util.List models;
+    public final String localeTag;
+    public final LayoutKey modifier;
 
-    public ModelRowLambda(String model, Callback onClick, int changed) {
-        this.model = model;
-        this.onClick = onClick;
-        this.changed = changed;
+    public ModelRowLambda(UsageReportRow row, int index, java.util.List models, String localeTag, LayoutKey modifier) {
+        this.row = row;
+        this.index = index;
+        this.models = models;
+        this.localeTag = localeTag;
+        this.modifier = modifier;
+    }
+
+    /** The row's share of the calls of all rows. */
+    private float share() {
+        long all = 0L;
+        for (Object each : models) {
+            all += ((UsageReportRow) each).calls;
+        }
+        return all > 0L ? row.calls / (float) all : 0.0f;
     }
 
     @Override
-    public Object invoke(Object composer, Object force) {
-        PlaygroundScreenKt.modelRow(model, onClick, (UiComposer) composer, ChangedFlags.update(changed | 1));
+    public Object c(Object scope, Object composer, Object changed) {
+        UsageComponents.UsageCallsRow(row.modelName, row, share(), localeTag, index, models.size(), null,
+                modifier, null, null, false, (sv2) ComposerBridge.of(composer), 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

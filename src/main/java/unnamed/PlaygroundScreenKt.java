@@ -150,7 +150,7 @@ public abstract class PlaygroundScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModelRowLambda(model, onClick, changed);
+            scope.block = new PlaygroundModelRowRestart(model, onClick, changed);
         }
     }
 

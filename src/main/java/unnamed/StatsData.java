@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 /**
  * The writer's figures (get-my-stats), kept as their JSON object: the books being written and finished, the chapters,
  * words and characters written in all ("all"), in the last week and month and today, the streak of days, and the
- * assistant's calls ("usage": in all and by book); summary holds the longest streak ("longest_streak").
+ * assistant's calls ("usage": in all and by book); summary holds the longest streak ("longest_streak") and the recent four weeks' writing; "hours" the chapters by hour.
  */
 @SerializableAnnotation
 public final class StatsData implements TitleState {
@@ -25,6 +25,8 @@ public final class StatsData implements TitleState {
     public final List<JsonObject> current;
     /** The last day of the figures, the backend's today ("today"; the device's while unknown). */
     public final java.time.LocalDate target;
+    /** The seals awarded (SealEntry; none while the backend names none). */
+    public final List<SealEntry> seals = new ArrayList<>();
     /** The days the calendar card sums up: the recent four weeks. */
     public final long period = 28L;
 
@@ -32,7 +34,6 @@ public final class StatsData implements TitleState {
         this.values = values;
         JsonElement longest = values.get("longest_streak");
         Long days = longest instanceof JsonPrimitive ? JsonElementKt.getLongOrNull((JsonPrimitive) longest) : null;
-        this.summary = new StatsSummary(new StatsSummary.Streaks(new StatsSummary.Streak(days != null ? days : 0L)));
         List<JsonObject> writingDays = new ArrayList<>();
         if (values.get("days") instanceof JsonArray) {
             for (JsonElement day : (JsonArray) values.get("days")) {
@@ -42,6 +43,11 @@ public final class StatsData implements TitleState {
         this.current = writingDays;
         JsonElement today = values.get("today");
         this.target = today instanceof JsonPrimitive ? java.time.LocalDate.parse(((JsonPrimitive) today).getContent()) : java.time.LocalDate.now();
+        // The longest streak, and the recent weeks' writing as the calendar card sums it up (the Stats tab's list reads
+        // a total of 0 as an empty calendar).
+        StatsSummary recent = StatsSummary.of(writingDays, target, period);
+        this.summary = new StatsSummary(new StatsSummary.Streaks(new StatsSummary.Streak(days != null ? days : 0L)), recent.days,
+                recent.chapters, recent.count, recent.total);
     }
 
     /** The calendar of the days with writing as the calendar card draws it: each day's words or chapters (by the metric) and their sum. */
@@ -74,6 +80,18 @@ public final class StatsData implements TitleState {
         JsonElement value = part instanceof JsonObject ? ((JsonObject) part).get(name) : null;
         Long number = value instanceof JsonPrimitive ? JsonElementKt.getLongOrNull((JsonPrimitive) value) : null;
         return number != null ? number : 0L;
+    }
+
+    /** The chapters written in each hour of the day, 0 to 23 ("hours"; none while unknown). */
+    public long[] hours() {
+        long[] hours = new long[24];
+        if (values.get("hours") instanceof JsonArray) {
+            JsonArray counts = (JsonArray) values.get("hours");
+            for (int hour = 0; hour < Math.min(24, counts.size()); hour++) {
+                hours[hour] = JsonElementKt.getLong((JsonPrimitive) counts.get(hour));
+            }
+        }
+        return hours;
     }
 
     /** The days in a row, up to today or yesterday, with a chapter written. */

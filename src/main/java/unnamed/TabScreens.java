@@ -272,7 +272,7 @@ public final class TabScreens {
     }
 
     /** A stat card's lines one under another, in the list's padding (ChartSize.statCard draws its title, value and note one after another). */
-    private static xu2 column(xu2 lines) {
+    static xu2 column(xu2 lines) {
         return (scope, c, changed) -> {
             ColumnCalls.uiColumn(PaddingModifiers.padding(androidx.compose.ui.Modifier.Companion, PADDING, 12.0f), 2.0f, new ti1(-1402316404, true, lines), ComposeUiCalls.composer(c), 0);
             return Unit.INSTANCE;

@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * A click of a chapter usage row's "to calls" button (kind 11): opens the events (calls) list of the usage filter.
+ * A click of a chapter usage row's "to calls" button (kind 11): opens the calls list of the usage filter, narrowed to
+ * the chapter (its events take that destination).
  * The row state and the two ids (the book's, the chapter's) are those the list opens at.
  */
 public final class UsageClickLambda implements Task {
@@ -24,7 +25,7 @@ public final class UsageClickLambda implements Task {
     @Override
     public Object run() {
         if (filter != null && filter.events != null) {
-            filter.events.invoke();
+            filter.events.post(new UsageDestination(UsageTab.Calls, null, bookId, null, new ChapterFilter(bookId, chapterId), null, null, null, 0));
         }
         return Unit.INSTANCE;
     }

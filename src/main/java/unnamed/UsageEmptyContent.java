@@ -14,7 +14,7 @@ import com.yifangxiaoyan.app.R;
  *   - kind 9  -> TokenBreakdown composable
  *   - any other kind -> usage_empty caption
  */
-public final class UsageEmptyContent implements xu2 {
+public class UsageEmptyContent implements xu2 {
     public final byte kind;
     public final ql4 modifier;
 

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** The filter of the usage views: the period the figures are grouped by and the task that opens the events list. */
+/** The filter of the usage views: the period the figures are grouped by and where the rows' taps go (events). */
 public final class UsageFilter {
     public final Object period;
-    public final Task events;
+    public final UsageEvents events;
 
-    public UsageFilter(Object period, Task events) {
+    public UsageFilter(Object period, UsageEvents events) {
         this.period = period;
         this.events = events;
     }

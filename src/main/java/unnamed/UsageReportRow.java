@@ -22,6 +22,10 @@ public final class UsageReportRow {
     public final TokenUsage tokens;
     public final String vendorNameEn;
     public final String vendorNameZh;
+    /** novelId, agent and modelName under the names the usage list reads them by. */
+    public final Long bookId;
+    public final String step;
+    public final String model;
     public static final UsageReportRowCompanion Companion;
 
     public UsageReportRow(int v, String s, Fee fee0, long v1, Long long0, Long long1, String s1, LocalDate localDate0, long v2, Long long2, String s2, Boolean boolean0, Long long3, Boolean boolean1, String s3, TokenUsage tokenUsage0, String s4, String s5) {
@@ -100,6 +104,9 @@ public final class UsageReportRow {
         }
         // tokens is required. hashCode also reads it without a null guard.
         this.tokens = tokenUsage0;
+        this.bookId = this.novelId;
+        this.step = this.agent;
+        this.model = this.modelName;
         if((0x8000 & v) == 0) {
             this.vendorNameEn = null;
         }
@@ -134,6 +141,9 @@ public final class UsageReportRow {
         this.tokens = tokenUsage0;
         this.vendorNameEn = null;
         this.vendorNameZh = null;
+        this.bookId = null;
+        this.step = null;
+        this.model = null;
     }
 
     /**

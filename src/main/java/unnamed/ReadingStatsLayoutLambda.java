@@ -84,14 +84,16 @@ public final class ReadingStatsLayoutLambda implements iu2 {
                     // The head item is always added. The requests item is added only when
                     // compose_function_2 is non-null.
                     if (compose_function_2 != null) {
-                        ConditionalAction requests = new ConditionalAction(compose_function_2, (byte) 1);
+                        // ConditionalAction is another class in the build (a callback of an action state); the requests slot is its own.
+                    RequestsSlotLambda requests = new RequestsSlotLambda(compose_function_2, (byte) 1);
                         jz3.X(listScope, "requests", new ti1(1397029250, true, requests), 2);
                     }
                     return unit;
                 }
                 case 2: {
                     String short_name3 = (String) this.first;
-                    Status status = (Status) this.sixth;
+                    // Status is the build's name of an empty list; a glossary term's status is TermStatus.
+                    TermStatus status = (TermStatus) this.sixth;
                     String long_name2 = (String) this.second;
                     String pronounce2 = (String) this.third;
                     String ipa = (String) this.fourth;
@@ -143,7 +145,8 @@ public final class ReadingStatsLayoutLambda implements iu2 {
                     jz3 column = (jz3) arg;
                     GateSlotFactory streak = new GateSlotFactory(modal, scroll_controller, (byte) 12);
                     jz3.X(column, "streak", new ti1(-1817633207, true, streak), 2);
-                    StatsComposable statsContent = new StatsComposable(modal, scroll_controller, lesson_id, statsActions, (byte) 15);
+                    // StatsComposable(four objects, kind) is StatsItemLambda in the build (StatsComposable holds a long and three objects).
+                    StatsItemLambda statsContent = new StatsItemLambda(modal, scroll_controller, lesson_id, statsActions, (byte) 15);
                     jz3.X(column, "numbers", new ti1(-715473152, true, statsContent), 2);
                     boolean detailed = scroll_controller.detailed;
                     // A summary total of 0 marks the calendar card as empty.
@@ -177,9 +180,10 @@ public final class ReadingStatsLayoutLambda implements iu2 {
                     }
                     IndexedSlotLambda sealsHead = new IndexedSlotLambda(scroll_controller, awarded, (byte) 1);
                     jz3.X(column, "seals-head", new ti1(-696926305, true, sealsHead), 2);
-                    ScreenBlockRenderer seals = new ScreenBlockRenderer(modal, scroll_controller, lesson_id, (byte) 20);
+                    // The build's ScreenBlockRenderer gives kinds 18 and 20 to a thread entry; the stats blocks are StatsBlockRenderer.
+                    StatsBlockRenderer seals = new StatsBlockRenderer(modal, scroll_controller, lesson_id, (byte) 20);
                     jz3.X(column, "seals", new ti1(1421292438, true, seals), 2);
-                    ScreenBlockRenderer usageRow = new ScreenBlockRenderer(scroll_controller, lesson_id, statsActions, (byte) 18);
+                    StatsBlockRenderer usageRow = new StatsBlockRenderer(scroll_controller, lesson_id, statsActions, (byte) 18);
                     jz3.X(column, "usage-row", new ti1(2123081089, true, usageRow), 2);
                     // The epigraph is added only in the detailed view.
                     if (detailed) {
@@ -311,7 +315,8 @@ public final class ReadingStatsLayoutLambda implements iu2 {
                     // always opens the Calls tab, carrying the current task filter, book id and
                     // metric.
                     int index = (Integer) arg;
-                    Task events = usage_filter.events;
+                    // The filter's events are UsageEvents in the build (Task is the build's function type, which posts nothing).
+                    UsageEvents events = usage_filter.events;
                     TaskFilter task_filter = filter.taskFilter;
                     Long bookId = calls_usage.selection.bookId;
                     LocalDate localDate = ((BucketEntry) buckets.get(index)).date;
@@ -337,20 +342,22 @@ public final class ReadingStatsLayoutLambda implements iu2 {
                     TabsLambda tabs = new TabsLambda(calls_usage, helper, loading, (byte) 1);
                     ti1 tabsContent = new ti1(109355801, true, tabs);
                     // Records the position the tabs item takes before it is added.
-                    j73 intervals = scope.d;
-                    wn4 headerIndexes = scope.e;
+                    // The scope's intervals and header indexes are the real LazyListIntervalContent's (jz3 is an interface).
+                    j73 intervals = j73.of(scope);
+                    wn4 headerIndexes = wn4.of(scope);
                     // The header index set is created on first use and then kept on the scope for
                     // later headers.
                     if (headerIndexes == null) {
                         headerIndexes = new wn4();
-                        scope.e = headerIndexes;
+                        wn4.keep(scope, headerIndexes);
                     }
                     headerIndexes.a(intervals.j);
                     int headerIndex = intervals.j;
                     IndexedSlotLambda tabsHeader = new IndexedSlotLambda(tabsContent, headerIndex, (byte) 0);
                     scope.W("tabs", new ti1(-1588696110, true, tabsHeader));
                     UsageTab tab = calls_usage.currentTab();
-                    Provider provider_controller = calls_usage.provider;
+                    // The site's assistant names (Provider is the build's name of a composition local).
+                    java.util.Map provider_controller = calls_usage.assistantNames;
                     UsageSelection selection = calls_usage.selection;
                     // Ordinal 3 builds the calls list, 2 the models list and 1 the steps list.
                     // Ordinal 0 builds the books list when no book is selected, and that book's
@@ -612,7 +619,7 @@ public final class ReadingStatsLayoutLambda implements iu2 {
                                 // item. The empty item needs loading off, no groups and the end
                                 // reached.
                                 if (error_kind != null) {
-                                    StatsComposable error = new StatsComposable(error_kind, layout_key, page, helper, (byte) 4);
+                                    StatsItemLambda error = new StatsItemLambda(error_kind, layout_key, page, helper, (byte) 4);
                                     jz3.X(scope, "calls-error", new ti1(-2137614210, true, error), 2);
                                 } else if (!no_follow_up && groups.isEmpty() && finished) {
                                     SimpleSlotLambda callsEmpty = new SimpleSlotLambda(layout_key, (byte) 0);
@@ -621,7 +628,7 @@ public final class ReadingStatsLayoutLambda implements iu2 {
                                 // Load-more appears only while pages remain, nothing is loading
                                 // and no error is set.
                                 if (!finished && !no_follow_up && error_kind == null) {
-                                    ScreenBlockRenderer callsMore = new ScreenBlockRenderer(helper, page, layout_key);
+                                    StatsBlockRenderer callsMore = new StatsBlockRenderer(helper, page, layout_key);
                                     jz3.X(scope, "calls-more", new ti1(47746648, true, callsMore), 2);
                                 }
                             } else {
@@ -694,7 +701,7 @@ public final class ReadingStatsLayoutLambda implements iu2 {
                                     jz3.X(scope, "steps-empty", new ti1(1773063843, true, stepsEmpty), 2);
                                 } else {
                                     MessageContent providerLabel = BoxFactory.label(provider_controller, localeTag);
-                                    StatsComposable stepsLine = new StatsComposable(layout_key, steps, metric3, providerLabel, (byte) 24);
+                                    StatsItemLambda stepsLine = new StatsItemLambda(layout_key, steps, metric3, providerLabel, (byte) 24);
                                     jz3.X(scope, "steps-line", new ti1(-810602059, true, stepsLine), 2);
                                     Iterator stepIterator = steps.iterator();
                                     int stepIndex = 0;
@@ -863,7 +870,7 @@ public final class ReadingStatsLayoutLambda implements iu2 {
                                 }
                                 // Load-more appears while some chapters are still hidden.
                                 if (book_key_list.size() < allChapters.size()) {
-                                    StatsComposable chaptersMore = new StatsComposable(books_keys, book_key_list, helper, layout_key, (byte) 23);
+                                    StatsItemLambda chaptersMore = new StatsItemLambda(books_keys, book_key_list, helper, layout_key, (byte) 23);
                                     jz3.X(scope, "chapters-more", new ti1(364895127, true, chaptersMore), 2);
                                 }
                             } else {

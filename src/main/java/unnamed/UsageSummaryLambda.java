@@ -1,0 +1,44 @@
+package unnamed;
+
+import com.yifangxiaoyan.app.R;
+
+/**
+ * The usage list's totals (kind 1: the calls and tokens of the page's figures, the calls row tagged usage_total_calls) and
+ * its closing note (kind 0: what the figures count, the calls made for the account's books).
+ */
+public final class UsageSummaryLambda implements xu2 {
+    public final ChapterUsageRecord record;
+    public final String localeTag;
+    public final LayoutKey modifier;
+    public final byte kind;
+
+    public UsageSummaryLambda(ChapterUsageRecord record, String localeTag, LayoutKey modifier, byte kind) {
+        this.record = record;
+        this.localeTag = localeTag;
+        this.modifier = modifier;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c(Object scope, Object composer, Object changed) {
+        androidx.compose.runtime.Composer real = ComposeUiCalls.composer(composer);
+        if (kind == 1) {
+            long calls = 0L;
+            long tokens = 0L;
+            IconRef data = record.currentData() != null ? record.currentData() : record.booksState;
+            if (data instanceof LoadedIconRef && ((LoadedIconRef) data).value instanceof UsageReport) {
+                for (Object row : ((UsageReport) ((LoadedIconRef) data).value).rows) {
+                    calls += ((UsageReportRow) row).calls;
+                    tokens += UsageComponents.metricValue((UsageReportRow) row, UsageMetric.Tokens);
+                }
+            }
+            UsageListParts.ListLine(StringFactory.stringResource(R.string.usage_calls, composer), FormatUtils.formatCompactDigits(calls, localeTag),
+                    "usage_total_calls", null, real, 0);
+            UsageListParts.ListLine(StringFactory.stringResource(R.string.usage_tokens, composer), FormatUtils.formatCompactDigits(tokens, localeTag),
+                    "usage_total_tokens", null, real, 0);
+        } else {
+            UsageListParts.ListLine(StringFactory.stringResource(R.string.calls_subAuthorUsage, composer), null, "usage_defs", null, real, 0);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
