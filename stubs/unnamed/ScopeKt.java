@@ -207,8 +207,14 @@ public final class ScopeKt {
         return LayoutKey.of(androidx.compose.foundation.HoverableKt.hoverable(LayoutKey.real(modifier), state.real, true));
     }
 
-    /** A stats section's title row (data, detailed, title): the title's text; the rest of its body is not in the tree (added by w7I). */
+    /** A stats section's title row (data, detailed, title): the Stats tab's weeks for its figures, else the title's text (added by w7I). */
     public static void titleRow(Object data, boolean detailed, String title, Object composer, int changed) {
+        if (data instanceof StatsData) {
+            // The Stats tab's weeks (ScreenContentLambda7 kind 12, its title the app's language tag): the chapters written
+            // on each day of the week.
+            UsageListParts.ListLine(((StatsData) data).byWeekday(title), null, "stats_weeks", null, ComposeUiCalls.composer(composer), 0);
+            return;
+        }
         TextHelper.text(title, null, composer, 0, 0);
     }
 

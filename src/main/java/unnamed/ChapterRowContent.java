@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The content of a usage calls row's card: the row's label, its subtitle when it has one, and its summary line, one under another. */
+/**
+ * The content of a usage calls row's card: the row's label, its subtitle when it has one, and its summary line, one under
+ * another; a tap runs onClick when there is one.
+ */
 public final class ChapterRowContent implements wu2 {
     public final iv6 shape;
     public final gu2 onClick;
@@ -40,7 +43,10 @@ public final class ChapterRowContent implements wu2 {
             }
             return Unit.INSTANCE;
         };
-        ColumnCalls.uiColumn(PaddingModifiers.padding(androidx.compose.ui.Modifier.Companion, 12.0f, 8.0f), 2.0f, lines, ComposeUiCalls.composer(composer), 0);
+        // A row with a click (a book's row of the usage page) opens what it leads to.
+        androidx.compose.ui.Modifier base = onClick == null ? androidx.compose.ui.Modifier.Companion
+                : PaddingModifiers.clickable(androidx.compose.ui.Modifier.Companion, true, null, null, onClick, 0);
+        ColumnCalls.uiColumn(PaddingModifiers.padding(base, 12.0f, 8.0f), 2.0f, lines, ComposeUiCalls.composer(composer), 0);
         return Unit.INSTANCE;
     }
 }

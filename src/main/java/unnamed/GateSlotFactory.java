@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Items of the review overview (kind 4: its gate line, Encoder.j, whose "view canon" opens the book's bible) and of the
- * Stats tab (kind 12: the streak, the days in a row with writing and the longest run).
+ * Stats tab (kind 12: the streak, the days in a row with writing, and its week: the last seven days, marked when written on).
  */
 public final class GateSlotFactory implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object actions;
@@ -21,11 +21,13 @@ public final class GateSlotFactory implements kotlin.jvm.functions.Function3<Obj
             StatsData stats = (StatsData) actions;
             String localeTag = Configs.localeTag(ComposeUiCalls.composer(composer).consume(
                     androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration()), 0);
-            String longest = ResourceText.resolveComposable(new PluralResource(com.yifangxiaoyan.app.R.plurals.home_stat_longest,
-                    stats.summary.streaks.longest.days, StringFactory.namedArgs("count", FormatUtils.formatCompactDigits(stats.summary.streaks.longest.days, localeTag))), composer);
-            UsageListParts.ListLine(StringFactory.stringResource(com.yifangxiaoyan.app.R.string.names_streak, composer),
-                    FormatUtils.formatCompactDigits(stats.streak(), localeTag) + " · " + longest, "stats_streak", null,
-                    ComposeUiCalls.composer(composer), 0);
+            // The streak's week: the last seven days up to the figures' today, a filled mark for each day with writing.
+            StringBuilder week = new StringBuilder();
+            for (int back = 6; back >= 0; back--) {
+                week.append(stats.day(stats.target.minusDays(back)) != null ? '●' : '○');
+            }
+            UsageListParts.ListLine(StringFactory.stringResource(com.yifangxiaoyan.app.R.string.names_streak, composer) + " "
+                    + FormatUtils.formatCompactDigits(stats.streak(), localeTag), week.toString(), "stats_streak", null, ComposeUiCalls.composer(composer), 0);
             return kotlin.Unit.INSTANCE;
         }
         qi5 review = (qi5) handler;

@@ -94,6 +94,21 @@ public final class StatsData implements TitleState {
         return hours;
     }
 
+    /** The chapters written on each day of the week, Monday first, with the days' short names in the language of the tag. */
+    public String byWeekday(String localeTag) {
+        long[] chapters = new long[7];
+        for (JsonObject day : current) {
+            chapters[java.time.LocalDate.parse(((JsonPrimitive) day.get("date")).getContent()).getDayOfWeek().ordinal()] +=
+                    ((JsonArray) day.get("chapters")).size();
+        }
+        StringBuilder line = new StringBuilder();
+        for (java.time.DayOfWeek weekday : java.time.DayOfWeek.values()) {
+            line.append(line.length() == 0 ? "" : " · ").append(weekday.getDisplayName(java.time.format.TextStyle.SHORT,
+                    java.util.Locale.forLanguageTag(localeTag))).append(' ').append(chapters[weekday.ordinal()]);
+        }
+        return line.toString();
+    }
+
     /** The days in a row, up to today or yesterday, with a chapter written. */
     public long streak() {
         JsonElement value = values.get("streak");
@@ -103,7 +118,8 @@ public final class StatsData implements TitleState {
 
     /**
      * The assistant's calls by book as the usage page's books tab reads them (UsageReport of UsageReportRow): each book's
-     * id, title and calls, in the order the backend gives them; the backend counts no tokens, so each row's are none.
+     * id, title and calls, in the order the backend gives them, and their total; the backend counts no tokens, so each
+     * row's are none.
      */
     public UsageReport usageByBook() {
         List<UsageReportRow> rows = new ArrayList<>();
@@ -116,6 +132,24 @@ public final class StatsData implements TitleState {
                 rows.add(new UsageReportRow(0x68B4, null, null, JsonElementKt.getLong((JsonPrimitive) row.get("calls")), null, null, null, null, 0L,
                         null, null, null, JsonElementKt.getLong((JsonPrimitive) row.get("id")), null, ((JsonPrimitive) row.get("title")).getContent(),
                         new TokenUsage(new JsonObject(java.util.Collections.emptyMap())), null, null));
+            }
+        }
+        long calls = 0L;
+        for (UsageReportRow row : rows) {
+            calls += row.calls;
+        }
+        return new UsageReport(rows, new UsageReportRow(calls, new TokenUsage(new JsonObject(java.util.Collections.emptyMap()))), false);
+    }
+
+    /**
+     * A book's calls as the usage page lists them by chapter (UsageReport of UsageReportRow): the backend counts the
+     * assistant's calls by book alone, so the book's calls are one row of no chapter (none while the book has no row).
+     */
+    public UsageReport usageOfBook(long bookId) {
+        List<UsageReportRow> rows = new ArrayList<>();
+        for (Object row : usageByBook().rows) {
+            if (((UsageReportRow) row).novelId != null && ((UsageReportRow) row).novelId == bookId) {
+                rows.add((UsageReportRow) row);
             }
         }
         return new UsageReport(rows);

@@ -8,7 +8,8 @@ import kotlinx.coroutines.launch
 /**
  * The Stats tab's and the usage page's view model: the writer's figures (get-my-stats), loaded each time one of them
  * opens (load); null until then, none (all 0) signed out. view is the Stats tab's view state: the metric its calendar
- * counts by (metric) and the day picked in it (select; the same day again unpicks it).
+ * counts by (metric) and the day picked in it (select; the same day again unpicks it). usageTab is the usage page's tab
+ * (tab switches it) and allBooks whether its books list shows every book (showAllBooks).
  */
 class StatsViewModel(private val api: NovelApi) : ViewModel() {
     @JvmField
@@ -16,6 +17,20 @@ class StatsViewModel(private val api: NovelApi) : ViewModel() {
 
     @JvmField
     val view = MutableStateFlow(StatsViewState(MetricKind.Words, false))
+
+    @JvmField
+    val usageTab = MutableStateFlow(UsageTab.Books)
+
+    @JvmField
+    val allBooks = MutableStateFlow(false)
+
+    fun tab(tab: UsageTab) {
+        usageTab.value = tab
+    }
+
+    fun showAllBooks() {
+        allBooks.value = true
+    }
 
     fun metric(metric: MetricKind) {
         view.value = StatsViewState(metric, view.value.detailed, null, view.value.selectedDate)

@@ -32,7 +32,7 @@ public final class TabScreens {
         } else if (route instanceof StatsHomeRoute) {
             statsHome(navigation, composer);
         } else if (route instanceof StatsRoute) {
-            usage((StatsRoute) route, composer);
+            usage((StatsRoute) route, navigation, composer);
         } else if (route == StartScreen.INSTANCE) {
             newBook(navigation, composer);
         }
@@ -176,11 +176,11 @@ public final class TabScreens {
     }
 
     /**
-     * The Stats tab: the writer's figures (the first commit's ReadingStatsCard: the streak and the longest one, the
-     * words in all and this month, the chapters in all and this week, the books being written and finished), the writing
-     * calendar of the recent weeks (its heading's metric menu, ScreenContentLambda7 kind 1, and its card,
-     * ScreenContentLambda variant 2: a tap on a day shows its chapters, a tap on one reads it), and the assistant's calls (its usage cell, ScreenContent's default kind), whose tap opens the usage page through the
-     * first commit's StatsRequest handler (LaunchEventHandler mode 6).
+     * The Stats tab: the first commit's list of it (ReadingStatsLayoutLambda case 3) over the writer's figures: the streak,
+     * the figures (ReadingStatsCard), the writing calendar of the recent weeks (its heading's metric menu and its card: a
+     * tap on a day shows its chapters, a tap on one reads it), the writing hours, the weeks, the seals, and the
+     * assistant's calls (the usage row), whose tap opens the usage page through the first commit's StatsRequest handler
+     * (LaunchEventHandler mode 6).
      */
     static void statsHome(NavigationController navigation, Object composer) {
         StatsViewModel viewModel = viewModel(StatsViewModel.class, composer);
@@ -191,16 +191,9 @@ public final class TabScreens {
         }
         androidx.compose.runtime.Composer real = ComposeUiCalls.composer(composer);
         String localeTag = Configs.localeTag(real.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration()), 0);
-        long streak = stats.streak();
-        long chars = stats.figure("all", "chars");
-        MonthlyStats recent = new MonthlyStats(new MonthWords(stats.figure("month", "chars"), 0L), stats.figure("week", "chapters"),
-                stats.figure("books", "writing"), stats.figure("books", "finished"));
-        ReadingStatsCard figures = new ReadingStatsCard(false, FormatUtils.formatCompactDigits(streak, localeTag), streak, localeTag,
-                stats.summary, true, FormatUtils.formatCompactDigits(chars, localeTag), chars, recent,
-                FormatUtils.formatCompactDigits(stats.figure("all", "chapters"), localeTag),
-                FormatUtils.formatCompactDigits(recent.writingBooks + recent.finishedBooks, localeTag));
         StatsViewState view = (StatsViewState) SnapshotStates.collect(viewModel.view, composer).getValue();
-        StatsViewState calendarView = new StatsViewState(view.metric, view.detailed, stats.calendar(view.metric), view.selectedDate);
+        StatsViewState listView = new StatsViewState(view.metric, view.detailed, stats.calendar(view.metric), view.selectedDate,
+                stats.figure("usage", "calls"));
         Task openUsage = task(() -> new LaunchEventHandler(new ScreenHolder(navigation, null), (byte) 6)
                 .g(new StatsRequest(UsageMetric.Calls, new StatsRange("all"), null, Grain.Day, null, null, null, null)));
         wu2 onRead = new wu2() {
@@ -225,36 +218,47 @@ public final class TabScreens {
                 return Unit.INSTANCE;
             }
         };
-        Function1<Object, Object> list = scope -> {
-            item(scope, "numbers", column((xu2) (itemScope, c, changed) -> figures.invoke(SheetScope.wrap(itemScope), c, 0)));
-            // The first commit's calendar heading (its metric menu) and card (ReadingStatsLayoutLambda case 3's
-            // calendar-head and calendar-card), in the list's padding; the card is empty while no day has writing.
-            item(scope, "calendar-head", column(new ScreenContentLambda7(view.detailed, calendarView, onMetric, (byte) 1)));
-            item(scope, "calendar-card", column(new ScreenContentLambda(stats, localeTag, view.detailed, calendarView, stats.current.isEmpty(),
-                    onDay, actions)));
-            item(scope, "usage", column((xu2) (itemScope, c, changed) -> new ScreenContent(openUsage, StringFactory.stringResource(R.string.usage_calls, c),
-                    String.valueOf(stats.figure("usage", "calls")), null, null, true).invoke(ComposeNoneModifier.INSTANCE, c, 0)));
-            return Unit.INSTANCE;
-        };
-        ComposeUiCalls.uiLazyColumn(SizeModifiers.fillMaxSize, null, null, list, ComposeUiCalls.composer(composer), 0);
+        ReadingStatsLayoutLambda list = new ReadingStatsLayoutLambda(stats, listView, localeTag, onMetric, onDay, actions, (byte) 3);
+        ComposeUiCalls.uiLazyColumn(SizeModifiers.fillMaxSize, null, null, list, real, 0);
     }
 
     /**
-     * The usage page (StatsRoute): the first commit's page box (ScreenContent kind 7) over the figures of the Stats tab's
-     * view model, on its books tab (the assistant's calls by book; a book's chapters, for a route that names a book, are
-     * loaded by nothing yet); retry and pull-to-refresh load them again. No row
-     * opens a detail, so the page has no detail sheet to dismiss.
+     * The usage page (StatsRoute): the first commit's page box (ScreenContent kind 7, its list ReadingStatsLayoutLambda's
+     * default case) over the figures of the Stats tab's view model: the route's metric, book and bucket; its tabs switch
+     * through the view model (the books tab: the assistant's calls by book, a book's as one row of no chapter; the backend
+     * counts no steps, models or single calls, so those lists show as empty). A book's row opens the page again narrowed to
+     * it (the first commit's StatsRequest handler, LaunchEventHandler mode 6); retry and pull-to-refresh load the figures
+     * again. No row opens a detail, so the page has no detail sheet to dismiss.
      */
-    static void usage(StatsRoute route, Object composer) {
+    static void usage(StatsRoute route, NavigationController navigation, Object composer) {
         StatsViewModel viewModel = viewModel(StatsViewModel.class, composer);
         load(viewModel, composer);
         StatsData stats = (StatsData) SnapshotStates.collect(viewModel.state, composer).getValue();
+        UsageTab tab = (UsageTab) SnapshotStates.collect(viewModel.usageTab, composer).getValue();
+        boolean allBooks = (Boolean) SnapshotStates.collect(viewModel.allBooks, composer).getValue();
         IconRef overview = stats == null ? IconLoading.INSTANCE : new Loaded(stats);
+        IconRef none = stats == null ? IconLoading.INSTANCE : new Loaded(new UsageReport(List.of()));
+        UsageMetric metric = route.metric == null ? UsageMetric.Calls : UsageMetric.valueOf(route.metric);
+        Grain grain = route.grain == null ? Grain.Day : Grain.valueOf(route.grain);
+        DateBucket bucket = route.bucketKey == null ? null
+                : new DateBucket(route.bucketGrain == null ? grain : Grain.valueOf(route.bucketGrain), LocalDate.parse(route.bucketKey));
+        UsageEvents events = new UsageEvents(destination -> {
+            UsageDestination to = (UsageDestination) destination;
+            viewModel.tab(to.tab);
+            new LaunchEventHandler(new ScreenHolder(navigation, null), (byte) 6).g(new StatsRequest(to.metric != null ? to.metric : metric,
+                    new StatsRange(route.range != null ? route.range : "all"), to.bookId, grain, null, null, to.bucket, null));
+            return Unit.INSTANCE;
+        });
         ChapterUsageRecord record = new ChapterUsageRecord(false, java.time.ZoneId.systemDefault(), LocalDate.now(), overview,
-                new UsageSelection(route.novelId), UsageTab.Books, stats == null ? IconLoading.INSTANCE : new Loaded(stats.usageByBook()),
-                null, null, null, new CallsPage(null, false, true), null, null, false, 0, null, null, new UsageFilter(null, null));
+                new UsageSelection(route.novelId, metric, null, bucket), tab, stats == null ? IconLoading.INSTANCE : new Loaded(stats.usageByBook()),
+                stats == null || route.novelId == null ? none : new Loaded(stats.usageOfBook(route.novelId)), none, none,
+                new CallsPage(null, false, true), null, null, allBooks, 20, null, null, new UsageFilter(grain, events));
         Task load = task(viewModel::load);
-        UsageState actions = new UsageState(load, load, null, null);
+        Function1<Object, Object> onTab = each -> {
+            viewModel.tab((UsageTab) each);
+            return Unit.INSTANCE;
+        };
+        UsageState actions = new UsageState(load, load, null, onTab, null, null, null, task(viewModel::showAllBooks), null, null, null, null);
         ScreenContent page = new ScreenContent(record, actions, true, SnapshotStates.stateOf(Boolean.FALSE), record.summary, null);
         Function1<Object, Object> list = scope -> {
             item(scope, "usage", page);

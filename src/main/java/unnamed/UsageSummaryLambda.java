@@ -4,7 +4,7 @@ import com.yifangxiaoyan.app.R;
 
 /**
  * The usage list's totals (kind 1: the calls and tokens of the page's figures, the calls row tagged usage_total_calls) and
- * its closing note (kind 0: what the figures count, the calls made for the account's books).
+ * its closing note (kind 0: what the figures count: failed calls are not).
  */
 public final class UsageSummaryLambda implements xu2 {
     public final ChapterUsageRecord record;
@@ -37,7 +37,7 @@ public final class UsageSummaryLambda implements xu2 {
             UsageListParts.ListLine(StringFactory.stringResource(R.string.usage_tokens, composer), FormatUtils.formatCompactDigits(tokens, localeTag),
                     "usage_total_tokens", null, real, 0);
         } else {
-            UsageListParts.ListLine(StringFactory.stringResource(R.string.calls_subAuthorUsage, composer), null, "usage_defs", null, real, 0);
+            UsageListParts.ListLine(StringFactory.stringResource(R.string.calls_notCountedHint, composer), null, "usage_defs", null, real, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

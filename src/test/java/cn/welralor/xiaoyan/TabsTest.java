@@ -65,7 +65,8 @@ public class TabsTest {
     }
 
     @Test
-    @Config(qualifiers = "w360dp-h1000dp")
+    // The usage row closes the Stats tab's list, under its calendar, hours and seals: a taller window shows it.
+    @Config(qualifiers = "w360dp-h1400dp")
     public void theStatsUsageRowOpensTheUsagePageWithTheAssistantsCallsByBookAsTheyAreNow() throws Exception {
         SignedIn signedIn = SignedIn.start("author@example.com", "secret", "Author");
         try {
@@ -78,8 +79,11 @@ public class TabsTest {
 
             window.click("stats_usage_cell").waitFor("usage_page");
             assertTrue(window.text(), window.text().contains("[Night Harbour, Calls 1, "));
-            // Back goes back to the tab, and from the tab's first route to Home.
-            window.back().waitFor("stats_usage_cell").back().waitFor("home_dateline");
+            // The book's row narrows the page to the book: its calls, none tied to a chapter.
+            window.click("Night Harbour").waitFor("usage_chapters");
+            assertTrue(window.text(), window.shows("Not tied to a chapter") && window.shows("0 tokens · 1 call"));
+            // Back goes back to the page, to the tab, and from the tab's first route to Home.
+            window.back().waitFor("usage_page").back().waitFor("stats_usage_cell").back().waitFor("home_dateline");
         } finally {
             signedIn.stop();
         }
