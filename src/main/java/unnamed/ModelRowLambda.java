@@ -16,18 +16,9 @@ public final class ModelRowLambda implements xu2 {
         this.modifier = modifier;
     }
 
-    /** The row's share of the calls of all rows. */
-    private float share() {
-        long all = 0L;
-        for (Object each : models) {
-            all += ((UsageReportRow) each).calls;
-        }
-        return all > 0L ? row.calls / (float) all : 0.0f;
-    }
-
     @Override
     public Object c(Object scope, Object composer, Object changed) {
-        UsageComponents.UsageCallsRow(row.modelName, row, share(), localeTag, index, models.size(), null,
+        UsageComponents.UsageCallsRow(row.modelName, row, UsageSections.share(row, models), localeTag, index, models.size(), null,
                 modifier, null, null, false, (sv2) ComposerBridge.of(composer), 0, 0);
         return kotlin.Unit.INSTANCE;
     }

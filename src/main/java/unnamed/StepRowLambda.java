@@ -18,19 +18,10 @@ public final class StepRowLambda implements xu2 {
         this.localeTag = localeTag;
     }
 
-    /** The row's share of the calls of all rows. */
-    private float share() {
-        long all = 0L;
-        for (Object each : steps) {
-            all += ((UsageReportRow) each).calls;
-        }
-        return all > 0L ? row.calls / (float) all : 0.0f;
-    }
-
     @Override
     public Object c(Object scope, Object composer, Object changed) {
         String label = ResourceText.resolveComposable(AgentLabels.label(row.agent == null ? "" : row.agent, false, providerLabel), composer);
-        UsageComponents.UsageCallsRow(label, row, share(), localeTag, index, steps.size(), null, modifier, null,
+        UsageComponents.UsageCallsRow(label, row, UsageSections.share(row, steps), localeTag, index, steps.size(), null, modifier, null,
                 null, false, (sv2) ComposerBridge.of(composer), 0, 0);
         return kotlin.Unit.INSTANCE;
     }
