@@ -63,4 +63,9 @@ public class BoxFactory extends BoxPolicies {
     public static void create(Object modifier, Object composer, int changed) {
         box(modifier, composer, changed);
     }
+
+    /** The label of the site's assistant by its names by language tag (PreferenceUtilsKt.assistantLabel). */
+    public static MessageContent label(java.util.Map names, String localeTag) {
+        return PreferenceUtilsKt.assistantLabel(names, localeTag);
+    }
 }

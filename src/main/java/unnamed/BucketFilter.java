@@ -2,7 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 
-public final class BucketFilter extends PeriodSelection {
+public class BucketFilter extends PeriodSelection {
     public final Grain grain;
     public final LocalDate key;
 

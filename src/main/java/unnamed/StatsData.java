@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 /**
  * The writer's figures (get-my-stats), kept as their JSON object: the books being written and finished, the chapters,
  * words and characters written in all ("all"), in the last week and month and today, the streak of days, and the
- * assistant's calls ("usage": in all and by book); summary holds the longest streak ("longest_streak").
+ * assistant's calls ("usage": in all and by book); summary holds the longest streak ("longest_streak") and the recent four weeks' writing; "hours" the chapters by hour.
  */
 @SerializableAnnotation
 public final class StatsData implements TitleState {
@@ -25,6 +25,8 @@ public final class StatsData implements TitleState {
     public final List<JsonObject> current;
     /** The last day of the figures, the backend's today ("today"; the device's while unknown). */
     public final java.time.LocalDate target;
+    /** The seals awarded (SealEntry; none while the backend names none). */
+    public final List<SealEntry> seals = new ArrayList<>();
     /** The days the calendar card sums up: the recent four weeks. */
     public final long period = 28L;
 
@@ -32,7 +34,6 @@ public final class StatsData implements TitleState {
         this.values = values;
         JsonElement longest = values.get("longest_streak");
         Long days = longest instanceof JsonPrimitive ? JsonElementKt.getLongOrNull((JsonPrimitive) longest) : null;
-        this.summary = new StatsSummary(new StatsSummary.Streaks(new StatsSummary.Streak(days != null ? days : 0L)));
         List<JsonObject> writingDays = new ArrayList<>();
         if (values.get("days") instanceof JsonArray) {
             for (JsonElement day : (JsonArray) values.get("days")) {
@@ -42,6 +43,11 @@ public final class StatsData implements TitleState {
         this.current = writingDays;
         JsonElement today = values.get("today");
         this.target = today instanceof JsonPrimitive ? java.time.LocalDate.parse(((JsonPrimitive) today).getContent()) : java.time.LocalDate.now();
+        // The longest streak, and the recent weeks' writing as the calendar card sums it up (the Stats tab's list reads
+        // a total of 0 as an empty calendar).
+        StatsSummary recent = StatsSummary.of(writingDays, target, period);
+        this.summary = new StatsSummary(new StatsSummary.Streaks(new StatsSummary.Streak(days != null ? days : 0L)), recent.days,
+                recent.chapters, recent.count, recent.total);
     }
 
     /** The calendar of the days with writing as the calendar card draws it: each day's words or chapters (by the metric) and their sum. */
@@ -76,6 +82,33 @@ public final class StatsData implements TitleState {
         return number != null ? number : 0L;
     }
 
+    /** The chapters written in each hour of the day, 0 to 23 ("hours"; none while unknown). */
+    public long[] hours() {
+        long[] hours = new long[24];
+        if (values.get("hours") instanceof JsonArray) {
+            JsonArray counts = (JsonArray) values.get("hours");
+            for (int hour = 0; hour < Math.min(24, counts.size()); hour++) {
+                hours[hour] = JsonElementKt.getLong((JsonPrimitive) counts.get(hour));
+            }
+        }
+        return hours;
+    }
+
+    /** The chapters written on each day of the week, Monday first, with the days' short names in the language of the tag. */
+    public String byWeekday(String localeTag) {
+        long[] chapters = new long[7];
+        for (JsonObject day : current) {
+            chapters[java.time.LocalDate.parse(((JsonPrimitive) day.get("date")).getContent()).getDayOfWeek().ordinal()] +=
+                    ((JsonArray) day.get("chapters")).size();
+        }
+        StringBuilder line = new StringBuilder();
+        for (java.time.DayOfWeek weekday : java.time.DayOfWeek.values()) {
+            line.append(line.length() == 0 ? "" : " · ").append(weekday.getDisplayName(java.time.format.TextStyle.SHORT,
+                    java.util.Locale.forLanguageTag(localeTag))).append(' ').append(chapters[weekday.ordinal()]);
+        }
+        return line.toString();
+    }
+
     /** The days in a row, up to today or yesterday, with a chapter written. */
     public long streak() {
         JsonElement value = values.get("streak");
@@ -85,7 +118,8 @@ public final class StatsData implements TitleState {
 
     /**
      * The assistant's calls by book as the usage page's books tab reads them (UsageReport of UsageReportRow): each book's
-     * id, title and calls, in the order the backend gives them; the backend counts no tokens, so each row's are none.
+     * id, title and calls, in the order the backend gives them, and their total; the backend counts no tokens, so each
+     * row's are none.
      */
     public UsageReport usageByBook() {
         List<UsageReportRow> rows = new ArrayList<>();
@@ -98,6 +132,24 @@ public final class StatsData implements TitleState {
                 rows.add(new UsageReportRow(0x68B4, null, null, JsonElementKt.getLong((JsonPrimitive) row.get("calls")), null, null, null, null, 0L,
                         null, null, null, JsonElementKt.getLong((JsonPrimitive) row.get("id")), null, ((JsonPrimitive) row.get("title")).getContent(),
                         new TokenUsage(new JsonObject(java.util.Collections.emptyMap())), null, null));
+            }
+        }
+        long calls = 0L;
+        for (UsageReportRow row : rows) {
+            calls += row.calls;
+        }
+        return new UsageReport(rows, new UsageReportRow(calls, new TokenUsage(new JsonObject(java.util.Collections.emptyMap()))), false);
+    }
+
+    /**
+     * A book's calls as the usage page lists them by chapter (UsageReport of UsageReportRow): the backend counts the
+     * assistant's calls by book alone, so the book's calls are one row of no chapter (none while the book has no row).
+     */
+    public UsageReport usageOfBook(long bookId) {
+        List<UsageReportRow> rows = new ArrayList<>();
+        for (Object row : usageByBook().rows) {
+            if (((UsageReportRow) row).novelId != null && ((UsageReportRow) row).novelId == bookId) {
+                rows.add((UsageReportRow) row);
             }
         }
         return new UsageReport(rows);
