@@ -54,7 +54,9 @@ public class DimensionUtils {
             return value instanceof SnapshotMutableState ? ((SnapshotMutableState) value).real : value;
         };
         Object value = androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, factory, Composer.unwrap(composer), changed);
-        return value instanceof androidx.compose.runtime.State ? SnapshotMutableState.of(value) : value;
+        // An int state (mutableIntStateOf) is read as the real MutableIntState.
+        return value instanceof androidx.compose.runtime.State && !(value instanceof androidx.compose.runtime.MutableIntState)
+                ? SnapshotMutableState.of(value) : value;
     }
 
     public static Object N(Object[] inputs, Object init, Object composer, int changed) {

@@ -13,7 +13,7 @@ import java.util.Set;
  * casts the receiver j to its own type, so a caseId paired with the wrong receiver throws
  * ClassCastException. Any caseId outside 0 to 28 falls to the default branch.
  */
-public final class DispatchLambda extends hv2 implements wu2 {
+public final class DispatchLambda extends hv2 implements ComposeFunction { // ComposeFunction: wu2 (Function2) under the name the models page casts its pick to
     public final byte caseId;
 
     public DispatchLambda(int arity, Object receiver, Class ownerClass, String name, String signature, int flags, byte switchId) {

@@ -5,16 +5,19 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * The models settings page's view model (ModelsScreen): state holds its ListState (the models, the model set of
  * each writing step, the roles being saved), uiState is its read-only view as the page's ModelsUiState, appLocale the app locale
- * the page formats prices with. load() (re)loads the lists, pick(role, modelId) saves the model of one step; their
+ * the page formats prices with (the site status, as the book settings' view model takes it), users the API of the models
+ * the user can pick. load() (re)loads the lists, pick(role, modelId) saves the model of one step; their
  * work is done by the function references the page holds (ActionTask 11 and DispatchLambda 22).
  */
 public class ListViewModel extends BaseViewModel {
     public final fu7 state;
     public final ModelsStateView uiState;
     public final StateFlow appLocale;
+    public final UserApi users;
 
-    public ListViewModel(StateFlow appLocale) {
-        this.appLocale = appLocale;
+    public ListViewModel(SnapshotCoordinator site, UserApi users) {
+        this.appLocale = (StateFlow) site.getStateFlow();
+        this.users = users;
         this.state = new fu7(new ListState(null, null, null, false, null, (AppLocale) appLocale.getValue()));
         this.uiState = new ModelsStateView(state);
     }

@@ -182,6 +182,14 @@ public class AccountWindowTest {
     }
 
     @Test
+    public void theDefaultModelsRowOpensTheModelsPageWithTheModelsTheUserCanPick() throws Exception {
+        backend = SignedIn.start("reader@example.com", "secret", "Reader").backend;
+        backend.store().addModel("Story Writer", "Acme");
+        ShownWindow window = ShownWindow.start(null);
+        openAccountPage(window).click("settings_memory").click("Change default models").waitFor("settings_models_page").waitFor("Acme · Story Writer");
+    }
+
+    @Test
     public void theSettingsSearchFindsAStyleByItsName() throws Exception {
         SignedIn signedIn = SignedIn.start("reader@example.com", "secret", "Reader");
         backend = signedIn.backend;
