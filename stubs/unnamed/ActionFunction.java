@@ -9,7 +9,12 @@ import kotlinx.coroutines.flow.FlowCollector;
 public interface ActionFunction extends FlowCollector {
     @Override
     default Object emit(Object value, Continuation continuation) {
-        return invoke(value, sr1.of(continuation));
+        return emit(value, sr1.of(continuation));
+    }
+
+    /** emit under the continuation name some collectors take. */
+    default Object emit(Object value, Continuation2 continuation) {
+        return invoke(value, continuation);
     }
 
     default Object invoke(Object value, Continuation2 continuation) {

@@ -26,4 +26,9 @@ public class Assertions extends Checks {
     public static void unexpectedValue() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** The NoWhenBranchMatchedException of an exhaustive when. */
+    public static void unreachable() {
+        Checks.unreachable();
+    }
 }

@@ -241,4 +241,10 @@ public final class Singletons {
         BookSettingsDialogs.showFieldWithClipboard(field, label, error, supporting, kind, tag, onDone,
                 ComposerBridge.of(composer), changed, (defaults & 128) != 0 ? 64 : 0);
     }
+
+    /** The reader's link opening (the app's ReaderEffectsKt.openBibleLink), under the name ActionEffectHandler calls. */
+    public static Object openBibleLink(Navigator navigator, kotlinx.coroutines.CoroutineScope scope, MutableState first, MutableState second,
+            MutableState third, MutableState fourth, Analytics analytics, String link, kotlin.coroutines.Continuation continuation) {
+        return ReaderEffectsKt.openBibleLink(navigator, link);
+    }
 }

@@ -193,7 +193,7 @@ fun StylesListContent(padding: Any?, content: StylesContentLambda) {
         Text(ResourceText.resolve(content.reasonText, currentComposer), modifier = Modifier.padding(16.dp).testTag("styles_hint"))
         styles.forEachIndexed { index, item ->
             val style = item as StyleItem
-            val onDelete = Action { content.showDeleteDialog.setValue(style.id) }
+            val onDelete = PageAction { content.showDeleteDialog.setValue(style.id) }
             BibleAppearanceUi.StyleSummaryRow(style, index, styles.size, content.actions as StyleListActions, onDelete, ComposerBridge.of(currentComposer), 0)
         }
         Row(stringResource(R.string.styles_create), "styles_create") { content.showNewDialog.setValue(true) }
@@ -292,8 +292,8 @@ fun ChangePasswordPage(navigation: NavigationController) {
     val email = links.account.collectAsState().value?.email
     val content = androidx.compose.runtime.remember(vm, state, email) {
         PasswordSettingsContent(
-            null, state, Action { vm.submit() }, false, vm.currentField,
-            if (email.isNullOrEmpty()) null else Action { links.sendPasswordLink() }, vm.newField, vm.confirmField,
+            null, state, PageAction { vm.submit() }, false, vm.currentField,
+            if (email.isNullOrEmpty()) null else PageAction { links.sendPasswordLink() }, vm.newField, vm.confirmField,
         )
     }
     val body: @Composable () -> Unit = {
@@ -305,7 +305,7 @@ fun ChangePasswordPage(navigation: NavigationController) {
             (links.linkMessage.value as UiText?)?.let { Line(StringResolver.resolve(it, currentComposer), "settings_password_link") }
         }
     }
-    SettingsPageOf(stringResource(R.string.prefs_changePassword), Action { navigation.pop() },
+    SettingsPageOf(stringResource(R.string.prefs_changePassword), PageAction { navigation.pop() },
         LayoutKey.of(Modifier.testTag("page_change_password")), null, state.submitting, body)
 }
 
@@ -326,7 +326,7 @@ fun MemorySettings(limit: Int, overLimit: Boolean, text: ClipboardReader, @Suppr
 }
 
 /** A task of the pages (what a button does). */
-private class Action(private val body: () -> Unit) : Task {
+private class PageAction(private val body: () -> Unit) : Task {
     override fun run(): Any? {
         body()
         return Unit
@@ -383,9 +383,9 @@ fun AuthPage(navigation: NavigationController) {
                     VerificationMode.Password, vm.isTermsAccepted(), PhoneSignInErrors(null, null, null), null, "", 0, false, false, busy,
                     vm.websiteUrl, false, true, false, false, 0,
                 )
-                val actions = PhoneSignInActions(Action {}, Action {}, Action {}, Action {}, null)
+                val actions = PhoneSignInActions(PageAction {}, PageAction {}, PageAction {}, PageAction {}, null)
                 AuthScreenKt.RegisterSection(
-                    email, emailPassword, state, actions, Action { vm.registerWithEmail { _, _, _ -> close() } }, null,
+                    email, emailPassword, state, actions, PageAction { vm.registerWithEmail { _, _, _ -> close() } }, null,
                     error?.let { AuthNotice(it, true, false) }, terms, composer, 0,
                 )
             } else if (register) {
@@ -398,11 +398,11 @@ fun AuthPage(navigation: NavigationController) {
                     vm.isTermsAccepted(), form.termsError, !busy,
                 )
                 val actions = RegisterActions(
-                    Action { vm.codeSignIn(close) }, Action { vm.requestPhoneCode(true) },
-                    Action { vm.showScreen(AuthScreen.SignIn) }, Action { vm.setTermsAccepted(!vm.isTermsAccepted()) },
+                    PageAction { vm.codeSignIn(close) }, PageAction { vm.requestPhoneCode(true) },
+                    PageAction { vm.showScreen(AuthScreen.SignIn) }, PageAction { vm.setTermsAccepted(!vm.isTermsAccepted()) },
                 )
                 ComposeContentLambda2(state, phone, actions, code, 11.toByte()).invoke(SheetScope.wrap(this), composer, 0)
-                ReviewScreens.BackToLoginButton(Action { vm.navigateBack() }, composer, 0)
+                ReviewScreens.BackToLoginButton(PageAction { vm.navigateBack() }, composer, 0)
             } else if (byEmail) {
                 // The card draws the header; its content slot is the page's tabs.
                 val tabs = ComposableLambda2(-1290000102, true, { c: Any?, _: Any? ->
@@ -414,8 +414,8 @@ fun AuthPage(navigation: NavigationController) {
                 val notice = emailForm.formError?.let { AuthNotice(it, true, false) }
                 AuthScreenKt.SignInSection(
                     // No social sign-in is offered (showSocial false): its two buttons are not drawn.
-                    email, emailPassword, !busy, notice, errors, Action { vm.signInWithEmail({ _, _, _ -> close() }, true) }, null, Action {}, Action {},
-                    Action { vm.startRegistration(AuthChannel.Email) }, tabs, null, false, true, 0, null, false, composer, 0, 0,
+                    email, emailPassword, !busy, notice, errors, PageAction { vm.signInWithEmail({ _, _, _ -> close() }, true) }, null, PageAction {}, PageAction {},
+                    PageAction { vm.startRegistration(AuthChannel.Email) }, tabs, null, false, true, 0, null, false, composer, 0, 0,
                 )
             } else {
                 ReviewScreens.AuthHeader(0, composer)
@@ -427,8 +427,8 @@ fun AuthPage(navigation: NavigationController) {
                     sentTo, "", vm.phoneCodeCooldown(), vm.isSendingCode(), false, busy, vm.websiteUrl, false, true, false, false, 0,
                 )
                 val actions = PhoneSignInActions(
-                    Action { vm.signInWithPassword({ _, _, _ -> close() }, true) }, Action { vm.codeSignIn(close) },
-                    Action { vm.requestPhoneCode(false) }, Action { vm.startRegistration(AuthChannel.Phone) }, null,
+                    PageAction { vm.signInWithPassword({ _, _, _ -> close() }, true) }, PageAction { vm.codeSignIn(close) },
+                    PageAction { vm.requestPhoneCode(false) }, PageAction { vm.startRegistration(AuthChannel.Phone) }, null,
                 )
                 ScreenContentLambda4(state, phone, actions, code, password, 6.toByte()).invoke(SheetScope.wrap(this), composer, 0)
                 val other = if (mode == VerificationMode.Code) VerificationMode.Password else VerificationMode.Code
@@ -440,7 +440,7 @@ fun AuthPage(navigation: NavigationController) {
             }
         }
     }
-    val onBack = Action { if (!vm.navigateBack()) navigation.pop() }
+    val onBack = PageAction { if (!vm.navigateBack()) navigation.pop() }
     androidx.activity.compose.BackHandler { onBack.run() }
     SettingsPageOf(stringResource(if (register) R.string.auth_goRegister else R.string.auth_login), onBack, LayoutKey.of(Modifier.testTag("page_auth")), null, busy, body)
 }
@@ -454,7 +454,7 @@ fun TopUpPage(navigation: NavigationController) {
     val points = screenModel(PointsViewModel::class.java, null)
     val locale = points.localeFlow.collectAsState().value as AppLocale
     val handlers = androidx.compose.runtime.remember(navigation, points) {
-        TopUpHandlers(Action { navigation.pop() }, Action { navigation.push(PointsScope(null)) }, Action { points.refresh() })
+        TopUpHandlers(PageAction { navigation.pop() }, PageAction { navigation.push(PointsScope(null)) }, PageAction { points.refresh() })
     }
     BookSettingsDialogs.showTopUp(null, locale, handlers, null, null, ComposerBridge.of(currentComposer), 0)
 }
@@ -501,15 +501,15 @@ fun NotificationsPage(navigation: NavigationController) {
         }
     }
     val content = ScreenContent(
-        vm.systemOff(), state, onToggle, ResourceText(R.string.mobile_app_name), Action { vm.openSystemSettings() },
-        Action { navigation.push(AccountActionRoute(AccountAction.BindEmail)) },
+        vm.systemOff(), state, onToggle, ResourceText(R.string.mobile_app_name), PageAction { vm.openSystemSettings() },
+        PageAction { navigation.push(AccountActionRoute(AccountAction.BindEmail)) },
     )
     val body: @Composable () -> Unit = {
         androidx.compose.foundation.lazy.LazyColumn(modifier = Modifier.fillMaxSize()) {
             item { content.invoke(SheetScope.wrap(this), ComposerBridge.of(currentComposer), 0) }
         }
     }
-    SettingsPageOf(stringResource(R.string.mobile_notify_push), Action { navigation.pop() }, LayoutKey.of(Modifier.testTag("page_notifications")), null, false, body)
+    SettingsPageOf(stringResource(R.string.mobile_notify_push), PageAction { navigation.pop() }, LayoutKey.of(Modifier.testTag("page_notifications")), null, false, body)
 }
 
 /**
@@ -544,7 +544,7 @@ fun SearchPage(navigation: NavigationController) {
             }
         }
     }
-    SettingsPageOf(stringResource(R.string.search_page), Action { navigation.pop() }, LayoutKey.of(Modifier.testTag("page_search")), null, state.searching, body)
+    SettingsPageOf(stringResource(R.string.search_page), PageAction { navigation.pop() }, LayoutKey.of(Modifier.testTag("page_search")), null, state.searching, body)
 }
 
 /** The account page's sign-out row: signs the session out; the window then shows the signed-out state. */

@@ -44,7 +44,7 @@ public final class ActionEffectHandler implements ActionFunction {
         Action action = (Action) obj;
         // Dismiss closes any open dialog before launching the import task. It sets inProgress to
         // true first, so a later Noop will still close dialogs.
-        if (action instanceof DismissAction) {
+        if (action instanceof ReaderDismissAction) { // DismissAction: a progress item's dismissal in the first commit (ReaderEffects.kt)
             DialogHandle dialogHandle = this.dialogHost.current();
             if (dialogHandle != null) {
                 dialogHandle.dismiss();
@@ -59,7 +59,7 @@ public final class ActionEffectHandler implements ActionFunction {
                     dialogHandle2.dismiss();
                 }
             }
-        } else if (action instanceof ConfirmAction) {
+        } else if (action instanceof ReaderConfirmAction) { // ConfirmAction: an outline run's confirm option
             DialogHandle dialogHandle3 = this.dialogHost.current();
             if (dialogHandle3 != null) {
                 dialogHandle3.dismiss();
@@ -70,8 +70,8 @@ public final class ActionEffectHandler implements ActionFunction {
         } else if (action instanceof OpenLinkAction) {
             OpenLinkAction openLinkAction = (OpenLinkAction) action;
             Singletons.openBibleLink(this.navigator, this.scope, this.firstLinkState, this.secondLinkState, this.thirdLinkState, this.fourthLinkState, this.analytics, openLinkAction.link, null);
-        } else if (action instanceof OpenBibleAction) {
-            OwnerInfo ownerInfo = ((OpenBibleAction) action).entry.info;
+        } else if (action instanceof OwnerLinkAction) { // OpenBibleAction: a review fix's bible link in the first commit
+            OwnerInfo ownerInfo = ((OwnerLinkAction) action).entry.info;
             // Only the first owner is used. With an empty owner list, onMissingOwner runs instead
             // of navigation.
             OwnerRef ownerRef = (OwnerRef) CollectionJoiner.firstOrNull(ownerInfo.owners);
@@ -91,7 +91,7 @@ public final class ActionEffectHandler implements ActionFunction {
             this.readerState.onLongPress.invoke(((HapticAction) action).target);
         } else if (Checks.isSame(action, RetryAction.INSTANCE)) {
             this.readerState.onRetry.invoke();
-        } else if (action instanceof ImportAction) {
+        } else if (action instanceof ReaderImportAction) { // ImportAction: the import lambdas in the first commit
             DialogHandle dialogHandle4 = this.dialogHost.current();
             if (dialogHandle4 != null) {
                 dialogHandle4.dismiss();
