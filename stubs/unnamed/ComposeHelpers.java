@@ -88,6 +88,11 @@ public final class ComposeHelpers extends StringFactory {
         return new LoadFailureText(failure);
     }
 
+    /** What a failed load shows of its error (the review list's timeline): the error's text, as label (see describeError). */
+    public static ErrorDescription errorOf(Object error) {
+        return ErrorDescriptionKt.describeError(error instanceof Throwable ? (Throwable) error : null);
+    }
+
     /** What a failed load shows: the error's message, with a retry offered (added by part1). */
     public static RetryState retryStateOf(UiError error) {
         return new RetryState(error, true);

@@ -6,32 +6,28 @@ import kotlin.LazyThreadSafetyMode;
 
 /**
  * The checks of a chapter's review (ChapterReview.checks): the check items (ChapterCheck) and whether the chapter
- * passed them (null when the server has not said). items is required, passed optional.
+ * passed them (null when the server has not said). items is required, passed optional. CheckGroup is this class under
+ * the name the review list's builder reads it by; the fields stand there.
  */
 @SerializableAnnotation
-public final class ChapterChecks {
+public final class ChapterChecks extends CheckGroup {
     public static final Companion Companion = new Companion();
 
     /** The child serializer of items (index 0), built on first use. */
     public static final SerializerType[] childSerializers = {SerializerFactory.lazy(LazyThreadSafetyMode.PUBLICATION,
             () -> BuiltinSerializer.of(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(ChapterCheckSerializer.INSTANCE))), null};
 
-    public final List items;
-    public final Boolean passed;
-
     public ChapterChecks(List items, Boolean passed) {
-        this.items = items;
-        this.passed = passed;
+        super(items, passed);
     }
 
     /** Deserialization constructor: bit n of seenMask marks element n as read; items (bit 0) must be. */
     public ChapterChecks(int seenMask, List items, Boolean passed) {
+        super(items, (seenMask & 2) == 0 ? null : passed);
         if ((seenMask & 1) != 1) {
             LabelUtils.throwDiffFlag(seenMask, 1, ChapterChecksSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.items = items;
-        this.passed = (seenMask & 2) == 0 ? null : passed;
     }
 
     @Override

@@ -3,11 +3,13 @@ package unnamed
 import androidx.compose.foundation.text.input.clearText
 import com.yifangxiaoyan.app.R
 
-/** The user-facing text of a failed API call ([message] is the same text under another name). */
+/** The user-facing text of a failed API call ([message] and [label] are the same text under other names). */
 data class ErrorDescription(
     val text: UiText,
 ) {
     @JvmField val message: UiText = text
+
+    @JvmField val label: MessageContent = text as MessageContent
 }
 
 /**

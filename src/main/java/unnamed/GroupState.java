@@ -30,8 +30,10 @@ public final class GroupState {
     public final boolean loading;
     /** The viewer's role on the book (Role). */
     public final Object role;
-    /** The review of this chapter (ChapterReview), as the review queue reads it. */
-    public final ChapterReviewState review;
+    /** The review of this chapter as the review queue reads it (ChapterReviewState). */
+    public final ChapterReviewState reviewState;
+    /** The review the chapter carries (ChapterReview, the chapter field below when it is one), as the review list reads it. */
+    public final ChapterReview review;
     /** The review of this chapter as the note list reads it (ChapterReview). */
     public final Object chapter;
     /** Canon changes (CanonState), or null when the chapter has none. */
@@ -73,7 +75,8 @@ public final class GroupState {
         this.isWaiting = isWaiting;
         this.loading = loading;
         this.role = role;
-        this.review = review instanceof ChapterReviewState ? (ChapterReviewState) review : null;
+        this.reviewState = review instanceof ChapterReviewState ? (ChapterReviewState) review : null;
+        this.review = chapter instanceof ChapterReview ? (ChapterReview) chapter : null;
         this.chapter = chapter;
         this.canon = canon instanceof CanonState ? (CanonState) canon : null;
         this.conflicts = conflicts instanceof ConflictStats ? (ConflictStats) conflicts : null;

@@ -275,7 +275,7 @@ fun isReadOnly(chapter: GroupState): Boolean =
     chapter.role?.toString()?.lowercase().let { it == "viewer" || it == "reader" }
 
 /**
- * The review of a chapter as the review queue reads it (GroupState.review; the API's ChapterReview
+ * The review of a chapter as the review queue reads it (GroupState.reviewState; the API's ChapterReview
  * is to implement it): the annotation snapshot, the findings of the last check (each new or
  * carried over), those a recheck dropped, and the memory the chapter wrote.
  */

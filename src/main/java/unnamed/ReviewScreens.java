@@ -1466,6 +1466,22 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
     }
 
     /**
+     * The checks that stand for the outline (beat, conflict and hook checks, and kinds the app does not know), in their
+     * order: the review list shows them in place of the beats; comment and note checks are the author's requirements,
+     * which the checks tab lists.
+     */
+    public static final ArrayList filterNotableItems(CheckGroup checks) {
+        ArrayList notable = new ArrayList();
+        for (Object item : checks.items) {
+            CheckKind kind = ((ChapterCheck) item).kind;
+            if (kind != CheckKind.COMMENT && kind != CheckKind.NOTE) {
+                notable.add(item);
+            }
+        }
+        return notable;
+    }
+
+    /**
      * Comment and note checks use the req wordings, while every other kind uses the plain ones.
      * UNRECOGNIZED reads as unsure in both sets.
      */

@@ -131,7 +131,7 @@ class ReviewViewModel(
     }
 
     fun findCachedSnapshot(chapter: GroupState): AnnotationSnapshot? {
-        val base = chapter.review?.snapshot ?: return null
+        val base = chapter.reviewState?.snapshot ?: return null
         val store = requestManager.store
         val key = SaveChapter(userId, bookId, chapter.number)
         val cached = synchronized(store.lock) {
@@ -279,7 +279,7 @@ class ReviewViewModel(
         val chapter = (result as? LoadedResult<*>)?.value as GroupState?
         if (chapter != null) {
             applyPageState(chapter, stateHolder.value.displayMode, false)
-            stateFlow.update { it.copy(reviewItems = chapter.review?.snapshot) }
+            stateFlow.update { it.copy(reviewItems = chapter.reviewState?.snapshot) }
             return true
         }
         return false
@@ -356,7 +356,7 @@ class ReviewViewModel(
                     } else {
                         val wasChecking =
                             previous.stage == ReviewStage.MEMORY_EXTRACT || previous.stage == ReviewStage.REVIEWING
-                        val review = chapter.review
+                        val review = chapter.reviewState
                         if (review != null && wasChecking) {
                             val added = review.findings.count { it.isNew == true }
                             val gone = review.removedFindings.size
@@ -395,7 +395,7 @@ class ReviewViewModel(
                 val snapshot =
                     if (hasActiveRequests() && current != null) current else findCachedSnapshot(chapter)
                 // A pending draft survives only when the chapter still carries a snapshot.
-                val draft = if (chapter.review?.snapshot != null) state.notesDraft else null
+                val draft = if (chapter.reviewState?.snapshot != null) state.notesDraft else null
                 state.copy(
                     chapterLoad = Pending(Unit),
                     chapter = chapter,
@@ -403,7 +403,7 @@ class ReviewViewModel(
                     paragraphs = paragraphs,
                     entries = entries,
                     reviewState = restoredChanges ?: initialChangeSet(chapter),
-                    memories = chapter.review?.memory?.entries ?: emptyList(),
+                    memories = chapter.reviewState?.memory?.entries ?: emptyList(),
                     summary = chapter.details.summary,
                     pendingCount = requestManager.pendingCount(key),
                     restored = restoredChanges != null,
@@ -430,7 +430,7 @@ class ReviewViewModel(
             if (api != null) {
                 // Annotations are fetched only when there is no draft and no request that could
                 // overwrite them.
-                if (chapter.review?.snapshot != null && stateHolder.value.notesDraft == null && !hasActiveRequests()) {
+                if (chapter.reviewState?.snapshot != null && stateHolder.value.notesDraft == null && !hasActiveRequests()) {
                     viewModelScope.launch(block = AnnotationFetchTask(api, this, chapter, null, 19))
                 }
             }

@@ -38,7 +38,7 @@ public final class ReviewContentBuilder implements iu2 {
             isAuthor = 0;
         }
         if (isAuthor != 0) {
-            jz3.X(scope, "ai-note-author", rt0.e, 2);
+            jz3.X(scope, "ai-note-author", ReviewListSingletons.e, 2); // rt0 in the first commit: see ReviewListSingletons
         }
 
         ChapterReview review = project.review;
@@ -257,7 +257,7 @@ public final class ReviewContentBuilder implements iu2 {
                         items = null;
                     }
                     if (items != null) {
-                        ArrayList copies = new ArrayList<>(CollectionSizer.collectionSizeOrDefault(items, 10));
+                        ArrayList copies = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(items, 10));
                         for (BasisItem item : (List<BasisItem>) items) {
                             copies.add(BasisItem.copy(item, CollectionJoiner.toList(item.refs), 0, 59));
                         }
@@ -412,7 +412,7 @@ public final class ReviewContentBuilder implements iu2 {
                 }
                 ReviewStep step = (ReviewStep) element;
                 String key = StringHelpers.withIndex("timeline-", timelineIndex);
-                TimelineItemRenderer content = new TimelineItemRenderer(step, (byte) 0);
+                SwitchLambda content = new SwitchLambda(step, (byte) 0); // TimelineItemRenderer: the step row is SwitchLambda kind 0
                 jz3.X(scope, key, new ComposableLambda2(37939730, true, content), 2);
                 timelineIndex = next;
             }
@@ -423,7 +423,7 @@ public final class ReviewContentBuilder implements iu2 {
                 Checks.fail();
                 return null;
             }
-            jz3.X(scope, "timeline-loading", rt0.f, 2);
+            jz3.X(scope, "timeline-loading", ReviewListSingletons.f, 2); // rt0 in the first commit
         }
 
         // The calls block is always last and appears only when showCalls is set.
