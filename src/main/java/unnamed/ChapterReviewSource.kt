@@ -28,6 +28,20 @@ class ChapterReviewSource(private val api: NovelApi, private var seq: Long?) : R
         }
     }
 
+    /** The chapter's timeline (list-chapter-timeline): a step of a kind or status the app does not know is left out. */
+    override suspend fun fetchTimeline(bookId: Long, seq: Long): ApiResult<List<ReviewStep>> =
+        when (val result = withErrorTracking { api.listChapterTimeline(bookId, seq, null, null) as ChapterTimelinePage }) {
+            is ApiResult.Success -> ApiResult.Success(result.value.values["items"]?.jsonArray.orEmpty().mapNotNull { step(it.jsonObject) })
+            is ApiResult.Failure -> result
+        }
+
+    private fun step(json: JsonObject): ReviewStep? {
+        val kind = ReviewStepKind.values().firstOrNull { it.name.equals(json.text("kind"), true) } ?: return null
+        val status = ReviewStepStatus.values().firstOrNull { it.code == json.text("status") } ?: return null
+        val at = json.text("at")?.let { runCatching { java.time.Instant.parse(it) }.getOrNull() } ?: return null
+        return ReviewStep(at, kind, json.long("attempt") ?: 1L, status, json.text("reason") ?: "")
+    }
+
     private fun groupState(chapter: Chapter): GroupState {
         val json = chapter.values
         val changes = (json["canon"] as? JsonObject)?.get("changes")?.jsonArray.orEmpty().map { change(it.jsonObject) }

@@ -41,6 +41,9 @@ class Dependencies(
 /** Loads the chapter of a book that is in review, as the review screen shows it. */
 interface ReviewChapterSource {
     suspend fun fetchChapter(userId: Long, bookId: Long): ApiResult<GroupState>
+
+    /** The steps of the chapter's runs, oldest first (the review overview's timeline). */
+    suspend fun fetchTimeline(bookId: Long, seq: Long): ApiResult<List<ReviewStep>>
 }
 
 /** One change to send: its request key, the chapter key it is for, the changes before and after, and how to send it. */

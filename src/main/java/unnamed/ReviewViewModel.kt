@@ -426,6 +426,7 @@ class ReviewViewModel(
                 timedChapter = current.number
                 timerJob = viewModelScope.launch(block = ReviewTask(this, null, 4))
             }
+            loadTimeline(chapter)
             val api = dependencies.reviewApi
             if (api != null) {
                 // Annotations are fetched only when there is no draft and no request that could
@@ -509,6 +510,18 @@ class ReviewViewModel(
         // At most one draft check runs at a time.
         if (job == null || !job.isActive) {
             draftCheckJob = viewModelScope.launch(block = ReviewServiceTask(this, api, null, 2))
+        }
+    }
+
+    /** Loads the chapter's timeline (the review overview's steps): loading, then its steps or the error. */
+    private fun loadTimeline(chapter: GroupState) {
+        val seq = chapter.number ?: return
+        stateFlow.update { it.copy(timeline = Loading) }
+        viewModelScope.launch {
+            val result = dataSource.fetchTimeline(bookId, seq)
+            stateFlow.update {
+                it.copy(timeline = if (result is ApiResult.Success) Loaded(result.value) else IconWrapper((result as ApiResult.Failure).error))
+            }
         }
     }
 

@@ -83,6 +83,22 @@ public class WorkScreensTest {
     }
 
     @Test
+    public void theReviewTimelineListsTheChaptersStepsUnderWhatItWasWrittenFrom() throws Exception {
+        Store.Novel novel = store.createNovel(signedIn.account, "Night Harbour");
+        Store.Chapter chapter = store.write(novel, 1, "The Pier", "The boat came in late.");
+        store.write(novel, 1, null, "The boat came in late.\nMei waited on the pier.");
+        store.proposeChange(chapter, 1, "The boat is called Swift");
+        ShownWindow window = drawn(ShownWindow.start("xiaoyan://open/review/" + novel.id + "/1").waitFor("Chapter 1: The Pier"));
+
+        drawn(window.click("review_tab_Overview")).click("review_subtab_Timeline");
+        drawn(window).waitFor("Commit, attempt 2");
+        assertTrue(window.shows("Based on"));
+        assertTrue(window.shows("No context"));
+        assertTrue(window.shows("Commit"));
+        assertTrue(window.shows("Review"));
+    }
+
+    @Test
     public void assistantLinkShowsASentMessageWithItsAnswerAndSendsNoEmptyOne() throws Exception {
         Store.Novel novel = store.createNovel(signedIn.account, "Night Harbour");
         ShownWindow window = ShownWindow.start("xiaoyan://open/assistant/" + novel.id).waitFor("assistant_input");
