@@ -1666,6 +1666,28 @@ fun ReviewPassedCard(
     }
 }
 
+/**
+ * A phase row of a chapter's writing progress, in compiled form (ImportSummaryBlock re-runs it): writingProgressRow
+ * draws it; bit 4 of defaults leaves the modifier out.
+ */
+@Suppress("UNCHECKED_CAST")
+fun WritingProgressItem(
+    phase: WaitInfo, position: Int, selected: Boolean, onSelect: UnaryFunction?, modifier: UiModifier?, label: String?,
+    iconRes: Int?, highlighted: Boolean, onClick: Task?, style: BannerStyle?, compact: Boolean, composer: UiComposer,
+    changed: Int, defaults: Int
+) {
+    composer.startRestartGroup(-1190000005)
+    val shown = if ((defaults and 16) != 0 || modifier == null) androidx.compose.ui.Modifier else LayoutKey.real(modifier as androidx.compose.ui.Modifier)
+    val row: @androidx.compose.runtime.Composable () -> Unit = {
+        writingProgressRow(phase, position, selected, onSelect, shown, label, iconRes, highlighted, onClick, style, compact)
+    }
+    (row as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.realComposer, 0)
+    val restartScope = composer.endRestartGroup()
+    if (restartScope != null) {
+        restartScope.updateBlock = ImportSummaryBlock(phase, position, selected, onSelect, modifier, label, iconRes, highlighted, onClick, style, compact, changed, defaults)
+    }
+}
+
 fun SegmentedOptions(
     options: List<*>,
     selectedIndex: Int,
