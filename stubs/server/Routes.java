@@ -1095,9 +1095,36 @@ final class Routes {
                 ((Map<String, Object>) report.get("check")).put("checked_at", now);
                 break;
             }
-            case "api/imports/{id}/confirm":
+            case "api/imports/{id}/confirm": {
                 report.put("reviewed_at", now);
+                // The confirmed import becomes the author's book: one chapter per cut, its text the chapter's paragraphs
+                // after its heading line.
+                Map<String, Object> manuscript = (Map<String, Object>) entry.get("import");
+                if (manuscript.get("novel_id") == null) {
+                    List<String> paragraphs = (List<String>) entry.get("paragraphs");
+                    List<Object> chapters = (List<Object>) manuscript.get("chapters");
+                    // Its title is the pasted text's name, or else its first line.
+                    String name = string(manuscript, "file_name");
+                    Novel novel = store.createNovel(me, name == null || name.isEmpty()
+                            ? string((Map<String, Object>) chapters.get(0), "first_line") : name);
+                    novel.targetChapters = chapters.size();
+                    for (Object each : chapters) {
+                        Map<String, Object> chapter = (Map<String, Object>) each;
+                        long first = number(chapter, "first");
+                        boolean heading = HEADING.matcher(string(chapter, "first_line")).matches();
+                        StringBuilder text = new StringBuilder();
+                        for (long p = heading ? first + 1 : first; p <= number(chapter, "last") && p < paragraphs.size(); p++) {
+                            text.append(text.length() == 0 ? "" : "\n").append(paragraphs.get((int) p));
+                        }
+                        store.write(novel, number(chapter, "n") + 1, string(chapter, "title"), text.toString());
+                    }
+                    manuscript.put("novel_id", novel.id);
+                    manuscript.put("status", "done");
+                    manuscript.put("finished_at", now);
+                    manuscript.put("chapters_done", (long) chapters.size());
+                }
                 break;
+            }
             case "api/imports/{id}/continue": {
                 Long novelId = number((Map<String, Object>) entry.get("import"), "novel_id");
                 if (novelId != null) {

@@ -128,6 +128,11 @@ public final class TabScreens {
      */
     static void books(NavigationController navigation, Object composer) {
         BookshelfViewModel viewModel = viewModel(BookshelfViewModel.class, composer);
+        // Listed again each time the shelf opens, so a book made elsewhere (a confirmed import) shows.
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel, (scope, continuation) -> {
+            viewModel.refresh();
+            return Unit.INSTANCE;
+        }, ComposeUiCalls.composer(composer), 0);
         ItemsNovelSummary page = (ItemsNovelSummary) SnapshotStates.collect(viewModel.novels, composer).getValue();
         List<DeletedNovel> deleted = (List<DeletedNovel>) SnapshotStates.collect(viewModel.deleted, composer).getValue();
         List<?> novels = page == null ? List.of() : page.items;

@@ -133,6 +133,11 @@ public class WorkScreensTest {
         // The check runs on the backend and the report then says when.
         drawn(window.click("import_report_check_start"));
         assertTrue(window.text(), window.text().contains("Checked "));
+        // Confirmed, the import is the author's book with its two chapters, and the shelf lists it.
+        window.click("import_report_confirm").idle(500);
+        Store.Novel book = store.novelsOf(signedIn.account, false).get(0);
+        assertEquals("The lamps went out.", book.chapters.get(2L).content);
+        window.back().back().back().click("nav_books").waitFor("Chapter 1: The Harbour");
     }
 
     @Test
