@@ -8,8 +8,8 @@ import kotlinx.coroutines.launch
 /**
  * The Stats tab's and the usage page's view model: the writer's figures (get-my-stats), loaded each time one of them
  * opens (load); null until then, none (all 0) signed out. view is the Stats tab's view state: the metric its calendar
- * counts by (metric) and the day picked in it (select; the same day again unpicks it). usageTab is the usage page's tab
- * (tab switches it) and allBooks whether its books list shows every book (showAllBooks).
+ * counts by (metric) and the day picked in it (select; the same day again unpicks it). allBooks is whether the usage page's
+ * books list shows every book (showAllBooks).
  */
 class StatsViewModel(private val api: NovelApi) : ViewModel() {
     @JvmField
@@ -19,14 +19,7 @@ class StatsViewModel(private val api: NovelApi) : ViewModel() {
     val view = MutableStateFlow(StatsViewState(MetricKind.Words, false))
 
     @JvmField
-    val usageTab = MutableStateFlow(UsageTab.Books)
-
-    @JvmField
     val allBooks = MutableStateFlow(false)
-
-    fun tab(tab: UsageTab) {
-        usageTab.value = tab
-    }
 
     fun showAllBooks() {
         allBooks.value = true

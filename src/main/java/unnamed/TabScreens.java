@@ -224,50 +224,67 @@ public final class TabScreens {
 
     /**
      * The usage page (StatsRoute): the first commit's page box (ScreenContent kind 7, its list ReadingStatsLayoutLambda's
-     * default case) over the figures of the Stats tab's view model: the route's metric, book and bucket; its tabs switch
-     * through the view model (the books tab: the assistant's calls by book, a book's as one row of no chapter; the backend
-     * counts no steps, models or single calls, so those lists show as empty). A book's row opens the page again narrowed to
-     * it (the first commit's StatsRequest handler, LaunchEventHandler mode 6); retry and pull-to-refresh load the figures
-     * again. No row opens a detail, so the page has no detail sheet to dismiss.
+     * default case) over the usage page's own view model (HistoryViewModel, built for the route from HistoryArgs): the
+     * totals by day, and by tab the books, a book's chapters, the steps, the models (get-my-usage) and the single calls
+     * (list-my-calls), as the route narrows them. A row opens the page again narrowed to it (the first commit's
+     * StatsRequest handler, LaunchEventHandler mode 6); retry and pull-to-refresh load the figures again; load more asks 50
+     * more calls. No row opens a detail, so the page has no detail sheet to dismiss.
      */
     static void usage(StatsRoute route, NavigationController navigation, Object composer) {
-        StatsViewModel viewModel = viewModel(StatsViewModel.class, composer);
-        load(viewModel, composer);
-        StatsData stats = (StatsData) SnapshotStates.collect(viewModel.state, composer).getValue();
-        UsageTab tab = (UsageTab) SnapshotStates.collect(viewModel.usageTab, composer).getValue();
-        boolean allBooks = (Boolean) SnapshotStates.collect(viewModel.allBooks, composer).getValue();
-        IconRef overview = stats == null ? IconLoading.INSTANCE : new Loaded(stats);
-        IconRef none = stats == null ? IconLoading.INSTANCE : new Loaded(new UsageReport(List.of()));
+        ViewModelOwners owner = ViewModelOwners.current(composer);
+        ViewModelFactory factory = ModelFactories.create(ErrorFactory.defaultFactory(owner), composer);
+        HistoryViewModel viewModel = (HistoryViewModel) UsageDetailFormatter.createViewModel(rf6.a(HistoryViewModel.class), owner,
+                "usage-" + route.hashCode(), factory, DimensionUtils.withCallback(ErrorFactory.defaultExtras(owner), new HistoryArgs(route)), composer);
+        StatsViewModel stats = viewModel(StatsViewModel.class, composer);
+        HistoryUiState state = (HistoryUiState) SnapshotStates.collect(viewModel.publicState, composer).getValue();
+        boolean showCalls = (Boolean) SnapshotStates.collect(viewModel.canShowCalls, composer).getValue();
+        boolean allBooks = (Boolean) SnapshotStates.collect(stats.allBooks, composer).getValue();
+        // The calls' pager is made once the calls tab opens: its state is read in a group of its own.
+        androidx.compose.runtime.Composer real = ComposeUiCalls.composer(composer);
+        real.startReplaceableGroup(viewModel.pager == null ? 0 : 1);
+        Object calls = viewModel.pager == null ? null : SnapshotStates.collect(viewModel.pager.state, composer).getValue();
+        real.endReplaceableGroup();
         UsageMetric metric = route.metric == null ? UsageMetric.Calls : UsageMetric.valueOf(route.metric);
         Grain grain = route.grain == null ? Grain.Day : Grain.valueOf(route.grain);
         DateBucket bucket = route.bucketKey == null ? null
                 : new DateBucket(route.bucketGrain == null ? grain : Grain.valueOf(route.bucketGrain), LocalDate.parse(route.bucketKey));
+        Function1<Object, Object> onTab = each -> {
+            viewModel.updateState(new iu2() {
+                @Override
+                public Object g(Object now) {
+                    HistoryUiState was = (HistoryUiState) now;
+                    return new HistoryUiState((UsageTab) each, was.range, was.day, was.focus, was.cursor, was.period, was.type, was.workspace);
+                }
+            });
+            return Unit.INSTANCE;
+        };
         UsageEvents events = new UsageEvents(destination -> {
             UsageDestination to = (UsageDestination) destination;
-            viewModel.tab(to.tab);
+            onTab.invoke(to.tab);
             new LaunchEventHandler(new ScreenHolder(navigation, null), (byte) 6).g(new StatsRequest(to.metric != null ? to.metric : metric,
                     new StatsRange(route.range != null ? route.range : "all"), to.bookId, grain, null, null, to.bucket, null));
             return Unit.INSTANCE;
         });
-        ChapterUsageRecord record = new ChapterUsageRecord(false, java.time.ZoneId.systemDefault(), LocalDate.now(), overview,
-                new UsageSelection(route.novelId, metric, null, bucket), tab, stats == null ? IconLoading.INSTANCE : new Loaded(stats.usageByBook()),
-                stats == null || route.novelId == null ? none : new Loaded(stats.usageOfBook(route.novelId)), none, none,
-                new CallsPage(null, false, true), null, null, allBooks, 20, null, null, new UsageFilter(grain, events));
-        Task load = task(viewModel::load);
-        Function1<Object, Object> onTab = each -> {
-            viewModel.tab((UsageTab) each);
-            return Unit.INSTANCE;
-        };
-        UsageState actions = new UsageState(load, load, null, onTab, null, null, null, task(viewModel::showAllBooks), null, null, null, null);
+        ChapterUsageRecord record = new ChapterUsageRecord(showCalls, java.time.ZoneId.systemDefault(), LocalDate.now(),
+                (IconRef) SnapshotStates.collect(viewModel.bookListFlow, composer).getValue(), new UsageSelection(state.day, metric, null, bucket),
+                state.tab, (IconRef) SnapshotStates.collect(viewModel.callLogFlow, composer).getValue(),
+                (IconRef) SnapshotStates.collect(viewModel.recordingFlow, composer).getValue(),
+                (IconRef) SnapshotStates.collect(viewModel.summaryFlow, composer).getValue(),
+                (IconRef) SnapshotStates.collect(viewModel.transcriptFlow, composer).getValue(),
+                calls instanceof LoadedIconRef ? (CallsPage) ((LoadedIconRef) calls).value : new CallsPage(null, !(calls instanceof IconRefFailure), false),
+                null, null, allBooks, 20, null, null, new UsageFilter(grain, events));
+        Task load = task(() -> viewModel.reload(true));
+        Task loadMore = task(() -> viewModel.pageSizeState.j((Integer) viewModel.pageSizeState.getValue() + 50));
+        UsageState actions = new UsageState(load, load, null, onTab, null, null, loadMore, task(stats::showAllBooks), null, null, null, null);
         ScreenContent page = new ScreenContent(record, actions, true, SnapshotStates.stateOf(Boolean.FALSE), record.summary, null);
         Function1<Object, Object> list = scope -> {
             item(scope, "usage", page);
             return Unit.INSTANCE;
         };
-        ComposeUiCalls.uiLazyColumn(SizeModifiers.fillMaxSize, null, null, list, ComposeUiCalls.composer(composer), 0);
+        ComposeUiCalls.uiLazyColumn(SizeModifiers.fillMaxSize, null, null, list, real, 0);
     }
 
-    /** Loads the figures again when the Stats tab or the usage page opens, so each shows them as they are now. */
+    /** Loads the figures again when the Stats tab opens, so it shows them as they are now. */
     private static void load(StatsViewModel viewModel, Object composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel, (scope, continuation) -> {
             viewModel.load();

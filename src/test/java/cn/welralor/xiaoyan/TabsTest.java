@@ -77,11 +77,11 @@ public class TabsTest {
             http(signedIn, "POST", "api/assistant/conversations/" + conversation.replaceAll("(?s).*?\"conversation\":\\{\"id\":(\\d+).*", "$1")
                     + "/turns", "{\"text\":\"Where does it begin?\"}");
 
-            window.click("stats_usage_cell").waitFor("usage_page");
-            assertTrue(window.text(), window.text().contains("[Night Harbour, Calls 1, "));
-            // The book's row narrows the page to the book: its calls, none tied to a chapter.
-            window.click("Night Harbour").waitFor("usage_chapters");
-            assertTrue(window.text(), window.shows("Not tied to a chapter") && window.shows("0 tokens · 1 call"));
+            window.click("stats_usage_cell").waitFor("usage_page").waitFor("Night Harbour");
+            assertTrue(window.text(), window.text().contains("[Night Harbour, Calls 1, Tokens 10]"));
+            // The calls tab lists the call; the book's row narrows the page to the book's chapters (it has none).
+            window.click("usage_tab_Calls").waitFor("echo · SUCCEEDED").click("usage_tab_Books").click("Night Harbour").waitFor("usage_chapters");
+            assertTrue(window.text(), window.shows("0 chapters with calls in Last 30 days"));
             // Back goes back to the page, to the tab, and from the tab's first route to Home.
             window.back().waitFor("usage_page").back().waitFor("stats_usage_cell").back().waitFor("home_dateline");
         } finally {
