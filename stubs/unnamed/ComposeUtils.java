@@ -270,4 +270,17 @@ public class ComposeUtils extends DimensionUtils {
     public static java.util.List countArgs(String name, int count) {
         return StringFactory.namedArgs((long) count, name);
     }
+    /**
+     * Hosts composable content for a view (ScreenContentLambda2): the view is the content's LocalView, and the content is
+     * laid out by the factory's layout.
+     */
+    public static void AndroidViewHost(android.view.View view, ViewFactory factory, Object content, Object composer, int changed) {
+        kotlin.jvm.functions.Function2 block = ComposableLambdas.toReal(content);
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> hosted = (c, flags) -> {
+            androidx.compose.ui.layout.LayoutKt.Layout(block, androidx.compose.ui.Modifier.Companion, factory.policy(), c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(AndroidLocals.LOCAL_VIEW.provides(view), hosted,
+                Composer.unwrap(composer), 0);
+    }
 }

@@ -31,6 +31,11 @@ public class LocalProvider implements LocalKey, CompositionLocalKey, ThemeLocalK
         return real.provides(value);
     }
 
+    /** provides(value), under the name a view host calls it by. */
+    public final ProvidedValue provide(Object value) {
+        return real.provides(value);
+    }
+
     public final ProvidedValue providesDefault(Object value) {
         return real.providesDefault(value);
     }
