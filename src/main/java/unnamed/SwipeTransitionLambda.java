@@ -4,7 +4,8 @@ package unnamed;
  * Measure block for the swipe layout. It measures the child once with the incoming constraints and
  * hands the placeable and all swipe settings to SwipeLayoutLambda for placement.
  */
-public final class SwipeTransitionLambda implements ComposeLambda {
+// A three-argument measure block (Function3, TripleFunction in the build): the build's ComposeLambda is a merged-lambda class.
+public final class SwipeTransitionLambda implements TripleFunction {
     public final SwipeSpec swipeSpec;
     public final boolean enabled;
     public final float startValue;
