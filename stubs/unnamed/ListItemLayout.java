@@ -30,4 +30,13 @@ public final class ListItemLayout {
     public static int changedFlags(int flags) {
         return DimensionUtils.updateChangedFlags(flags);
     }
+
+    /**
+     * The Glance Box(modifier, contentAlignment, content) of a widget under this name; the code's calls leave modifier and
+     * alignment to their defaults (mask bits 1 and 2: the empty modifier, top start).
+     */
+    public static void renderBox(Object modifier, int alignment, Object content, Object composer, int changed, int mask) {
+        androidx.glance.layout.BoxKt.Box((mask & 1) != 0 || modifier == null ? androidx.glance.GlanceModifier.Companion : EmptyWidgetModifier.of(modifier),
+                androidx.glance.layout.Alignment.Companion.getTopStart(), ComposableLambdas.toReal(content), WidgetText.realComposer(composer), 0, 0);
+    }
 }

@@ -9,4 +9,9 @@ public final class Texts extends TextField {
     public static String concat(long value, String prefix) {
         return prefix + value;
     }
+
+    /** The Glance Text(text, modifier, style, maxLines) of a widget, under this name (see WidgetText). */
+    public static void text(String text, Object modifier, Object style, int maxLines, Object composer, int changed, int defaults) {
+        WidgetText.text(text, modifier, style, maxLines, composer, changed, defaults);
+    }
 }

@@ -6,7 +6,7 @@ import androidx.glance.text.FontWeight
 import androidx.glance.text.TextStyle
 import androidx.glance.unit.ColorProvider
 
-class WidgetTextStyle(@JvmField val real: TextStyle) {
+open class WidgetTextStyle(@JvmField val real: TextStyle) {
     /**
      * The code's call of TextStyle's defaults constructor: colour, size and weight, and the mask of
      * the arguments left to their defaults (bit 0 colour, bit 1 size, bit 2 weight).

@@ -53,4 +53,19 @@ public final class LabeledContent implements ComposeFunction2 {
         SettingsDialogKt.textDialog(this.name, this.description, this.leading, this.trailing, this.colors, this.hint, this.label, this.enabled, this.minLines, this.icon, this.placeholder, composer, changed, changed1, this.imeAction);
         return Unit.INSTANCE;
     }
+    /**
+     * A label and its content in a content colour (ContentLambda3's centred box): the colour (packed) is provided as the
+     * content colour, then the label block and the content draw in it.
+     */
+    public static void render(long color, StyleSpec label, ComposeFunction content, UiComposer composer, int changed) {
+        ComposeFunction block = new ComposeFunction() {
+            @Override
+            public Object invoke(Object c, Object flags) {
+                label.invoke(c, 0);
+                content.invoke(c, 0);
+                return Unit.INSTANCE;
+            }
+        };
+        LocalProvider.provide(ContentColorCalls.provideContentColor(color), block, composer, 0);
+    }
 }
