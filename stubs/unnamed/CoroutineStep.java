@@ -13,6 +13,12 @@ public final class CoroutineStep implements kp5 {
         return scope instanceof CoroutineStep ? ((CoroutineStep) scope).real : (androidx.compose.ui.layout.Placeable.PlacementScope) scope;
     }
 
+    /** The scope's Density.roundToPx(dp) (a placement scope is a Density). */
+    public int roundToPx(float dp) {
+        float px = dp * real.getDensity();
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
     /** PlacementScope.placeRelative(placeable, x, y). */
     public static void place(Object scope, Object placeable, int x, int y) {
         scope(scope).placeRelative(Placeable.real(placeable), x, y, 0f);

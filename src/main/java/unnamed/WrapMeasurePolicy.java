@@ -16,13 +16,14 @@ public final class WrapMeasurePolicy implements Function1 {
 
     public final PaddingValues paddingValues;
 
-    public final Condition2 arrangement;
+    // An Arrangement.Vertical (VerticalArrangement): the build's Condition2 is kotlin's Intrinsics under that name.
+    public final VerticalArrangement arrangement;
 
     public final int totalHeight;
 
     public final StateValue spacing;
 
-    public WrapMeasurePolicy(ErrorRef header, ArrayList placeables, PaddingValues paddingValues, Condition2 arrangement, int totalHeight, StateValue spacing) {
+    public WrapMeasurePolicy(ErrorRef header, ArrayList placeables, PaddingValues paddingValues, VerticalArrangement arrangement, int totalHeight, StateValue spacing) {
         this.header = header;
         this.placeables = placeables;
         this.paddingValues = paddingValues;
@@ -34,16 +35,17 @@ public final class WrapMeasurePolicy implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         CoroutineStep coroutineStep = (CoroutineStep) obj;
-        Alignment alignment = Alignments.CENTER;
+        // Arrangement.Center: the build's Alignments.CENTER is Alignment.Center.
+        VerticalArrangement alignment = VerticalArrangement.CENTER;
         ErrorRef errorRef = this.header;
-        Object headerValue = errorRef.value;
+        Object headerValue = errorRef.element;
         CoroutineState headerState;
         int offset;
         // The header counts only if its height is positive. Items then start 40dp below it: a 120
         // px header at density 2 gives an offset of 80 + 120 = 200 px.
         if (headerValue != null && (headerState = (CoroutineState) headerValue).height > 0) {
             CoroutineStep.place(coroutineStep, headerState, 0, 0);
-            int headerHeight = ((CoroutineState) errorRef.value).height;
+            int headerHeight = ((CoroutineState) errorRef.element).height;
             offset = coroutineStep.roundToPx(40.0f) + headerHeight;
         } else {
             offset = 0;
@@ -54,7 +56,7 @@ public final class WrapMeasurePolicy implements Function1 {
             PaddingValues paddingValues = this.paddingValues;
             int topPx = coroutineStep.roundToPx(paddingValues.top);
             int bottomPx = coroutineStep.roundToPx(paddingValues.bottom);
-            Condition2 condition2 = this.arrangement;
+            VerticalArrangement condition2 = this.arrangement;
             boolean centered = Checks.areEqual(condition2, alignment);
             int height = this.totalHeight;
             // A centered arrangement spans the total height plus both paddings. Other arrangements
