@@ -2,7 +2,7 @@
 // androidx.compose.foundation.lazy LazyItemScope / LazyListScope): holds the real scope under the code's names.
 package unnamed;
 
-public class SheetScope extends ColumnContentScope implements ItemScope, LazyScope, ColumnScope2, qg1, jz3, ColumnScope, BoxScope, RowScope, xx3, uf5, ScopeHolder,
+public class SheetScope extends ColumnContentScope implements ItemScope, LazyScope, ColumnScope2, qg1, jz3, ColumnScope, ListContentScope, BoxScope, RowScope, xx3, uf5, ScopeHolder,
         ContentBoxScope, ColumnBlockScope, QuoteScope, WidgetRowScope, CellRowScope, WidgetColumnScope, wv6, vv6, xq2, ViewScope,
         ContentScope, ConstraintsScope, ImportScope, CardScope, AnimatedScope, ContainerScope, ModifierBox, LazyListScope, wr0, ScopeReceiver, LazyItemScope {
     /** The real scope object the real layout passed. */
