@@ -20,7 +20,8 @@ import java.util.TreeMap;
  * The assistant's use by the signed-in author: each answer in a book's conversation is one call of the stand-in model,
  * at the time it was given, its tokens the words of the question (input) and of the answer (output). get-my-usage
  * groups the calls in from..to: by day in the zone ("overview"), by book ("books"), by chapter of a book ("chapters":
- * the conversation is the book's, so every chapter shows with no calls of its own), by step ("steps": the one step, the
+ * the conversation is the book's, so every chapter shows with no calls of its own and the calls are in a row of no
+ * chapter), by step ("steps": the one step, the
  * assistant's answer) or by model ("models"). list-my-calls lists them newest first, a page at a time.
  */
 final class UsageRoutes {
@@ -99,6 +100,10 @@ final class UsageRoutes {
                     row = row(rows, call.get("novel_id"));
                     row.put("novel_id", call.get("novel_id"));
                     row.put("novel_title", call.get("novel_title"));
+                    break;
+                case "chapters":
+                    // The assistant's conversation is the whole book's: its calls are tied to no chapter.
+                    row = row(rows, "none");
                     break;
                 case "steps":
                     row = row(rows, "assistant");

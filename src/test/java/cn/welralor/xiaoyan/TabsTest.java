@@ -79,9 +79,10 @@ public class TabsTest {
 
             window.click("stats_usage_cell").waitFor("usage_page").waitFor("Night Harbour");
             assertTrue(window.text(), window.text().contains("[Night Harbour, Calls 1, Tokens 10]"));
-            // The calls tab lists the call; the book's row narrows the page to the book's chapters (it has none).
+            // The calls tab lists the call; the book's row narrows the page to the book's chapters (it has none, so the
+            // call is tied to no chapter).
             window.click("usage_tab_Calls").waitFor("echo · SUCCEEDED").click("usage_tab_Books").click("Night Harbour").waitFor("usage_chapters");
-            assertTrue(window.text(), window.shows("0 chapters with calls in Last 30 days"));
+            assertTrue(window.text(), window.text().contains("Not tied to a chapter") && window.text().contains("10 tokens · 1 call"));
             // Back goes back to the page, to the tab, and from the tab's first route to Home.
             window.back().waitFor("usage_page").back().waitFor("stats_usage_cell").back().waitFor("home_dateline");
         } finally {
