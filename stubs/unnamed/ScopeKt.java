@@ -159,11 +159,17 @@ public final class ScopeKt {
     }
 
     /**
-     * A book's cost estimate (ComposeLambda2 case 7: the estimate of resuming, under the test tag): what it shows of
-     * the book's progress is not in the tree, so it draws nothing.
+     * A book's cost estimate (ComposeLambda2 case 7 and the stop panel: the estimate of resuming, under the test tag): a
+     * text button asking the handlers for the action's estimate, disabled while the book is busy.
      */
-    public static void renderEstimate(BookProgress progress, BookMeta book, BookActions actions, Row row, EstimateAction action, String tag,
-            Object composer, int changed) {
+    public static void renderEstimate(BookProgress progress, BookMeta book, BookActions actions, BookStopHandlers handlers, EstimateAction action,
+            String tag, Object composer, int changed) {
+        kotlin.jvm.functions.Function0<Object> onEstimate = () -> {
+            handlers.estimate(action);
+            return kotlin.Unit.INSTANCE;
+        };
+        AppButtons.button(StringFactory.stringResource(com.yifangxiaoyan.app.R.string.generation_estimateRough, composer), onEstimate,
+                x90.Y(nl4.i, tag), ButtonVariant.Text, ButtonSize.ExtraSmall, !book.busy, null, false, composer, 0, 0);
     }
 
     /**

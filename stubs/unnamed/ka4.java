@@ -86,4 +86,9 @@ public final class ka4 extends PaddingModifiers {
                 : androidx.compose.ui.Modifier.Companion;
         return ComposeUiCalls.pad(start, padding.real);
     }
+
+    /** The app's own test under this holder's name: whether a book's generation is still running (BookStopButtons: no resume estimate then), a call with no hold. */
+    public static boolean c0(BookProgress progress) {
+        return progress.call != null && progress.hold == null;
+    }
 }

@@ -1,6 +1,6 @@
 // Stands for functions merged under one obfuscated name: kotlin.ResultKt (O is throwOnFailure, i createFailure) and
 // androidx.datastore.preferences.PreferenceDataStoreFile (B is preferencesDataStoreFile), and f, the score chart's scale.
-// Its other member (R) is not here.
+// R is a chip token size (material3's FilterChipDefaults.IconSize, td1.a's sizes).
 package unnamed;
 
 import android.content.Context;
@@ -30,5 +30,10 @@ public final class rh1 {
     /** The file of the preferences DataStore named name (filesDir/datastore/name.preferences_pb). */
     public static File B(Context context, String name) {
         return androidx.datastore.preferences.PreferenceDataStoreFile.preferencesDataStoreFile(context, name);
+    }
+
+    /** A chip token size in dp (every token gives material3's chip icon size). */
+    public static float R(int token, Object composer) {
+        return ChipContentCalls.chipIconSize();
     }
 }

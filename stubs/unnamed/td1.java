@@ -1,5 +1,5 @@
 // Stands for several library functions under one obfuscated holder: e = androidx.compose.material3.ChipKt.FilterChip
-// (see Chips). Other parts may add the members their callers use.
+// (see Chips), a = its private ChipContent (see ChipContentCalls). Other parts may add the members their callers use.
 package unnamed;
 
 public class td1 {
@@ -27,5 +27,16 @@ public class td1 {
             Object elevation, Object border, Object interactionSource, Object composer, int changed, int mask) {
         Chips.suggestionChip(onClick, label, modifier, enabled, icon, shape, colors, elevation, border, interactionSource, composer,
                 changed, mask);
+    }
+
+    /**
+     * ChipContent(label, labelTextStyle, labelColor, leadingIcon, avatar, trailingIcon, leadingIconColor, trailingIconColor,
+     * ..., paddingValues, ...): the label and icons in their colours; the token sizes stay at material3's defaults.
+     */
+    public static void a(Object label, Object labelTextStyle, long labelColor, Object leadingIcon, Object avatar, Object trailingIcon,
+            long leadingIconColor, long trailingIconColor, Object unread, Object paddingValues, float size1, float size2, float size3,
+            float size4, Object composer, int changed) {
+        ChipContentCalls.uiChipContent(label, labelTextStyle, labelColor, leadingIcon, avatar, trailingIcon, leadingIconColor,
+                trailingIconColor, paddingValues, ComposeUiCalls.composer(composer), 0);
     }
 }

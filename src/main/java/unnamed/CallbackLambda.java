@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * the model list's "inherit" row: it selects no model of its own. Kind 22 is the new book's "go to story settings"
  * blocker button (ReviewScreens.showNewBookStart): it navigates to the settings field (yc6.SETTINGS). The rows of
  * ImportItemsLambda: kind 3 hands a genre row's genre to its click callback, kind 6 makes a duplicate entry the one to
- * keep, kind 11 opens a review entry's reason at its paragraph (ReviewHandler.openChangeReason). Kinds 5 and 27
+ * keep (and, made with a book's actions, opens a call by id: the stop panel's "view call"), kind 11 opens a review entry's reason at its paragraph (ReviewHandler.openChangeReason). Kinds 5 and 27
  * (the assistant bar's and the processing panel's dismiss, in ScreenContentLambda6 kinds 5 and 14) do nothing: no file
  * builds those kinds, and nothing tells what value their one-argument handler is handed.
  */
@@ -39,6 +39,8 @@ public final class CallbackLambda implements Task, Action0 {
             ((Action1) values[0]).g(yc6.SETTINGS);
         } else if (kind == 3) {
             ((Function1<Object, Object>) values[0]).invoke(values[1]);
+        } else if (kind == 6 && values[0] instanceof BookActions) {
+            ((BookActions) values[0]).openCall((Long) values[1]);
         } else if (kind == 6) {
             ((MutableState) values[1]).setValue(((ImportReportEntry) values[0]).id);
         } else if (kind == 11) {

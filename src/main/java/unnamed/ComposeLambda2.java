@@ -763,7 +763,7 @@ public final class ComposeLambda2 implements ComposeFunction {
             BookProgress band = (BookProgress) first;
             BookMeta book = (BookMeta) second;
             BookActions dl = (BookActions) third;
-            Row settings = (Row) fourth;
+            BookStopHandlers settings = (BookStopHandlers) fourth; // the stop panel's handlers (Row names another class)
 
             sv2 areFstsPopLucky = (sv2) realValue;
             int readsCall = (Integer) modifier;

@@ -10,6 +10,9 @@ class Settings(@JvmField val preferences: Preferences) {
     /** Whether the usage page shows its list of single calls (on unless turned off). */
     fun showCalls(): Boolean = preferences[SHOW_CALLS] ?: true
 
+    /** showCalls under the name a book's stop panel reads it by (BookStopButtons: its "view call" button). */
+    fun callsVisible(): Boolean = showCalls()
+
     private companion object {
         val SHOW_CALLS = booleanPreferencesKey("show_calls")
     }

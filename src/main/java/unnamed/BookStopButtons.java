@@ -5,6 +5,8 @@ import com.yifangxiaoyan.app.R;
 /**
  * Backs two content lambdas: kind 0 draws the stop panel, and kind 1 draws an item through td1.a.
  * In kind 1, suspended and filled carry enabled and selected.
+ * Kind 0's card, progress, account and config are BookProgress, BookMeta, BookActions and BookStopHandlers, the
+ * arguments ComposeLambda2 case 7 hands the same estimate; its estimate button is ScopeKt.renderEstimate.
  */
 public final class BookStopButtons implements wu2 {
 
@@ -22,13 +24,13 @@ public final class BookStopButtons implements wu2 {
 
     public BookStopButtons(
             MessageContent title,
-            BookStopState card,
-            BookStopSettings progress,
+            BookProgress card,
+            BookMeta progress,
             BookStopHandlers config,
             ResourceLabel subtitle,
             boolean suspended,
             boolean filled,
-            BookStopNavigator account,
+            BookActions account,
             MessageContent onEndSession,
             gu2 onReport) {
         this.kind = 0;
@@ -75,11 +77,11 @@ public final class BookStopButtons implements wu2 {
         switch (this.kind) {
             case 0: {
                 MessageContent title = (MessageContent) this.first;
-                BookStopState card = (BookStopState) this.third;
-                BookStopSettings progress = (BookStopSettings) this.fourth;
+                BookProgress card = (BookProgress) this.third;
+                BookMeta progress = (BookMeta) this.fourth;
                 BookStopHandlers config = (BookStopHandlers) this.fifth;
                 ResourceLabel subtitle = (ResourceLabel) this.sixth;
-                BookStopNavigator account = (BookStopNavigator) this.seventh;
+                BookActions account = (BookActions) this.seventh;
                 MessageContent onEndSession = (MessageContent) this.second;
                 gu2 onReport = (gu2) this.eighth;
                 sv2 composer = (sv2) p1;
@@ -213,7 +215,7 @@ public final class BookStopButtons implements wu2 {
                         composer.q(false);
                     } else if (!ka4.c0(card) && !filled) {
                         composer.e0(677441914);
-                        BookStopSections.estimateButton(card, progress, account, config, EstimateAction.RESUME,
+                        ScopeKt.renderEstimate(card, progress, account, config, EstimateAction.RESUME,
                                 "book_stop_estimate", composer, 221184);
                         composer.q(false);
                     } else {
