@@ -5,11 +5,11 @@ public final class BookStopSections {
     private BookStopSections() {
     }
 
-    /** The panel's status line: the reason that holds the book's generation, when there is one. */
+    /** The panel's status line: that the book is on hold, when its generation is held for a reason. */
     public static void statusSummary(BookProgress card, BookMeta progress, BookStopHandlers config, Object composer, int changed) {
-        MessageContent reason = card.hold == null ? null : card.hold.reason;
-        if (reason != null) {
-            TextHelper.text(ResourceText.resolve(reason, composer), x90.Y(nl4.i, "book_stop_reason"), composer, 0, 0);
+        if (card.hold != null && card.hold.reason != null) {
+            TextHelper.text(StringFactory.stringResource(com.yifangxiaoyan.app.R.string.error_book_held, composer),
+                    x90.Y(nl4.i, "book_stop_reason"), composer, 0, 0);
         }
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
-/** What holds a book's generation (BookProgress.hold): the reason it stopped, shown by the stop panel's summary. */
+/**
+ * What holds a book's generation (BookProgress.hold; the Generation model's hold): why it is held, the reason the
+ * build holds as HoldReason (Generation.HoldReason).
+ */
 public final class GenerationHold {
-    public final MessageContent reason;
+    public final HoldReason reason;
 
-    public GenerationHold(MessageContent reason) {
+    public GenerationHold(HoldReason reason) {
         this.reason = reason;
     }
 }
