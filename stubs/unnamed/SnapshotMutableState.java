@@ -6,7 +6,7 @@ package unnamed;
  * is recomposed by the real runtime when anything (a view model) writes it.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class SnapshotMutableState implements StateBox, MutableBooleanState, MutableBoolean, SnapshotState, MutableValue, MutableStateValue, ap4, UpdatedState, StateValue, ObservedState, ObservableState, ValueState, androidx.compose.runtime.MutableState {
+public class SnapshotMutableState implements StateBox, MutableBooleanState, MutableBoolean, SnapshotState, MutableValue, MutableStateValue, ap4, UpdatedState, StateValue, ObservedState, ObservableState, ValueState, MutableState, androidx.compose.runtime.MutableState {
     public final androidx.compose.runtime.State real;
 
     public SnapshotMutableState(androidx.compose.runtime.State real) {

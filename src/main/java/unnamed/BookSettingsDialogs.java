@@ -6415,6 +6415,10 @@ public abstract class BookSettingsDialogs {
             SettingCallbacks callbacks, Object composer, int changed) {
     }
 
+    /** The message under the import's title field while the title is not valid (ImportTitleLambda's supporting text). */
+    public static final ComposableLambda2 m = new ComposableLambda2(-1290000318, false,
+            new StringSlot(com.yifangxiaoyan.app.R.string.error_title_invalid));
+
     /** The label of the playground's run-several button (ConfirmActionContent case 8; its text is not in the tree). */
     public static final ComposableLambda2 playMultiLambda = new ComposableLambda2(-1290000317, false,
             new StringSlot(com.yifangxiaoyan.app.R.string.play_run));

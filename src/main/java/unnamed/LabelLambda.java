@@ -4,8 +4,8 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
- * A block over one label, chosen by kind. As content (kinds 26 and 27, a field's label or a menu
- * item's text) it shows the label. As semantics, kind 19 gives a score row its description; the
+ * A block over one label, chosen by kind. As content (kinds 26, 27 and 29, a field's label, a menu
+ * item's text or the import title field's label) it shows the label. As semantics, kind 19 gives a score row its description; the
  * properties of kind 20 (the dimension chips' group, over the item template) are not in the tree,
  * so it sets none.
  */

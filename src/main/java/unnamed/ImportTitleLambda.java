@@ -49,7 +49,8 @@ public final class ImportTitleLambda implements ComposeFunction {
                     String title = (String) mutableState.getValue();
                     // flag only adjusts the text style through ScopeKt.o0. flag2 separately
                     // controls the trailing content.
-                    TextStyleSpec textStyle = ScopeKt.o0(((ThemeConfig) composer.j(ThemeLocal.b)).b.j, this.flag);
+                    // o0 is the build's ScopeKt.localizedStyle (the text style in the book's language).
+                    TextStyleSpec textStyle = ScopeKt.localizedStyle(((ThemeConfig) composer.j(ThemeLocal.b)).b.j, this.flag);
                     boolean showTrailing = this.flag2;
                     // The same flag2 both supplies the trailing content and is passed as the
                     // argument after it, so the two cannot disagree.
@@ -63,7 +64,8 @@ public final class ImportTitleLambda implements ComposeFunction {
                         remembered = new StateUpdater(mutableState, (byte) 29);
                         composer.o0(remembered);
                     }
-                    TextInputs.o(title, (Function1) remembered, inputModifier, false, false, textStyle, ComposableLambda3.Q(-1515762070, new TitleSuffix(suffix, (byte) 29), composer), null, null, null, trailing, showTrailing, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8245144);
+                    // TitleSuffix is the build's LabelLambda (a field's label over one string, by kind).
+                    TextInputs.o(title, (Function1) remembered, inputModifier, false, false, textStyle, ComposableLambda3.Q(-1515762070, new LabelLambda(suffix, (byte) 29), composer), null, null, null, trailing, showTrailing, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8245144);
                 } else {
                     composer.X();
                 }
@@ -73,7 +75,8 @@ public final class ImportTitleLambda implements ComposeFunction {
                 Task task = (Task) second;
                 Composer composer2 = (Composer) p1;
                 ((Integer) p2).getClass();
-                PaddingModifiers.y(this.flag, this.flag2, function1, task, composer2, DimensionUtils.R(1));
+                // PaddingModifiers stands for the padding modifiers; this y is the import's title dialog.
+                ImportTitleDialog.y(this.flag, this.flag2, function1, task, composer2, DimensionUtils.R(1));
                 return unit;
         }
     }
