@@ -1,11 +1,13 @@
 package unnamed;
 
 // Returns the previous result while both inputs and the direction are unchanged.
+// The direction, scope and boxed result are the layout direction, density and packed value the build holds as
+// LayoutDir, Density and FloatState (first commit: DirectionMode, MeasureContext, MeasuredSize).
 public final class CachingMeasurer implements SizeMeasurer {
    public FloatState lastFirst;
-   public DirectionMode lastDirection;
+   public LayoutDir lastDirection;
    public FloatState lastSecond;
-   public MeasuredSize lastResult;
+   public FloatState lastResult;
    public final OutputSink delegate;
 
    public CachingMeasurer(OutputSink delegate) {
@@ -14,10 +16,10 @@ public final class CachingMeasurer implements SizeMeasurer {
    }
 
    @Override
-   public final long measure(long first, long second, MeasureContext scope, DirectionMode direction) {
+   public final long measure(long first, long second, Density scope, LayoutDir direction) {
       // A cache hit needs a prior result, equal first and second values, and the same direction.
       // Any mismatch falls through to the delegate.
-      MeasuredSize cached = lastResult;
+      FloatState cached = lastResult;
       if (cached != null) {
          FloatState previousFirst = lastFirst;
 
@@ -46,7 +48,7 @@ public final class CachingMeasurer implements SizeMeasurer {
       this.lastFirst = new FloatState(first);
       this.lastDirection = direction;
       this.lastSecond = new FloatState(second);
-      this.lastResult = new MeasuredSize(result);
+      this.lastResult = new FloatState(result);
       return result;
    }
 }
