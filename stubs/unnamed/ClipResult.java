@@ -63,4 +63,9 @@ public final class ClipResult {
     public static androidx.glance.GlanceModifier padEnd(androidx.glance.GlanceModifier modifier, float end, int mask) {
         return WidgetBadgeCalls.dpPadding(modifier, 0.0F, 0.0F, (mask & 4) != 0 ? 2.0F : end, 0.0F);
     }
+
+    /** androidx.compose.ui.unit.DpKt.DpSize(width, height): the two dp values packed as float bits. */
+    public static long dpSizeOf(int widthDp, int heightDp) {
+        return (long) Float.floatToRawIntBits(widthDp) << 32 | Float.floatToRawIntBits(heightDp) & 0xffffffffL;
+    }
 }

@@ -38,4 +38,14 @@ public class CoroutinesKt extends CoroutineLauncher {
             scope.block = new StatefulContentLambda(state, modifier, callbacks, content, navigator, changed);
         }
     }
+
+    /** androidx.compose.ui.unit.IntSizeKt.toSize (see SizeConversions). */
+    public static long toSize(long intSize) {
+        return SizeConversions.toSize(intSize);
+    }
+
+    /** androidx.datastore.DataStoreFile.dataStoreFile: the file of the named store in the app's files. */
+    public static java.io.File resolveFile(android.content.Context context, String name) {
+        return androidx.datastore.DataStoreFile.dataStoreFile(context, name);
+    }
 }

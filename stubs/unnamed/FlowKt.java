@@ -53,4 +53,9 @@ public class FlowKt extends TextFields {
     public static void row(androidx.glance.GlanceModifier modifier, Object content, Object composer, int changed, int mask) {
         WidgetLayouts.row(modifier, 0, content, composer, changed, mask);
     }
+
+    /** kotlinx.coroutines.Job.cancel(cause): cancels the job (a null cause gives the default one). */
+    public static void cancelJob(kotlinx.coroutines.Job job, java.util.concurrent.CancellationException cause) {
+        job.cancel(cause);
+    }
 }

@@ -10,4 +10,9 @@ public final class SizeValue {
         this.packed = packed;
         this.packedValue = packed;
     }
+
+    /** The width of the packed size (its upper float bits). */
+    public float value() {
+        return Float.intBitsToFloat((int) (packed >>> 32));
+    }
 }

@@ -193,4 +193,20 @@ public class TextHelper {
     public static MessageContent bucketLabel(BucketPeriod period, java.time.LocalDate date, String localeTag) {
         return UsageListItems.bucketLabel(period, date, localeTag);
     }
+
+    /** androidx.compose.ui.unit.AndroidDensity_androidKt.Density(context): the context's screen density and font scale. */
+    public static FloatSize densityOf(android.content.Context context) {
+        androidx.compose.ui.unit.Density real = androidx.compose.ui.unit.AndroidDensity_androidKt.Density(context);
+        return new FloatSize() {
+            @Override
+            public float getDensity() {
+                return real.getDensity();
+            }
+
+            @Override
+            public float getFontScale() {
+                return real.getFontScale();
+            }
+        };
+    }
 }

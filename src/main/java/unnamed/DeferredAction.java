@@ -90,10 +90,11 @@ public final class DeferredAction implements Task {
                 return new ArrayWrapper(arr);
             }
             case 10: {
-                ChatMode appState = (ChatMode) payload;
-                ChatMode chatMode = ChatMode.CHAT;
+                // The chat mode is the build's MemoryKind (CHAT or WRITING; first commit: ChatMode).
+                MemoryKind appState = (MemoryKind) payload;
+                MemoryKind chatMode = MemoryKind.CHAT;
                 // Only CHAT stays CHAT; every other mode, null included, becomes WRITING.
-                ChatMode defaultState = (appState == chatMode) ? chatMode : ChatMode.WRITING;
+                MemoryKind defaultState = (appState == chatMode) ? chatMode : MemoryKind.WRITING;
                 return ErrorFactory.createSnapshotState(defaultState);
             }
             case 11: {
@@ -111,7 +112,8 @@ public final class DeferredAction implements Task {
                 return provider.get();
             }
             case 14: {
-                ScopeHolder holder = (ScopeHolder) payload;
+                // ScopeOwnerHolder: the build's ScopeHolder is a settings column's scope (first commit: ScopeHolder).
+                ScopeOwnerHolder holder = (ScopeOwnerHolder) payload;
                 ScopeLifecycle job = holder.owner.scope;
                 return job.create();
             }
@@ -167,10 +169,11 @@ public final class DeferredAction implements Task {
                     WindowMetricsConfig config = WindowMetricsRegistry.config;
                     config.getClass();
                     int sdkInt = Build.VERSION.SDK_INT;
-                    // API 34+ and API 30+ each have a helper; older releases use the legacy one.
+                    // API 34+ and API 30+ each have a helper; older releases use the legacy one (LegacyBoundsHelper:
+                    // the pending ConstantsHolder holds only IMPL; first commit: ConstantsHolder.LEGACY_BOUNDS_HELPER).
                     WindowBoundsInfo windowMetrics = (sdkInt >= 34 ? Api34BoundsHelper.INSTANCE
                             : sdkInt >= 30 ? Api30BoundsHelper.INSTANCE
-                            : ConstantsHolder.LEGACY_BOUNDS_HELPER).computeMetrics(hostContext, config.options).windowBounds;
+                            : LegacyBoundsHelper.INSTANCE).computeMetrics(hostContext, config.options).windowBounds;
                     // Width goes in the high 32 bits and height in the low 32. The mask stops a
                     // sign-extended height from overwriting the width. Example: 1080x2400 gives
                     // (1080<<32)|2400.
@@ -194,7 +197,8 @@ public final class DeferredAction implements Task {
                 }
             }
             case 19: {
-                ValueSource provider = (ValueSource) payload;
+                // The build's ValueSource is a spec target and value, not a getter; ValueProvider is (first commit: ValueSource).
+                ValueProvider provider = (ValueProvider) payload;
                 return provider.get();
             }
             case 20: {
@@ -204,7 +208,8 @@ public final class DeferredAction implements Task {
                 return state;
             }
             case 21: {
-                Producer provider = (Producer) payload;
+                // A producer is the build's ValueProvider (first commit: Producer).
+                ValueProvider provider = (ValueProvider) payload;
                 return provider.get();
             }
             case 22: {
@@ -256,7 +261,8 @@ public final class DeferredAction implements Task {
                 // The lock ensures only one store is created. The old "GlanceAppWidgetManager"
                 // file is deleted only on that first creation.
                 synchronized (lock) {
-                    Store existing = WidgetManagerHolder.instance;
+                    // StoreFactory is the preferences store (the build's Store is a tool's store; first commit: Store).
+                    StoreFactory existing = WidgetManagerHolder.instance;
                     if (existing == null) {
                         Context context = holder.context;
                         File file = CoroutinesKt.resolveFile(context, "GlanceAppWidgetManager");

@@ -1,0 +1,7 @@
+package unnamed;
+
+// The axis an OrientationState lies along.
+public enum AxisOrientation {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// A resource that ShutdownHelper shuts down (DeferredAction kind 2).
+public interface Resource {
+    void shutdown();
+}
