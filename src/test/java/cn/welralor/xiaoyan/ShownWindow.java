@@ -40,11 +40,31 @@ public final class ShownWindow {
 
     /** MainActivity started from the launcher (link null) or by a deep link, settled. */
     public static ShownWindow start(String link) throws InterruptedException {
+        unstick(androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getCurrentThread());
+        unstick(androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain());
         ShadowInstrumentation.getInstrumentation().setInTouchMode(true);
         Intent intent = link == null ? new Intent(Intent.ACTION_MAIN) : new Intent(Intent.ACTION_VIEW, Uri.parse(link));
         ShownWindow window = new ShownWindow(Robolectric.buildActivity(MainActivity.class, intent).setup());
         window.idle(1500);
         return window;
+    }
+
+    /**
+     * Compose's main-thread dispatchers outlive a test: one that ends while a dispatch or a frame is posted leaves them
+     * marked as scheduled, Robolectric drops the posted callback between tests, and the next window would never
+     * recompose. The marks are cleared before a window starts, so the next dispatch posts again.
+     */
+    private static void unstick(kotlin.coroutines.CoroutineContext context) {
+        Object dispatcher = context.get(kotlin.coroutines.ContinuationInterceptor.Key);
+        try {
+            for (String name : new String[]{"scheduledTrampolineDispatch", "scheduledFrameDispatch"}) {
+                java.lang.reflect.Field flag = dispatcher.getClass().getDeclaredField(name);
+                flag.setAccessible(true);
+                flag.setBoolean(dispatcher, false);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The window of an activity already started (settled). */
@@ -56,9 +76,13 @@ public final class ShownWindow {
         return controller.get();
     }
 
-    /** Lets the main looper and background work run for about ms milliseconds. */
+    /**
+     * Lets the main looper and background work run for about ms milliseconds; state written outside a composition is
+     * handed to the compositions each step, as Compose's own test rules do.
+     */
     public ShownWindow idle(int ms) throws InterruptedException {
         for (int t = 0; t < ms; t += 50) {
+            androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             Thread.sleep(20);
         }
