@@ -7,7 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class LazyValue implements Lazy {
+public class LazyValue implements Lazy {
     public final Lazy lazy;
 
     public LazyValue(Function0 initializer) {

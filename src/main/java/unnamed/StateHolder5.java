@@ -4,5 +4,6 @@ package unnamed;
  * Exposes a single read of the current state snapshot.
  */
 public interface StateHolder5 {
-    StateSnapshot getState();
+    // SyncStateStore: a view-model store owner's store, as ReviewLaunchState reads it (StateSnapshot is Compose's).
+    SyncStateStore getState();
 }

@@ -24,11 +24,13 @@ public final class ReviewLaunchState {
         this.repository = repository2;
         this.navigator = navigator;
         // Built last, so any field the factory reads through this is already assigned.
-        StateFactory factory = new StateFactory(this, (byte) 8);
+        // ReviewStateFactory: the build's StateFactory is the snapshot-state factory that MainActivity calls.
+        ReviewStateFactory factory = new ReviewStateFactory(this, (byte) 8);
         this.stateHolder = new b28(factory);
     }
 
-    public final SessionState getState() {
-        return (SessionState) this.stateHolder.getValue();
+    // RefCountedEntries: SessionState is the sign-in session (the session flow's state) in the build.
+    public final RefCountedEntries getState() {
+        return (RefCountedEntries) this.stateHolder.getValue();
     }
 }
