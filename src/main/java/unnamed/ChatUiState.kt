@@ -24,6 +24,8 @@ data class ChatUiState(
 ) {
     @JvmField val filter: ChatFilterState = meta
     @JvmField val account: PasteSource = source
+    /** The source, under the name the paste load (PreviewLoadContinuation) reads it by. */
+    @JvmField val file: PasteSource = source
     @JvmField val pending: Any? = dialog
     @JvmField val importJob: Any? = runningJob
     /** The last search result of the book options (null when nothing was found). */
@@ -71,46 +73,49 @@ data class ChatUiState(
 }
 
 /**
- * Where the pasted text or the picked file of the import stands. The Java screens read file under
- * the name staged and type under the name source. Static [copy] as in [ChatUiState].
+ * Where the pasted text or the picked file of the import stands, with the encoding the file is read in ([option]).
+ * The Java screens read file under the name staged and type under the names source and key. Static [copy] as in
+ * [ChatUiState]; the paste load's copies set option at index 7 and clear loading at index 8.
  */
 data class PasteSource(
     @JvmField val type: PasteSourceType,
     @JvmField val count: Long,
-    @JvmField val loading: Boolean,
+    @JvmField val tooLong: Boolean,
     @JvmField val hasText: Boolean,
     @JvmField val file: Any?,
     @JvmField val fileName: String?,
     @JvmField val fileSize: Long?,
-    @JvmField val title: MessageContent?,
-    @JvmField val tooLong: Boolean,
+    @JvmField val option: Option?,
+    @JvmField val loading: Boolean,
     @JvmField val error: Any?,
     @JvmField val emptyError: Boolean,
     @JvmField val changed: Boolean,
-    @JvmField val notice: Any?,
+    @JvmField val title: MessageContent?,
 ) {
     @JvmField val staged: Any? = file
     /** The source type, as the import screen's tabs read it. */
     @JvmField val source: PasteSourceType = type
+    /** The source type, as the paste load keeps it in its last loaded source. */
+    @JvmField val key: PasteSourceType = type
 
     companion object {
         @JvmStatic
-        fun copy(s: PasteSource, type: Any?, count: Long, loading: Boolean, hasText: Boolean, file: Any?, fileName: Any?,
-                 fileSize: Any?, title: Any?, tooLong: Boolean, error: Any?, emptyError: Boolean, changed: Boolean,
-                 notice: Any?, mask: Int): PasteSource = PasteSource(
+        fun copy(s: PasteSource, type: Any?, count: Long, tooLong: Boolean, hasText: Boolean, file: Any?, fileName: Any?,
+                 fileSize: Any?, option: Any?, loading: Boolean, error: Any?, emptyError: Boolean, changed: Boolean,
+                 title: Any?, mask: Int): PasteSource = PasteSource(
             if (mask and 1 != 0) s.type else type as PasteSourceType,
             if (mask and 2 != 0) s.count else count,
-            if (mask and 4 != 0) s.loading else loading,
+            if (mask and 4 != 0) s.tooLong else tooLong,
             if (mask and 8 != 0) s.hasText else hasText,
             if (mask and 16 != 0) s.file else file,
             if (mask and 32 != 0) s.fileName else fileName as String?,
             if (mask and 64 != 0) s.fileSize else fileSize as Long?,
-            if (mask and 128 != 0) s.title else title as MessageContent?,
-            if (mask and 256 != 0) s.tooLong else tooLong,
+            if (mask and 128 != 0) s.option else option as Option?,
+            if (mask and 256 != 0) s.loading else loading,
             if (mask and 512 != 0) s.error else error,
             if (mask and 1024 != 0) s.emptyError else emptyError,
             if (mask and 2048 != 0) s.changed else changed,
-            if (mask and 4096 != 0) s.notice else notice,
+            if (mask and 4096 != 0) s.title else title as MessageContent?,
         )
     }
 }

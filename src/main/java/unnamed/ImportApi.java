@@ -76,10 +76,10 @@ public interface ImportApi {
     @ApiOperation(authenticated = true, id = "create-import")
     Object createImport(@Body JsonObject body, Continuation<? super ManuscriptImport> continuation);
 
-    /** Body: the picked file's bytes. Starts a draft import of the file named name. */
+    /** Body: the picked file's bytes. Starts a draft import of the file named name, read in encoding (an Option key) if given. */
     @POST("api/imports/upload")
     @ApiOperation(authenticated = true, id = "upload-import")
-    Object uploadImport(@Query("name") String name, @Body okhttp3.RequestBody body, Continuation<? super ManuscriptImport> continuation);
+    Object uploadImport(@Query("name") String name, @Query("encoding") String encoding, @Body okhttp3.RequestBody body, Continuation<? super ManuscriptImport> continuation);
 
     /** Body: {"chapters": [{"first", "title"}, ...]}: where the draft's chapters start, as edited. */
     @PUT("api/imports/{id}/settings")

@@ -19,4 +19,9 @@ public enum ImportEncoding {
     ImportEncoding(String serialName) {
         this.serialName = serialName;
     }
+
+    /** The name the API sends, as the paste load matches it to an encoding option (Option.key). */
+    public String getKey() {
+        return serialName;
+    }
 }

@@ -188,6 +188,11 @@ public final class ManuscriptImport {
         return this.importId;
     }
 
+    /** The encoding the server read the file in, as the paste load reads it to set the source's option. */
+    public final ImportEncoding getOptionInfo() {
+        return this.encoding;
+    }
+
     /** The manuscript's file name ("" without one), as the paste screen reads it. */
     public final String getName() {
         return this.fileName != null ? this.fileName : "";

@@ -35,14 +35,14 @@ class PasteImportRepository(
     suspend fun createFromText(text: String, title: String?): ManuscriptImport =
         api.createImport(JsonObject(mapOf("text" to JsonPrimitive(text), "title" to JsonPrimitive(title))))
 
-    /** Starts a draft import of the picked [file] (a content uri, as text or Uri). */
-    suspend fun createFromFile(file: Any): ManuscriptImport {
+    /** Starts a draft import of the picked [file] (a content uri, as text or Uri), read in [encoding] if one is chosen. */
+    suspend fun createFromFile(file: Any, encoding: String?): ManuscriptImport {
         val uri = file as? Uri ?: Uri.parse(file.toString())
         val bytes = withContext(Dispatchers.IO) {
             context.contentResolver.openInputStream(uri)?.use { it.readBytes() } ?: ByteArray(0)
         }
         val name = uri.lastPathSegment ?: "manuscript.txt"
-        return api.uploadImport(name, bytes.toRequestBody("application/octet-stream".toMediaTypeOrNull()))
+        return api.uploadImport(name, encoding, bytes.toRequestBody("application/octet-stream".toMediaTypeOrNull()))
     }
 
     /** The points importing document [id] into book [novelId] costs. */

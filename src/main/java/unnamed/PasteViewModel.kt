@@ -16,6 +16,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import java.util.regex.Pattern
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.drop
@@ -312,30 +313,29 @@ class PasteViewModel(
     }
 
     /**
-     * Loads the document from the picked file ([isFile]) or the pasted [text] and goes on to the book step. Without
-     * [force], a source equal to the one last loaded keeps the loaded document.
+     * Loads the document from the picked file ([isFile], read in the source's chosen encoding) or the pasted [text] and
+     * goes on to the preview step (a [deferred] load stays on the step shown): PreviewLoadContinuation's variant 1 runs it.
      */
-    suspend fun loadFromSource(isFile: Boolean, source: PasteSource, type: PasteSourceType, text: String, force: Boolean) {
-        val snapshot = SourceSnapshot(type, if (isFile) "" else text, if (isFile) source.file else null)
-        if (!force && _state.value.document != null && snapshot == lastSource) {
-            _state.update { it.copy(mode = PasteMode.Book, source = it.source.copy(loading = false, changed = false)) }
-            return
+    suspend fun loadFromSource(isFile: Boolean, source: PasteSource, @Suppress("UNUSED_PARAMETER") type: PasteSourceType, text: String, deferred: Boolean): Any? =
+        suspendCoroutineUninterceptedOrReturn { continuation ->
+            PreviewLoadContinuation(isFile, this, source, source.option, text, deferred, null).invoke(null, sr1.of(continuation))
         }
-        val file = source.file
-        val result = apiCall {
-            if (isFile && file != null) repository.createFromFile(file) else repository.createFromText(text, null)
+
+    /** The repository, under the name the paste load reads it by. */
+    val client: PasteRepository get() = repository
+
+    /** The source last loaded (lastSource), under the name the paste load sets it by. */
+    var lastRequest: SourceSnapshot?
+        get() = lastSource
+        set(value) {
+            lastSource = value
         }
-        when (result) {
-            is ApiResult.Success -> {
-                lastSource = snapshot
-                setDraft(result.data)
-                _state.update {
-                    it.copy(mode = PasteMode.Book, source = it.source.copy(loading = false, changed = false, error = null))
-                }
-            }
-            is ApiResult.Failure -> _state.update { it.copy(source = it.source.copy(loading = false, error = result.error)) }
-        }
-    }
+
+    /** Shows the loaded document (setDraft), as the paste load names it. */
+    fun showDetail(detail: DocumentFormat) = setDraft(detail)
+
+    /** Goes to [mode] (setMode), as the paste load names it. */
+    fun select(mode: PasteMode) = setMode(mode)
 
     /** Asks what importing document [documentId] into book [targetId] costs; the answer goes into the options. */
     suspend fun restoreDraft(documentId: Long, targetId: Long) {

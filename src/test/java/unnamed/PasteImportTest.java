@@ -56,7 +56,8 @@ public class PasteImportTest {
         PasteViewModel paste = startWith("Chapter 1: The Harbour\nThe boats came in.\n\nChapter 2: Night\nThe lamps went out.\n");
 
         ChatUiState state = (ChatUiState) paste.state.getValue();
-        assertEquals(PasteMode.Book, state.mode);
+        assertEquals(PasteMode.Preview, state.mode);
+        assertFalse(state.source.loading);
         assertEquals(ImportStatus.DRAFT, state.document.doc.status);
         assertEquals("Night", ((ImportChapter) state.document.doc.chapters.get(1)).title);
         ImportApi api = (ImportApi) component.get(ImportApi.class);
@@ -77,6 +78,21 @@ public class PasteImportTest {
         assertEquals(2, shown.chapters);
         assertEquals(text.replace("\n", "").length(), shown.length);
         assertEquals(ImportStatus.DRAFT, shown.status);
+    }
+
+    @Test
+    public void aFileThatCannotBeReadLeavesItsErrorOnTheSource() throws Exception {
+        PasteViewModel paste = (PasteViewModel) component.createViewModel(PasteViewModel.class, null);
+        ChatUiState before = (ChatUiState) paste.state.getValue();
+        paste.state.setValue(ChatUiState.copy(before, null, null, PasteSource.copy(before.source, PasteSourceType.File, 0L, false, false,
+                android.net.Uri.parse("content://nowhere/book.txt"), null, null, null, false, null, false, false, null, 8174), null, null, null, null, null, 251));
+        new ActionTask(0, paste, PasteViewModel.class, "requestLoad", "requestLoad(Lunnamed/PasteSourceType;Z)V", 0, (byte) 7).run();
+        await(() -> !((ChatUiState) paste.state.getValue()).source.loading);
+
+        ChatUiState state = (ChatUiState) paste.state.getValue();
+        assertTrue(state.source.error != null);
+        assertEquals(PasteMode.Manuscript, state.mode);
+        assertEquals(null, state.document);
     }
 
     @Test

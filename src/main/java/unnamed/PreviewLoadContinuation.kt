@@ -1,5 +1,19 @@
 package unnamed
 
+// Variant 1 is the paste import's load (PasteViewModel.requestLoad launches it through loadFromSource): its names for
+// the paste screen's model, state, source, steps and last loaded source. Variant 0's names are Room 2.7's (stubs/).
+import unnamed.AnyApiResult as Outcome
+import unnamed.ApiResult.Failure
+import unnamed.ApiResult.Success
+import unnamed.ChatUiState as DetailState
+import unnamed.Continuation2 as Resumable
+import unnamed.ManuscriptImport as Detail
+import unnamed.PasteMode as DetailTab
+import unnamed.PasteSource as FileRef
+import unnamed.PasteViewModel as DetailViewModel
+import unnamed.PickedFile as Source
+import unnamed.SourceSnapshot as LoadRequest
+
 /**
  * Coroutine body with two variants. Variant 0 runs a block in a database transaction, and variant
  * 1 loads a preview for the detail screen. `label` selects the resume point, and `input`/`holder`
@@ -222,7 +236,8 @@ class PreviewLoadContinuation : ContinuationBase, Callable2 {
                 var key = payload as String?
                 val option = extra as Option?
                 val file = input as FileRef
-                var source: Source? = file.source
+                // file: the picked file (the paste source's `source` is its type, as the import tabs read it).
+                var source: Source? = file.file
                 val viewModel = holder as DetailViewModel
                 val stateFlow = viewModel.state
                 val outcome: Outcome?
