@@ -14,18 +14,11 @@ public final class TableTracker {
     /** Room 2.7 refreshes through its implementation object; here the tracker refreshes itself. */
     public final TableTracker refresher = this;
     /**
-     * Room 2.7 keeps an auto-closing database open across a refresh with these two; Room 2.6.1's refresh does that
-     * itself, so they only mark the refresh's start and end (refreshing is true in between).
+     * Room 2.7 keeps an auto-closing database open across a refresh with these two; Room 2.6.1's refresh opens and
+     * releases it itself, so here they hold nothing.
      */
-    public final Function0<Unit> onRefreshScheduled = () -> {
-        this.refreshing = true;
-        return Unit.INSTANCE;
-    };
-    public final Function0<Unit> onRefreshCompleted = () -> {
-        this.refreshing = false;
-        return Unit.INSTANCE;
-    };
-    public volatile boolean refreshing;
+    public final Function0<Unit> onRefreshScheduled = () -> Unit.INSTANCE;
+    public final Function0<Unit> onRefreshCompleted = () -> Unit.INSTANCE;
 
     public TableTracker(RoomDatabase database) {
         this.database = database;
