@@ -17,6 +17,11 @@ public class EditBuilder {
         real.replace(start, end, text);
     }
 
+    /** selection = TextRange (packed start and end, see TextRanges): the note editor's setText places the caret. */
+    public void setSelection(long range) {
+        TextStateCalls.setSelection(real, range);
+    }
+
     @Override
     public String toString() {
         return real.toString();

@@ -19,6 +19,10 @@ object ApiCalls {
     fun execute(continuation: Continuation<*>, block: Any?): Any? =
         (executeRef as Function2<Any?, Any?, Any?>).invoke(block, continuation)
 
+    /** The same, under the name Outcomes gives it (the note editor's state machine). */
+    @JvmStatic
+    fun capture(continuation: Continuation<*>, block: Any?): Any? = execute(continuation, block)
+
     @JvmStatic
     suspend fun safeCall(block: Any?): ApiResult<Any?> = execute(block)
 
@@ -29,6 +33,10 @@ object ApiCalls {
     /** The value of a success; null for a failure or anything else. */
     @JvmStatic
     fun getOrNull(result: Any?): Any? = (result as? ApiResult.Success<*>)?.value
+
+    /** The same, under the name Outcomes gives it. */
+    @JvmStatic
+    fun unwrap(result: Any?): Any? = getOrNull(result)
 
     /**
      * Whether trying again later may succeed: a network failure, a rate limit or a server error

@@ -14,4 +14,9 @@ public class TextMetrics {
     public static int lines(int n, Object composer) {
         return n;
     }
+
+    /** The words of text as the note editor counts them (StringKt.countWords; notEnglish for a profile not in English). */
+    public static int count(String text, boolean notEnglish) {
+        return StringKt.countWords(text, notEnglish);
+    }
 }

@@ -1,6 +1,14 @@
 package unnamed
 
 import java.time.Instant
+// The build holds these names as other things (a view's key-input state, a composition local, the auth screens'
+// resend, the editor's selected-text save, the auth outcome, another function's frame); this file's are these.
+import unnamed.AnyApiResult as Outcome
+import unnamed.NoteClock as Provider
+import unnamed.NoteEditorState as EditorState
+import unnamed.NoteFlushTask as SessionTask
+import unnamed.NoteSaveTask as SaveTask
+import unnamed.Continuation2 as ResumableStep
 
 class NoteEditorViewModel(
     @JvmField val parentId: Long,
