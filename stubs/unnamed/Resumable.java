@@ -2,7 +2,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 
 public interface Resumable extends sr1 {
     /** resume(value): Continuation.resumeWith(Result.success(value)) (added by part1). */
@@ -11,23 +10,12 @@ public interface Resumable extends sr1 {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** The continuation itself when it already has this name, else one that hands every call on to it (as sr1.of). */
+    /** The continuation itself when it already has this name, else one that hands every call on to it (sr1's adapter). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     static Resumable of(Continuation continuation) {
         if (continuation == null || continuation instanceof Resumable) {
             return (Resumable) continuation;
         }
-        Continuation<Object> delegate = continuation;
-        return new Resumable() {
-            @Override
-            public CoroutineContext getContext() {
-                return delegate.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                delegate.resumeWith(result);
-            }
-        };
+        return new sr1.Adapter(continuation);
     }
 }

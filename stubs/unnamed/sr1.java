@@ -14,7 +14,8 @@ public interface sr1 extends Continuation2 {
         return new Adapter(continuation);
     }
 
-    final class Adapter implements sr1 {
+    /** The adapter, a Resumable too (Resumable.of hands out the same). */
+    final class Adapter implements Resumable {
         public final Continuation<Object> delegate;
 
         Adapter(Continuation<Object> delegate) {

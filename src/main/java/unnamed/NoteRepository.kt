@@ -69,7 +69,7 @@ class NoteStore {
 
     /** The draft of item [itemId] of [parentId], or null. */
     @Suppress("UNUSED_PARAMETER")
-    fun findDraft(parentId: Long, itemId: Long, continuation: Continuation<*>): Any? =
+    fun findDraft(parentId: Long, itemId: Long, continuation: Continuation<*>?): Any? =
         synchronized(this) { drafts[key(parentId, itemId)] }
 
     /** The ids of the notes of item [itemId] of [parentId] hidden on this device. */
