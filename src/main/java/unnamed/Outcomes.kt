@@ -1,19 +1,11 @@
 package unnamed
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+/**
+ * The API call runner under the name hand-written state machines call it by: `Outcomes.capture(continuation, block)`
+ * runs a call block and answers its [ApiResult], `Outcomes.unwrap(result)` the value of a success. They import the
+ * result type as `Outcome` (`AnyApiResult`; in the package, `Outcome` is the auth enum).
+ */
+typealias Outcomes = ApiCalls
 
-/** Runs a task as compiled suspend code calls it and keeps its outcome (an [ApiResult], as [apiCall] makes it). */
-object Outcomes {
-    /**
-     * Runs [task] (a `suspend () -> Any?`) for [frame], the caller's state machine: the answer is the task's
-     * [ApiResult], or the suspension marker, after which [frame] is resumed with it.
-     */
-    @JvmStatic
-    fun capture(frame: Any?, task: Any?): Any? {
-        @Suppress("UNCHECKED_CAST")
-        val block = task as suspend () -> Any?
-        @Suppress("UNCHECKED_CAST")
-        return (suspend { apiCall(block) }).startCoroutineUninterceptedOrReturn(frame as Continuation<ApiResult<Any?>>)
-    }
-}
+/** A success of any value, as state machines test an untyped result (`result is Success`). */
+typealias Success = ApiResult.Success<*>
