@@ -210,6 +210,9 @@ class ConnectionViewModel(
         reloadAll()
     }
 
+    /** pollStatus under the name its resumed continuation (ReviewSuspendContinuation) re-enters it by. */
+    suspend fun P(status: ConnectionStatus) = pollStatus(status)
+
     fun reloadAll() {
         summaryLoader.reload()
         activityLoader.reload()

@@ -1,17 +1,20 @@
 package unnamed;
 
+// Continuation of ConnectionViewModel.pollStatus (P): l35 is the build's ConnectionStatus (the status and the
+// merged one) and ImportListItem there its StatusSnapshot, so the frame's fields take those types.
+
 public final class ReviewSuspendContinuation extends tr1 {
 	public Object result;
 	public int labelBits;
-	public l35 dispatcher;
-	public l35 scope;
+	public ConnectionStatus dispatcher;
+	public ConnectionStatus scope;
 	public long offset;
-	public ImportListItem flow;
+	public StatusSnapshot flow;
 	public final ConnectionViewModel owner;
 
     public ReviewSuspendContinuation(ConnectionViewModel owner, tr1 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
