@@ -72,7 +72,9 @@ public final class ConversationSyncSuspend extends o18 implements wu2 {
                 mu1 scope = (mu1)this.input;
                 ConversationHost host = (ConversationHost)first;
                 // Both launches use the same scope. Only the second launch's result is returned.
-                rt0.q0(scope, null, null, new ColorSpec(host, ((LayoutHolder)second), ((HostOptions)third), null, (byte) 19), 3);
+                // Body 19 is ConversationLayoutJob: the build's ColorSpec is the colour space that other first-commit
+                // files name, another thing under the same name.
+                rt0.q0(scope, null, null, new ConversationLayoutJob(host, ((LayoutHolder)second), ((HostOptions)third), null, (byte) 19), 3);
                 return rt0.q0(scope, null, null, new ResumableLambda(host, ((ExpandSpec)fourth), null, (byte) 22), 3);
             }
             default: {
