@@ -1,7 +1,10 @@
 package unnamed
 
 import java.time.Instant
+import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 /** One edit of the stored session record (handed to the store's updateData by [EngineEdit]). */
 abstract class EngineTransform {
@@ -43,36 +46,49 @@ class EngineEdit(
 }
 
 /**
- * The tracker's start: reads the stored session, publishes it (signed in with its account, or
- * signed out) and then completes the tracker's job, which every mutator awaits.
+ * The tracker's start (kind 6): its body is LaunchedTask's restoreSession, which reads the stored session and publishes
+ * it (signed in with its account while it has not expired, else signed out, an expired one cleared) and then
+ * completes the tracker's job, which every mutator awaits.
  */
 class TrackerStartup(
     private val tracker: ProgressTracker,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        try {
-            val record =
-                try {
-                    tracker.dispatcher.current() as? SessionRecord
-                } catch (e: kotlin.coroutines.cancellation.CancellationException) {
-                    throw e
-                } catch (e: Exception) {
-                    null
-                }
-            val token = record?.token
-            val account = record?.account
-            if (token != null && account != null) {
-                tracker.pendingId = token
-                tracker.stateFlow.value = ProgressState.Pending(account)
-            } else {
-                tracker.stateFlow.value = ProgressState.Started(AuthStatus.SIGNED_OUT, null)
-            }
-        } finally {
-            tracker.job.complete()
-        }
+        LaunchedTask(tracker, kind.toByte())(scope)
     }
 }
+
+// The tracker under the names LaunchedTask's restoreSession reads it by: its store and the sessions stored there, the
+// token of the session (pendingId), its ready job, and refresh (an edit of the stored record).
+
+val ProgressTracker.store: CoroutineEngine get() = dispatcher
+
+/** The stored record, whenever it is read. */
+val CoroutineEngine.sessions: Flow<SessionRecord> get() = real.data.map { it as? SessionRecord ?: SessionRecord() }
+
+/** The record's session when it holds one whole (a token, its expiry and the account), else null. */
+val SessionRecord.session: StoredSession?
+    get() = if (token != null && expiresAt != null && account != null) StoredSession(token, expiresAt, account) else null
+
+/** A stored session: its token, when it expires and its account. */
+data class StoredSession(val token: String, val expiresAt: Instant, val account: AccountInfo)
+
+var ProgressTracker.token: String?
+    get() = pendingId
+    set(value) {
+        pendingId = value
+    }
+
+val ProgressTracker.ready: CompletableJob get() = job
+
+/** Completes a job the way a deferred of Unit completes with its value. */
+fun CompletableJob.complete(@Suppress("UNUSED_PARAMETER") value: Unit): Boolean = complete()
+
+suspend fun ProgressTracker.refresh(transform: EngineTransform) = runSafely(transform)
+
+/** Signed in with an account, under the name LaunchedTask's restoreSession gives it. */
+typealias ActiveSessionState = ProgressState.Pending
 
 /** Blocks getPendingId's caller until the tracker has read the stored session. */
 class TrackerWait(

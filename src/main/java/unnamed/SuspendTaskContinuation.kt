@@ -68,7 +68,8 @@ class LaunchedTask(
     }
 
     private suspend fun closeSession() {
-        val viewModel = first as SessionViewModel
+        // DraftSessionViewModel: SessionViewModel is the name of a library copy in src/pending, another thing.
+        val viewModel = first as DraftSessionViewModel
         val draft = viewModel.currentDraft()
         if (draft != null) {
             // The draft is saved before the close event goes out.
@@ -78,7 +79,7 @@ class LaunchedTask(
     }
 
     private suspend fun saveSnapshot() {
-        val viewModel = first as SessionViewModel
+        val viewModel = first as DraftSessionViewModel
         delay(300L)
         val state = viewModel.uiState.value
         // The snapshot is saved only when both options and job are present.
@@ -140,10 +141,13 @@ class LaunchedTask(
     }
 
     private suspend fun restoreSession() {
-        val manager = second as SessionManager
+        // The manager is ProgressTracker (its start, TrackerStartup kind 6, runs this body), its state the tracker's
+        // stateFlow, signed out ProgressState.Started and the refresh's edit ConstantTransform: the build's
+        // SessionManager, SignedOutState and SessionCallback are other things under those names.
+        val manager = second as ProgressTracker
         val stored = runCatching { manager.store.sessions.first().session }.getOrNull()
         if (stored == null) {
-            manager.state.value = SignedOutState(3)
+            manager.stateFlow.value = ProgressState.Started(3)
             // Each of the three paths completes ready, so anything awaiting it is always released.
             manager.ready.complete(Unit)
             return
@@ -151,12 +155,12 @@ class LaunchedTask(
         // A session that expires exactly now counts as expired.
         if (stored.expiresAt.isAfter(manager.clock.instant())) {
             manager.token = stored.token
-            manager.state.value = ActiveSessionState(stored.account)
+            manager.stateFlow.value = ActiveSessionState(stored.account)
             manager.ready.complete(Unit)
             return
         }
-        manager.refresh(SessionCallback(20))
-        manager.state.value = SignedOutState(2)
+        manager.refresh(ConstantTransform(20))
+        manager.stateFlow.value = ProgressState.Started(2)
         manager.ready.complete(Unit)
     }
 
@@ -177,7 +181,8 @@ class LaunchedTask(
     }
 
     private suspend fun loadAssistantSettings() {
-        val viewModel = second as AssistantSettingsViewModel
+        // AssistantPreferencesViewModel: the build's AssistantSettingsViewModel is a conversation's settings screen.
+        val viewModel = second as AssistantPreferencesViewModel
         val stored = runCatching { viewModel.store.settings.first() }.getOrNull()
         val config = stored?.configJson?.let { json ->
             runCatching { JsonFormat.json.decodeFromString(AssistantConfig.serializer(), json) }.getOrNull()
@@ -199,7 +204,8 @@ class LaunchedTask(
 
     private suspend fun dismissAndReload() {
         (first as SheetController).hide()
-        (second as ContentLoader).reload()
+        // PartLoader: the build's ContentLoader is the chapter content loader, which has no reload.
+        (second as PartLoader).reload()
     }
 
     private suspend fun createPayment() {
