@@ -247,4 +247,17 @@ public final class Singletons {
             MutableState third, MutableState fourth, Analytics analytics, String link, kotlin.coroutines.Continuation continuation) {
         return ReaderEffectsKt.openBibleLink(navigator, link);
     }
+    /**
+     * The review screen's "show this group" (ScopedLaunchTask, the gate line's view link): the review filters its
+     * changes to kind, its panel turns to the overview's items (tab, overviewTab) with no entry opened, and the sheet
+     * that holds the panel opens (shown set, expanded on scope).
+     */
+    public static Object present(ScreenModel model, mu1 scope, ap4 tab, ap4 overviewTab, ap4 opened, ap4 shown, g49 sheet, GroupKind kind) {
+        model.setFilter(kind);
+        tab.setValue(ri5.Overview);
+        overviewTab.setValue(pe5.Items);
+        opened.setValue(null);
+        shown.setValue(Boolean.TRUE);
+        return CoroutineLauncher.launch(scope, null, null, (receiver, continuation) -> sheet.expand((kotlin.coroutines.Continuation) continuation), 3);
+    }
 }

@@ -17,7 +17,7 @@ class ReviewViewModel(
     val dataSource: ReviewChapterSource,
     val dependencies: Dependencies,
     val requestManager: ReviewRequestQueue
-) : BaseViewModel(), ReviewCallbacks {
+) : BaseViewModel(), ReviewCallbacks, ScreenModel {
     var pendingUndo: UndoAction? = null
     var refreshJob: Job? = null
     @Volatile var currentKey: SaveChapter? = null
