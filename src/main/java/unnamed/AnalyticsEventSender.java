@@ -24,7 +24,8 @@ public final class AnalyticsEventSender implements ComposeFunction {
                 Long l = (Long) obj2;
                 // A null second value stays null. Otherwise the cast to int drops the high bits,
                 // so 4294967297L becomes 1.
-                navigationController.push(new ProgressEvent(sessionInfo.sessionId, longValue, l != null ? Integer.valueOf((int) l.longValue()) : null));
+                // ProgressEvent is the build's focus-release interaction (ListEventNames); this route is SessionProgressRoute.
+                navigationController.push(new SessionProgressRoute(sessionInfo.sessionId, longValue, l != null ? Integer.valueOf((int) l.longValue()) : null));
                 return unit;
             default:
                 String str = (String) obj;
