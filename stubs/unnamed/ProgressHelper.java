@@ -31,6 +31,14 @@ public class ProgressHelper {
         return SnapshotStates.collectAsState(store.state, composer);
     }
 
+    /**
+     * The outline form of a review page when none is given yet (SuspendingWorker mode 1): as ReaderPages picks it, the
+     * standard form for English and the localized one otherwise; with no language in the options, English.
+     */
+    public static ReviewOutlineInfo create(ReviewSource source, LanguageCode language) {
+        return language == null || language == LanguageCode.EN ? ReviewOutlineInfo.standard : ReviewOutlineInfo.localized;
+    }
+
     /** The points page's top-up: the task while the site charges points, none (no top-up button) otherwise. */
     public static Task createAction(PointsStatus status, Task onTopUp) {
         return status != null && status.charging ? onTopUp : null;

@@ -135,6 +135,7 @@ object AssistantJson {
             values.long("active_turn_id"), values.string("cursor"),
         )
         if (id != null) session.ref = SyncRef(SyncItem(ItemKind.CONVERSATION, id))
+        session.detail = header?.let { ConversationDetail(ConversationInfo(it)) }
         return session
     }
 

@@ -45,7 +45,7 @@ data class AssistantUiState(
 
     /** The quick commands matching a "/" being typed before the cursor (null when none is typed). */
     @JvmField val commandMatches: List<*>? = ReferenceUtils.findSlashMention(composer.input.text, composer.input.selection.min)
-        ?.let { ReferenceUtils.filterByQuery(it.query, items) }
+        ?.let { ReferenceUtils.filterByQuery(it.text, items) }
 
     /**
      * A message can be sent: the book's quick commands are loaded (send needs them), the text is not blank nor over

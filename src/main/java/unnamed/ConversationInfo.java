@@ -1,9 +1,15 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * An assistant conversation's header as answered after an update (assistant-update-conversation), kept as its JSON object: no caller reads its fields yet.
+ * An assistant conversation's header (assistant-update-conversation answers it; a conversation read carries it), kept as its
+ * JSON object; shortcuts are the title candidates it offers (the new-book form lists them).
  */
 @SerializableAnnotation
 public final class ConversationInfo {
@@ -11,9 +17,18 @@ public final class ConversationInfo {
             "cn.welralor.xiaoyan.core.api.model.ConversationInfo", ConversationInfo::new, value -> ((ConversationInfo) value).values));
 
     public final JsonObject values;
+    public final List shortcuts;
 
     public ConversationInfo(JsonObject values) {
         this.values = values;
+        JsonElement list = values.get("shortcuts");
+        ArrayList shortcuts = new ArrayList();
+        if (list instanceof JsonArray) {
+            for (JsonElement item : (JsonArray) list) {
+                shortcuts.add(JsonElementKt.getJsonPrimitive(item).getContent());
+            }
+        }
+        this.shortcuts = shortcuts;
     }
 
     @Override

@@ -31,6 +31,8 @@ public final class ConversationState {
     public final Set undoing;
     public final Set undoingTurns;
     public final Map turnUndos;
+    /** The detail of the conversation shown (its header), as the new-book form reads it; null until known. */
+    public final ConversationDetail detail;
 
     /**
      * Only bit 2 of flags is read, and it sets loading. For example, flags 2 gives loading true
@@ -42,6 +44,7 @@ public final class ConversationState {
 
     public ConversationState(SyncState view, boolean loading, ErrorInfo error, List live, List older, List olderChanges, List olderProposals, String olderCursor, boolean olderDone, boolean loadingOlder, List patches, Map settled, boolean sending, BlockInfo blocked, boolean configuring, Set undoing, Set undoingTurns, Map turnUndos) {
         this.view = view;
+        this.detail = view != null ? view.detail : null;
         this.loading = loading;
         this.error = error;
         this.live = live;
@@ -472,6 +475,11 @@ public final class ConversationState {
         builder.append(this.turnUndos);
         builder.append(")");
         return builder.toString();
+    }
+
+    /** The conversation's entries (timeline), as the new-book form lists them. */
+    public final List messages() {
+        return timeline();
     }
 
     /** The session shown (view), when the server gave it as a ConversationSession. */

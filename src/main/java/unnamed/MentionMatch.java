@@ -4,11 +4,11 @@ package unnamed;
 public final class MentionMatch {
     public final int start;
     public final int end;
-    public final String query;
+    public final String text;
 
     public MentionMatch(int start, int end, String query) {
         this.start = start;
         this.end = end;
-        this.query = query;
+        this.text = query;
     }
 }

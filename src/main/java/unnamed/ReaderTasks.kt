@@ -71,11 +71,11 @@ class MentionSearchTask(
     override suspend fun invoke(scope: CoroutineScope) {
         // A short pause so that fast typing searches once.
         delay(250L)
-        val result = viewModel.repository.searchMentions(bookId, match.query, 8)
+        val result = viewModel.repository.searchMentions(bookId, match.text, 8)
         val items = (result as? ApiResult.Success)?.value ?: emptyList()
         viewModel.state.update { current ->
             val suggestions = current.suggestions
-            if (suggestions == null || suggestions.query != match.query) current
+            if (suggestions == null || suggestions.query != match.text) current
             else current.copy(suggestions = MentionMenu(0, suggestions.query, items, false))
         }
     }

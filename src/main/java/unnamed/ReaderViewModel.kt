@@ -298,7 +298,7 @@ class ReaderViewModel(
             }
             return
         }
-        val results = searchResult.query
+        val results = searchResult.text
         // Once 8 attachments are present, suggestions are set without launching a search.
         if (state.value.composer.attachments.size >= 8) {
             while (true) {

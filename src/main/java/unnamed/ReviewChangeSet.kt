@@ -155,8 +155,8 @@ data class ReviewNoteJump(@JvmField val key: String)
 /** Event: show this message. */
 data class ReviewJumpMessage(@JvmField val message: ResourceText)
 
-/** The review settings the view model reads. */
-data class ReviewSettings(@JvmField val autoAdvance: Boolean = true)
+/** The review settings the view model reads; options: the language the review's outline is read in (null: English). */
+data class ReviewSettings(@JvmField val autoAdvance: Boolean = true, @JvmField val options: LanguageCode? = null)
 
 /** Where a queued review request stands. */
 enum class RequestStatus { Waiting, Running, Failed }

@@ -21,6 +21,8 @@ public class SyncState {
     public SyncRef ref;
     /** What the conversation says about itself, such as its model (null until known). */
     public ThreadMeta meta;
+    /** The conversation's detail: its header as the server gave it (null until known). */
+    public ConversationDetail detail;
 
     public SyncState(List messages, Long activeTurnId, List changes, List proposals) {
         this.messages = messages;

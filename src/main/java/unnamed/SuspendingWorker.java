@@ -73,7 +73,8 @@ public final class SuspendingWorker extends o18 implements yu2 {
                 if (mentionMatch != null) {
                     // Only commands scoped to "new_book" are offered as suggestions.
                     List newBookRefs = ReferenceUtils.filterByScope(ui.commands, "new_book", new ReferenceFilter(false, false));
-                    m = ReferenceUtils.buildReferenceLabel(mentionMatch.text, newBookRefs);
+                    // The typed text filters the commands: ReferenceUtils.filterByQuery (buildReferenceLabel is its label builder).
+                    m = ReferenceUtils.filterByQuery(mentionMatch.text, newBookRefs);
                 } else {
                     m = null;
                 }
