@@ -56,6 +56,8 @@ class BookListViewModel(
      */
     @JvmField val combinedState = CombinedStateFlow(combine(state, catalog.store.state, snapshot.state) { editor, _, _ -> editor }
         .stateIn(viewModelScope, SharingStarted.Eagerly, BookEditorState()))
+    /** Set while a picked book opens (StateUpdateAction2 case 7): further picks are dropped until it has. */
+    @JvmField val isEventBlocked = fu7(false)
     /** The editor's state under the name the new-book screen and its actions read and write it by. */
     @JvmField val uiState = fu7.wrap(state)
     /** The floating label shown while a reply is pending. */
@@ -156,6 +158,15 @@ class BookListViewModel(
                 resubmitRequested = false
                 submit()
             }
+        }
+    }
+
+    /** Opens a book picked from the list (ScopedTask 12) in the catalog, then takes picks again. */
+    suspend fun openItem(item: BookListItem) {
+        try {
+            catalog.select(item.id, null)
+        } finally {
+            isEventBlocked.value = false
         }
     }
 

@@ -36,6 +36,11 @@ public final class BookTextState {
         return new BookTextState(loading, errorInfo2, str3, str4, saving);
     }
 
+    /** copy$default under the name StateUpdateAction2 calls it by. */
+    public static BookTextState copy(BookTextState bookTextState, boolean z, ErrorInfo errorInfo, String str, String str2, boolean z2, int i) {
+        return copy$default(bookTextState, z, errorInfo, str, str2, z2, i);
+    }
+
     /**
      * False while original is null, meaning nothing has been loaded yet; otherwise true exactly
      * when text differs from original.

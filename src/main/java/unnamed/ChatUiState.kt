@@ -71,8 +71,8 @@ data class ChatUiState(
 }
 
 /**
- * Where the pasted text or the picked file of the import stands. The Java screens read file under
- * the name staged and type under the name source. Static [copy] as in [ChatUiState].
+ * Where the pasted text or the picked file of the import stands: file is the one loaded from, picked the one last
+ * picked (staged as a StagedItem). The Java screens read type under the name source. Static [copy] as in [ChatUiState].
  */
 data class PasteSource(
     @JvmField val type: PasteSourceType,
@@ -81,7 +81,7 @@ data class PasteSource(
     @JvmField val hasText: Boolean,
     @JvmField val file: Any?,
     @JvmField val fileName: String?,
-    @JvmField val fileSize: Long?,
+    @JvmField val picked: FileRef?,
     @JvmField val title: MessageContent?,
     @JvmField val tooLong: Boolean,
     @JvmField val error: Any?,
@@ -89,14 +89,16 @@ data class PasteSource(
     @JvmField val changed: Boolean,
     @JvmField val notice: Any?,
 ) {
-    @JvmField val staged: Any? = file
+    /** The picked file as the source stages it (null while none is picked); item is the same under another name. */
+    @JvmField val staged: StagedItem? = picked?.let(::StagedItem)
+    @JvmField val item: StagedItem? = staged
     /** The source type, as the import screen's tabs read it. */
     @JvmField val source: PasteSourceType = type
 
     companion object {
         @JvmStatic
         fun copy(s: PasteSource, type: Any?, count: Long, loading: Boolean, hasText: Boolean, file: Any?, fileName: Any?,
-                 fileSize: Any?, title: Any?, tooLong: Boolean, error: Any?, emptyError: Boolean, changed: Boolean,
+                 picked: Any?, title: Any?, tooLong: Boolean, error: Any?, emptyError: Boolean, changed: Boolean,
                  notice: Any?, mask: Int): PasteSource = PasteSource(
             if (mask and 1 != 0) s.type else type as PasteSourceType,
             if (mask and 2 != 0) s.count else count,
@@ -104,7 +106,7 @@ data class PasteSource(
             if (mask and 8 != 0) s.hasText else hasText,
             if (mask and 16 != 0) s.file else file,
             if (mask and 32 != 0) s.fileName else fileName as String?,
-            if (mask and 64 != 0) s.fileSize else fileSize as Long?,
+            if (mask and 64 != 0) s.picked else picked as FileRef?,
             if (mask and 128 != 0) s.title else title as MessageContent?,
             if (mask and 256 != 0) s.tooLong else tooLong,
             if (mask and 512 != 0) s.error else error,
@@ -150,7 +152,8 @@ data class ChatFilterState(
                  mask: Int): ChatFilterState = ChatFilterState(
             if (mask and 1 != 0) s.title else title as String,
             if (mask and 2 != 0) s.estimate else null,
-            if (mask and 4 != 0) s.query else query as String,
+            // StateUpdateAction2 case 21 passes the picked target book here (a Long): it is the target, the query starts afresh.
+            if (mask and 4 != 0) s.query else query as? String ?: "",
             @Suppress("UNCHECKED_CAST") (if (mask and 8 != 0) s.tags else tags as List<Any?>),
             if (mask and 16 != 0) s.fromTimestamp else null,
             if (mask and 32 != 0) s.text else text as String,
@@ -159,7 +162,7 @@ data class ChatFilterState(
             if (mask and 256 != 0) s.error else null,
             if (mask and 512 != 0) s.ready else ready,
             if (mask and 1024 != 0) s.results else results,
-            if (mask and 2048 != 0) s.targetId else targetId as Long?,
+            if (mask and 2048 != 0) s.targetId else (targetId ?: query as? Long) as Long?,
             if (mask and 4096 != 0) s.note else note,
             if (mask and 8192 != 0) s.typeId else typeId as Long?,
             if (mask and 16384 != 0) s.typeError else typeError,

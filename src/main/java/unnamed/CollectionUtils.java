@@ -63,6 +63,11 @@ public abstract class CollectionUtils extends ListUtils {
         return $this$joinTo.toString();
     }
 
+    /** The element at index, or null when the index is outside the list. */
+    public static Object getOrNull(int index, List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+
     public static final Void throwNoSuchElement(String message) {
         throw new NoSuchElementException(message);
     }

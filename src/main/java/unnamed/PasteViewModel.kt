@@ -26,6 +26,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import unnamed.ImportStatus as DocumentStatus
 import unnamed.ImportStatus as ImportJobStatus
 import unnamed.ManuscriptImport as DocumentFormat
+import unnamed.DocumentFormat as SplitPlan
 import unnamed.PasteImportRepository as PasteRepository
 import unnamed.PastePanelState as PanelState
 
@@ -328,6 +329,7 @@ class PasteViewModel(
         when (result) {
             is ApiResult.Success -> {
                 lastSource = snapshot
+                lastPasteSource = source
                 setDraft(result.data)
                 _state.update {
                     it.copy(mode = PasteMode.Book, source = it.source.copy(loading = false, changed = false, error = null))
@@ -366,4 +368,46 @@ class PasteViewModel(
 
     /** Changes the book options (the Java screens' name of editOptions). */
     fun submit(iu: (ChatFilterState) -> ChatFilterState) = editOptions(iu)
+
+    /** The paste field under the name the Java screens edit it by (the same text state). */
+    @JvmField val clipboard = ClipboardReader(pasteInput.real)
+
+    /** The source as it stood when a document was last loaded from it. */
+    @JvmField var lastPasteSource: PasteSource? = null
+
+    /**
+     * A chapter split edit (ElementEditor 0, 1, 3: a chapter one paragraph longer or shorter, merged into the one
+     * before) on the document's chapter starts, taken as a split plan of the manuscript's paragraphs.
+     */
+    fun dispatch(edit: Transformer) = editDocument { settings ->
+        val total = _state.value.document?.doc?.paragraphs ?: 0L
+        val starts = settings.entries
+        val plan = SplitPlan(starts.mapIndexed { at, start ->
+            Element(at.toLong(), start.first, start.title, (starts.getOrNull(at + 1)?.first ?: total) - start.first)
+        }, total)
+        settings.copy(entries = (edit.transform(plan) as SplitPlan).items.map { ChapterStart(it.start, it.title ?: "") })
+    }
+
+    /** An edit of the book options (ElementEditor 2, TextAction), as editOptions. */
+    fun post(edit: Transformer) = editOptions { edit.transform(it) as ChatFilterState }
+
+    /** The step shown (setMode, under the name the Java screens call). */
+    fun setPasteMode(mode: PasteMode) = setMode(mode)
+
+    /** The source's type changed: whether it differs from the one loaded is checked again. */
+    fun onSourceChanged() = updateDirtyFlag()
+
+    /** The pasted text was replaced: whether it differs from the one loaded is checked again. */
+    fun onInputChanged() = updateDirtyFlag()
+
+    /** Loads [file] as the source ([force]: even when it is the one loaded last). */
+    fun submitFile(file: FileRef, force: Boolean) {
+        _state.update { it.copy(source = it.source.copy(type = PasteSourceType.File, file = file.uri, fileName = file.name)) }
+        requestLoad(PasteSourceType.File, force)
+    }
+
+    /** The time the import's text dates from (UpdateCheckCoroutine kind 7): kept in the book options. */
+    fun setFromTimestamp(time: Long) {
+        _state.update { it.copy(meta = it.meta.copy(fromTimestamp = time)) }
+    }
 }

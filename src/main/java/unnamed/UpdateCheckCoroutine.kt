@@ -15,7 +15,7 @@ import androidx.compose.runtime.MutableState as ap4
 
 /**
  * Each constructor fills the four slots and picks a kind, and invoke dispatches on it; kinds 0, 4,
- * 6 and any value outside 0..6 come only from the Byte constructor.
+ * 6 and any value outside 0..7 come only from the Byte constructor.
  */
 class UpdateCheckCoroutine private constructor(
     private val kind: Int,
@@ -32,6 +32,9 @@ class UpdateCheckCoroutine private constructor(
     constructor(receiver: UpdateReceiver, completion: kotlin.coroutines.Continuation<*>?) : this(receiver)
 
     constructor(screen: IntegrationsScreenUiState, sectionId: Long) : this(2, null, null, screen, sectionId)
+
+    /** The paste import's "dates from" time (StateUpdateAction2 case 19, seconds since the epoch). */
+    constructor(paste: PasteViewModel, time: Long, completion: kotlin.coroutines.Continuation<*>?) : this(7, null, null, paste, time)
 
     /**
      * first is always null here; any kind byte other than 0..6 ends in the m98 branch of invoke.
@@ -50,6 +53,7 @@ class UpdateCheckCoroutine private constructor(
             4 -> resumePlayback(second as P2pShareChoiceCoroutine, third as Revision)
             5 -> runWithScope(first as ResultsDraftHandoff, second as Timestamp, third as DraftRequest)
             6 -> updateSelection(second as ap4<q36?>, third as zn4?)
+            7 -> (third as PasteViewModel).setFromTimestamp(number)
             else -> updateSelection(second as m98, third as zn4)
         }
     }

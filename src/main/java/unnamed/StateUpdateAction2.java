@@ -131,7 +131,7 @@ public final class StateUpdateAction2 extends BoundFunctionReference implements 
                 // Reads the state after the loop, so the parse task gets a snapshot that already
                 // contains the new text.
                 BookTextState state = (BookTextState) state0.getValue();
-                JobHandle parseJob = dis.parseJob;
+                kotlinx.coroutines.Job parseJob = dis.parseJob;
                 // The previous parse is cancelled so that only the parse for the latest text keeps
                 // running.
                 if (parseJob != null) {
@@ -171,7 +171,8 @@ public final class StateUpdateAction2 extends BoundFunctionReference implements 
                 return UnitResult.INSTANCE;
             }
             case 12: {
-                OverlayState illustration = (OverlayState) arg;
+                // The build's OverlayState is the window's adaptive info (ReaderUtils): this one is IllustrationOverlay.
+                IllustrationOverlay illustration = (IllustrationOverlay) arg;
                 IllustrationViewModel dis = (IllustrationViewModel) this.receiver;
                 dis.setOverlay(illustration);
                 return UnitResult.INSTANCE;
@@ -231,9 +232,11 @@ public final class StateUpdateAction2 extends BoundFunctionReference implements 
 
                 return UnitResult.INSTANCE;
             }
+            // Cases 16 to 28 and the default bind the paste import's view model (PasteViewModel) and its source (PasteSource),
+            // as ActionTask does; the build's ChatViewModel and PasteSource are the share sheet's and the account's.
             case 16: {
                 int index = ((Number) arg).intValue();
-                ChatViewModel dis = (ChatViewModel) this.receiver;
+                PasteViewModel dis = (PasteViewModel) this.receiver;
                 // Cases 16, 17 and 18 differ only in the ElementEditor tag and go through
                 // dispatch. Case 24 uses post instead.
                 dis.dispatch(new ElementEditor(index, (byte) 1));
@@ -241,19 +244,19 @@ public final class StateUpdateAction2 extends BoundFunctionReference implements 
             }
             case 17: {
                 int index = ((Number) arg).intValue();
-                ChatViewModel dis = (ChatViewModel) this.receiver;
+                PasteViewModel dis = (PasteViewModel) this.receiver;
                 dis.dispatch(new ElementEditor(index, (byte) 3));
                 return UnitResult.INSTANCE;
             }
             case 18: {
                 int index = ((Number) arg).intValue();
-                ChatViewModel dis = (ChatViewModel) this.receiver;
+                PasteViewModel dis = (PasteViewModel) this.receiver;
                 dis.dispatch(new ElementEditor(index, (byte) 0));
                 return UnitResult.INSTANCE;
             }
             case 19: {
                 long nowEpochSec = ((Number) arg).longValue();
-                ChatViewModel dis = (ChatViewModel) this.receiver;
+                PasteViewModel dis = (PasteViewModel) this.receiver;
                 // The argument is passed through unchanged. The name says it counts seconds since
                 // the epoch.
                 ComposeUtils.launch(ScopeKt.viewModelScope(dis), null, null, new UpdateCheckCoroutine(dis, nowEpochSec, null), 3);
@@ -262,7 +265,7 @@ public final class StateUpdateAction2 extends BoundFunctionReference implements 
             case 20: {
                 String text = (String) arg;
 
-                ChatViewModel dis = (ChatViewModel) this.receiver;
+                PasteViewModel dis = (PasteViewModel) this.receiver;
                 MutableFlowState ui0 = dis.state;
 
                 Object current;
@@ -278,7 +281,7 @@ public final class StateUpdateAction2 extends BoundFunctionReference implements 
             }
             case 21: {
                 long value0 = ((Number) arg).longValue();
-                ChatViewModel dis = (ChatViewModel) this.receiver;
+                PasteViewModel dis = (PasteViewModel) this.receiver;
                 MutableFlowState ui0 = dis.state;
 
                 Object current;
@@ -294,14 +297,14 @@ public final class StateUpdateAction2 extends BoundFunctionReference implements 
             }
             case 22: {
                 String text = (String) arg;
-                ChatViewModel dis = (ChatViewModel) this.receiver;
+                PasteViewModel dis = (PasteViewModel) this.receiver;
                 dis.post(new TextAction(text, (byte) 10));
                 return UnitResult.INSTANCE;
             }
             case 23: {
                 String text = (String) arg;
 
-                ChatViewModel dis = (ChatViewModel) this.receiver;
+                PasteViewModel dis = (PasteViewModel) this.receiver;
                 MutableFlowState ui0 = dis.state;
 
                 Object current;
@@ -315,13 +318,13 @@ public final class StateUpdateAction2 extends BoundFunctionReference implements 
             }
             case 24: {
                 int index = ((Number) arg).intValue();
-                ChatViewModel dis = (ChatViewModel) this.receiver;
+                PasteViewModel dis = (PasteViewModel) this.receiver;
                 dis.post(new ElementEditor(index, (byte) 2));
                 return UnitResult.INSTANCE;
             }
             case 25: {
                 boolean value0 = (Boolean) arg;
-                ChatViewModel dis = (ChatViewModel) this.receiver;
+                PasteViewModel dis = (PasteViewModel) this.receiver;
                 MutableFlowState ui0 = dis.state;
 
                 Object current;
@@ -336,7 +339,7 @@ public final class StateUpdateAction2 extends BoundFunctionReference implements 
             case 26: {
                 PasteMode format = (PasteMode) arg;
 
-                ChatViewModel dis = (ChatViewModel) this.receiver;
+                PasteViewModel dis = (PasteViewModel) this.receiver;
                 dis.setPasteMode(format);
 
                 return UnitResult.INSTANCE;
@@ -344,7 +347,7 @@ public final class StateUpdateAction2 extends BoundFunctionReference implements 
             case 27: {
                 PasteSourceType value0 = (PasteSourceType) arg;
 
-                ChatViewModel dis = (ChatViewModel) this.receiver;
+                PasteViewModel dis = (PasteViewModel) this.receiver;
                 MutableFlowState ui0 = dis.state;
 
                 Object current;
@@ -353,9 +356,9 @@ public final class StateUpdateAction2 extends BoundFunctionReference implements 
                     current = ui0.getValue();
                     chatUiState = (ChatUiState) current;
                     // The account is read inside the loop, so each retry copies the account from
-                    // the same snapshot it compares against.
-                    AccountState accountState = chatUiState.account;
-                } while (!ui0.compareAndSet(current, ChatUiState.copy(chatUiState, null, null, AccountState.copy(accountState, value0, 0L, false, false, null, null, null, null, false, null, false, false, null, 6654), null, null, null, null, null, 251)));
+                    // the same snapshot it compares against (the condition reads it again: a do body's locals are out of scope there).
+                    PasteSource accountState = chatUiState.account;
+                } while (!ui0.compareAndSet(current, ChatUiState.copy(chatUiState, null, null, PasteSource.copy(chatUiState.account, value0, 0L, false, false, null, null, null, null, false, null, false, false, null, 6654), null, null, null, null, null, 251)));
 
                 // Runs only after the new source type is stored.
                 dis.onSourceChanged();
@@ -364,7 +367,7 @@ public final class StateUpdateAction2 extends BoundFunctionReference implements 
             case 28: {
                 String text = (String) arg;
 
-                ChatViewModel dis = (ChatViewModel) this.receiver;
+                PasteViewModel dis = (PasteViewModel) this.receiver;
                 ClipboardReader self = dis.clipboard;
                 EditBuilder builder = self.beginEdit();
 
@@ -384,8 +387,8 @@ public final class StateUpdateAction2 extends BoundFunctionReference implements 
             default: {
                 FileRef ipValue = (FileRef) arg;
 
-                ChatViewModel dis = (ChatViewModel) this.receiver;
-                AccountState chatUiState0;
+                PasteViewModel dis = (PasteViewModel) this.receiver;
+                PasteSource chatUiState0;
                 MutableFlowState ui0 = dis.state;
 
                 Object current;
@@ -394,8 +397,8 @@ public final class StateUpdateAction2 extends BoundFunctionReference implements 
                     current = ui0.getValue();
                     chatUiState = (ChatUiState) current;
 
-                    AccountState accountState = chatUiState.account;
-                    chatUiState0 = AccountState.copy(
+                    PasteSource accountState = chatUiState.account;
+                    chatUiState0 = PasteSource.copy(
                             accountState, null, 0L, false, false, null,
                             null, ipValue, null, false, null, false, false, null, 8127
                     );
