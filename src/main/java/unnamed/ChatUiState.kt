@@ -73,9 +73,10 @@ data class ChatUiState(
 }
 
 /**
- * Where the pasted text or the picked file of the import stands, with the encoding the file is read in ([option]).
- * The Java screens read file under the name staged and type under the names source and key. Static [copy] as in
- * [ChatUiState]; the paste load's copies set option at index 7 and clear loading at index 8.
+ * Where the pasted text or the picked file of the import stands, with the encoding the file is read in ([option]):
+ * file is the one loaded from, picked the one last picked (staged as a StagedItem). The Java screens read type under
+ * the names source and key. Static [copy] as in [ChatUiState]; the paste load's copies set option at index 7 and
+ * clear loading at index 8.
  */
 data class PasteSource(
     @JvmField val type: PasteSourceType,
@@ -84,7 +85,7 @@ data class PasteSource(
     @JvmField val hasText: Boolean,
     @JvmField val file: Any?,
     @JvmField val fileName: String?,
-    @JvmField val fileSize: Long?,
+    @JvmField val picked: FileRef?,
     @JvmField val option: Option?,
     @JvmField val loading: Boolean,
     @JvmField val error: Any?,
@@ -92,7 +93,9 @@ data class PasteSource(
     @JvmField val changed: Boolean,
     @JvmField val title: MessageContent?,
 ) {
-    @JvmField val staged: Any? = file
+    /** The picked file as the source stages it (null while none is picked); item is the same under another name. */
+    @JvmField val staged: StagedItem? = picked?.let(::StagedItem)
+    @JvmField val item: StagedItem? = staged
     /** The source type, as the import screen's tabs read it. */
     @JvmField val source: PasteSourceType = type
     /** The source type, as the paste load keeps it in its last loaded source. */
@@ -101,7 +104,7 @@ data class PasteSource(
     companion object {
         @JvmStatic
         fun copy(s: PasteSource, type: Any?, count: Long, tooLong: Boolean, hasText: Boolean, file: Any?, fileName: Any?,
-                 fileSize: Any?, option: Any?, loading: Boolean, error: Any?, emptyError: Boolean, changed: Boolean,
+                 picked: Any?, option: Any?, loading: Boolean, error: Any?, emptyError: Boolean, changed: Boolean,
                  title: Any?, mask: Int): PasteSource = PasteSource(
             if (mask and 1 != 0) s.type else type as PasteSourceType,
             if (mask and 2 != 0) s.count else count,
@@ -109,7 +112,7 @@ data class PasteSource(
             if (mask and 8 != 0) s.hasText else hasText,
             if (mask and 16 != 0) s.file else file,
             if (mask and 32 != 0) s.fileName else fileName as String?,
-            if (mask and 64 != 0) s.fileSize else fileSize as Long?,
+            if (mask and 64 != 0) s.picked else picked as FileRef?,
             if (mask and 128 != 0) s.option else option as Option?,
             if (mask and 256 != 0) s.loading else loading,
             if (mask and 512 != 0) s.error else error,
@@ -155,7 +158,8 @@ data class ChatFilterState(
                  mask: Int): ChatFilterState = ChatFilterState(
             if (mask and 1 != 0) s.title else title as String,
             if (mask and 2 != 0) s.estimate else null,
-            if (mask and 4 != 0) s.query else query as String,
+            // StateUpdateAction2 case 21 passes the picked target book here (a Long): it is the target, the query starts afresh.
+            if (mask and 4 != 0) s.query else query as? String ?: "",
             @Suppress("UNCHECKED_CAST") (if (mask and 8 != 0) s.tags else tags as List<Any?>),
             if (mask and 16 != 0) s.fromTimestamp else null,
             if (mask and 32 != 0) s.text else text as String,
@@ -164,7 +168,7 @@ data class ChatFilterState(
             if (mask and 256 != 0) s.error else null,
             if (mask and 512 != 0) s.ready else ready,
             if (mask and 1024 != 0) s.results else results,
-            if (mask and 2048 != 0) s.targetId else targetId as Long?,
+            if (mask and 2048 != 0) s.targetId else (targetId ?: query as? Long) as Long?,
             if (mask and 4096 != 0) s.note else note,
             if (mask and 8192 != 0) s.typeId else typeId as Long?,
             if (mask and 16384 != 0) s.typeError else typeError,
