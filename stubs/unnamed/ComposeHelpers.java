@@ -2,8 +2,9 @@
 // gives them (see StringFactory), and isSystemInDarkTheme; resourceFor is the app's lookup of a text source's key.
 package unnamed;
 
-public final class ComposeHelpers extends StringFactory {
-    private ComposeHelpers() {
+public class ComposeHelpers extends StringFactory {
+    /** The first commit's TimedSpan extends ComposeHelpers, handing on its kind byte; the helpers keep no state by it. */
+    protected ComposeHelpers(byte kind) {
     }
 
     /** The string resource a text source's key names (KeyedTextSource: the key is the resource's id). */
