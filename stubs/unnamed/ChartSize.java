@@ -252,4 +252,9 @@ public final class ChartSize extends ActionButton {
     public static void backHandler(boolean enabled, gu2 onBack, Object composer, int changed) {
         KeyMapper.backHandler(enabled, onBack, composer, changed, 0);
     }
+
+    /** The write screen's content: the app's own WriteContent.reviewContent (its composer unwrapped). */
+    public static void reviewContent(WriteUiState state, ReviewContext context, ClipboardReader text, EventFlow events, ReviewHolder holder, gu2 action, iu2 onEvent, LayoutKey modifier, boolean readOnly, boolean singleLine, Object composer, int changed) {
+        WriteContent.reviewContent(state, context, text, events, holder, action, onEvent, modifier, readOnly, singleLine, ComposerBridge.unwrap(composer), 0);
+    }
 }

@@ -5991,8 +5991,8 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
      * Column with a header, a 16dp gap and an end-aligned row of two buttons. It fills the maximum
      * width.
      */
-    public static final void showFullscreenLayout(ClipboardReader current, ClipboardReader previous, boolean enabled, BodyModel body,
-            AuthFieldErrors labels, Action0 headerAction, Action0 firstAction, Action0 secondAction, Action0 headerExtraAction,
+    public static final void showFullscreenLayout(ClipboardReader current, ClipboardReader previous, boolean enabled, MessageStyle body,
+            AuthFieldErrors labels, gu2 headerAction, gu2 firstAction, gu2 secondAction, gu2 headerExtraAction,
             int position, boolean flag, UiComposer composer, int changed) {
         composer.startRestartGroup(-588677392);
         // Ten arguments take 3-bit slots from bit 1 upward: current uses 4/2, and position, the
@@ -6043,7 +6043,7 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HeaderRestartLambda(current, previous, enabled, body, labels, headerAction, firstAction,
+            scope.updateBlock = new CallWrapper(current, previous, enabled, body, labels, headerAction, firstAction,
                     secondAction, headerExtraAction, position, flag, changed);
         }
     }
