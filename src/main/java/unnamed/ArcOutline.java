@@ -4,18 +4,18 @@ import java.util.List;
 
 /**
  * A book's outline as its arc view loads it: the book (an OutlineBook), its arcs (OutlineArc) and chapters, and the
- * number of the arc in view (the goal editor names it "Arc n"). book stays untyped until OutlineBook exists.
+ * number of the arc in view (the goal editor names it "Arc n"). It is the BookOutline whose chapters the outline
+ * list's "first chapters" header counts (ChapterOutlineRenderer hands it to BibleOutlineContent kind 7).
  */
-public final class ArcOutline {
-    public final Object book;
+public final class ArcOutline extends BookOutline {
+    public final OutlineBook book;
     public final List arcs;
-    public final List chapters;
     public final long arcNumber;
 
-    public ArcOutline(Object book, List arcs, List chapters, long arcNumber) {
+    public ArcOutline(OutlineBook book, List arcs, List chapters, long arcNumber) {
+        super(chapters);
         this.book = book;
         this.arcs = arcs;
-        this.chapters = chapters;
         this.arcNumber = arcNumber;
     }
 }

@@ -5247,4 +5247,25 @@ public abstract class BibleAppearanceUi extends Checks implements StyleSectionCo
                 TextHelper.testTag(ComposeNoneModifier.INSTANCE, "outline_flashback"), ButtonStyle.Tonal, ButtonSize.Small, editable, null, false,
                 composer, 0, 208);
     }
+
+    /**
+     * The arc the book outline list opens (ChapterOutlineRenderer kind 0): the one holding the chapter the book is held
+     * at, else the arc of its first chapter not yet COMPLETED; null when there is none.
+     */
+    public static final OutlineArc findActiveArc(ArcOutline outline, OutlineHold hold) {
+        Long held = hold != null && hold.held != null ? hold.held.chapter : null;
+        Long arcId = null;
+        for (OutlineChapter chapter : (List<OutlineChapter>) outline.chapters) {
+            if (held == null && chapter.status != b51.COMPLETED) {
+                arcId = chapter.arcId;
+                break;
+            }
+        }
+        for (OutlineArc arc : (List<OutlineArc>) outline.arcs) {
+            if (held != null ? arc.start <= held && (arc.end == null || held <= arc.end) : arcId != null && arc.arcId == arcId) {
+                return arc;
+            }
+        }
+        return null;
+    }
 }

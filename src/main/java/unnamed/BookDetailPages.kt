@@ -245,9 +245,9 @@ private fun chapterMenuHost(context: android.content.Context, scope: kotlinx.cor
 }
 
 /**
- * The Outline page: the book's outline (BibleAppearanceUi.BookOutlineScreen) over a card a chapter
- * (BibleAppearanceUi.OutlineChapterCard, opened and closed with a tap), as the backend's outline gives them (its "book"
- * part's outline text and status, its "chapters"); "book_outline_empty" while it has none.
+ * The Outline page: the book outline list (ChapterOutlineRenderer kind 0: the book's outline, its held notice, its arcs
+ * and their open chapters, or every chapter while it is unpublished, a card each opened and closed with a tap), as the
+ * backend's outline gives them (its "book" part's outline text, status, published flag and arcs, its "chapters").
  */
 @Composable
 private fun OutlinePage(pages: PagerContentLambda, detail: BookDetailState) {
@@ -255,14 +255,6 @@ private fun OutlinePage(pages: PagerContentLambda, detail: BookDetailState) {
     val book = outline?.values?.get("book") as? JsonObject
     val text = book?.let { jsonText(it, "outline") }
     val chapters = (outline?.values?.get("chapters") as? JsonArray)?.map { outlineChapterOf(it as JsonObject) } ?: emptyList()
-    if (text.isNullOrBlank() && chapters.isEmpty()) {
-        Text(
-            stringResource(R.string.book_empty_outline),
-            modifier = Modifier.padding(16.dp).testTag("book_outline_empty"),
-            color = MaterialTheme.colorScheme.onSurfaceVariant,
-        )
-        return
-    }
     val controller = pages.controller as NavigationController
     val bookId = (detail.book as? Novel)?.id ?: return
     val scaffoldActions = pages.outlineActions as OutlineActions
@@ -273,27 +265,37 @@ private fun OutlinePage(pages: PagerContentLambda, detail: BookDetailState) {
             scaffoldActions.onSubmit)
     }
     var expanded by remember { mutableStateOf(setOf<Any?>()) }
-    val onToggle = remember {
-        object : ExpandHandler {
+    var notesOpen by remember { mutableStateOf(setOf<Any?>()) }
+    val handlers = remember {
+        fun toggle(open: () -> Set<Any?>, set: (Set<Any?>) -> Unit) = object : ExpandHandler {
             override fun g(value: Any?): Any? {
-                expanded = if (value in expanded) expanded - value else expanded + value
+                set(if (value in open()) open() - value else open() + value)
                 return Unit
             }
         }
+        OutlineHandlers(toggle({ expanded }) { expanded = it }, toggle({ notesOpen }) { notesOpen = it },
+            task { (scaffoldActions.onRefreshOutline as FunctionZero).invoke() })
     }
+    val editing = remember { ComposableState(mutableStateOf<Any?>(null)) }
     val status = outline?.status
+    val novel = detail.book as Novel
+    // The book's hold as the novel tells it: held when it has a hold reason, manual when the author drafts.
+    val hold = OutlineHold(null, if (novel.holdReason != null) HoldState.HELD else null,
+        if (novel.draftingMode == DraftingMode.AUTHOR) BookMode.MANUAL else null, status)
+    val arcs = (book?.get("arcs") as? JsonArray)?.map { outlineArcOf(it as JsonObject) } ?: emptyList()
+    // Until the outline has loaded the list shows nothing (IconNone).
+    val loaded = if (outline == null) IconNone.NONE else Loaded(ArcOutline(OutlineBook(text ?: "", book?.let { jsonText(it, "published") }?.toBoolean() ?: false, pages.cover),
+        arcs, chapters, 0L))
     LazyColumn(Modifier.fillMaxSize().testTag("outline")) {
-        if (!text.isNullOrBlank()) {
-            item(key = "book-outline") {
-                BibleAppearanceUi.BookOutlineScreen(OutlineState(text, null, false, status), OutlineConfig(status), actions,
-                    MenuState(false, null, status, null, 2.toByte()), 16f, ComposerBridge.of(currentComposer), 0)
-            }
-        }
-        items(chapters.size, key = { "chapter-" + chapters[it].number }) { index ->
-            BibleAppearanceUi.OutlineChapterCard(chapters[index], expanded, onToggle, scaffoldActions, 16f, null, ComposerBridge.of(currentComposer), 0)
-        }
+        ChapterOutlineRenderer(loaded, hold, actions, expanded, handlers, notesOpen, 16f, editing, false).g(SheetScope.wrap(this))
     }
 }
+
+/** An arc of the backend's outline, when it sends them (its number, first and last chapter, replans and note). */
+private fun outlineArcOf(json: JsonObject): OutlineArc = OutlineArc(
+    jsonText(json, "number")?.toLong() ?: 0L, jsonText(json, "start")?.toLong() ?: 1L, jsonText(json, "end")?.toLong(),
+    jsonText(json, "replans")?.toLong() ?: 0L, jsonText(json, "replan_pending")?.toBoolean() ?: false, jsonText(json, "note"),
+)
 
 /** A chapter of the backend's outline (its seq, title, beats, notes and whether it is a flashback). */
 private fun outlineChapterOf(json: JsonObject): OutlineChapter {
@@ -303,6 +305,7 @@ private fun outlineChapterOf(json: JsonObject): OutlineChapter {
     return OutlineChapter(
         jsonText(json, "seq")?.toLong() ?: 0L, jsonText(json, "title") ?: "", true, null, texts("notes"),
         texts("beats").map { OutlineBeat(it as String) }, emptyList<Any?>(), emptyList<Any?>(), jsonText(json, "flashback")?.toBoolean(),
+        jsonText(json, "arc")?.toLong() ?: 0L, jsonText(json, "status")?.let { name -> b51.entries.firstOrNull { it.name == name.uppercase() } },
     )
 }
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** A book's outline: its chapters (OutlineChapter), first to last. */
-public final class BookOutline {
+public class BookOutline {
     public final List chapters;
 
     public BookOutline(List chapters) {

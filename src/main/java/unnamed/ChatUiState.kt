@@ -198,6 +198,12 @@ data class DocumentState(
     @JvmField val items: FormatSettings = settings
     @JvmField val readyFlag: Boolean = saving
     @JvmField val saveError: Any? = error
+    /** The document's arcs: each volume with the rows of its chapters (by ImportChapter.volume, counted from 0). */
+    @JvmField val arcs: androidx.compose.runtime.State<List<ArcItem>> = androidx.compose.runtime.mutableStateOf(
+        (doc.volumes as List<*>).mapIndexed { i, volume ->
+            ArcItem(i.toLong(), (volume as SplitVolume).title, (doc.chapters as List<*>).filter { (it as ImportChapter).volume == i.toLong() }
+                .map { RowEntry(RowEntry.Ref((it as ImportChapter).index)) })
+        })
 
     /** The manuscript's chapters. */
     fun chapters(): List<Any?> = doc.chapters as List<Any?>

@@ -11,11 +11,17 @@ public final class DocumentFormat {
     public final Long total;
     /** items under the name the import summary counts them by: the document's arcs. */
     public final List<Element> arcs;
+    /** Where each span starts (ChapterOutlineRenderer kind 1: a first span past unit 1 leaves a head before it). */
+    public final List<PageMark> pages;
 
     public DocumentFormat(List<Element> items, Long total) {
         this.items = items;
         this.total = total;
         this.arcs = items;
+        this.pages = new java.util.ArrayList<>();
+        for (Element item : items) {
+            pages.add(new PageMark(item.start));
+        }
     }
 
     public static DocumentFormat copy$default(DocumentFormat format, List<Element> items, Long total, int mask) {

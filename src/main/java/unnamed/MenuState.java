@@ -8,11 +8,12 @@ package unnamed;
 public final class MenuState implements Task {
     public final boolean enabled;
     public final IconRef outline;
-    public final OutlineStatus status;
+    /** The outline's status: the OutlineStatus (BookDetailPages) or the book's hold (ChapterOutlineRenderer's OutlineHold). */
+    public final Object status;
     public final Object state;
     public final byte kind;
 
-    public MenuState(boolean enabled, IconRef outline, OutlineStatus status, Object state, byte kind) {
+    public MenuState(boolean enabled, IconRef outline, Object status, Object state, byte kind) {
         this.enabled = enabled;
         this.outline = outline;
         this.status = status;

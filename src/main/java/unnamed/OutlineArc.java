@@ -5,6 +5,8 @@ package unnamed;
  */
 public final class OutlineArc {
     public final long number;
+    /** The arc's id, its number in the book (the outline list keys its header "arc-" and this, and its chapters name it). */
+    public final long arcId;
     public final long start;
     public final Long end;
     public final long replanCount;
@@ -13,6 +15,7 @@ public final class OutlineArc {
 
     public OutlineArc(long number, long start, Long end, long replanCount, boolean replanPending, String note) {
         this.number = number;
+        this.arcId = number;
         this.start = start;
         this.end = end;
         this.replanCount = replanCount;

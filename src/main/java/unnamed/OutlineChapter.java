@@ -13,8 +13,16 @@ public final class OutlineChapter extends ChapterGroup {
     public final java.util.List links;
     public final java.util.List mentions;
     public final Boolean flashback;
+    /** The arc the chapter is in (0: none) and where its writing stands (null: not started); ChapterOutlineRenderer lists
+     * the active arc's chapters that are not COMPLETED. */
+    public final long arcId;
+    public final b51 status;
 
     public OutlineChapter(long number, String title, boolean editable, OutlineChapterState state, java.util.List notes, java.util.List beats, java.util.List links, java.util.List mentions, Boolean flashback) {
+        this(number, title, editable, state, notes, beats, links, mentions, flashback, 0L, null);
+    }
+
+    public OutlineChapter(long number, String title, boolean editable, OutlineChapterState state, java.util.List notes, java.util.List beats, java.util.List links, java.util.List mentions, Boolean flashback, long arcId, b51 status) {
         super(Boolean.TRUE.equals(flashback));
         this.number = number;
         this.title = title;
@@ -25,6 +33,8 @@ public final class OutlineChapter extends ChapterGroup {
         this.links = links;
         this.mentions = mentions;
         this.flashback = flashback;
+        this.arcId = arcId;
+        this.status = status;
     }
 
     @Override

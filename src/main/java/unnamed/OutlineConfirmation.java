@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An outline change waiting for confirmation; held is the range it is held at, or null (chapter 1). */
-public final class OutlineConfirmation {
+public class OutlineConfirmation {
     public final HeldRange held;
 
     public OutlineConfirmation(HeldRange held) {

@@ -1,6 +1,7 @@
 package cn.welralor.xiaoyan.feature.book;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -94,6 +95,19 @@ public class BookScreensTest {
         window.waitFor("Night Harbour").click("book_tab_outline").waitFor("A pilot learns what the harbour hides.").waitFor("outline_chapter_1");
         window.click("book_tab_bible").waitFor("Pilot of the dawn ferry.").click("Mara");
         window.waitFor("bible_entry_title").waitFor("Pilot").waitFor("Chapters 1–2");
+    }
+
+    @Test
+    public void aPublishedOutlineListsItsArcsAndOnlyTheActiveArcsOpenChapters() throws Exception {
+        novel.bookOutline.put("published", true);
+        novel.bookOutline.put("arcs", List.of(Map.of("number", 1L, "start", 1L, "end", 2L), Map.of("number", 2L, "start", 3L)));
+        novel.chapterOutlines.put(1L, new java.util.LinkedHashMap<>(Map.of("seq", 1L, "title", "Dawn crossing", "arc", 1L, "status", "completed")));
+        novel.chapterOutlines.put(2L, new java.util.LinkedHashMap<>(Map.of("seq", 2L, "title", "Fog bank", "arc", 1L, "status", "drafting")));
+        novel.chapterOutlines.put(3L, new java.util.LinkedHashMap<>(Map.of("seq", 3L, "title", "Open sea", "arc", 2L)));
+        ShownWindow window = ShownWindow.start("xiaoyan://open/book/" + novel.id);
+
+        window.waitFor("Night Harbour").click("book_tab_outline").waitFor("outline_arc_2").waitFor("outline_chapter_2");
+        assertFalse(window.text(), window.shows("outline_chapter_1") || window.shows("outline_chapter_3"));
     }
 
     @Test

@@ -25,8 +25,13 @@ public final class ChapterOutlineRenderer implements iu2 {
     /**
      * Kind 0, the book outline. Here holder carries the AnimatorState and extra carries the second
      * Set.
+     * The first commit's names OutlineStatus, AnimatorState, WidgetLambda (kind 26), ReviewAction, ChapterEntry and
+     * ItemList here are other things in the build (an outline-stage enum, the lazy item animator, a key hint's row, the
+     * review key-command enum, a chapter list's entry, Guava's list); this file names its own as OutlineHold,
+     * OutlineHandlers, OutlineErrorRow, ChapterNoteActions, OutlineChapter (what ComposableItemLambda draws) and Lock,
+     * and hands the chapter toggle as the ExpandHandler ComposableItemLambda takes.
      */
-    public ChapterOutlineRenderer(IconRef iconRef, OutlineStatus outlineStatus, OutlineActions outlineActions, Set set, AnimatorState animatorState, Set set2, float f, ComposableState composableState, boolean z) {
+    public ChapterOutlineRenderer(IconRef iconRef, OutlineHold outlineStatus, OutlineActions outlineActions, Set set, OutlineHandlers animatorState, Set set2, float f, ComposableState composableState, boolean z) {
         this.kind = (byte) 0;
         this.source = iconRef;
         this.state = outlineStatus;
@@ -51,10 +56,10 @@ public final class ChapterOutlineRenderer implements iu2 {
         switch (this.kind) {
             case 0:
                 IconRef iconRef = (IconRef) obj7;
-                OutlineStatus outlineStatus = (OutlineStatus) obj6;
+                OutlineHold outlineStatus = (OutlineHold) obj6;
                 OutlineActions outlineActions = (OutlineActions) obj5;
                 Set set = (Set) obj4;
-                final AnimatorState animatorState = (AnimatorState) obj2;
+                final OutlineHandlers animatorState = (OutlineHandlers) obj2;
                 Set set2 = (Set) obj3;
                 // getClass() forces a NullPointerException here if no scope is passed in.
                 final jz3 columnScope = (jz3) obj;
@@ -64,13 +69,13 @@ public final class ChapterOutlineRenderer implements iu2 {
                 float f = this.spacing;
                 if (!sameValue) {
                     if (iconRef instanceof IconWrapper) {
-                        WidgetLambda widgetLambda = new WidgetLambda(iconRef, animatorState, (byte) 26);
+                        OutlineErrorRow widgetLambda = new OutlineErrorRow(iconRef, animatorState, (byte) 26);
                         jz3.X(columnScope, "error", new ComposableLambda2(-1965834523, true, widgetLambda), 2);
                     } else if (iconRef instanceof OutlineLoaded) {
                         final ArcOutline arcOutline = (ArcOutline) ((OutlineLoaded) iconRef).value;
-                        ComposeFunction composeFunction = (ComposeFunction) animatorState.callback;
+                        ExpandHandler composeFunction = animatorState.callback;
                         ComposableState composableState = this.composableState;
-                        ReviewAction reviewAction = new ReviewAction(set2, new ModeCallback(composableState, (byte) 26), new ChangeCallback(animatorState, (byte) 25));
+                        ChapterNoteActions reviewAction = new ChapterNoteActions(set2, new ModeCallback(composableState, (byte) 26), new ChangeCallback(animatorState, (byte) 25));
                         boolean z = this.enabled;
                         MenuState menuState = new MenuState(z, iconRef, outlineStatus, composableState, (byte) 2);
                         final ModeCallback modeCallback = new ModeCallback(composableState, (byte) 27);
@@ -101,13 +106,13 @@ public final class ChapterOutlineRenderer implements iu2 {
                                 Iterator it = list.iterator();
                                 while (it.hasNext()) {
                                     Object next = it.next();
-                                    long j = ((ChapterEntry) next).arcId;
+                                    long j = ((OutlineChapter) next).arcId;
                                     long j2 = outlineArc.arcId;
-                                    if (j == j2 && ((ChapterEntry) next).status != ChapterStatus.COMPLETED) {
+                                    if (j == j2 && ((OutlineChapter) next).status != ChapterStatus.COMPLETED) {
                                         arrayList.add(next);
                                     }
                                 }
-                                columnScope.Y(arrayList.size(), new KeyFunction(new RefreshEvent((byte) 23), arrayList, (byte) 22), new ItemList(arrayList, (byte) 4), new ComposableLambda2(802480018, true, new ComposableItemLambda(arrayList, set, composeFunction, outlineActions, f, reviewAction, (byte) 1)));
+                                columnScope.Y(arrayList.size(), new KeyFunction(new RefreshEvent((byte) 23), arrayList, (byte) 22), new Lock(arrayList, (byte) 4), new ComposableLambda2(802480018, true, new ComposableItemLambda(arrayList, set, composeFunction, outlineActions, f, reviewAction, (byte) 1)));
                             }
                         }
                         // An unpublished book with chapters shows a "first-chapters" header and
