@@ -7,6 +7,7 @@ public final class AppDefaults {
     public static final ThemeDefaults defaults;
     
     static {
-        defaults = new ThemeDefaults(ComposeTokens.BASE);
+        // The build's ComposeTokens is ComposeUiNode.Companion's setters (no BASE): the base scheme is BaseColorScheme.
+        defaults = new ThemeDefaults(BaseColorScheme.BASE);
     }
 }
