@@ -3,9 +3,11 @@ package unnamed;
 public final class ResultContinuation5 extends Continuation3 {
     public Object result;
     public int label;
-    public final ContentCaptureWrapper owner;
+    // The build's ContentCaptureWrapper is the two-value holder picked by kind (no suspend member): the owner of
+    // process() is ContentCaptureQueue.
+    public final ContentCaptureQueue owner;
 
-    public ResultContinuation5(ContentCaptureWrapper contentCaptureWrapper, Continuation3 continuation) {
+    public ResultContinuation5(ContentCaptureQueue contentCaptureWrapper, Continuation3 continuation) {
         super(continuation);
         this.owner = contentCaptureWrapper;
     }
