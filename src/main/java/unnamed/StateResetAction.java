@@ -9,8 +9,10 @@ public final class StateResetAction implements Task {
     public final HostNode host;
     public final long initialValue;
     public final long targetValue;
-    public final SourceHolder source;
-    public StateResetAction(HostNode hostNode, long initialValue, long targetValue, SourceHolder sourceHolder) {
+    // The build's SourceHolder holds only a source, its Callback takes no argument: this holder of a handler is
+    // HandlerSource, the one-argument callback Callback1.
+    public final HandlerSource source;
+    public StateResetAction(HostNode hostNode, long initialValue, long targetValue, HandlerSource sourceHolder) {
         this.host = hostNode;
         this.initialValue = initialValue;
         this.targetValue = targetValue;
@@ -23,7 +25,7 @@ public final class StateResetAction implements Task {
         this.host.state().initialValue = this.initialValue;
         this.host.state().targetValue = this.targetValue;
         // The callback runs after all three writes, so it sees the new values.
-        Callback callback = this.source.handler.callback();
+        Callback1 callback = this.source.handler.callback();
         if (callback != null) {
             callback.invoke(this.host.state());
         }
