@@ -14,11 +14,14 @@ public class ReadOnlyState implements StateFlow, xc6 {
     public final StateFlow i;
     /** The source flow under the field name PurchaseActions reads. */
     public final StateFlow flow;
+    /** The source flow as the reader's actions read it. */
+    public final StateFlow state;
 
     public ReadOnlyState(StateFlow source) {
         this.source = source;
         this.i = source;
         this.flow = source;
+        this.state = source;
     }
 
     @Override

@@ -7,6 +7,8 @@ public class Selection extends v98 {
     public final long range;
     public final hh content;
     public final hh book;
+    /** The text (an AnnotatedString) under the name the reader's send reads it by. */
+    public final hh span;
     /** The text itself. */
     public final String text;
 
@@ -15,6 +17,7 @@ public class Selection extends v98 {
         this.range = b;
         this.content = a;
         this.book = a;
+        this.span = a;
         this.text = a.j;
     }
 

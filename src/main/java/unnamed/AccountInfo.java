@@ -15,6 +15,8 @@ public final class AccountInfo {
     public final String createdAt;
     /** The display name (nickname) as the account settings page reads it. */
     public final String name;
+    /** The address the account's mails go to (its email), as the email row reads it. */
+    public final String identifier;
     /** The account id as text, as the account settings page shows it. */
     public final String accountId;
     /** The id under the name the session's readers use (added by part1). */
@@ -40,6 +42,7 @@ public final class AccountInfo {
         this.emailVerified = emailVerified;
         this.createdAt = createdAt;
         this.name = nickname;
+        this.identifier = email;
         this.accountId = String.valueOf(id);
         this.userId = id;
     }

@@ -343,10 +343,10 @@ private class PageAction(private val body: () -> Unit) : Task {
 @Composable
 fun AuthPage(navigation: NavigationController) {
     val vm = screenModel(AuthViewModel::class.java, null)
-    val phone = androidx.compose.runtime.remember(vm) { ClipboardReader(vm.phoneInput) }
-    val code = androidx.compose.runtime.remember(vm) { ClipboardReader(vm.codeInput) }
+    val phone = vm.phoneInput
+    val code = vm.codeInput
     val password = androidx.compose.runtime.remember(vm) { ClipboardReader(vm.passwordInput) }
-    val email = androidx.compose.runtime.remember(vm) { ClipboardReader(vm.emailInput) }
+    val email = vm.emailInput
     val emailPassword = androidx.compose.runtime.remember(vm) { ClipboardReader(vm.emailPasswordInput) }
     // The tabs of the sign-in form: by phone or by email.
     val onTab = object : iu2 {

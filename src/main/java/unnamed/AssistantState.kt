@@ -34,6 +34,9 @@ data class AssistantUiState(
     /** The composer, under the name the screen reads it by. */
     @JvmField val input: ComposerState = composer
 
+    /** A message may be sent: the book is loaded, no sync runs and no message is being sent. */
+    fun canSubmit(): Boolean = bookId != null && !isLoading && !syncStatus.isBusy() && sendingId == null
+
     /** No book to talk about: the book was looked for and none was found. */
     @JvmField val empty: Boolean = bookId == null && !isLoading
 

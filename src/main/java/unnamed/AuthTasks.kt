@@ -87,14 +87,51 @@ class PasswordSignInTask(
  * Asks for an e-mail code to [email]. The session manager offers no e-mail code call, so this
  * only reports the e-mail channel as unavailable and ends the busy state.
  */
-class EmailCodeTask(
+class EmailSignInTask(
     private val viewModel: AuthViewModel,
     private val email: String,
     private val isSignIn: Boolean,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The sign-in form's request (ActionDispatcher3 kind 27), with the completion the compiled callers pass. */
+    constructor(viewModel: AuthViewModel, email: String, completion: Any?, kind: Byte) : this(viewModel, email, true, kind.toInt())
+
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.setEmailFormState(EmailFormState(formError = ResourceText(R.string.error_unavailable)))
         viewModel.setBusy(false)
+    }
+}
+
+/**
+ * A sign-in's background work, by [kind]: 3 starts what a [SubscriptionController] keeps running, 4 signs the
+ * [AuthViewModel] in with the phone and code (ActionDispatcher3 kind 28).
+ */
+class SignInTask(
+    private val target: Any,
+    private val phone: String?,
+    private val code: String?,
+    private val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(controller: SubscriptionController, completion: Any?, kind: Byte) : this(controller, null, null, kind)
+
+    constructor(viewModel: AuthViewModel, phone: String, code: String, completion: Any?, kind: Byte) : this(viewModel, phone, code, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind.toInt()) {
+            3 -> (target as SubscriptionController).run()
+            else -> (target as AuthViewModel).signInWithCode(phone!!, code!!, null)
+        }
+    }
+}
+
+/** Sends the password link to the account's email (ActionDispatcher3 kind 6): [EmailBindViewModel.sendLink]. */
+class BindEmailTask(
+    private val viewModel: EmailBindViewModel,
+    private val email: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.sendLink(email)
     }
 }

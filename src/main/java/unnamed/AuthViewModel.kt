@@ -27,8 +27,8 @@ class AuthViewModel(
     val registrationMethodsState = mutableStateOf(AuthMethods.DEFAULT)
     val registrationChannelState = mutableStateOf(AuthChannel.Phone)
     val verificationModeState = mutableStateOf(VerificationMode.Code)
-    val phoneInput = TextFieldState()
-    val codeInput = TextFieldState()
+    @JvmField val phoneInput = ClipboardReader()
+    @JvmField val codeInput = ClipboardReader()
     val passwordInput = TextFieldState()
     val termsAcceptedState = mutableStateOf(false)
     val codeSentState = mutableStateOf(false)
@@ -43,7 +43,7 @@ class AuthViewModel(
     val phoneCooldown = CountdownTimer(viewModelScope)
     val lastCodePhoneState = mutableStateOf("")
     val screenState = mutableStateOf(AuthScreen.SignIn)
-    val emailInput = TextFieldState()
+    @JvmField val emailInput = ClipboardReader()
     val emailPasswordInput = TextFieldState()
     val emailCodeInput = TextFieldState()
     val busyState = mutableStateOf(false)
@@ -68,6 +68,63 @@ class AuthViewModel(
     val signal = codeInput
 
     val credentialErrorsState = mutableStateOf(CredentialErrors())
+
+    /** The step-up the server asked for (a StepUp), null when none is pending (ActionDispatcher3 kind 24 answers it). */
+    @JvmField
+    val stepUpState = fk5(null, null)
+
+    /** The step-up's password and code fields as the dispatcher reads them. */
+    @JvmField
+    val verifyInput = ClipboardReader(stepUpPasswordInput)
+
+    @JvmField
+    val verifyCodeInput = ClipboardReader(stepUpCodeInput)
+
+    /** The sign-in tab (AuthTab) over [signInChannelState]. */
+    @JvmField
+    val selectedMethod = fk5(object : androidx.compose.runtime.MutableState<Any?> {
+        override var value: Any?
+            get() = if (signInChannelState.value == AuthChannel.Email) AuthTab.Email else AuthTab.Phone
+            set(value) {
+                signInChannelState.value = if (value == AuthTab.Email) AuthChannel.Email else AuthChannel.Phone
+            }
+
+        override fun component1(): Any? = value
+
+        override fun component2(): (Any?) -> Unit = { value = it }
+    })
+
+    /** The phone form's mode, [phoneMode] under the dispatcher's name. */
+    @JvmField
+    val codeMode = phoneMode
+
+    /** Whether the code hint shows, under the dispatcher's name. */
+    @JvmField
+    val showError = fk5(showCodeHintState)
+
+    /** The email code's resend countdown ([emailCooldown]). */
+    @JvmField
+    val retryCooldown = ProgressRenderer(emailCooldown)
+
+    /** The session manager under the dispatcher's name. */
+    @JvmField
+    val appComponent = sessionManager
+
+    /** The phone form's errors as FormErrors (phone, code, password, terms). */
+    fun getFormErrors(): FormErrors = phoneFormState().let { FormErrors(it.phoneError, it.codeError, it.passwordError, it.termsError) }
+
+    fun setFormErrors(errors: FormErrors) {
+        setPhoneFormState(PhoneFormState(errors.form, errors.email, errors.password, errors.terms))
+    }
+
+    /** The sign-in options: phone sign-in is offered when the sign-in methods hold phone. */
+    fun getAuthOptions(): AuthOptions? = authMethods()?.let { AuthOptions(it.phone) }
+
+    /** Where the session stands (ready once signed in). */
+    fun getSessionState(): ProgressState = sessionManager.sessionHolder.stateFlow.value
+
+    /** Back to [screen] from wherever the form is (ActionDispatcher3 goSignIn). */
+    fun resetToMode(screen: AuthScreen) = showScreen(screen)
 
     fun setCredentialErrors(errors: CredentialErrors) {
         credentialErrorsState.value = errors
@@ -284,29 +341,35 @@ class AuthViewModel(
                 }
                 setBanner(null)
                 setBusy(true)
-                viewModelScope.launch {
-                    val language = java.util.Locale.getDefault().language
-                    when (val result = sessionManager.signIn(phone, code, isTermsAccepted(), language)) {
-                        is ApiResult.Success -> {
-                            onPhoneSignedIn(PhoneSignInResult(result.value.user, true))
-                            // A registration is done: the next sign-in starts on the sign-in screen.
-                            showScreen(AuthScreen.SignIn)
-                            onSignedIn()
-                        }
-                        is ApiResult.Failure ->
-                            when ((result.error as? ApiError)?.code) {
-                                "sign_in_disabled" -> showSignInDisabled()
-                                "registration_disabled" -> showRegistrationDisabled()
-                                "terms_required" -> setPhoneFormState(PhoneFormState(termsError = true))
-                                "invalid_request" -> setPhoneFormState(PhoneFormState(phoneError = ResourceText(R.string.auth_phoneInvalid)))
-                                "code_invalid" -> setPhoneFormState(PhoneFormState(codeError = describeError(result.error).text))
-                                else -> setPhoneFormState(PhoneFormState(message = describeError(result.error).text))
-                            }
-                    }
-                    setBusy(false)
-                }
+                viewModelScope.launch { signInWithCode(phone, code, onSignedIn) }
             }
         }
+    }
+
+    /**
+     * Signs in with [phone] and its SMS [code] (SignInTask kind 4, the code form's submit): a number the server
+     * doesn't know yet is registered when the terms are accepted. [onSignedIn] runs once the session is stored.
+     */
+    suspend fun signInWithCode(phone: String, code: String, onSignedIn: (() -> Unit)?) {
+        val language = java.util.Locale.getDefault().language
+        when (val result = sessionManager.signIn(phone, code, isTermsAccepted(), language)) {
+            is ApiResult.Success -> {
+                onPhoneSignedIn(PhoneSignInResult(result.value.user, true))
+                // A registration is done: the next sign-in starts on the sign-in screen.
+                showScreen(AuthScreen.SignIn)
+                onSignedIn?.invoke()
+            }
+            is ApiResult.Failure ->
+                when ((result.error as? ApiError)?.code) {
+                    "sign_in_disabled" -> showSignInDisabled()
+                    "registration_disabled" -> showRegistrationDisabled()
+                    "terms_required" -> setPhoneFormState(PhoneFormState(termsError = true))
+                    "invalid_request" -> setPhoneFormState(PhoneFormState(phoneError = ResourceText(R.string.auth_phoneInvalid)))
+                    "code_invalid" -> setPhoneFormState(PhoneFormState(codeError = describeError(result.error).text))
+                    else -> setPhoneFormState(PhoneFormState(message = describeError(result.error).text))
+                }
+        }
+        setBusy(false)
     }
 
     fun showRegistrationDisabled() {
@@ -393,7 +456,7 @@ class AuthViewModel(
 
     suspend fun onPhoneSignedIn(result: PhoneSignInResult) {
         // Clears code and step-up inputs so they are not prefilled on a later sign-in.
-        codeInput.clearText()
+        codeInput.real.clearText()
         stepUpCodeInput.clearText()
         stepUpPasswordInput.clearText()
         stepUpChallengeState.value = null
@@ -477,6 +540,11 @@ class AuthViewModel(
                 codeError = if (phone != null && code.length != 6) ResourceText(R.string.auth_codeRequired) else null,
             )
 
+        /** [validatePhoneCode] as FormErrors. */
+        @JvmStatic
+        fun validatePhoneAndCode(phone: String?, code: String): FormErrors =
+            validatePhoneCode(phone, code).let { FormErrors(it.phoneError, it.codeError, it.passwordError, it.termsError) }
+
         @JvmStatic
         fun cooldownSeconds(result: ApiResult<*>): Long? =
             when (result) {
@@ -500,7 +568,7 @@ class AuthViewModel(
                 // Captured before launching so the task keeps the screen it was started from.
                 val isSignIn = viewModel.screen() == AuthScreen.SignIn
                 viewModel.setBusy(true)
-                viewModel.viewModelScope.launch(block = EmailCodeTask(viewModel, email, isSignIn, 0))
+                viewModel.viewModelScope.launch(block = EmailSignInTask(viewModel, email, isSignIn, 0))
             }
         }
     }

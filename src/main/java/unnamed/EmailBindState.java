@@ -20,6 +20,11 @@ public final class EmailBindState {
         this.showBusy = showBusy;
     }
 
+    /** The row with defaults: a set bit 1 leaves busy false, a set bit 2 sent false; message as given, showBusy false. */
+    public EmailBindState(ReasonText message, int defaults) {
+        this(false, false, message, false);
+    }
+
     private Object[] parts() {
         return new Object[]{busy, sent, message, showBusy};
     }

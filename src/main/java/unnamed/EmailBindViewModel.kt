@@ -81,6 +81,68 @@ class EmailBindViewModel(
 
     private val messageChannel = Channel<UiText>(Channel.BUFFERED)
 
+    /** The email row (EmailBindState) over [mailBusy], [mailSent] and [mailMessage], as ActionDispatcher3 reads and resets it. */
+    @JvmField
+    val uiState = fk5(object : androidx.compose.runtime.MutableState<Any?> {
+        override var value: Any?
+            get() = EmailBindState(mailBusy.value == true, mailSent.value == true, mailMessage.value as? ReasonText, mailBusy.value == true)
+            set(value) {
+                val row = value as EmailBindState
+                mailBusy.setValue(row.busy)
+                mailSent.setValue(row.sent)
+                mailMessage.setValue(row.message)
+            }
+
+        override fun component1(): Any? = value
+
+        override fun component2(): (Any?) -> Unit = { value = it }
+    })
+
+    /** The signed-in account as ActionDispatcher3 reads it. */
+    @JvmField
+    val accountHolder = AccountHolder(account)
+
+    /** The dispatcher's names of the mail row ([mailBusy], [mailMessage], [mailSent]) and the password link's ([linkBusy], [linkTimer], [linkMessage]). */
+    @JvmField
+    val bindingInProgress = mailBusy
+
+    @JvmField
+    val bindError = mailMessage
+
+    @JvmField
+    val unbinding = mailSent
+
+    @JvmField
+    val submitting = linkBusy
+
+    @JvmField
+    val cooldown = ProgressRenderer(linkTimer)
+
+    @JvmField
+    val bindResult = linkMessage
+
+    @JvmField
+    val sessionManager = session
+
+    /** Opens the page of an account task (a BindTarget, an AccountAction): posted on [events], which the page's caller opens. */
+    @JvmField
+    val navigator = Navigator()
+
+    inner class Navigator {
+        fun navigate(target: BindTarget) {
+            events.real.tryEmit(target)
+        }
+    }
+
+    /** The delete dialog's request ([dialogRequested]) as ActionDispatcher3 clears it. */
+    @JvmField
+    val stateHolder = DeleteRequest()
+
+    inner class DeleteRequest {
+        @JvmField
+        val flag = fu7.wrap(deleteAsked)
+    }
+
     @JvmField
     val messages: Flow<UiText> = messageChannel.receiveAsFlow()
 
@@ -196,16 +258,19 @@ class EmailBindViewModel(
         if (email.isNullOrEmpty() || linkBusy.value == true || linkTimer.remainingSeconds() > 0) return
         linkBusy.setValue(true)
         linkMessage.setValue(null)
-        viewModelScope.launch {
-            when (val result = apiCall { api.forgotPassword(EmailBody(email)) }) {
-                is ApiResult.Success -> {
-                    linkMessage.setValue(ResourceText(R.string.prefs_passwordSetSent))
-                    linkTimer.start(60L)
-                }
-                is ApiResult.Failure -> linkMessage.setValue(describeError(result.error).text)
+        viewModelScope.launch { sendLink(email) }
+    }
+
+    /** Sends the password link to [email] (BindEmailTask kind 5 runs it too), then waits a minute before allowing another. */
+    suspend fun sendLink(email: String) {
+        when (val result = apiCall { api.forgotPassword(EmailBody(email)) }) {
+            is ApiResult.Success -> {
+                linkMessage.setValue(ResourceText(R.string.prefs_passwordSetSent))
+                linkTimer.start(60L)
             }
-            linkBusy.setValue(false)
+            is ApiResult.Failure -> linkMessage.setValue(describeError(result.error).text)
         }
+        linkBusy.setValue(false)
     }
 
     fun resetLink() {
@@ -234,17 +299,20 @@ class EmailBindViewModel(
     fun unbindEmail() {
         if (mailBusy.value == true) return
         mailBusy.setValue(true)
-        viewModelScope.launch {
-            when (val result = apiCall { api.unbindEmail() }) {
-                is ApiResult.Success -> {
-                    mailSent.setValue(false)
-                    mailMessage.setValue(null)
-                    load()
-                }
-                is ApiResult.Failure -> messageChannel.send(describeError(result.error).text)
+        viewModelScope.launch { unbind() }
+    }
+
+    /** Removes the email (StateUpdateTask kind 0 runs it too). */
+    suspend fun unbind() {
+        when (val result = apiCall { api.unbindEmail() }) {
+            is ApiResult.Success -> {
+                mailSent.setValue(false)
+                mailMessage.setValue(null)
+                load()
             }
-            mailBusy.setValue(false)
+            is ApiResult.Failure -> messageChannel.send(describeError(result.error).text)
         }
+        mailBusy.setValue(false)
     }
 
     /** Reads the account again (when the page shows and after a change). */

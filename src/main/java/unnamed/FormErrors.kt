@@ -17,4 +17,17 @@ data class FormErrors(
         if (defaults and 4 != 0) null else password,
         if (defaults and 8 != 0) false else terms,
     )
+
+    companion object {
+        /** copy with defaults as the Java calls it: a clear bit 1 of [mask] sets [email], a clear bit 3 [terms]; the rest is kept. */
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyDefault(errors: FormErrors, email: UiText?, terms: Boolean, mask: Int): FormErrors =
+            FormErrors(
+                errors.form,
+                if (mask and 2 != 0) errors.email else email,
+                errors.password,
+                if (mask and 8 != 0) errors.terms else terms,
+            )
+    }
 }

@@ -15,7 +15,7 @@ suspend fun AuthViewModel.loginError(
     if (variant.toInt() == 0) {
         when (val result = sessionManager.fetchAccountStatus(loginId, password)) {
             is LoginSuccess -> {
-                clearInput(phoneInput)
+                clearInput(phoneInput.real)
                 rememberChannel(LoginMethod.Phone)
                 callback(loginId, password, rememberMe)
                 // The callback runs only on success, after the input is cleared.
@@ -43,7 +43,7 @@ suspend fun AuthViewModel.loginError(
 
     when (val result = sessionManager.fetchAccountStatus(loginId, password)) {
         is LoginSuccess -> {
-            clearInput(emailInput)
+            clearInput(emailInput.real)
             rememberChannel(LoginMethod.Email)
             callback(loginId, password, rememberMe)
             setBusy(false)

@@ -24,8 +24,8 @@ class MainViewModel(
 ) : ViewModel() {
     @JvmField
     val showReview: StateFlow<LoadState> =
-        session.state.map { loadStateOf(it) }
-            .stateIn(viewModelScope, SharingStarted.Eagerly, loadStateOf(session.state.value))
+        session.stateFlow.map { loadStateOf(it) }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, loadStateOf(session.stateFlow.value))
 
     @JvmField
     val themeConfig: StateFlow<Int> =

@@ -12,9 +12,9 @@ public final class Metadata {
     public final String author;
     public final String sourceId;
     public final String sourceName;
-    public final Object target;
+    public final ReferenceRequestProto target;
 
-    public Metadata(String name, String author, Object target) {
+    public Metadata(String name, String author, ReferenceRequestProto target) {
         this.name = name;
         this.author = author;
         this.sourceId = name;

@@ -22,8 +22,8 @@ class NotificationSettingsViewModel(
     private val context: Context,
 ) : ViewModel() {
     val state: StateFlow<NotifyState> =
-        combine(settings.state, sessionManager.sessionHolder.state) { preferences, session -> stateOf(preferences, session) }
-            .stateIn(viewModelScope, SharingStarted.Eagerly, stateOf(settings.state.value, sessionManager.sessionHolder.state.value))
+        combine(settings.state, sessionManager.sessionHolder.stateFlow) { preferences, session -> stateOf(preferences, session) }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, stateOf(settings.state.value, sessionManager.sessionHolder.stateFlow.value))
 
     /** Whether the system blocks the app's notices (the page then offers the system's settings). */
     fun systemOff(): Boolean = !NotificationManagerCompat.from(context).areNotificationsEnabled()

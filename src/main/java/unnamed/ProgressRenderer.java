@@ -12,7 +12,12 @@ public final class ProgressRenderer {
     public final MutableIntHolder counter;
 
     public ProgressRenderer(CoroutineScope scope) {
-        this.timer = new CountdownTimer(scope);
+        this(new CountdownTimer(scope));
+    }
+
+    /** The countdown of an existing timer. */
+    public ProgressRenderer(CountdownTimer timer) {
+        this.timer = timer;
         this.field = this.timer;
         this.counter = this.timer::remainingSeconds;
     }

@@ -4,6 +4,9 @@ import java.time.Instant
 
 /** What the session tracker publishes: nothing read yet, signed in, signed out or done. */
 sealed class ProgressState {
+    /** Ready once someone is signed in. */
+    fun isReady(): Boolean = this is Pending
+
     /** Before the stored session has been read. */
     object Idle : ProgressState()
 

@@ -31,7 +31,8 @@ class ProgressTracker(
     val clock: Clock = Clock.systemUTC()
 
     val stateFlow: MutableStateFlow<ProgressState> = MutableStateFlow(ProgressState.Idle)
-    val state: StateFlow<ProgressState> = stateFlow.asStateFlow()
+    /** [stateFlow] as the Java callers read and update it (StateFlowImpl, fu7); Kotlin callers typed by ProgressState read stateFlow. */
+    @JvmField val state: fu7 = fu7.wrap(stateFlow)
 
     val job = Job()
 

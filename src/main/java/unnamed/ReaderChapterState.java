@@ -15,6 +15,9 @@ public final class ReaderChapterState {
     public final LoadStatus status;
     public final boolean loading;
     public final boolean queued;
+    /** The next page's text to load from (title) and whether that load runs (hasMore), as the reader's retry reads them. */
+    public final String pendingText;
+    public final boolean inProgress;
 
     public ReaderChapterState(Long conversationId, String title, boolean hasMore, String error, Loader loader, LoadStatus status,
             boolean loading, boolean queued) {
@@ -26,6 +29,8 @@ public final class ReaderChapterState {
         this.status = status;
         this.loading = loading;
         this.queued = queued;
+        this.pendingText = title;
+        this.inProgress = hasMore;
     }
 
     /** Copy with defaults: a set bit of mask (bit 0 conversationId … bit 7 queued) keeps that value of state. */

@@ -27,6 +27,9 @@ data class ReaderState(
     @JvmField val sendingId: String? = null,
     @JvmField val isSyncing: Boolean = false,
 ) {
+    /** The book's details once loaded (their title), null before: what the reader's catalog action loads. */
+    @JvmField val catalog: String? = bookTitle
+
     /** A reader command (ReaderCommand) raised by the reader screen. */
     @JvmField var onCommand: (Any?) -> Unit = {}
 
@@ -107,6 +110,15 @@ data class ComposerState(
 ) {
     /** [input] under the code's other name for TextFieldValue (v98), as the Java reads it. */
     @JvmField val textValue: v98 = v98(input)
+
+    /** The composer as the reader's send reads it: the text, the attachments (References), the command being filled in and the context items as chips. */
+    @JvmField val selection: Selection = Selection(input)
+
+    @JvmField val references: List<ContextRef> = attachments
+
+    @JvmField val metadata: Metadata? = pendingTarget?.let { Metadata(it.commandId, it.label, it.target) }
+
+    @JvmField val chips: List<ContextChip> = contextItems.map { ContextChip(it.first, it.second) }
 
     companion object {
         /** copy with defaults as the Java calls it: a set bit k of mask (bit 0 input … bit 3 contextItems) keeps that value. */

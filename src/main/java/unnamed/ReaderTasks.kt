@@ -17,6 +17,15 @@ class ReaderTask(
         when (kind) {
             // Start: find the book, restore the draft, start sync and the book's jobs.
             0 -> viewModel.startReading()
+            // The book's details (ActionDispatcher3 kind 13).
+            2 -> viewModel.state.value.bookId?.let { viewModel.fetchBookDetails(it) }
+            // The sync status read again (ActionDispatcher3 kind 14).
+            3 -> viewModel.downloadManager.refresh()
+            // No book yet: find it, then sync (ActionDispatcher3 kind 12).
+            5 -> {
+                viewModel.startReading()
+                viewModel.downloadManager.startDownload()
+            }
             // A launch command waits for the account (sync status) …
             1 -> viewModel.downloadManager.status.collect { viewModel.loadAndFinish() }
             // Polls the remote book for changes.
@@ -158,4 +167,57 @@ class ReaderStateMapper(
         state.isSyncing,
         conversation as ConversationState,
     )
+}
+
+/** Waits for the remote sync of book [bookId] that ends after [since] (ActionDispatcher3 kind 15 marks the screen syncing). */
+class ReaderSyncTask(
+    private val viewModel: ReaderViewModel,
+    private val bookId: Long,
+    private val since: Long,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.awaitRemoteSync(bookId, since)
+    }
+}
+
+/**
+ * Opens the book's conversation in the reader's panel (ActionDispatcher3 kind 16 marks the panel loading first): the
+ * panel ends idle, or failed with the error's text.
+ */
+class ReaderAsyncTask(
+    private val viewModel: ReaderViewModel,
+    private val bookId: Long,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val result = viewModel.syncManager.fetchById(bookId, BookSessionRequest)
+        val error = (result as? ApiResult.Failure)?.let { it.error?.message ?: it.error.toString() }
+        viewModel.state.update { current ->
+            val panel = current.chapter ?: return@update current
+            current.copy(
+                chapter = ReaderChapterState.copy(
+                    panel, null, null, false, error, null, if (error == null) LoadStatus.IDLE else LoadStatus.FAILED, false, false, 0x93,
+                ),
+            )
+        }
+    }
+}
+
+/** Loads the panel's next page (ActionDispatcher3 kind 17, from [cursor]), then the panel's load ends. */
+class ReaderRetryTask(
+    private val viewModel: ReaderViewModel,
+    private val bookId: Long,
+    private val cursor: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.syncManager.resendPending()
+        viewModel.state.update { current ->
+            val panel = current.chapter ?: return@update current
+            current.copy(chapter = ReaderChapterState.copy(panel, null, null, false, null, null, null, false, false, 0xFB))
+        }
+    }
 }

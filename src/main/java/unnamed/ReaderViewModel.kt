@@ -46,6 +46,8 @@ class ReaderViewModel(
             false,
         )
     )
+    /** [state] as the Java updates it (StateFlowImpl). */
+    @JvmField val uiState = fu7.wrap(state)
     /** The assistant conversation the reader submits to (picked answers, message updates). */
     @JvmField val syncManager = repository.conversation(viewModelScope)
     @JvmField val modelPrefs = ModelPrefs(ce)
@@ -91,7 +93,7 @@ class ReaderViewModel(
         ),
     )
     val progressFlow = storage.progress
-    val settingsFlow = ce.settings.also { ce.load() }
+    @JvmField val settingsFlow = ce.settings.also { ce.load() }
     /**
      * This starts true only when there is no paragraph selection to load. Otherwise loadAndFinish
      * waits until applyInitialSelection sets it.
@@ -437,7 +439,7 @@ class ReaderViewModel(
 
                 is ApiFailure -> {
                     // On failure the sync manager still starts, but nothing book-specific does.
-                    syncState.start()
+                    syncState.startDownload()
                     return
                 }
             }
@@ -445,7 +447,7 @@ class ReaderViewModel(
         // The composer is filled from the draft before the background tasks launch.
         fetchBookDetails(idValue)
         syncManager.fetchById(idValue, BookSessionRequest)
-        syncState.start()
+        syncState.startDownload()
         viewModelScope.launch(block = BookTask(this, idValue, null, 4))
         viewModelScope.launch(block = ReaderTask(this, null, 6))
         viewModelScope.launch(block = BookTask(this, idValue, null, 5))
@@ -491,6 +493,13 @@ class ReaderViewModel(
     }
 
     companion object {
+        /** Where the reader stands for a message: the composer's paragraph selection with its text (ActionDispatcher3 kind 21). */
+        @JvmStatic
+        fun buildPositionSnapshot(viewModel: ReaderViewModel, composer: ComposerState): ReaderPosition {
+            val selection = composer.contextItems.firstOrNull { it.second.type == ReferenceKind.SELECTION }?.second
+            return ReaderPosition(selection?.let { TextSelection(viewModel.state.value.selectionText, it.start, it.end) })
+        }
+
         @JvmStatic
         fun loadWithLanguage(source: LanguageSource): LanguageResolver {
             // Uses only the language part of the default locale, e.g. "en".

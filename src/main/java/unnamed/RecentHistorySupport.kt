@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.map
 val ProgressState.Pending.user: AccountInfo get() = account
 
 /** The session state the session manager's tracker publishes. */
-val SessionManager.session: StateFlow<ProgressState> get() = sessionHolder.state
+val SessionManager.session: StateFlow<ProgressState> get() = sessionHolder.stateFlow
 
 /** Where the settings search's cache reads a value it does not hold yet. */
 typealias KeyValueSource = ValueLoader

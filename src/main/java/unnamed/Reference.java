@@ -17,6 +17,9 @@ public class Reference {
     public final Long selectionEnd;
     public final Long number;
     public final Boolean pinned;
+    /** The reader's send reads the target's id (number) and the label (key) under these names. */
+    public final Long targetId;
+    public final String label;
 
     public Reference(Long entityId, String key, ReferenceKind kind, Long subNumber, String name, Long selectionStart, Long selectionEnd,
             Long number, Boolean pinned) {
@@ -30,6 +33,8 @@ public class Reference {
         this.selectionEnd = selectionEnd;
         this.number = number;
         this.pinned = pinned;
+        this.targetId = number;
+        this.label = key;
     }
 
     /** With defaults: every value left out is null (the mask names which were left out). */

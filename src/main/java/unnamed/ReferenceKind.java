@@ -29,8 +29,11 @@ public enum ReferenceKind {
     public static final List<ReferenceKind> entries = List.of(values());
 
     public final String key;
+    /** The key under the name the reader's send reads it by. */
+    public final String typeKey;
 
     ReferenceKind(String key) {
         this.key = key;
+        this.typeKey = key;
     }
 }

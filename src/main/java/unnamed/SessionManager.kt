@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 
 class SessionManager(
     private val storage: AuthApi,
-    private val repository: ProgressTracker,
+    @JvmField val repository: ProgressTracker,
     private val appInfo: AppInfo,
     scope: CoroutineScope,
 ) {

@@ -24,8 +24,8 @@ class ShareViewModel(
 ) : ViewModel() {
     @JvmField
     val books: StateFlow<ShareState> =
-        session.state.map { shareStateOf(it) }
-            .stateIn(viewModelScope, SharingStarted.Eagerly, shareStateOf(session.state.value))
+        session.stateFlow.map { shareStateOf(it) }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, shareStateOf(session.stateFlow.value))
 
     @JvmField
     val locale: StateFlow<AppLocale> = siteState(graph)

@@ -9,8 +9,12 @@ import kotlinx.coroutines.launch
 data class AssistantSyncStatus(
     val account: String? = null,
     val tasks: List<RemoteSyncTask> = emptyList(),
-) {
+) : StorageStateHolder4 {
     fun tasks(): List<RemoteSyncTask> = tasks
+
+    override fun items(): List<RemoteSyncTask> = tasks
+
+    override fun isActive(): Boolean = isBusy()
 
     /** True while a sync task is still running. */
     fun isBusy(): Boolean = tasks.any { !it.completed }
@@ -23,7 +27,9 @@ data class RemoteSyncTask(
     val failed: Boolean,
     val trigger: String?,
     val timestamp: Long,
-)
+) : TimestampedItem {
+    override fun timestamp(): Long = timestamp
+}
 
 /** Told each time the sync status changes. */
 class SyncCallback(
@@ -46,8 +52,21 @@ class SyncManager(
     val status = MutableStateFlow(AssistantSyncStatus())
     private var refreshJob: Job? = null
 
-    fun start() {
+    /** [status] as the reader's actions read it (storage.state). */
+    @JvmField val storage = CombinedStateFlow(status)
+
+    fun startDownload() {
         refresh()
+    }
+
+    /** Stops the refresh under way. */
+    fun stopDownload() {
+        refreshJob?.cancel()
+    }
+
+    /** Forgets the sync tasks read so far (the account stays). */
+    fun clearCache() {
+        status.value = AssistantSyncStatus(status.value.account)
     }
 
     /**

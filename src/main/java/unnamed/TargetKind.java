@@ -21,6 +21,8 @@ public enum TargetKind {
     UNRECOGNIZED("unrecognized");
 
     public static final List<TargetKind> entries = List.of(values());
+    /** The entries under the name the reader's send reads them by. */
+    public static final List<TargetKind> KNOWN_TYPES = entries;
 
     public final String key;
 

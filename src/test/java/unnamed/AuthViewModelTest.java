@@ -56,7 +56,7 @@ public class AuthViewModelTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> sessions.signOut(continuation));
 
         AuthViewModel viewModel = (AuthViewModel) component.get(AuthViewModel.class);
-        TextFieldStateKt.setTextAndPlaceCursorAtEnd(viewModel.getPhoneInput(), "+86 138-0013-8000");
+        TextFieldStateKt.setTextAndPlaceCursorAtEnd(viewModel.phoneInput.real, "+86 138-0013-8000");
         TextFieldStateKt.setTextAndPlaceCursorAtEnd(viewModel.getPasswordInput(), password);
         viewModel.signInWithPassword((login, secret, remember) -> Unit.INSTANCE, true);
         long deadline = System.currentTimeMillis() + 10_000;

@@ -10,6 +10,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
 import kotlin.Unit;
+import unnamed.ProgressState.Done;
+import unnamed.ProgressState.Pending;
+import unnamed.ProgressState.Started;
 
 /**
  * Runs one of several view-model or view actions, chosen by $action, on the receiver given to the
@@ -139,11 +142,18 @@ public final class ActionDispatcher3 extends AbstractTask implements Task {
                 ((ActionHolder) owner).scope.start();
                 return unit;
             case 12: {
+                // The reader's names as the build holds them (first-commit names of the same classes): ReaderState
+                // (ReaderUiState, its copy$default is copy), its panel ReaderChapterState (PendingState) with LoadStatus,
+                // the composer ComposerState (SelectionSnapshot), ReaderPosition (Repository), TargetKind
+                // (ReferenceType), ReferenceRequestProto (ReferenceTarget), mergeSelection (prependNonNull),
+                // fromReferenceRequest (targetReference), ActionState2 and Reference2 (ReferencePayload, SourceRef),
+                // ReaderTask (ReaderLoadTask); the state flow is fu7 (StateFlowImpl) and
+                // combinedState the StateFlow itself.
                 ReaderViewModel readerViewModel = (ReaderViewModel) owner;
                 // With no book id yet the book is loaded first. Otherwise downloading starts
                 // directly.
-                if (((ReaderUiState) readerViewModel.uiState.getValue()).bookId == null) {
-                    StructureEncoder.launch(ScopeKt.viewModelScope(readerViewModel), null, null, new ReaderLoadTask(readerViewModel, null, (byte) 5), 3);
+                if (((ReaderState) readerViewModel.uiState.getValue()).bookId == null) {
+                    StructureEncoder.launch(ScopeKt.viewModelScope(readerViewModel), null, null, new ReaderTask(readerViewModel, null, (byte) 5), 3);
                 } else {
                     readerViewModel.downloadManager.startDownload();
                 }
@@ -153,8 +163,8 @@ public final class ActionDispatcher3 extends AbstractTask implements Task {
                 ReaderViewModel readerViewModel = (ReaderViewModel) owner;
                 // Loads the catalog only while none is present, so repeated calls do not reload
                 // it.
-                if (((ReaderUiState) readerViewModel.uiState.getValue()).catalog == null) {
-                    StructureEncoder.launch(ScopeKt.viewModelScope(readerViewModel), null, null, new ReaderLoadTask(readerViewModel, null, (byte) 2), 3);
+                if (((ReaderState) readerViewModel.uiState.getValue()).catalog == null) {
+                    StructureEncoder.launch(ScopeKt.viewModelScope(readerViewModel), null, null, new ReaderTask(readerViewModel, null, (byte) 2), 3);
                 }
                 return unit;
             }
@@ -164,24 +174,24 @@ public final class ActionDispatcher3 extends AbstractTask implements Task {
                 if (((StorageStateHolder4) readerViewModel.downloadManager.storage.state.getValue()).isActive()) {
                     readerViewModel.events.send(new ReaderEvent((byte) 10));
                 } else {
-                    StructureEncoder.launch(ScopeKt.viewModelScope(readerViewModel), null, null, new ReaderLoadTask(readerViewModel, null, (byte) 3), 3);
+                    StructureEncoder.launch(ScopeKt.viewModelScope(readerViewModel), null, null, new ReaderTask(readerViewModel, null, (byte) 3), 3);
                 }
                 return unit;
             }
             case 15: {
                 ReaderViewModel readerViewModel = (ReaderViewModel) owner;
-                ObservableState uiState = readerViewModel.uiState;
-                Long bookId = ((ReaderUiState) uiState.getValue()).bookId;
+                fu7 uiState = readerViewModel.uiState;
+                Long bookId = ((ReaderState) uiState.getValue()).bookId;
                 // Requires a book id and no sync already marked as running.
                 if (bookId != null) {
                     long id = bookId;
-                    if (!((ReaderUiState) uiState.getValue()).syncing) {
+                    if (!((ReaderState) uiState.getValue()).isSyncing) {
                         Object value;
                         // Retries until compareAndSet succeeds against the value just read. An
                         // update made elsewhere between the read and the write is therefore never
                         // overwritten.
                         while (!uiState.compareAndSet(value = uiState.getValue(),
-                                ReaderUiState.copy$default((ReaderUiState) value, null, null, null, null, 0, null, null, null, null, null, null,
+                                ReaderState.copy((ReaderState) value, null, null, null, null, 0, null, null, null, null, null, null,
                                         null, null, true, 16383))) {
                         }
                         Iterator iterator = ((StorageStateHolder4) readerViewModel.downloadManager.storage.state.getValue()).items().iterator();
@@ -208,17 +218,17 @@ public final class ActionDispatcher3 extends AbstractTask implements Task {
             }
             case 16: {
                 ReaderViewModel readerViewModel = (ReaderViewModel) owner;
-                ObservableState uiState = readerViewModel.uiState;
-                Long bookId = ((ReaderUiState) uiState.getValue()).bookId;
+                fu7 uiState = readerViewModel.uiState;
+                Long bookId = ((ReaderState) uiState.getValue()).bookId;
                 // The pending state is written before the task starts, so observers see it as
                 // running straight away.
                 if (bookId != null) {
                     long id = bookId;
                     Object value;
-                    Status running;
+                    LoadStatus running;
                     while (!uiState.compareAndSet(value = uiState.getValue(),
-                            ReaderUiState.copy$default((ReaderUiState) value, null, null, null, null, 0, null, null, null, null, null, null,
-                                    new PendingState(running = Status.RUNNING, null, true, null, null, running, false, false), null, false, 28671))) {
+                            ReaderState.copy((ReaderState) value, null, null, null, null, 0, null, null, null, null, null, null,
+                                    new ReaderChapterState(null, null, true, null, null, running = LoadStatus.LOADING, false, false), null, false, 28671))) {
                     }
                     StructureEncoder.launch(ScopeKt.viewModelScope(readerViewModel), null, null, new ReaderAsyncTask(readerViewModel, id, null, (byte) 1), 3);
                 }
@@ -226,11 +236,11 @@ public final class ActionDispatcher3 extends AbstractTask implements Task {
             }
             case 17: {
                 ReaderViewModel readerViewModel = (ReaderViewModel) owner;
-                ObservableState uiState = readerViewModel.uiState;
-                Long bookId = ((ReaderUiState) uiState.getValue()).bookId;
+                fu7 uiState = readerViewModel.uiState;
+                Long bookId = ((ReaderState) uiState.getValue()).bookId;
                 if (bookId != null) {
                     long id = bookId;
-                    PendingState pendingState = ((ReaderUiState) uiState.getValue()).pendingState;
+                    ReaderChapterState pendingState = ((ReaderState) uiState.getValue()).chapter;
                     if (pendingState != null) {
                         String pendingText = pendingState.pendingText;
                         // Retries only when there is pending text and no attempt in progress. The
@@ -238,18 +248,18 @@ public final class ActionDispatcher3 extends AbstractTask implements Task {
                         // is what the task receives.
                         if (pendingText != null && !pendingState.inProgress) {
                             Object current;
-                            ReaderUiState state;
-                            PendingState currentPending;
+                            ReaderState state;
+                            ReaderChapterState currentPending;
                             // A null pending state stays null. Only an existing one is copied with
                             // the new values.
                             do {
                                 Object value;
                                 current = value = uiState.getValue();
-                                state = (ReaderUiState) value;
-                                currentPending = state.pendingState;
+                                state = (ReaderState) value;
+                                currentPending = state.chapter;
                             } while (!uiState.compareAndSet(current,
-                                    ReaderUiState.copy$default(state, null, null, null, null, 0, null, null, null, null, null, null,
-                                            currentPending != null ? PendingState.copy$default(currentPending, null, null, true, null, null, null, false, false, 251)
+                                    ReaderState.copy(state, null, null, null, null, 0, null, null, null, null, null, null,
+                                            currentPending != null ? ReaderChapterState.copy(currentPending, null, null, true, null, null, null, false, false, 251)
                                                     : null, null, false, 28671)));
                             StructureEncoder.launch(ScopeKt.viewModelScope(readerViewModel), null, null, new ReaderRetryTask(readerViewModel, id, pendingText, null, (byte) 1), 3);
                         }
@@ -258,26 +268,26 @@ public final class ActionDispatcher3 extends AbstractTask implements Task {
                 return unit;
             }
             case 18: {
-                ObservableState uiState = ((ReaderViewModel) owner).uiState;
+                fu7 uiState = ((ReaderViewModel) owner).uiState;
                 Object current;
-                ReaderUiState state;
-                PendingState currentPending;
+                ReaderState state;
+                ReaderChapterState currentPending;
                 do {
                     Object value;
                     current = value = uiState.getValue();
-                    state = (ReaderUiState) value;
-                    currentPending = state.pendingState;
+                    state = (ReaderState) value;
+                    currentPending = state.chapter;
                 } while (!uiState.compareAndSet(current,
-                        ReaderUiState.copy$default(state, null, null, null, null, 0, null, null, null, null, null, null,
-                                currentPending != null ? PendingState.copy$default(currentPending, null, null, false, null, null, Status.RUNNING, false, false, 207) : null, null,
+                        ReaderState.copy(state, null, null, null, null, 0, null, null, null, null, null, null,
+                                currentPending != null ? ReaderChapterState.copy(currentPending, null, null, false, null, null, LoadStatus.LOADING, false, false, 207) : null, null,
                                 false, 28671)));
                 return unit;
             }
             case 19: {
-                ObservableState uiState = ((ReaderViewModel) owner).uiState;
+                fu7 uiState = ((ReaderViewModel) owner).uiState;
                 Object value;
                 while (!uiState.compareAndSet(value = uiState.getValue(),
-                        ReaderUiState.copy$default((ReaderUiState) value, null, null, null, null, 0, null, null, null, null, null, null, null, null,
+                        ReaderState.copy((ReaderState) value, null, null, null, null, 0, null, null, null, null, null, null, null, null,
                                 false, 28671))) {
                 }
                 return unit;
@@ -288,12 +298,12 @@ public final class ActionDispatcher3 extends AbstractTask implements Task {
             case 21: {
                 ReaderViewModel readerViewModel = (ReaderViewModel) owner;
                 // Submits only when the combined state allows it and the settings state is null.
-                if (((ListHolder) readerViewModel.combinedState.state.getValue()).canSubmit() && readerViewModel.settingsFlow.state.getValue() == null) {
-                    SelectionSnapshot selectionSnapshot = ((ReaderUiState) readerViewModel.uiState.getValue()).snapshot;
+                if (((AssistantUiState) readerViewModel.combinedState.getValue()).canSubmit() && readerViewModel.settingsFlow.state.getValue() == null) {
+                    ComposerState selectionSnapshot = ((ReaderState) readerViewModel.uiState.getValue()).composer;
                     Selection selection = selectionSnapshot.selection;
                     Iterable references = selectionSnapshot.references;
                     String selectedText = StringUtils.trim(selection.span.text).toString();
-                    Repository repository = ReaderViewModel.buildPositionSnapshot(readerViewModel, selectionSnapshot);
+                    ReaderPosition repository = ReaderViewModel.buildPositionSnapshot(readerViewModel, selectionSnapshot);
                     ArrayList referenceItems = new ArrayList<>();
                     for (Reference reference : (Iterable<Reference>) references) {
                         Set entityTypes = ReferenceUtils.entityTypes;
@@ -301,18 +311,18 @@ public final class ActionDispatcher3 extends AbstractTask implements Task {
                         // Picks the first known type whose key equals the reference's type key,
                         // skipping UNRECOGNIZED. A reference with no match produces no item and is
                         // dropped.
-                        Iterator iterator = ReferenceType.KNOWN_TYPES.iterator();
+                        Iterator iterator = TargetKind.KNOWN_TYPES.iterator();
                         Object candidate;
-                        ReferenceType referenceType;
+                        TargetKind referenceType;
                         do {
                             if (!iterator.hasNext()) {
                                 candidate = null;
                                 break;
                             }
                             candidate = iterator.next();
-                            referenceType = (ReferenceType) candidate;
-                        } while (!referenceType.key.equals(referenceKind.typeKey) || referenceType == ReferenceType.UNRECOGNIZED);
-                        ReferenceType matchedType = (ReferenceType) candidate;
+                            referenceType = (TargetKind) candidate;
+                        } while (!referenceType.key.equals(referenceKind.typeKey) || referenceType == TargetKind.UNRECOGNIZED);
+                        TargetKind matchedType = (TargetKind) candidate;
                         ReferenceItem referenceItem;
                         if (matchedType == null) {
                             referenceItem = null;
@@ -342,22 +352,22 @@ public final class ActionDispatcher3 extends AbstractTask implements Task {
                         segmentList = new NonEmptySegmentList(referenceItems);
                     }
                     Metadata metadata = selectionSnapshot.metadata;
-                    ReferencePayload referencePayload;
+                    ActionState2 referencePayload;
                     ContentState contentState;
                     if (metadata != null) {
                         String sourceId = metadata.sourceId;
-                        ReferenceTarget target = metadata.target;
+                        ReferenceRequestProto target = metadata.target;
                         ReferenceRequest referenceRequest = target != null ? ReferenceUtils.parseReferenceRequest(target) : null;
                         Source source = new Source(sourceId, referenceRequest, null, 4);
                         // A blank selection is stored as null here, but the branch without
                         // metadata passes it unchanged.
                         String text = selectedText.length() == 0 ? null : selectedText;
                         contentState = new ContentState(source, text, repository, segmentList);
-                        SourceRef sourceRef = new SourceRef(sourceId, metadata.sourceName);
+                        Reference2 sourceRef = new Reference2(sourceId, metadata.sourceName);
                         // Entries built from the position snapshot and the target come before the
                         // selection's own references.
-                        ArrayList combined = ListUtils.plus(ReferenceUtils.prependNonNull(repository, Lists.listOfNullable(target != null ? ReferenceUtils.targetReference(target) : null)), references);
-                        referencePayload = new ReferencePayload(sourceRef, combined, null, 4);
+                        ArrayList combined = ListUtils.plus(ReferenceUtils.mergeSelection(repository, Lists.listOfNullable(target != null ? ReferenceUtils.fromReferenceRequest(target) : null)), references);
+                        referencePayload = new ActionState2(sourceRef, combined, null, 4);
                     } else {
                         contentState = new ContentState(null, selectedText, repository, segmentList, 1);
                         // Without metadata, the chip references take the place of the source
@@ -365,10 +375,10 @@ public final class ActionDispatcher3 extends AbstractTask implements Task {
                         Iterable chips = selectionSnapshot.chips;
                         ArrayList chipReferences = new ArrayList<>(CollectionSizes.sizeOrDefault(chips, 10));
                         for (ContextChip chip : (Iterable<ContextChip>) chips) {
-                            chipReferences.add(chip.reference);
+                            chipReferences.add(chip.ref);
                         }
                         ArrayList combined = ListUtils.plus(chipReferences, references);
-                        referencePayload = new ReferencePayload(null, combined, null, 5);
+                        referencePayload = new ActionState2(null, combined, null, 5);
                     }
                     StructureEncoder.launch(ScopeKt.viewModelScope(readerViewModel), null, null, new SuspendTaskRunner2(readerViewModel, contentState, selectedText, referencePayload, null, (byte) 1), 3);
                 }
@@ -388,7 +398,8 @@ public final class ActionDispatcher3 extends AbstractTask implements Task {
             }
             case 24: {
                 AuthViewModel authViewModel = (AuthViewModel) owner;
-                StepUpState stepUpState = (StepUpState) authViewModel.stepUpState.getValue();
+                // StepUp: the server's step-up challenge, which the build holds under that name.
+                StepUp stepUpState = (StepUp) authViewModel.stepUpState.getValue();
                 // Ignored when no step-up is pending or while busy.
                 if (stepUpState != null && !authViewModel.isBusy()) {
                     boolean isPassword = stepUpState.method == StepUpMethod.PASSWORD;
@@ -429,11 +440,12 @@ public final class ActionDispatcher3 extends AbstractTask implements Task {
             }
             case 26: {
                 AuthViewModel authViewModel = (AuthViewModel) owner;
-                authViewModel.resetToMode(AuthStep.SignIn);
+                // AuthScreen and VerificationMode: the build's (first-commit) names of the form's step and code mode.
+                authViewModel.resetToMode(AuthScreen.SignIn);
                 AuthOptions authOptions = authViewModel.getAuthOptions();
                 if (authOptions != null && authOptions.phoneEnabled) {
                     authViewModel.selectedMethod.setValue(AuthTab.Phone);
-                    authViewModel.codeMode.setValue(CodeStep.Code);
+                    authViewModel.codeMode.setValue(VerificationMode.Code);
                 }
                 return unit;
             }
@@ -471,8 +483,9 @@ public final class ActionDispatcher3 extends AbstractTask implements Task {
                         // Marks the repository Started only when the holder is Done and the
                         // repository has not already Succeeded.
                         if (sessionManager.stateHolder.state.getValue() instanceof Done) {
-                            ObservableState repositoryState = sessionManager.repository.state;
-                            if (!(repositoryState.getValue() instanceof Succeeded)) {
+                            // The tracker's state, updated as a StateFlowImpl (MutableFlowState); signed in is ProgressState.Pending.
+                            MutableFlowState repositoryState = sessionManager.repository.state;
+                            if (!(repositoryState.getValue() instanceof Pending)) {
                                 repositoryState.updateState(null, new Started(3));
                             }
                         }
