@@ -357,6 +357,13 @@ fun AuthPage(navigation: NavigationController) {
         }
     }
     val close = { if (navigation.peekEntry() == AuthRoute.INSTANCE) navigation.pop() }
+    // The code sign-in (ActionDispatcher3 kind 28) ends with the session stored: the page then closes, once a session.
+    val signedIn = vm.sessionHolder.stateFlow.collectAsState().value is ProgressState.Pending
+    androidx.compose.runtime.LaunchedEffect(signedIn) {
+        if (signedIn && !vm.navigationHandled) close()
+        vm.navigationHandled = signedIn
+    }
+    val codeSignIn = PageAction { ActionDispatcher3(vm, 28.toByte()).invoke() }
     val form = vm.phoneFormState()
     val busy = vm.isBusy()
     val sentTo = if (vm.codeSentState.value) vm.lastCodePhoneState.value else null
@@ -398,8 +405,8 @@ fun AuthPage(navigation: NavigationController) {
                     vm.isTermsAccepted(), form.termsError, !busy,
                 )
                 val actions = RegisterActions(
-                    PageAction { vm.codeSignIn(close) }, PageAction { vm.requestPhoneCode(true) },
-                    PageAction { vm.showScreen(AuthScreen.SignIn) }, PageAction { vm.setTermsAccepted(!vm.isTermsAccepted()) },
+                    codeSignIn, PageAction { vm.requestPhoneCode(true) },
+                    PageAction { ActionDispatcher3(vm, 26.toByte()).invoke() }, PageAction { vm.setTermsAccepted(!vm.isTermsAccepted()) },
                 )
                 ComposeContentLambda2(state, phone, actions, code, 11.toByte()).invoke(SheetScope.wrap(this), composer, 0)
                 ReviewScreens.BackToLoginButton(PageAction { vm.navigateBack() }, composer, 0)
@@ -427,7 +434,7 @@ fun AuthPage(navigation: NavigationController) {
                     sentTo, "", vm.phoneCodeCooldown(), vm.isSendingCode(), false, busy, vm.websiteUrl, false, true, false, false, 0,
                 )
                 val actions = PhoneSignInActions(
-                    PageAction { vm.signInWithPassword({ _, _, _ -> close() }, true) }, PageAction { vm.codeSignIn(close) },
+                    PageAction { vm.signInWithPassword({ _, _, _ -> close() }, true) }, codeSignIn,
                     PageAction { vm.requestPhoneCode(false) }, PageAction { vm.startRegistration(AuthChannel.Phone) }, null,
                 )
                 ScreenContentLambda4(state, phone, actions, code, password, 6.toByte()).invoke(SheetScope.wrap(this), composer, 0)

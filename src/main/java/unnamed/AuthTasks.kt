@@ -119,7 +119,7 @@ class SignInTask(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind.toInt()) {
             3 -> (target as SubscriptionController).run()
-            else -> (target as AuthViewModel).signInWithCode(phone!!, code!!, null)
+            else -> (target as AuthViewModel).signInWithCode(phone!!, code!!)
         }
     }
 }

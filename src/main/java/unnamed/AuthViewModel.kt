@@ -322,42 +322,16 @@ class AuthViewModel(
     }
 
     /**
-     * Signs in with the phone and the SMS code sent to it (the code form's submit, and the registration's): the
-     * server registers a number it doesn't know yet when the terms are accepted. [onSignedIn] runs once the session
-     * is stored.
+     * Signs in with [phone] and its SMS [code] (SignInTask kind 4, the code form's submit, and the registration's): a
+     * number the server doesn't know yet is registered when the terms are accepted.
      */
-    fun codeSignIn(onSignedIn: () -> Unit) {
-        if (!isBusy()) {
-            val phone = PhoneNumbers.normalize(phoneInput.text.toString())
-            val code = codeInput.text.toString()
-            // Errors are always refreshed from the current input, even when nothing is sent.
-            setPhoneFormState(validatePhoneCode(phone, code))
-            if (phone != null && code.length == 6) {
-                if (sessionManager.sessionHolder.state.value is GuestSession) {
-                    val progress = sessionManager.signInFlow.state
-                    if (progress.value !is SignInInProgress) {
-                        progress.value = SignInStarted()
-                    }
-                }
-                setBanner(null)
-                setBusy(true)
-                viewModelScope.launch { signInWithCode(phone, code, onSignedIn) }
-            }
-        }
-    }
-
-    /**
-     * Signs in with [phone] and its SMS [code] (SignInTask kind 4, the code form's submit): a number the server
-     * doesn't know yet is registered when the terms are accepted. [onSignedIn] runs once the session is stored.
-     */
-    suspend fun signInWithCode(phone: String, code: String, onSignedIn: (() -> Unit)?) {
+    suspend fun signInWithCode(phone: String, code: String) {
         val language = java.util.Locale.getDefault().language
         when (val result = sessionManager.signIn(phone, code, isTermsAccepted(), language)) {
             is ApiResult.Success -> {
                 onPhoneSignedIn(PhoneSignInResult(result.value.user, true))
                 // A registration is done: the next sign-in starts on the sign-in screen.
                 showScreen(AuthScreen.SignIn)
-                onSignedIn?.invoke()
             }
             is ApiResult.Failure ->
                 when ((result.error as? ApiError)?.code) {
