@@ -31,12 +31,12 @@ public class SessionRestoreTest {
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> tracker.saveSession("kept", Instant.now().plusSeconds(3600), account, c));
         ProgressTracker restarted = restart(tracker);
-        assertEquals(new ProgressState.Pending(account), restarted.getState().getValue());
+        assertEquals(new ProgressState.Pending(account), restarted.getStateFlow().getValue());
         assertEquals("kept", restarted.pendingId);
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> tracker.saveSession("old", Instant.now().minusSeconds(60), account, c));
         ProgressTracker expired = restart(tracker);
-        assertTrue(expired.getState().getValue() instanceof ProgressState.Started);
+        assertTrue(expired.getStateFlow().getValue() instanceof ProgressState.Started);
         assertNull(expired.pendingId);
         SessionRecord stored = (SessionRecord) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> tracker.getDispatcher().current(c));
         assertNull(stored.getToken());
