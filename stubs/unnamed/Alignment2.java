@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 
-public class Alignment2 implements VerticalBias, VerticalAlignment, HorizontalAlignment, AlignmentSpec, RowAlignment, BoxAlignment, hd0, gd0, VerticalAlign, ColumnAlign, fd0, id0, Arrangement, ChildState, HorizontalAlign {
+public class Alignment2 implements VerticalBias, VerticalAlignment, HorizontalAlignment, AlignmentSpec, RowAlignment, BoxAlignment, hd0, gd0, VerticalAlign, ColumnAlign, fd0, id0, Arrangement, ChildState, HorizontalAlign, SpanSizeLookup {
     public static final Alignment2 TOP_START = new Alignment2(Alignment.Companion.getTopStart());
     public static final Alignment2 CENTER = new Alignment2(Alignment.Companion.getCenter());
     public static final Alignment2 BOTTOM_CENTER = new Alignment2(Alignment.Companion.getBottomCenter());
@@ -20,6 +20,12 @@ public class Alignment2 implements VerticalBias, VerticalAlignment, HorizontalAl
 
     public Alignment2(Object real) {
         this.real = real;
+    }
+
+    /** Alignment.Vertical.align(size, space) of the real vertical alignment. */
+    @Override
+    public int getSpanSize(int size, int space) {
+        return ((Alignment.Vertical) real).align(size, space);
     }
 
     @Override

@@ -18,8 +18,11 @@ public class ComposeTokens {
     public static final NodeUpdater SET_DENSITY = SET_LOCAL_MAP;
     public static final NodeUpdater SET_LAYOUT_DIRECTION = new NodeUpdater(NODE.getSetLayoutDirection());
     public static final NodeFactory CONSTRUCTOR = NodeFactory.CONSTRUCTOR;
-    // ComponentDefaults.DEFAULT_SHAPE: an alignment; which one the tree doesn't say, so Compose's default content alignment.
-    public static final Alignment2 lock = Alignment2.TOP_START;
+    // ComponentDefaults.DEFAULT_SHAPE, and GridSpanLookup's vertical alignment below its breakpoint (it calls align(size, space)
+    // on it, so a vertical one); which one no file says: a guessed reading, Alignment.Top.
+    public static final Alignment2 lock = Alignment2.TOP;
+    // GridSpanLookup's vertical alignment at or above its breakpoint: a guessed reading, Alignment.CenterVertically.
+    public static final Alignment2 parcelableTypes = Alignment2.CENTER_VERTICALLY;
 
     public static final NodeUpdater O = SET_MODIFIER;
     public static final NodeUpdater setModifier = SET_MODIFIER;
