@@ -415,6 +415,11 @@ public abstract class ComposerBridge {
         return shouldExecute(forced, parametersChanged);
     }
 
+    /** shouldExecute under the name ComposeLambdaWrapper's content block calls it by. */
+    public final boolean shouldCompose(int forced, boolean parametersChanged) {
+        return shouldExecute(forced, parametersChanged);
+    }
+
     public final boolean getSkipping() {
         return realComposer.getSkipping();
     }

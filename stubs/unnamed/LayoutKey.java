@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class LayoutKey implements androidx.compose.ui.Modifier, Modifier, ql4, UiModifier {
+public class LayoutKey implements androidx.compose.ui.Modifier, Modifier, ql4, UiModifier, LayoutSpec {
     public final androidx.compose.ui.Modifier real;
 
     public LayoutKey(androidx.compose.ui.Modifier real) {

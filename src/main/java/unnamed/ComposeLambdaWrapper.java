@@ -37,7 +37,8 @@ public final class ComposeLambdaWrapper implements ComposeFunction2 {
       Unit unit = Unit.INSTANCE;
       switch(kind) {
       case 0: {
-         ComposeHost composer = (ComposeHost)host;
+         // ComposeHost is the setContent holder in the build (the renamer gave the composer the same name): the bridge's Composer.
+         Composer composer = (Composer)host;
          int changed = (Integer)flags;
          // Renders only when the composer agrees, given bit 0 of changed and whether its low two
          // bits differ from 2. For example, changed 2 passes false. Otherwise the group is
@@ -51,7 +52,8 @@ public final class ComposeLambdaWrapper implements ComposeFunction2 {
          return unit;
       }
       default: {
-         ComposeHost composer = (ComposeHost) host;
+         // The composer, as in kind 0.
+         Composer composer = (Composer) host;
          ((Integer)flags).getClass();
          // The incoming flags are ignored; rendering uses flags derived from 1.
          int forced = DimensionUtils.toFlags(1);
