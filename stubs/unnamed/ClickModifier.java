@@ -1,7 +1,7 @@
 // Stands for the clickable modifier element (androidx.compose.foundation.ClickableKt.clickable) holding its click handler.
 package unnamed;
 
-public final class ClickModifier extends LayoutKey {
+public class ClickModifier extends LayoutKey {
     public ClickModifier(Object onClick) {
         super(onClick == null ? androidx.compose.ui.Modifier.Companion
                 : LayoutKey.real(PaddingModifiers.clickable(androidx.compose.ui.Modifier.Companion, true, null, null, onClick, 0)));

@@ -283,4 +283,27 @@ public class ComposeUtils extends DimensionUtils {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(AndroidLocals.LOCAL_VIEW.provides(view), hosted,
                 Composer.unwrap(composer), 0);
     }
+
+    /**
+     * A review paragraph's text highlighted as a whole in color (its background), with the entry's message, when there
+     * is one, on a line of its own under it (ReviewParagraphContent; read from the names there, a guessed reading).
+     */
+    public static hh a0(long color, String text, String message) {
+        fh builder = new fh();
+        builder.d(message == null ? text : text + "\n" + message);
+        builder.a(new qr7(0L, 0L, null, null, null, null, null, 0L, null, null, null, color, null, null, 63487), 0, text.length());
+        return builder.h();
+    }
+
+    /** A review paragraph's text with start..end (a search's focus) highlighted in color (its background). */
+    public static hh b0(int start, int end, long color, String text) {
+        fh builder = new fh();
+        builder.d(text);
+        int from = Math.max(0, Math.min(start, text.length()));
+        int to = Math.max(from, Math.min(end, text.length()));
+        if (to > from) {
+            builder.a(new qr7(0L, 0L, null, null, null, null, null, 0L, null, null, null, color, null, null, 63487), from, to);
+        }
+        return builder.h();
+    }
 }

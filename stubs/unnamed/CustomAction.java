@@ -2,7 +2,7 @@
 package unnamed;
 
 @SuppressWarnings("unchecked")
-public final class CustomAction {
+public class CustomAction {
     public final androidx.compose.ui.semantics.CustomAccessibilityAction real;
 
     public CustomAction(String label, kotlin.jvm.functions.Function0 action) {

@@ -5,6 +5,34 @@ public class fh extends AnnotatedStringBuilder {
     public fh() {
     }
 
+    /** Builder(text): a builder that starts with the text, its styles and annotations. */
+    public fh(hh text) {
+        appendAnnotated(text);
+    }
+
+    /**
+     * The builder's annotation ranges (annotations): a range added here (an eh) reaches the real builder, a link as
+     * addLink and a string annotation as addStringAnnotation.
+     */
+    public final java.util.List k = new java.util.ArrayList() {
+        @Override
+        public boolean add(Object range) {
+            addRange((eh) range);
+            return super.add(range);
+        }
+    };
+
+    private void addRange(eh range) {
+        Object item = ComposeUiCalls.realOf(range.item);
+        if (range.item instanceof mw7) {
+            real.addStringAnnotation(range.tag, ((mw7) range.item).value, range.start, range.end);
+        } else if (item instanceof androidx.compose.ui.text.LinkAnnotation.Clickable) {
+            real.addLink((androidx.compose.ui.text.LinkAnnotation.Clickable) item, range.start, range.end);
+        } else if (item instanceof androidx.compose.ui.text.LinkAnnotation.Url) {
+            real.addLink((androidx.compose.ui.text.LinkAnnotation.Url) item, range.start, range.end);
+        }
+    }
+
     /** append(text) */
     public final void d(String text) {
         append(text);

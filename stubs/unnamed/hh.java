@@ -13,6 +13,7 @@ public final class hh implements AnnotatedText {
     public final String text;
     /** The annotation ranges as the code gave them (null when none). */
     public final List i;
+    /** The span styles as the code reads them: gh ranges (start, end) of qr7 styles. */
     public final List k;
     public final AnnotatedString real;
 
@@ -22,7 +23,7 @@ public final class hh implements AnnotatedText {
         this.text = this.j;
         List annotations = real.getAnnotations$ui_text();
         this.i = annotations;
-        this.k = real.getSpanStyles();
+        this.k = spanStyles(real);
     }
 
     public hh(String text) {
@@ -43,7 +44,16 @@ public final class hh implements AnnotatedText {
             }
         }
         this.real = new AnnotatedString(text, realRanges);
-        this.k = real.getSpanStyles();
+        this.k = spanStyles(real);
+    }
+
+    /** The real string's span styles as gh ranges of qr7 styles (how the code reads k). */
+    private static List spanStyles(AnnotatedString real) {
+        List styles = new ArrayList();
+        for (AnnotatedString.Range range : real.getSpanStyles()) {
+            styles.add(new gh(range.getStart(), range.getEnd(), new qr7((androidx.compose.ui.text.SpanStyle) range.getItem())));
+        }
+        return styles;
     }
 
     /** The code's name or the real one -> the real AnnotatedString. */

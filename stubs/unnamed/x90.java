@@ -22,4 +22,12 @@ public final class x90 extends TextHelper {
     public static LayoutKey P(androidx.compose.ui.Modifier modifier, xi1 onDraw) {
         return ModifierUtils.modifierOf(modifier, (kotlin.jvm.functions.Function1<Object, Object>) onDraw::draw);
     }
+
+    /**
+     * An annotation's paragraphs as its label reads them (ReviewParagraphContent's "Open annotation {index} ({n})"):
+     * "3" for one paragraph, "3-5" for a run (read from the names at that caller, a guessed reading).
+     */
+    public static String R(long first, long last) {
+        return last <= first ? String.valueOf(first) : first + "-" + last;
+    }
 }

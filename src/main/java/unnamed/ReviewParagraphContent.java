@@ -81,7 +81,8 @@ public final class ReviewParagraphContent implements zu2 {
             // are flattened in annotation order.
             ArrayList local1 = new ArrayList();
             Iterable annotations = this.annotations;
-            for (AnnotationItem item : (Iterable<AnnotationItem>) annotations) {
+            // ParagraphAnnotation: the build's AnnotationItem is the editor's annotation (another class), so this one is renamed.
+            for (ParagraphAnnotation item : (Iterable<ParagraphAnnotation>) annotations) {
                 Iterable spans = item.c;
                 ArrayList matching = new ArrayList();
                 for (Object element : spans) {
@@ -104,7 +105,7 @@ public final class ReviewParagraphContent implements zu2 {
             for (Object element : annotations) {
                 // The annotation's own paragraph field is compared after subtracting one. For
                 // example, a value of 3 matches index 2.
-                if ((int) (((AnnotationItem) element).a.b - 1L) == index) {
+                if ((int) (((ParagraphAnnotation) element).a.b - 1L) == index) {
                     sameIndex.add(element);
                 }
             }
@@ -113,7 +114,8 @@ public final class ReviewParagraphContent implements zu2 {
             Span focusSpan;
             // Takes the first focus span in this paragraph. It stays null when there is no search
             // result, no spans, or no span here.
-            if (checkFocus != null && (focusSpans = checkFocus.d) != null) {
+            // CheckFocus's a/b/d are its paragraph/quote/spans fields (the first commit's CheckFocus names them so).
+            if (checkFocus != null && (focusSpans = checkFocus.spans) != null) {
                 Iterator iterator = focusSpans.iterator();
                 Object candidate;
                 do {
@@ -138,8 +140,8 @@ public final class ReviewParagraphContent implements zu2 {
                         text = ComposeUtils.b0(focusSpan.b, focusSpan.c, styles.f, contentText);
                         break build;
                     }
-                    if (checkFocus != null && checkFocus.d.isEmpty() && checkFocus.a == index) {
-                        String message = checkFocus.b;
+                    if (checkFocus != null && checkFocus.spans.isEmpty() && checkFocus.paragraph == index) {
+                        String message = checkFocus.quote;
                         text = ComposeUtils.a0(styles.f, contentText, message);
                         break build;
                     }
@@ -237,7 +239,7 @@ public final class ReviewParagraphContent implements zu2 {
                     Object element = local1.get(position);
                     position++;
                     ih5 pair = (ih5) element;
-                    AnnotationItem item2 = (AnnotationItem) pair.i;
+                    ParagraphAnnotation item2 = (ParagraphAnnotation) pair.i;
                     Span span2 = (Span) pair.j;
                     int start = nh1.B(span2.b, 0, length);
                     int end = nh1.B(span2.c, start, length);
@@ -294,9 +296,10 @@ public final class ReviewParagraphContent implements zu2 {
             while (position < count) {
                 Object element = sameIndex.get(position);
                 position++;
-                AnnotationItem item3 = (AnnotationItem) element;
+                ParagraphAnnotation item3 = (ParagraphAnnotation) element;
                 Integer annotationIndex = item3.b;
-                ButtonState a = item3.a;
+                // AnnotationAnchor: the build's ButtonState is a read-aloud screen's state (another class), so this one is renamed.
+                AnnotationAnchor a = item3.a;
                 TextContent number = new TextContent(x90.R(a.b, a.c));
                 String desc = StringResolver.a(new ResourceLabel(R.string.review_annotationOpen,
                         s96.N(new ih5[]{new ih5("index", annotationIndex), new ih5("n", number)})), composer);
@@ -316,7 +319,7 @@ public final class ReviewParagraphContent implements zu2 {
             Integer jumpNumber = paragraphNumber;
             String jumpLabel = StringResolver.a(new ResourceLabel(R.string.review_jumpItem, io4.w("n", jumpNumber)), composer);
             ChangeEntry firstMark = (ChangeEntry) pf1.m0(name);
-            AnnotationItem firstAnnotation = (AnnotationItem) pf1.m0(sameIndex);
+            ParagraphAnnotation firstAnnotation = (ParagraphAnnotation) pf1.m0(sameIndex);
             fh tagBuilder = new fh(text);
             String value = String.valueOf(index);
             int textLength = text.j.length();
