@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * A function that writes what it is given into a state (ReviewParagraphContent kind 4: an annotation link's click puts
- * the annotation's id into the review state, which opens it). Read from the names at its caller, a guessed reading.
+ * the annotation's id into the review state, which opens it; ModeCallback is one over the book outline's state).
  */
-public final class StateValueLambda implements iu2 {
+public class StateValueLambda implements iu2 {
     public final ap4 state;
     public final byte kind;
 
