@@ -14,12 +14,9 @@ public interface StructureEncoder extends SerialEncoder {
                 return kotlin.Unit.INSTANCE;
             });
 
-    /** kotlinx.coroutines launch(scope, context, start, block) with its defaults for the null ones (mask 3). */
-    @SuppressWarnings("unchecked")
+    /** kotlinx.coroutines launch(scope, context, start, block) with its defaults for the null ones (mask 3): see CoroutineLauncher. */
     static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
-        return kotlinx.coroutines.BuildersKt.launch(scope,
-                context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                start != null ? start : kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
+        return CoroutineLauncher.launch(scope, context, start, (kotlin.jvm.functions.Function2) block, mask);
     }
 }

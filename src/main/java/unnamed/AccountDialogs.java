@@ -31,13 +31,19 @@ public final class AccountDialogs {
                 "", null, onDelete, onDismiss, "settings_delete_dialog", hint.toString(), false, 0, null, null, composer, 0, 0, 0);
     }
 
-    /** The dialog that removes the bound email: confirm runs onConfirm (disabled while busy), cancel onDismiss. */
+    /** The dialog that removes the bound email: confirm runs onConfirm (disabled while busy) and closes it, cancel onDismiss. */
     public static void unbindEmail(String phone, EmailBindState state, Task onConfirm, Task onDismiss, Object composer) {
         String title = StringFactory.stringResource(com.yifangxiaoyan.app.R.string.prefs_unbindEmail, composer);
         String text = state != null && state.message != null ? ResourceText.resolve(state.message, composer) : phone;
         boolean busy = state != null && state.busy;
         PaddingModifiers.alertDialog(onDismiss,
-                new DialogButtonSlot(title, onConfirm, "settings_unbind_email_confirm", !busy),
+                new DialogButtonSlot(title, new Task() {
+                    @Override
+                    public Object invoke() {
+                        onConfirm.invoke();
+                        return onDismiss.invoke();
+                    }
+                }, "settings_unbind_email_confirm", !busy),
                 ComposeTags.testTag(ComposeNoneModifier.instance, "settings_unbind_email_dialog"),
                 new DialogButtonSlot(StringFactory.stringResource(com.yifangxiaoyan.app.R.string.common_cancel, composer), onDismiss, null, true),
                 new TextSlot(title, (byte) 0), text != null && text.length() > 0 ? new TextSlot(text, (byte) 0) : null,

@@ -281,7 +281,7 @@ fun MemorySettingsSection(state: MemoryListState, message: MessageContent?, onEd
 /**
  * The change-password page (ChangePasswordRoute): the first commit's form (PasswordSettingsContent tag 0) on
  * [PasswordChangeViewModel]; its "forgot current" link, for an account with an email, mails a link to set a new one
- * (EmailBindViewModel.sendPasswordLink, as the account page's link row does).
+ * (the account page's sendPasswordLink, ActionDispatcher3 kind 4) and says when it was sent or why not.
  */
 @Composable
 fun ChangePasswordPage(navigation: NavigationController) {
@@ -293,7 +293,8 @@ fun ChangePasswordPage(navigation: NavigationController) {
     val content = androidx.compose.runtime.remember(vm, state, email) {
         PasswordSettingsContent(
             null, state, PageAction { vm.submit() }, false, vm.currentField,
-            if (email.isNullOrEmpty()) null else PageAction { links.sendPasswordLink() }, vm.newField, vm.confirmField,
+            if (email.isNullOrEmpty()) null
+            else ActionDispatcher3(0, links, EmailBindViewModel::class.java, "sendPasswordLink", "sendPasswordLink()V", 0, 4.toByte()), vm.newField, vm.confirmField,
         )
     }
     val body: @Composable () -> Unit = {
@@ -302,7 +303,8 @@ fun ChangePasswordPage(navigation: NavigationController) {
             if (message != null) {
                 Line(StringResolver.resolve(message, currentComposer), "settings_password_changed")
             }
-            (links.linkMessage.value as UiText?)?.let { Line(StringResolver.resolve(it, currentComposer), "settings_password_link") }
+            (links.mailMessage.value as UiText? ?: if (links.mailSent.value == true) ResourceText(R.string.prefs_passwordSetSent) else null)
+                ?.let { Line(StringResolver.resolve(it, currentComposer), "settings_password_link") }
         }
     }
     SettingsPageOf(stringResource(R.string.prefs_changePassword), PageAction { navigation.pop() },

@@ -4,8 +4,9 @@ import kotlin.Unit;
 
 /**
  * The content of the account settings page (BookSettingsDialogs.AppearanceSettingsPage, kind 1): the theme choice,
- * the account's name, email and phone with the actions on them (rename, remove the email, bind or change the email,
- * change the phone, set or change the password, delete the account), the last password-link message, the points, the
+ * the account's name, email and phone with the actions on them (rename, remove the email, resend its verification mail
+ * with its wait and last message (linkState), bind or change the email, change the phone, set or change the password,
+ * delete the account), the points, the
  * notification settings, the writing styles, models and memory, the settings search, and signing out. A dialog action opens its dialog through dialogState; an account task
  * or page goes to the page's host as an event (SettingsActions.onEvent).
  */
@@ -51,6 +52,17 @@ public final class AccountSettingsContent extends NoBodyContent {
                 line(StringFactory.stringResource(com.yifangxiaoyan.app.R.string.auth_email, c) + ": " + snapshot.email, "settings_email", c);
                 action(com.yifangxiaoyan.app.R.string.prefs_unbindEmail, new OpenDialog(dialogState, EntryKind.UNBIND_EMAIL),
                         "settings_unbind_email", true, c);
+                // An unverified email gets its verification mail again (resendBindMail), once the minute's wait is over.
+                if (!snapshot.emailVerified && linkState != null) {
+                    int wait = linkState.remainingSeconds;
+                    ActionButton.button(ResourceText.resolve(wait > 0 ? new PluralResource(com.yifangxiaoyan.app.R.plurals.auth_resendIn, wait,
+                                    ArgMaps.of("count", Integer.valueOf(wait))) : new ResourceLabel(com.yifangxiaoyan.app.R.string.auth_resendVerify), c),
+                            actions.onResendBindMail, TextHelper.testTag(ComposeNoneModifier.instance, "settings_resend_mail"), ButtonVariant.Text,
+                            null, wait <= 0 && !linkState.busy, null, linkState.busy, c, 0, 0);
+                }
+                if (linkState != null && linkState.message != null) {
+                    line(ResourceText.resolve(linkState.message, c), "settings_resend_message", c);
+                }
             }
             action(snapshot.email.length() > 0 ? com.yifangxiaoyan.app.R.string.prefs_changeEmail : com.yifangxiaoyan.app.R.string.prefs_bindEmail,
                     new BindActionHandler(actions, (byte) 0), "settings_bind_email", true, c);
@@ -61,9 +73,6 @@ public final class AccountSettingsContent extends NoBodyContent {
             // With a password the row opens the change form (current, new, confirm); without one, setting it after a code.
             action(snapshot.passwordSet ? com.yifangxiaoyan.app.R.string.prefs_changePassword : com.yifangxiaoyan.app.R.string.prefs_setPassword,
                     snapshot.passwordSet ? new Event(ChangePasswordRoute.INSTANCE) : new BindActionHandler(actions, (byte) 2), "settings_password", true, c);
-            if (linkState != null && linkState.message != null) {
-                line(ResourceText.resolve(linkState.message, c), "settings_password_message", c);
-            }
             action(com.yifangxiaoyan.app.R.string.prefs_deleteAccount, new RequestDelete(), "settings_delete", true, c);
             action(com.yifangxiaoyan.app.R.string.account_pointsTitle, actions.onOpen, "settings_points", true, c);
             action(com.yifangxiaoyan.app.R.string.mobile_notify_push, new Event(NotificationSettingsKey.INSTANCE), "settings_notifications", true, c);

@@ -124,7 +124,7 @@ class SignInTask(
     }
 }
 
-/** Sends the password link to the account's email (ActionDispatcher3 kind 6): [EmailBindViewModel.sendLink]. */
+/** Sends the verification mail to the account's email again (ActionDispatcher3 kind 6): [EmailBindViewModel.resendMail]. */
 class BindEmailTask(
     private val viewModel: EmailBindViewModel,
     private val email: String,
@@ -132,6 +132,6 @@ class BindEmailTask(
     private val kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.sendLink(email)
+        viewModel.resendMail(email)
     }
 }

@@ -3868,10 +3868,11 @@ public abstract class BookSettingsDialogs {
                 composer.o0(deleteAccount);
             }
             iu2 onDeleteAccount = (iu2) deleteAccount;
+            // ActionDispatcher3 is this reference class with its bodies (kinds 3-8), so the six email/delete actions are built as one.
             boolean resetDeleteInvalid = composer.h(viewModel2);
             Object resetDelete = composer.P();
             if (resetDeleteInvalid || resetDelete == empty) {
-                resetDelete = new NullaryMethodRef(0, viewModel2, EmailBindViewModel.class, "resetDelete", "resetDelete()V", 0,
+                resetDelete = new ActionDispatcher3(0, viewModel2, EmailBindViewModel.class, "resetDelete", "resetDelete()V", 0,
                         (byte) 3);
                 composer.o0(resetDelete);
             }
@@ -3879,7 +3880,7 @@ public abstract class BookSettingsDialogs {
             boolean passwordLinkInvalid = composer.h(viewModel2);
             Object sendPasswordLink = composer.P();
             if (passwordLinkInvalid || sendPasswordLink == empty) {
-                sendPasswordLink = new NullaryMethodRef(0, viewModel2, EmailBindViewModel.class, "sendPasswordLink",
+                sendPasswordLink = new ActionDispatcher3(0, viewModel2, EmailBindViewModel.class, "sendPasswordLink",
                         "sendPasswordLink()V", 0, (byte) 4);
                 composer.o0(sendPasswordLink);
             }
@@ -3887,7 +3888,7 @@ public abstract class BookSettingsDialogs {
             boolean resetLinkInvalid = composer.h(viewModel2);
             Object resetLink = composer.P();
             if (resetLinkInvalid || resetLink == empty) {
-                resetLink = new NullaryMethodRef(0, viewModel2, EmailBindViewModel.class, "resetLink", "resetLink()V", 0,
+                resetLink = new ActionDispatcher3(0, viewModel2, EmailBindViewModel.class, "resetLink", "resetLink()V", 0,
                         (byte) 5);
                 composer.o0(resetLink);
             }
@@ -3895,7 +3896,7 @@ public abstract class BookSettingsDialogs {
             boolean resendInvalid = composer.h(viewModel2);
             Object resendBindMail = composer.P();
             if (resendInvalid || resendBindMail == empty) {
-                resendBindMail = new NullaryMethodRef(0, viewModel2, EmailBindViewModel.class, "resendBindMail",
+                resendBindMail = new ActionDispatcher3(0, viewModel2, EmailBindViewModel.class, "resendBindMail",
                         "resendBindMail()V", 0, (byte) 6);
                 composer.o0(resendBindMail);
             }
@@ -3903,7 +3904,7 @@ public abstract class BookSettingsDialogs {
             boolean unbindInvalid = composer.h(viewModel2);
             Object unbindEmail = composer.P();
             if (unbindInvalid || unbindEmail == empty) {
-                unbindEmail = new NullaryMethodRef(0, viewModel2, EmailBindViewModel.class, "unbindEmail", "unbindEmail()V", 0,
+                unbindEmail = new ActionDispatcher3(0, viewModel2, EmailBindViewModel.class, "unbindEmail", "unbindEmail()V", 0,
                         (byte) 7);
                 composer.o0(unbindEmail);
             }
@@ -3919,7 +3920,7 @@ public abstract class BookSettingsDialogs {
             boolean takeDeleteInvalid = composer.h(viewModel2);
             Object takeDelete = composer.P();
             if (takeDeleteInvalid || takeDelete == empty) {
-                takeDelete = new NullaryMethodRef(0, viewModel2, EmailBindViewModel.class, "takeDelete", "takeDelete()V", 0,
+                takeDelete = new ActionDispatcher3(0, viewModel2, EmailBindViewModel.class, "takeDelete", "takeDelete()V", 0,
                         (byte) 8);
                 composer.o0(takeDelete);
             }

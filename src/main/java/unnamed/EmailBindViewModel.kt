@@ -75,22 +75,23 @@ class EmailBindViewModel(
     @JvmField
     val linkMessage = fk5(null, null)
 
-    /** Seconds before another password link may be sent. */
+    /** Seconds before the verification mail may be sent again (the cooldown of resendBindMail). */
     @JvmField
     val linkTimer = CountdownTimer(viewModelScope)
 
     private val messageChannel = Channel<UiText>(Channel.BUFFERED)
 
-    /** The email row (EmailBindState) over [mailBusy], [mailSent] and [mailMessage], as ActionDispatcher3 reads and resets it. */
+    /**
+     * The account deletion ([request]) as ActionDispatcher3 kind 3 (resetDelete) resets it: the state it writes
+     * (EmailBindState(null, 3), busy and done left at false) is the deletion's state, neither running nor done.
+     */
     @JvmField
     val uiState = fk5(object : androidx.compose.runtime.MutableState<Any?> {
         override var value: Any?
-            get() = EmailBindState(mailBusy.value == true, mailSent.value == true, mailMessage.value as? ReasonText, mailBusy.value == true)
+            get() = request.value
             set(value) {
-                val row = value as EmailBindState
-                mailBusy.setValue(row.busy)
-                mailSent.setValue(row.sent)
-                mailMessage.setValue(row.message)
+                val reset = value as EmailBindState
+                request.setValue(RequestState(reset.busy, reset.sent, reset.message))
             }
 
         override fun component1(): Any? = value
@@ -102,7 +103,10 @@ class EmailBindViewModel(
     @JvmField
     val accountHolder = AccountHolder(account)
 
-    /** The dispatcher's names of the mail row ([mailBusy], [mailMessage], [mailSent]) and the password link's ([linkBusy], [linkTimer], [linkMessage]). */
+    /**
+     * The dispatcher's names of the password link (kinds 4 and 5, ResumableLambda 12: [mailBusy], [mailMessage],
+     * [mailSent]) and of the verification mail's resend (kind 6, BindEmailTask 5: [linkBusy], [linkTimer], [linkMessage]).
+     */
     @JvmField
     val bindingInProgress = mailBusy
 
@@ -153,11 +157,12 @@ class EmailBindViewModel(
     override val events: ti7 = ti7(MutableSharedFlow<Any?>(extraBufferCapacity = 16))
 
     /**
-     * Sends the verification mail to [AccountCodeRepository.checkCode]'s code, the account's email (ResumableLambda
-     * variant 12, as resendBindMail does): [loading] is mailBusy, [success] mailSent and [errorText] mailMessage.
+     * Sends the link to set the password to [AccountCodeRepository.checkCode]'s code, the account's identifier
+     * (ResumableLambda variant 12, launched by sendPasswordLink): [loading] is mailBusy, [success] mailSent and
+     * [errorText] mailMessage.
      */
     override val accountRepository: AccountCodeRepository = object : AccountCodeRepository {
-        override suspend fun checkCode(code: String): ApiResult<*> = apiCall { api.resendVerification(EmailBody(code)) }
+        override suspend fun checkCode(code: String): ApiResult<*> = apiCall { api.forgotPassword(EmailBody(code)) }
     }
 
     override val loading: MutableValue
@@ -238,34 +243,14 @@ class EmailBindViewModel(
         }
     }
 
-    fun resetDelete() {
-        request.setValue(null)
-    }
-
-    /** The delete dialog has been opened: the request is taken. */
-    fun takeDelete() {
-        deleteAsked.value = false
-    }
-
-    /** Opens the delete dialog the next time the page shows. */
-    fun askDelete() {
-        deleteAsked.value = true
-    }
-
-    /** Sends a link to set the password to the account's email, then waits a minute before allowing another. */
-    fun sendPasswordLink() {
-        val email = account.value?.email
-        if (email.isNullOrEmpty() || linkBusy.value == true || linkTimer.remainingSeconds() > 0) return
-        linkBusy.setValue(true)
-        linkMessage.setValue(null)
-        viewModelScope.launch { sendLink(email) }
-    }
-
-    /** Sends the password link to [email] (BindEmailTask kind 5 runs it too), then waits a minute before allowing another. */
-    suspend fun sendLink(email: String) {
-        when (val result = apiCall { api.forgotPassword(EmailBody(email)) }) {
+    /**
+     * Sends the verification mail to [email] again (BindEmailTask kind 5, launched by resendBindMail), then waits a
+     * minute before allowing another.
+     */
+    suspend fun resendMail(email: String) {
+        when (val result = apiCall { api.resendVerification(EmailBody(email)) }) {
             is ApiResult.Success -> {
-                linkMessage.setValue(ResourceText(R.string.prefs_passwordSetSent))
+                linkMessage.setValue(ResourceText(R.string.auth_verifySentTo, mapOf("email" to email)))
                 linkTimer.start(60L)
             }
             is ApiResult.Failure -> linkMessage.setValue(describeError(result.error).text)
@@ -273,46 +258,12 @@ class EmailBindViewModel(
         linkBusy.setValue(false)
     }
 
-    fun resetLink() {
-        linkMessage.setValue(null)
-    }
-
-    /** Sends the verification mail of the account's email again. */
-    fun resendBindMail() {
-        val email = account.value?.email
-        if (email.isNullOrEmpty() || mailBusy.value == true) return
-        mailBusy.setValue(true)
-        mailMessage.setValue(null)
-        viewModelScope.launch {
-            when (val result = apiCall { api.resendVerification(EmailBody(email)) }) {
-                is ApiResult.Success -> {
-                    mailSent.setValue(true)
-                    mailMessage.setValue(ResourceText(R.string.auth_verifySentTo, mapOf("email" to email)))
-                }
-                is ApiResult.Failure -> mailMessage.setValue(describeError(result.error).text)
-            }
-            mailBusy.setValue(false)
-        }
-    }
-
-    /** Removes the email from the account, then reads the account again. */
-    fun unbindEmail() {
-        if (mailBusy.value == true) return
-        mailBusy.setValue(true)
-        viewModelScope.launch { unbind() }
-    }
-
-    /** Removes the email (StateUpdateTask kind 0 runs it too). */
+    /** Removes the email, then reads the account again (StateUpdateTask kind 0, launched by unbindEmail). */
     suspend fun unbind() {
         when (val result = apiCall { api.unbindEmail() }) {
-            is ApiResult.Success -> {
-                mailSent.setValue(false)
-                mailMessage.setValue(null)
-                load()
-            }
+            is ApiResult.Success -> load()
             is ApiResult.Failure -> messageChannel.send(describeError(result.error).text)
         }
-        mailBusy.setValue(false)
     }
 
     /** Reads the account again (when the page shows and after a change). */

@@ -100,9 +100,11 @@ public class AccountWindowTest {
         window.type("settings_confirm_code", backend.store().lastMailCode("writer@example.com")).click("settings_confirm_continue");
         window.type("settings_bind_email_field", "new@example.com").click("settings_bind_email_send").waitFor("settings_bind_sent");
         assertEquals("new@example.com", signedIn.account.email);
+        // Confirmed a moment ago, the new address gets its verification mail again from the account page.
+        window.click("Back").click("settings_resend_mail").waitFor("We sent a verification email to new@example.com.");
 
         // The confirm step mails another code once its minute's wait is over.
-        window.click("Back").click("settings_password");
+        window.click("settings_password");
         ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS);
         window.click("settings_confirm_send");
         window.type("settings_confirm_code", backend.store().lastMailCode("new@example.com")).click("settings_confirm_continue");
