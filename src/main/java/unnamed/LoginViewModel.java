@@ -52,8 +52,8 @@ public final class LoginViewModel extends BaseViewModel implements Lifecycle2 {
     public final MutableBooleanState bindToken = AppNavigationUtils.createSnapshotState(null);
     /** Where sending the phone code stands (SendState). */
     public final MutableBooleanState sendState = AppNavigationUtils.createSnapshotState(SendState.Idle);
-    /** True once the password was set. */
-    public final MutableBooleanState submitResult = AppNavigationUtils.createSnapshotState(Boolean.FALSE);
+    /** The done flag (loading, which the page's close effect is keyed on) under the name the submits set it by. */
+    public final MutableBooleanState submitResult;
     /** The messages the form shows. */
     public final Notifier notifier = new Notifier();
 
@@ -65,6 +65,7 @@ public final class LoginViewModel extends BaseViewModel implements Lifecycle2 {
     step = AppNavigationUtils.createSnapshotState(LoginStep.Confirm);
     Boolean initial = Boolean.FALSE;
     loading = AppNavigationUtils.createSnapshotState(initial);
+    submitResult = loading;
     loadingFlag = AppNavigationUtils.createSnapshotState(initial);
     emailSender = new AuthFormViewModel(session, ScopeKt.viewModelScope(this), new LoginCallback(this, (byte) 0));
     emailField = new ClipboardReader();

@@ -53,7 +53,8 @@ public class AccountWindowTest {
         window.type("settings_set_password_new", "secret-123").type("settings_set_password_again", "secret-123");
         // The eye of the first field shows its password.
         window.click("password_visibility");
-        window.click("settings_set_password_submit").click("Back").click("settings_sign_out").idle(1000);
+        // Once the password is set the task page closes itself (its close effect is keyed on the done flag).
+        window.click("settings_set_password_submit").click("settings_sign_out").idle(1000);
 
         openAccountPage(window).click("auth_use_password").type("auth_phone", PHONE).type("auth_phone_password", "secret-123");
         window.click("auth_submit").idle(1000);
