@@ -317,11 +317,20 @@ public final class BibleOutlineContent implements TripleFunction {
     }
 
     /**
-     * The review overview's W (merged under this name): the supporting line of a review row, naming
-     * what entry j is (Encoder.n0). Whether it is decided (decisions) shows in the row's headline,
-     * and the review items are not needed for it.
+     * The review overview's W (merged under this name): the supporting line of a review row, the
+     * decision taken on entry j (decisions): a change accepted, accepted edited or rejected (as its
+     * card says it), a note's decision, a conflict's resolution; null while it has none. The review
+     * items are not needed for it.
      */
     public static final StringResource W(c72 decisions, j72 j, java.util.List items) {
-        return Encoder.n0(j);
+        Object decision = decisions.a.get(j.getId());
+        if (decision instanceof ReviewNoteItem) {
+            DecisionLabel label = j instanceof ChangeItem ? DecisionLabel.of((ReviewNoteItem) decision) : null;
+            return label != null ? ReviewLabels.entryLabel(label, false) : ReviewChangeSetKt.noteLabel(((ReviewNoteItem) decision).status);
+        }
+        if (decision instanceof Resolution) {
+            return ReviewChangeSetKt.resolutionLabel(((Resolution) decision).kind, ((Resolution) decision).bookWide);
+        }
+        return null;
     }
 }
