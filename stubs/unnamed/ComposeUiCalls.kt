@@ -532,6 +532,10 @@ fun scoped(content: Any?): (Any?, androidx.compose.runtime.Composer) -> Unit {
             { scope, composer -> content.invoke(SheetScope.wrap(scope), composer as Any, 0 as Any) }
         }
     }
+    // A slot block that takes no scope (composer, changed), such as a dialog button's TextSlot, is called without it.
+    if (content !is Function3<*, *, *, *> && content is Function2<*, *, *>) {
+        return { _, composer -> (content as Function2<Any?, Any?, Any?>).invoke(composer, 0) }
+    }
     val f = content as Function3<Any?, Any?, Any?, Any?>
     return { scope, composer -> f.invoke(SheetScope.wrap(scope), composer, 0) }
 }

@@ -56,12 +56,13 @@ class ChapterReviewSource(private val api: NovelApi, private var seq: Long?) : R
     private fun review(json: JsonObject): ChapterReview =
         ChapterReview(508, null, null, null, json["decisions"]?.jsonArray.orEmpty(), null, null, null, null, null)
 
-    /** A proposed canon change (ChangeData): an unknown status or source reads as UNRECOGNIZED. */
+    /** A proposed canon change (ChangeData): an unknown status, source or value type reads as UNRECOGNIZED. */
     private fun change(json: JsonObject): ChangeData = ChangeData(
         json.text("id") ?: "", json.long("position") ?: 0L, json.text("reference"),
         ChangeStatus.values().firstOrNull { it.name == json.text("status") },
         ChangeSource.values().firstOrNull { it.name == json.text("source") },
-        null, null, null, null, null, null, null, null, json.text("reason"), null
+        null, null, null, ValueType.values().firstOrNull { it.name.equals(json.text("value_type"), true) } ?: ValueType.UNRECOGNIZED,
+        null, null, null, null, json.text("reason"), null
     )
 
     private fun JsonObject.long(name: String): Long? = (this[name] as? JsonPrimitive)?.longOrNull

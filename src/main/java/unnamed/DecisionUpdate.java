@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A decision on a proposed change (by its id): accepted or rejected, with the reviewer's text and
  * the edited text it was accepted with (null when unchanged); recorded as a ReviewNoteItem of the
- * ChangeSet.
+ * ChangeSet, an accepted change with edited text under "edit" with that text (as DecisionLabel reads it).
  */
 public final class DecisionUpdate {
     public final DecisionState state;
@@ -25,6 +25,9 @@ public final class DecisionUpdate {
 
     /** The decision as the ChangeSet records it. */
     public ReviewNoteItem toItem() {
+        if (editedText != null) {
+            return new ReviewNoteItem(id, "edit", editedText);
+        }
         return new ReviewNoteItem(id, state.status, text);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * The click actions of a canon change row: 1 open the reason it was proposed for, 2 undo the decision taken on it, 3
- * accept it, 4 modify it (open it), 5 reject it.
+ * accept it, 4 modify it (open its text to edit), 5 reject it.
  */
 public final class ReviewDecisionAction implements Task {
     private final ReviewHandler handler;

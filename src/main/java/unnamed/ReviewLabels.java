@@ -40,7 +40,9 @@ public final class ReviewLabels {
         UiText field = fieldLabel(change.canonField);
         UiText text = name.isEmpty() ? field : pair(new TextContent(name), field);
         if (edit != null && edit.value != null && !edit.value.isEmpty()) {
-            text = pair(text, new TextContent(edit.value));
+            // A change that names no entry or field (a custom one) is summed up by its value alone.
+            boolean unnamed = name.isEmpty() && (change.canonField == null || change.canonField.key == null || change.canonField.key.isEmpty());
+            text = unnamed ? new TextContent(edit.value) : pair(text, new TextContent(edit.value));
         }
         return text instanceof ReasonText ? (ReasonText) text : new TextContent(ResourceText.plainText(text));
     }

@@ -7,7 +7,9 @@ import kotlin.Unit;
  * chapter to scroll to, ReviewActions.scrollTarget; nothing ever sets that target, so there is nowhere to scroll
  * and it does nothing) and the header content of a
  * page (made with the page, its position, its index and the page count): where the page stands among
- * the review's items (WorkScreenParts.reviewPageHeader).
+ * the review's items. The page of the canon facts, or of a review item, is headed by ReviewScreens.ReviewItemBody (its
+ * title, "Facts: 2 facts waiting for a decision" for the facts, its position, and the previous, next and all-items
+ * buttons the review handler's host gives); another page by its position alone (WorkScreenParts.reviewPageHeader).
  */
 public final class ReviewPageLambda implements ComposeFunction {
     /** The values the block was made with, in the order the screen passes them. */
@@ -27,7 +29,15 @@ public final class ReviewPageLambda implements ComposeFunction {
     @Override
     public Object invoke(Object first, Object second) {
         if (kind == -1) {
-            WorkScreenParts.reviewPageHeader((ReviewPosition) values[1], ComposeUiCalls.composer(first), 0);
+            ReviewHost host = values[4] instanceof qi5 ? ((qi5) values[4]).host : null;
+            Object page = values[0];
+            ReviewUi header = page instanceof CanonCollection ? (CanonCollection) page
+                    : page instanceof SingleReview && ((SingleReview) page).entry instanceof ReviewItem ? new ItemUi((ReviewItem) ((SingleReview) page).entry) : null;
+            if (host != null && header != null) {
+                ReviewScreens.ReviewItemBody(header, (ItemPosition) values[1], (Integer) values[2], (Integer) values[3], host, ComposerBridge.of(first), 0);
+            } else {
+                WorkScreenParts.reviewPageHeader((ReviewPosition) values[1], ComposeUiCalls.composer(first), 0);
+            }
         }
         return Unit.INSTANCE;
     }

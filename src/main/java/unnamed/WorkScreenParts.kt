@@ -147,6 +147,16 @@ fun reviewScreen(route: ReviewRoute, navigation: NavigationController) {
     val pages = remember(state.entries) { reviewPages(state.entries) }
     val pager = PagerStates.rememberPagerState(0, { pages.size }, currentComposer, 0, 2)
     val tab = remember { mutableStateOf(ri5.Chapter) }
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    handler.host = remember(handler, pager) {
+        ReviewHost(object : ClickCallback {
+            override fun invoke(): Any? { scope.launch { pager.real.animateScrollToPage(pager.real.currentPage - 1) }; return Unit }
+        }, object : ClickListener {
+            override fun invoke(): Any? { scope.launch { pager.real.animateScrollToPage(pager.real.currentPage + 1) }; return Unit }
+        }, object : Task {
+            override fun invoke(): Any? { tab.value = ri5.Overview; return Unit }
+        })
+    }
     // An entry selected (a key, an overview row opened) is shown: the chapter tab at the page that holds it.
     LaunchedEffect(state.selectionTick) {
         val key = state.selectedKey ?: return@LaunchedEffect
@@ -208,6 +218,21 @@ fun reviewScreen(route: ReviewRoute, navigation: NavigationController) {
                 ComposerBridge.of(currentComposer), 0, 0, 1024 or 2048 or 4096)
         }
     }
+    handler.editing.value?.let { reviewModifyDialog(it, state, handler) }
+}
+
+/**
+ * The review's text dialog for a proposed change opened to modify it (ValueInputs.drawValueEditor): its text as last
+ * decided (the edited text kept with an "edit" decision), else as proposed; saved, the change is accepted with it.
+ */
+@Composable
+fun reviewModifyDialog(change: ChangeItem, state: ReviewActions, handler: qi5) {
+    val text = ReviewLookup.findEntry(state.reviewState, change.id)?.edit?.value ?: change.change.reason
+    ValueInputs.drawValueEditor(change.change, ValueFactory.of(text), object : ValueCallback {
+        override fun invoke(p1: Any?): Any? { handler.modify(change, ChangeDataLambda.textOf(p1 as ParsedValue)); return Unit }
+    }, object : Callback {
+        override fun invoke(): Any? { handler.editing.value = null; return Unit }
+    }, ComposerBridge.of(currentComposer), 0)
 }
 
 /** The review overview's sub-tabs (lp6 kind 0, in the panel's tab row): the items, the timeline and the versions. */
@@ -356,6 +381,8 @@ fun reviewBindings(review: ReviewViewModel, handler: ReviewHandler): ReviewBindi
     }
     val editAt = object : UnaryFunction {
         override fun g(value: Any?): Any? {
+            // On a proposed change, E opens its text to modify it, as its modify button does.
+            (review.stateHolder.value.currentEntry() as? ChangeItem)?.let { handler.open(it); return Unit }
             val paragraph = value as Int? ?: return Unit
             review.stateHolder.value.entries.firstOrNull { it.getParagraph() == paragraph }?.let { review.advanceCursor(it.getKey()) }
             return Unit

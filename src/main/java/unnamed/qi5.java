@@ -7,7 +7,8 @@ package unnamed;
  *
  * It is also the ReviewHandler the panel hands its pages and rows (the same value under the name
  * ReviewScreens reads): each decision goes to the review's view model, which shows it and sends it
- * to the backend; opening an entry selects it in the review, and evidence in another chapter opens
+ * to the backend; opening an entry selects it in the review (a proposed change is opened to edit its
+ * text: editing holds it while the review's text dialog shows), and evidence in another chapter opens
  * that chapter's review.
  */
 public final class qi5 implements ReviewHandler {
@@ -21,6 +22,11 @@ public final class qi5 implements ReviewHandler {
     /** The overview's sub-tab shown (its tab row sets it). */
     public final androidx.compose.runtime.MutableState<pe5> overviewTab =
             androidx.compose.runtime.SnapshotStateKt.mutableStateOf(pe5.Items, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    /** The review pages' previous, next and all-items buttons (the screen sets them for its pager and tabs). */
+    public ReviewHost host;
+    /** The proposed change whose text is being edited (its modify button, the E key), or null. */
+    public final androidx.compose.runtime.MutableState<ChangeItem> editing =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     public qi5(ComposeFunction a, vf4 b, Object e, Object y, Object z) {
         this(a, b, e, y, z, null, null);
@@ -49,6 +55,15 @@ public final class qi5 implements ReviewHandler {
     @Override
     public void open(ChangeEntry entry) {
         model.advanceCursor(entry.getKey());
+        if (entry instanceof ChangeItem) {
+            editing.setValue((ChangeItem) entry);
+        }
+    }
+
+    /** Accepts the change being edited with the text written for it, and closes the text dialog. */
+    public void modify(ChangeItem change, String text) {
+        editing.setValue(null);
+        model.onSaveNotes(change, new DecisionUpdate(DecisionState.ACCEPT, change.getId(), null, text).toItem());
     }
 
     @Override
@@ -103,7 +118,7 @@ public final class qi5 implements ReviewHandler {
 
     @Override
     public void openChangeReason(ChangeEntry change) {
-        open(change);
+        model.advanceCursor(change.getKey());
     }
 
     @Override
