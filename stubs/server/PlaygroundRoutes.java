@@ -37,8 +37,11 @@ final class PlaygroundRoutes {
             List<Object> issues = new ArrayList<>();
             for (String paragraph : paragraphs) {
                 if (previous.lines().anyMatch(line -> line.strip().equals(paragraph))) {
-                    issues.add(Map.of("code", "repeats_previous", "text", paragraph));
+                    issues.add(Map.of("code", "repeats_previous", "text", paragraph, "message", "Repeats a line of the text before it"));
                 }
+            }
+            if (paragraphs.isEmpty()) {
+                issues.add(Map.of("code", "empty_output", "message", "Nothing was written: the outline has no lines"));
             }
             long id = store.nextId();
             String output = String.join("\n", paragraphs);
@@ -48,7 +51,8 @@ final class PlaygroundRoutes {
             run.put("version", setup.get("version"));
             run.put("chapter_id", setup.get("chapter_id"));
             run.put("status", paragraphs.isEmpty() ? "failed" : "succeeded");
-            run.put("error_code", paragraphs.isEmpty() ? "validation" : null);
+            // A run that fails its checks has no error code of its own: its failed validation says why.
+            run.put("error_code", null);
             run.put("output", output);
             Map<String, Object> usage = new LinkedHashMap<>();
             usage.put("cache_read_tokens", 0);
@@ -60,7 +64,7 @@ final class PlaygroundRoutes {
             validation.put("agent_run_id", id);
             validation.put("attempt", 1);
             validation.put("issues", issues);
-            validation.put("status", issues.isEmpty() && !paragraphs.isEmpty() ? "passed" : "failed");
+            validation.put("status", issues.isEmpty() ? "passed" : "failed");
             run.put("validation", validation);
             run.put("created_at", Instant.now().toString());
             store.playgroundRuns.put(id, run);

@@ -27,9 +27,9 @@ public class ActionButton {
         button(label, onClick, modifier, variant, size, enabled, icon, loading, composer, changed, mask);
     }
 
-    /** show(icon, label, onClick, modifier, enabled): a text button with the label (the icon is not drawn). */
+    /** show(icon, label, onClick, modifier, enabled): a text button with the label (the icon is not drawn); mask bit 16 leaves enabled at true. */
     public static void show(Object icon, Object label, Object onClick, Object modifier, boolean enabled, Object composer, int changed, int mask) {
-        button(label, onClick, modifier, ButtonVariant.Text, null, enabled, icon, false, composer, changed, 0);
+        button(label, onClick, modifier, ButtonVariant.Text, null, enabled || (mask & 16) != 0, icon, false, composer, changed, 0);
     }
 
     /** menuRow(icon, label, onClick, modifier, enabled): a top bar's action, material3 IconButton { Icon(icon, label) } (IconResolver); mask bit 16 leaves enabled at true. */

@@ -6,11 +6,11 @@ public final class ListItemHost {
     }
 
     /**
-     * The output lines in a lazy list with its state, padding and modifier (ReviewScreens.PlayItemsList). The item handler
-     * and click it is handed have no body in the tree, so a line is shown as its text.
+     * The output lines in a lazy list with its state, padding and modifier (ReviewScreens.PlayItemsList): each line as its
+     * text, under it what the item handler (invoked with the line's index and text) gives for it, in the error colour.
      */
     public static void render(java.util.List lines, Object outline, Object modifier, Object listState, Object contentPadding,
             Object itemHandler, Object onItemClick, Object unused, Object composer, int changed, int mask) {
-        LineListCalls.uiLineList(lines, modifier, listState, contentPadding, ComposeUiCalls.composer(composer), 0);
+        LineListCalls.uiLineList(lines, (ComposeFunction) itemHandler, modifier, listState, contentPadding, ComposeUiCalls.composer(composer), 0);
     }
 }

@@ -54,7 +54,7 @@ public final class ActionWrapper implements wu2 {
                 return pm8.a;
             case 4:
                 // The playground's model row's trailing icon: an expand mark, a click on it runs the callback (the model picker).
-                ComposeUiCalls.uiIcon(com.yifangxiaoyan.app.R.drawable.ms_expand_more, null,
+                ComposeUiCalls.uiIcon(com.yifangxiaoyan.app.R.drawable.ms_expand_more, StringFactory.stringOf(com.yifangxiaoyan.app.R.string.trial_model, composer),
                         PaddingModifiers.clickable(androidx.compose.ui.Modifier.Companion, true, null, null, this.first, 0), 0L, 8,
                         ComposeUiCalls.composer(composer), 0);
                 return pm8.a;
@@ -63,8 +63,7 @@ public final class ActionWrapper implements wu2 {
             case 15:
             case 16:
                 // A dialog's dismiss button (the chapter picker, the value editors): "Cancel", a click on it runs the callback.
-                WalletTabs.button(this.first, EmptyModifier.INSTANCE, true, null, null, null,
-                        new TextSlot(StringFactory.stringOf(com.yifangxiaoyan.app.R.string.common_cancel, composer), (byte) 0), composer,
+                WalletTabs.button(this.first, EmptyModifier.INSTANCE, true, null, null, null, Singletons.cancelStyle, composer,
                         805306416, 504);
                 return pm8.a;
             default:

@@ -24,9 +24,10 @@ public final class ChapterSelectLambda implements ParamCallback {
     @Override
     public Object invoke(Object value) {
         pickerOpen.setValue(Boolean.FALSE);
-        ChapterEntry chapter = (ChapterEntry) value;
-        String fallback = resources.getString(R.string.play_kind_chapter_summary).replace("{n}", String.valueOf(chapter.id));
-        callbacks.onFillOutline.invoke(chapter.id, fallback);
+        // The picker's row hands on its chapter's id (ClickAction kind 23).
+        long chapterId = (Long) value;
+        String fallback = resources.getString(R.string.play_kind_chapter_summary).replace("{n}", String.valueOf(chapterId));
+        callbacks.onFillOutline.invoke(chapterId, fallback);
         return kotlin.Unit.INSTANCE;
     }
 }

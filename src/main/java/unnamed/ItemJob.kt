@@ -43,19 +43,23 @@ class ItemJob(
         viewModel.defaultKeys.value = runs
     }
 
-    /** A run as the stats card shows it: its state, output, tokens used, withheld marks, checks and error code. */
+    /**
+     * A run as the stats card shows it: its state, output, tokens used, withheld marks, checks (passed as their status
+     * says; each failed one with the paragraph it names and what it found) and error code.
+     */
     private fun status(run: JsonObject): PlayStatus {
         val usage = run["usage"] as? JsonObject
         val tokens = listOf("input_tokens", "output_tokens").sumOf { (usage?.get(it) as? JsonPrimitive)?.longOrNull ?: 0L }
         val validation = run["validation"] as? JsonObject
-        val issues = (validation?.get("issues") as? JsonArray)?.size ?: 0
+        val issues = (validation?.get("issues") as? JsonArray).orEmpty().filterIsInstance<JsonObject>()
+            .map { kotlin.Pair(text(it, "text"), text(it, "message") ?: text(it, "code") ?: "") }
         return PlayStatus(
             ResultState.entries.firstOrNull { it.name.equals(text(run, "status"), ignoreCase = true) } ?: ResultState.Failed,
             text(run, "output"),
             tokens,
             (run["withheld"] as? JsonPrimitive)?.booleanOrNull == true,
             (run["withheld_content"] as? JsonPrimitive)?.booleanOrNull == true,
-            validation?.let { ChecksInfo(issues == 0, issues) },
+            validation?.let { ChecksInfo(text(it, "status") == "passed", issues.size, issues) },
             text(run, "error_code"),
         )
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
-import kotlin.Unit;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
 
 /**
- * A two-argument block (an effect or a remembered handler) of ReviewScreens, told apart by kind. Its body is not in the tree, so it
- * does nothing (draws nothing).
+ * The line handler of the playground's output list (ReviewScreens.PlayItemsList, kind 1), made with the run (PlayItem)
+ * and whether the screen is in landscape: for a line of the output (its index, its text) it gives what the run's failed
+ * checks found in that paragraph (empty when none names it).
  */
 public final class PlayItemClick implements ComposeFunction {
     /** The values the block was made with, in the order the screen passes them. */
@@ -17,7 +20,16 @@ public final class PlayItemClick implements ComposeFunction {
     }
 
     @Override
-    public Object invoke(Object first, Object second) {
-        return Unit.INSTANCE;
+    public Object invoke(Object index, Object line) {
+        PlayStatus status = ((PlayItem) values[0]).status;
+        List<String> found = new ArrayList<>();
+        if (status != null && status.checks != null) {
+            for (kotlin.Pair<String, String> check : status.checks.failed) {
+                if (Objects.equals(check.getFirst(), line)) {
+                    found.add(check.getSecond());
+                }
+            }
+        }
+        return found;
     }
 }

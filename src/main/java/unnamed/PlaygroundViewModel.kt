@@ -63,8 +63,10 @@ class PlaygroundViewModel(
                     val page = apiCall { api.listChapters(bookId, null, null, null, null, null) as ChapterPage }
                     val chapters = if (page is ApiResult.Success) page.value.items.mapNotNull(::chapterEntry) else emptyList()
                     val previous = ((loadFlow.value as? CardStateHolder)?.data as? CardState)
+                    // The run's model is the one the book writes with (picked in its settings; none until one is).
                     loadFlow.value = Loaded(
-                        CardState(book.value, chapters, previous?.detectedChapters, previous?.model, previous?.versionInfo),
+                        CardState(book.value, chapters, previous?.detectedChapters, book.value.config?.agents?.writer?.displayName?.ifEmpty { null },
+                            previous?.versionInfo),
                     )
                 }
             }
@@ -121,7 +123,8 @@ class PlaygroundViewModel(
     fun start() {
         if (runningFlow.value) return
         val setup = versionsFlow.value
-        val versionB = if (setup.compare) setup.versionB else null
+        // Comparing with no version B picked runs B at the version its picker shows, the current one.
+        val versionB = if (setup.compare) setup.versionB ?: PlaygroundVersions.CURRENT else null
         runningFlow.value = true
         viewModelScope.launch {
             val runs = ArrayList<Long>()
@@ -148,8 +151,12 @@ class PlaygroundViewModel(
         }
     }
 
-    /** Hands each result page to the screen's latest onEvent (the screen's launched effect, EventEffectLambda kind 7). */
+    /**
+     * Hands each result page to the screen's latest onEvent (the screen's launched effect, EventEffectLambda kind 7); the
+     * screen shown again (back from the book's model settings) reads its book again first.
+     */
     suspend fun handResults(onEvent: StateBox) {
+        if (loadFlow.value is CardStateHolder) refresh()
         results.collect { (onEvent.value as ParamCallback).g(it) }
     }
 
