@@ -69,12 +69,12 @@ public final class AccountInfo {
             return false;
         }
         AccountInfo other = (AccountInfo) obj;
-        return id == other.id && java.util.Objects.equals(email, other.email) && java.util.Objects.equals(phone, other.phone) && java.util.Objects.equals(nickname, other.nickname) && emailVerified == other.emailVerified && java.util.Objects.equals(createdAt, other.createdAt);
+        return id == other.id && java.util.Objects.equals(email, other.email) && java.util.Objects.equals(phone, other.phone) && java.util.Objects.equals(nickname, other.nickname) && emailVerified == other.emailVerified && java.util.Objects.equals(createdAt, other.createdAt) && hasPassword == other.hasPassword;
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(id, email, phone, nickname, emailVerified, createdAt);
+        return java.util.Objects.hash(id, email, phone, nickname, emailVerified, createdAt, hasPassword);
     }
 
     @Override

@@ -169,10 +169,15 @@ public final class AuthFormViewModel implements VerificationViewModel {
         return this.loading;
     }
 
-    /** Shows why a code could not be sent, as the form's message. */
+    /** Shows why a confirmation failed: under the password field in password mode (its error), else as the code's message. */
     @Override
     public final void showError(UiText text) {
-        setMessage(text instanceof MessageContent ? (MessageContent) text : new PlainText(String.valueOf(text)));
+        MessageContent content = text instanceof MessageContent ? (MessageContent) text : new PlainText(String.valueOf(text));
+        if (getSelectedMethod() == AuthMethod.Password) {
+            error.setValue(content);
+        } else {
+            setMessage(content);
+        }
     }
 
     /** The account's phone number the code prompt names (set by loadAccount). */

@@ -3557,15 +3557,11 @@ public abstract class BookSettingsDialogs {
                 case 0: {
                     AccountInfo ticket = viewModel.currentAuthTicket();
                     String email = ticket != null ? ticket.email : null;
-                    // A missing ticket counts as empty. The bind label is shown only when both
-                    // email and phone are null or empty; otherwise the change label is used.
+                    // A missing ticket counts as empty. The bind label is shown when the email is
+                    // null or empty (as the account page's row); otherwise the change label is used.
                     if (email == null || email.length() == 0) {
-                        AccountInfo ticket2 = viewModel.currentAuthTicket();
-                        String phone = ticket2 != null ? ticket2.phone : null;
-                        if (phone == null || phone.length() == 0) {
-                            resourceLabel = new ResourceLabel(com.yifangxiaoyan.app.R.string.prefs_bindEmail);
-                            break;
-                        }
+                        resourceLabel = new ResourceLabel(com.yifangxiaoyan.app.R.string.prefs_bindEmail);
+                        break;
                     }
                     resourceLabel = new ResourceLabel(com.yifangxiaoyan.app.R.string.prefs_changeEmail);
                     break;

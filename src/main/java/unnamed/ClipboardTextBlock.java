@@ -13,7 +13,7 @@ public final class ClipboardTextBlock extends NoBodyContent {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        mg1.n((ClipboardReader) nameState, null, true, false, null, null, null, null, null, null, null, false, null, null, null,
+        mg1.n((ClipboardReader) nameState, TextHelper.testTag(ComposeNoneModifier.instance, "settings_name_field"), true, false, null, null, null, null, null, null, null, false, null, null, null,
                 null, null, null, null, null, composer, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     }

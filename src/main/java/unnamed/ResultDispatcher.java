@@ -4,7 +4,7 @@ package unnamed;
  * Callback that, when invoked, passes one fixed value to sink; the value is chosen by code, so
  * each code is a separate event. Only codes 17 and 18 return something other than pm8.a.
  */
-public final class ResultDispatcher implements Callback {
+public final class ResultDispatcher implements Task {
     public final byte code;
     public final iu2 sink;
 

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The effects of the account action page (BookSettingsDialogs.AccountSettings), told apart by kind. Kind 17 (keyed on
- * the action) starts the form for the action: the action becomes the view model's mode and the form goes back to its
+ * the action) starts the form for the action: the action becomes the view model's mode, not yet done, and the form goes back to its
  * confirmation step. Kind 18 (keyed on loading) closes the page, through the latest onClose held in the state, once
  * the view model reports that the action is done (loading set).
  */
@@ -40,6 +40,8 @@ public final class homeIcon extends ContinuationBase implements ComposeFunction 
     public Object invokeSuspend(Object result) {
         CoroutinesKt.throwOnFailure(result);
         if (kind == 17) {
+            // A new action starts not done, so the page of a second action in the same window stays open.
+            viewModel.loading.setValue(Boolean.FALSE);
             viewModel.bindMode.setValue(value);
             viewModel.goToConfirm();
         } else if (Boolean.TRUE.equals(viewModel.loading.getValue())) {
