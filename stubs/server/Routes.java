@@ -879,6 +879,8 @@ final class Routes {
         order.put("client", "android");
         order.put("created_at", Instant.now().toString());
         order.put("currency", "CNY");
+        // A new order may be paid for a quarter of an hour.
+        order.put("expires_at", Instant.now().plus(java.time.Duration.ofMinutes(15)).toString());
         order.put("method", body.getOrDefault("method", "redirect"));
         order.put("package_id", packageId);
         order.put("paid_at", null);

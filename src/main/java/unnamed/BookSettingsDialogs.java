@@ -1341,7 +1341,7 @@ public abstract class BookSettingsDialogs {
             // TopUpDue and BalanceCard expect.
             int shiftedDirty = dirty >> 3;
             int orderChanged = shiftedDirty & 0xe;
-            TopUpDue(topUpOrder, null, composer, orderChanged);
+            AppUi.TopUpDue(topUpOrder, null, composer, orderChanged);
             ql4 padding = ka4.l0(modifierCompanion, 0.0F, 24.0F, 0.0F, 0.0F, 13);
             hd0 verticalAlignment = v6.t;
             uv6 rowPolicy = sv6.a(ca.b, verticalAlignment, composer, 48);
@@ -6278,23 +6278,13 @@ public abstract class BookSettingsDialogs {
                 ButtonVariant.Tonal, null, true, null, false, composer, 0, 240);
     }
 
-    /** What the order asks: the "to pay" label and the order's points. */
-    public static final void TopUpDue(TopUpOrder order, ql4 modifier, sv2 composer, int changed) {
-        ThemeConfig theme = (ThemeConfig) composer.consume(ThemeLocal.theme);
-        androidx.compose.ui.Modifier base = modifier != null ? modifier : ComposeNoneModifier.instance;
-        TextField.text(StringFactory.getString(com.yifangxiaoyan.app.R.string.topup_due, composer), TextHelper.testTag(base, "top_up_due"),
-                theme.colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, theme.typography.bodyText, composer, 0, 0, 131064);
-        TextField.text(StringFactory.formatNumber(order.points, java.util.Locale.getDefault()), null, 0L, 0L, null, 0L, null, 0L, 0,
-                false, 0, 0, theme.typography.titleText, composer, 0, 0, 131070);
-    }
-
     /** The order expired unpaid: says so, shows what it asked, and offers to start over. */
     public static final void TopUpExpired(TopUpOrder order, PurchaseActions actions, Composer composer, int changed) {
         ThemeConfig theme = (ThemeConfig) composer.consume(ThemeLocal.theme);
         TextField.text(StringFactory.getString(com.yifangxiaoyan.app.R.string.topup_expired, composer),
                 TextHelper.testTag(ComposeNoneModifier.instance, "top_up_expired"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 theme.typography.bodyText, composer, 0, 0, 131066);
-        TopUpDue(order, PaddingModifiers.padding(ComposeNoneModifier.instance, 0.0F, 16.0F, 0.0F, 0.0F, 13), composer, 0);
+        AppUi.TopUpDue(order, PaddingModifiers.padding(ComposeNoneModifier.instance, 0.0F, 16.0F, 0.0F, 0.0F, 13), composer, 0);
         boolean actionsChanged = composer.changedInstance(actions);
         Object onRestart = composer.rememberedValue();
         if (actionsChanged || onRestart == Sentinels.emptyValue) {
