@@ -177,7 +177,7 @@ fun AboutSettingsPage(version: String?, onBack: Task, onLicenses: Task, update: 
     val actions = SettingsActions(onBack, null, null, null, null, null, null, null, null, onLink, null, null, null, null)
     val content = ScreenContentLambda4(site, version, update, onLicenses, actions, 2.toByte())
     val body: @Composable () -> Unit = {
-        Box(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+        Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
             content.invoke(SheetScope.wrap(this), ComposerBridge.of(currentComposer), 0)
         }
     }
@@ -456,14 +456,15 @@ fun AuthPage(navigation: NavigationController) {
 
 /**
  * The top-up page (TopUpRoute): BookSettingsDialogs.showTopUp on the site's status; done closes it, the points link
- * opens the points page, a retry reads the balance and the options again.
+ * opens the points page, a retry reads the balance and the options again, a held book's row opens the book.
  */
 @Composable
 fun TopUpPage(navigation: NavigationController) {
     val points = screenModel(PointsViewModel::class.java, null)
     val locale = points.localeFlow.collectAsState().value as AppLocale
     val handlers = androidx.compose.runtime.remember(navigation, points) {
-        TopUpHandlers(PageAction { navigation.pop() }, PageAction { navigation.push(PointsScope(null)) }, PageAction { points.refresh() })
+        TopUpHandlers(PageAction { navigation.pop() }, PageAction { navigation.push(PointsScope(null)) }, PageAction { points.refresh() },
+            { id: Long -> navigation.push(NovelRoute(id, null)) })
     }
     BookSettingsDialogs.showTopUp(null, locale, handlers, null, null, ComposerBridge.of(currentComposer), 0)
 }

@@ -7,8 +7,7 @@ import kotlin.Unit;
  * to look at, the thread's callbacks): it opens what the change made; kind 18 its undo (the callbacks, the change).
  * Kind 7 is a book stop sheet's advice button (the navigator, the advice): it opens the book the advice is for; kind 28
  * the write screen's outline button (the outline, the state of its pane): it shows the pane.
- * Kind 21 is a held book's row on the top-up screen (the screen's callbacks and the book); what that click does is not
- * in the tree, so it does nothing.
+ * Kind 21 is a held book's row on the top-up screen (the screen's callbacks and the book): it opens the book.
  */
 public final class ComposableCallback implements Task {
     public final Object first;
@@ -31,6 +30,9 @@ public final class ComposableCallback implements Task {
         }
         if (kind == 7) {
             ((BookNavigator) first).openBook(((AdviceSheet) second).bookId);
+        }
+        if (kind == 21) {
+            ((TopUpHandlers) first).onOpenBook.invoke(((BookEntry) second).id);
         }
         if (kind == 28) {
             ((ap4) second).setValue(Boolean.TRUE);
