@@ -10,6 +10,7 @@ import java.util.Map;
 /**
  * The update server's file of the newest release of a platform and channel, as the app's update
  * check fetches it (files/android/app-production.json); a channel with no release is not found.
+ * The package of each release published is served at files/{platform}/app-{version}.apk.
  */
 final class ReleaseRoutes {
     private ReleaseRoutes() {
@@ -22,6 +23,13 @@ final class ReleaseRoutes {
                 throw new Problem(404, "not_found", "No release on " + r.pathParams.get("channel"));
             }
             return Response.ok(release);
+        }
+        if (r.matches("GET", "files/{platform}/app-{version}.apk")) {
+            String pack = store.releasePackages.get(r.pathParams.get("platform") + "/" + r.pathParams.get("version"));
+            if (pack == null) {
+                throw new Problem(404, "not_found", "No package of " + r.pathParams.get("version"));
+            }
+            return Response.text(pack);
         }
         return null;
     }

@@ -19,7 +19,7 @@ public final class ScreenLambda implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        screenState.checkNow();
+        screenState.check();
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.content.Intent;
+
+import cn.welralor.xiaoyan.ShownWindow;
 import cn.welralor.xiaoyan.XiaoyanApplication;
 
 import org.junit.After;
@@ -11,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import server.BackendServer;
 
@@ -50,6 +54,30 @@ public class UpdateCheckTest {
         // The offer is remembered for the next start.
         UpdateRecord record = SignedIn.call((scope, c) -> updates.store.read(c));
         assertEquals(state.info, record.availableUpdate);
+    }
+
+    @Test
+    public void aTapOnTheOfferedReleaseDownloadsItsPackageAndHandsItToTheInstaller() throws Exception {
+        long installed = updates.installedVersionCode();
+        backend.store().publishRelease("android", "production", installed + 1, "0.5.18", backend.baseUrl() + "files/android/app-0.5.18.apk", null);
+        ShownWindow window = ShownWindow.start(null).click("avatar_button").click("about_version");
+        window.waitFor("Version 0.5.18 is available").click("settings_check_update").idle(1000);
+
+        Intent install = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        try (java.io.InputStream in = RuntimeEnvironment.getApplication().getContentResolver().openInputStream(install.getData())) {
+            assertEquals("Stand-in package of version 0.5.18 (" + (installed + 1) + ") for android\n", new String(in.readAllBytes(), "UTF-8"));
+        }
+        assertNull(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void aPackageThatIsNotTheOneTheReleaseNamesIsRefused() throws Exception {
+        backend.store().publishRelease("android", "production", updates.installedVersionCode() + 1, "0.5.18",
+                backend.baseUrl() + "files/android/app-0.5.18.apk", "00ff");
+        ShownWindow window = ShownWindow.start(null).click("avatar_button").click("about_version").click("settings_check_update");
+        window.waitFor("The downloaded file did not match. Try again.");
+        assertNull(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     @Test
