@@ -28,18 +28,8 @@ final class PlaygroundRoutes {
             Map<String, Object> setup = r.json();
             String outline = text(setup, "outline");
             String previous = text(setup, "previous");
-            List<String> paragraphs = new ArrayList<>();
-            for (String line : outline.split("\n")) {
-                if (!line.isBlank()) {
-                    paragraphs.add(line.strip());
-                }
-            }
-            List<Object> issues = new ArrayList<>();
-            for (String paragraph : paragraphs) {
-                if (previous.lines().anyMatch(line -> line.strip().equals(paragraph))) {
-                    issues.add(Map.of("code", "repeats_previous", "text", paragraph));
-                }
-            }
+            List<String> paragraphs = paragraphs(outline);
+            List<Object> issues = issues(paragraphs, previous);
             long id = store.nextId();
             String output = String.join("\n", paragraphs);
             Map<String, Object> run = new LinkedHashMap<>();
@@ -74,6 +64,28 @@ final class PlaygroundRoutes {
             return Response.ok(run);
         }
         return null;
+    }
+
+    /** The writer's stand-in: each line of the outline that isn't blank, as a paragraph. */
+    static List<String> paragraphs(String outline) {
+        List<String> paragraphs = new ArrayList<>();
+        for (String line : outline.split("\n")) {
+            if (!line.isBlank()) {
+                paragraphs.add(line.strip());
+            }
+        }
+        return paragraphs;
+    }
+
+    /** The checks' issues: each paragraph that repeats a line of the previous text. */
+    static List<Object> issues(List<String> paragraphs, String previous) {
+        List<Object> issues = new ArrayList<>();
+        for (String paragraph : paragraphs) {
+            if (previous.lines().anyMatch(line -> line.strip().equals(paragraph))) {
+                issues.add(Map.of("code", "repeats_previous", "text", paragraph));
+            }
+        }
+        return issues;
     }
 
     private static String text(Map<String, Object> body, String name) {

@@ -251,6 +251,7 @@ final class Routes {
             return null;
         }
         Account me = signedIn(r);
+        RunRoutes.advance(store, me);
         Response assistantAnswer = assistant.handle(r, me);
         if (assistantAnswer != null || (assistantAnswer = ReviewRoutes.handle(store, r, me)) != null) {
             return assistantAnswer;
@@ -351,14 +352,9 @@ final class Routes {
             Map<String, Object> check = store.contentCheck(me, r.longParam("id"));
             return Response.created(store.appeal(check, string(r.json(), "reason")));
         }
-        if (r.matches("GET", "api/novels/{id}/generation")) {
-            Novel novel = store.novel(me, r.longParam("id"), false);
-            Map<String, Object> generation = new LinkedHashMap<>();
-            generation.put("novel_id", novel.id);
-            generation.put("status", "idle");
-            generation.put("blockers", new ArrayList<>());
-            generation.put("hold_reason", null);
-            return Response.ok(generation);
+        Response runAnswer = RunRoutes.handle(store, r, me);
+        if (runAnswer != null) {
+            return runAnswer;
         }
         if (r.matches("GET", "api/novels/{id}/chapters")) {
             Novel novel = store.novel(me, r.longParam("id"), false);

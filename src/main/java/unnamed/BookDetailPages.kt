@@ -132,6 +132,7 @@ fun BookDetailPager(pages: PagerContentLambda, padding: Any?) {
                 )
             }
         }
+        WritingRunBar(pages.actions as BookDetailActions, detail)
         HorizontalPager(state = pager.real, modifier = Modifier.fillMaxWidth().weight(1f)) { page ->
             when (tabs[page]) {
                 DetailTab.Chapters -> ChaptersPage(pages, detail)

@@ -19,7 +19,9 @@ import kotlinx.serialization.json.JsonPrimitive
  * (start or continue writing, pause, hand a chapter to the system or the author, appeal a content check,
  * outline edits) call the API and reload what they change.
  */
-class BookDetailViewModel(@JvmField val bookId: Long, @JvmField val api: NovelApi, @JvmField val appeals: AppealManager) : ViewModel() {
+class BookDetailViewModel @JvmOverloads constructor(@JvmField val bookId: Long, @JvmField val api: NovelApi, @JvmField val appeals: AppealManager,
+    /** Starts the reminder service for a run the author sets going. */
+    private val reminders: ReminderScheduler? = null) : ViewModel() {
     private val bookState = MutableStateFlow<LoadState>(IconLoading.INSTANCE)
     private val outlineState = MutableStateFlow<Outline?>(null)
     private val coverState = MutableStateFlow<CoverData?>(null)
@@ -89,10 +91,16 @@ class BookDetailViewModel(@JvmField val bookId: Long, @JvmField val api: NovelAp
         viewModelScope.launch { loadPages(cursor) }
     }
 
-    /** Starts writing the novel (start-generation). */
-    fun start() = runAction { api.startGeneration(bookId) }
+    /** Starts writing the novel (start-generation); the reminder service follows the run. */
+    fun start() = runAction { track(api.startGeneration(bookId)) }
 
-    fun continueWriting() = runAction { api.resumeGeneration(bookId) }
+    fun continueWriting() = runAction { track(api.resumeGeneration(bookId)) }
+
+    private fun track(generation: Any?): Any? {
+        val title = (LoadStateUtils.dataOrNull(bookState.value) as? Novel)?.title.orEmpty()
+        reminders?.track(generation, title)
+        return generation
+    }
 
     /** Stops the running import: the novel's generation is paused. */
     fun stopImport() {

@@ -37,7 +37,8 @@ public final class ViewModelInitializer implements Function1, ParamCallback {
     public Object invoke(Object component) {
         switch (id) {
             case 5:
-                return new BookDetailViewModel(bookId, (NovelApi) ((AppComponent) component).novelApiProvider.get(), (AppealManager) ((AppComponent) component).appealManagerProvider.get());
+                return new BookDetailViewModel(bookId, (NovelApi) ((AppComponent) component).novelApiProvider.get(), (AppealManager) ((AppComponent) component).appealManagerProvider.get(),
+                        (ReminderScheduler) ((AppComponent) component).get(ReminderScheduler.class));
             case 6:
                 return new BibleViewModel(bookId, (CanonApi) ((AppComponent) component).canonApiProvider.get());
             case 7: {

@@ -102,7 +102,14 @@ class ReminderService : Hilt_ReminderService() {
                 fg?.let {
                     showForeground(ProgressNotice(it.elapsed, it.novelId, it.seq, it.title, it.state))
                 }
-                launchWatcher()
+                scope.launch {
+                    // The reminder the service is started with is kept (in place of the novel's last one), so the
+                    // watcher follows it.
+                    fg?.let { reminder ->
+                        store.update { state -> state.copy(reminders = state.reminders.filter { it.novelId != reminder.novelId } + reminder) }
+                    }
+                    launchWatcher()
+                }
             }
         }
         // The service is not recreated after the process is killed. Tracking resumes only on the

@@ -1,0 +1,90 @@
+package cn.welralor.xiaoyan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+
+import cn.welralor.xiaoyan.feature.system.reminder.ReminderService;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+
+import server.Store;
+import unnamed.SignedIn;
+
+/** A book's writing run as its author sets it going from the book page: the stand-in writes, the reminders follow. */
+@RunWith(RobolectricTestRunner.class)
+public class WritingRunTest {
+    private SignedIn signedIn;
+    private Store.Novel novel;
+    private ServiceController<ReminderService> service;
+
+    @Before
+    public void aBookWithItsStorySetting() throws Exception {
+        signedIn = SignedIn.start("author@example.com", "secret", "Author");
+        novel = signedIn.backend.store().createNovel(signedIn.account, "Night Harbour");
+        novel.config.put("settings", "The ferry left at dawn.\nMei waited on the pier.");
+    }
+
+    @After
+    public void stop() {
+        if (service != null) {
+            service.destroy();
+        }
+        signedIn.stop();
+    }
+
+    @Test
+    public void continueWritingWritesTheNextChapterAndItsNoticeOpensIt() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // The author let the app post notices (Android's notification permission).
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        signedIn.backend.store().runWriteMillis = 0;
+        ShownWindow.start("xiaoyan://open/book/" + novel.id).waitFor("book_continue_writing").click("book_continue_writing");
+
+        // The app starts the reminder service with the novel's extras; Android then runs it.
+        Intent started = shadowOf(app).getNextStartedService();
+        assertEquals(novel.id, started.getLongExtra(ReminderService.EXTRA_NOVEL_ID, 0L));
+        assertEquals(1L, started.getLongExtra(ReminderService.EXTRA_SEQ, 0L));
+        assertEquals("Night Harbour", started.getStringExtra(ReminderService.EXTRA_TITLE));
+        service = Robolectric.buildService(ReminderService.class, started).create().startCommand(0, 1);
+
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification ready = null;
+        for (int i = 0; i < 100 && ready == null; i++) {
+            Thread.sleep(50);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            for (Notification notice : shadowOf(manager).getAllNotifications()) {
+                if ("chapter_ready".equals(notice.getChannelId())) {
+                    ready = notice;
+                }
+            }
+        }
+        assertEquals("Night Harbour", String.valueOf(ready.extras.getCharSequence(Notification.EXTRA_TITLE)));
+        assertEquals("Chapter 1", String.valueOf(ready.extras.getCharSequence(Notification.EXTRA_TEXT)));
+        Intent open = shadowOf(ready.contentIntent).getSavedIntent();
+        assertTrue(String.valueOf(open.getData()), String.valueOf(open.getData()).endsWith("/" + novel.id + "/1"));
+        assertEquals("The ferry left at dawn.\nMei waited on the pier.", novel.chapters.get(1L).content);
+    }
+
+    @Test
+    public void pauseHoldsTheRun() throws Exception {
+        ShownWindow window = ShownWindow.start("xiaoyan://open/book/" + novel.id).waitFor("book_continue_writing");
+        window.click("book_continue_writing").click("book_pause");
+        Store.Run run = signedIn.backend.store().runs.get(novel.id);
+        assertEquals("held", run.status);
+        assertEquals("manual", run.holdReason);
+    }
+}

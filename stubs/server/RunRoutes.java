@@ -1,0 +1,156 @@
+// Stand-in backend: a novel's writing run (NovelApi's get-generation, start, begin, resume and pause). The model that writes a book can't be had: its stand-in is the playground's writer.
+package server;
+
+import server.BackendServer.Problem;
+import server.BackendServer.Request;
+import server.BackendServer.Response;
+import server.Store.Account;
+import server.Store.Chapter;
+import server.Store.Novel;
+import server.Store.Run;
+
+import java.time.Duration;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * A novel's run: start, begin and resume set it running on the next chapter not yet written, pause holds it (hold reason
+ * "manual"). A running run writes its chapter once it has worked Store.runWriteMillis, as the playground's writer writes
+ * (PlaygroundRoutes): a paragraph for each line of the chapter's outline (its beats), else of the book's story setting.
+ * The written chapter is committed and the run waits on it (the chapter is ready) until it is resumed. When the checks
+ * find a paragraph that repeats a line of the chapter before, a content check holds the book instead (hold reason
+ * "content_check", with the check and the excerpt) and nothing is committed.
+ */
+final class RunRoutes {
+    private RunRoutes() {
+    }
+
+    static Response handle(Store store, Request r, Account me) {
+        if (!r.path.startsWith("api/novels/") || !r.path.contains("/generation")) {
+            return null;
+        }
+        if (r.matches("GET", "api/novels/{id}/generation")) {
+            Novel novel = store.novel(me, r.longParam("id"), false);
+            return Response.ok(generation(store, novel, store.runs.get(novel.id)));
+        }
+        for (String action : new String[]{"start", "begin", "resume"}) {
+            if (r.matches("POST", "api/novels/{id}/generation/" + action)) {
+                Novel novel = store.novel(me, r.longParam("id"), false);
+                return Response.ok(generation(store, novel, start(store, novel)));
+            }
+        }
+        if (r.matches("POST", "api/novels/{id}/generation/pause")) {
+            Novel novel = store.novel(me, r.longParam("id"), false);
+            Run run = store.runs.get(novel.id);
+            if (run == null || !run.status.equals("running") && !run.status.equals("waiting")) {
+                throw new Problem(409, "not_running", "The book is not being written");
+            }
+            hold(run, "manual");
+            return Response.ok(generation(store, novel, run));
+        }
+        return null;
+    }
+
+    /** Sets the novel's run going on the next chapter not yet written (completed when the book has all it targets). */
+    private static Run start(Store store, Novel novel) {
+        Run run = store.runs.computeIfAbsent(novel.id, Run::new);
+        if (run.status.equals("running")) {
+            return run;
+        }
+        long seq = 1;
+        while (novel.chapters.containsKey(seq) && novel.chapters.get(seq).version > 0) {
+            seq++;
+        }
+        run.seq = seq;
+        run.status = novel.targetChapters > 0 && seq > novel.targetChapters ? "completed" : "running";
+        run.startedAt = Instant.now();
+        run.readyAt = null;
+        run.holdReason = null;
+        run.heldAt = null;
+        run.contentCheckId = null;
+        run.excerpt = null;
+        novel.status = "active";
+        return run;
+    }
+
+    private static void hold(Run run, String reason) {
+        run.status = "held";
+        run.holdReason = reason;
+        run.heldAt = Instant.now();
+    }
+
+    /** Lets the account's running runs write the chapters they have worked on long enough. */
+    static void advance(Store store, Account me) {
+        Instant now = Instant.now();
+        for (Novel novel : store.novelsOf(me, false)) {
+            Run run = store.runs.get(novel.id);
+            if (run != null && run.status.equals("running") && !now.isBefore(run.startedAt.plusMillis(store.runWriteMillis))) {
+                write(store, novel, run);
+            }
+        }
+    }
+
+    private static void write(Store store, Novel novel, Run run) {
+        Map<String, Object> outline = novel.chapterOutlines.get(run.seq);
+        StringBuilder beats = new StringBuilder();
+        if (outline != null && outline.get("beats") instanceof List) {
+            for (Object beat : (List<?>) outline.get("beats")) {
+                beats.append(beat instanceof Map ? ((Map<?, ?>) beat).get("text") : beat).append('\n');
+            }
+        }
+        Object setting = novel.config.get("settings");
+        String source = beats.toString().isBlank() && setting instanceof String ? (String) setting : beats.toString();
+        Chapter before = novel.chapters.get(run.seq - 1);
+        List<String> paragraphs = PlaygroundRoutes.paragraphs(source);
+        List<Object> issues = PlaygroundRoutes.issues(paragraphs, before == null ? "" : before.content);
+        if (paragraphs.isEmpty()) {
+            run.status = "failed";
+        } else if (!issues.isEmpty()) {
+            hold(run, "content_check");
+            run.contentCheckId = store.holdByContentCheck(novel);
+            run.excerpt = (String) ((Map<?, ?>) issues.get(0)).get("text");
+        } else {
+            Object title = outline == null ? null : outline.get("title");
+            Chapter chapter = store.write(novel, run.seq, title instanceof String ? (String) title : null, String.join("\n", paragraphs));
+            chapter.drafter = "system";
+            run.status = "waiting";
+            run.readyAt = chapter.updatedAt;
+        }
+    }
+
+    /** The run as the app reads it (Generation): idle before it first starts. */
+    private static Map<String, Object> generation(Store store, Novel novel, Run run) {
+        Map<String, Object> generation = new LinkedHashMap<>();
+        generation.put("novel_id", novel.id);
+        generation.put("status", run == null ? "idle" : run.status);
+        generation.put("blockers", new ArrayList<>());
+        generation.put("hold_reason", run == null ? null : run.holdReason);
+        if (run == null) {
+            return generation;
+        }
+        Chapter chapter = novel.chapters.get(run.seq);
+        Map<String, Object> current = new LinkedHashMap<>();
+        current.put("seq", run.seq);
+        current.put("state", chapter == null || chapter.version == 0 ? "DRAFTING" : chapter.state);
+        current.put("ready_at", run.readyAt == null ? null : run.readyAt.toString());
+        generation.put("chapter", current);
+        generation.put("started_at", run.startedAt.toString());
+        Instant end = run.readyAt != null ? run.readyAt : run.heldAt != null ? run.heldAt : Instant.now();
+        generation.put("elapsed_ms", Duration.between(run.startedAt, end).toMillis());
+        if (run.heldAt != null) {
+            Map<String, Object> hold = new LinkedHashMap<>();
+            hold.put("agent", "writer");
+            hold.put("agent_run_id", run.novelId);
+            hold.put("at", run.heldAt.toString());
+            hold.put("since", run.heldAt.toString());
+            hold.put("content_check_id", run.contentCheckId);
+            hold.put("error_code", run.contentCheckId == null ? run.holdReason : "repeats_previous");
+            hold.put("excerpt", run.excerpt);
+            generation.put("hold", hold);
+        }
+        return generation;
+    }
+}
