@@ -47,6 +47,41 @@ public class ReminderServiceTest {
         assertEquals(5L, pause.getLongExtra(ReminderService.EXTRA_NOVEL_ID, 0L));
     }
 
+    @Test
+    public void aBookHeldByAContentCheckPostsItsHeldNotice() throws Exception {
+        unnamed.SignedIn signedIn = unnamed.SignedIn.start("author@example.com", "secret", "Author");
+        try {
+            server.Store store = signedIn.backend.store();
+            server.Store.Novel novel = store.createNovel(signedIn.account, "长夜");
+            novel.config.put("settings", "The ferry left at dawn.");
+            store.write(novel, 1, "The Ferry", "The ferry left at dawn.");
+            store.runWriteMillis = 0;
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+            unnamed.NovelApi api = (unnamed.NovelApi) signedIn.component.novelApiProvider.get();
+            unnamed.SignedIn.call((scope, c) -> api.resumeGeneration(novel.id, c));
+
+            // Chapter 2 is written from the same setting, so it repeats chapter 1: a content check holds the book.
+            Intent start = new Intent(RuntimeEnvironment.getApplication(), ReminderService.class)
+                    .putExtra(ReminderService.EXTRA_NOVEL_ID, novel.id)
+                    .putExtra(ReminderService.EXTRA_SEQ, 2L)
+                    .putExtra(ReminderService.EXTRA_TITLE, "长夜");
+            controller = Robolectric.buildService(ReminderService.class, start).create().startCommand(0, 1);
+            android.app.NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
+            Notification held = null;
+            for (int i = 0; i < 100 && held == null; i++) {
+                Thread.sleep(50);
+                org.robolectric.shadows.ShadowLooper.idleMainLooper();
+                for (Notification notice : shadowOf(manager).getAllNotifications()) {
+                    held = "book_held".equals(notice.getChannelId()) ? notice : held;
+                }
+            }
+            assertEquals("Held at chapter 2.", String.valueOf(held.extras.getCharSequence(Notification.EXTRA_TEXT)));
+            assertNotNull(store.runs.get(novel.id).contentCheckId);
+        } finally {
+            signedIn.stop();
+        }
+    }
+
     /** Stops the service as Android does, so the watcher it started (polling on a background thread) ends with it. */
     @After
     public void stopTheService() {
