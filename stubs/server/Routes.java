@@ -561,14 +561,28 @@ final class Routes {
             return Response.ok(page(queue(me), r));
         }
         if (r.matches("GET", "api/me/calendar")) {
-            // The writing calendar of the widgets: the backend keeps no per-day record, so no days
-            // are listed; total is the streak of days with a chapter written and week_total the
-            // chapters written in the last 7 days (the writer's figures of the stats page).
-            Map<String, Object> stats = TabRoutes.stats(store, me, java.time.LocalDate.now(java.time.ZoneOffset.UTC), assistant);
+            // The writing calendar of the widgets: the days of the last weeks (the query's, else 12) on which the
+            // account wrote, each with the chapters written that day; total is the streak of days with a chapter
+            // written and week_total the chapters written in the last 7 days (the writer's figures of the stats page).
+            java.time.LocalDate today = java.time.LocalDate.now(java.time.ZoneOffset.UTC);
+            Map<String, Object> stats = TabRoutes.stats(store, me, today, assistant);
+            long weeks = r.query.containsKey("weeks") ? Long.parseLong(r.query.get("weeks")) : 12;
+            List<Object> days = new ArrayList<>();
+            String last = null;
+            for (Object entry : (List<?>) stats.get("days")) {
+                String date = (String) ((Map<?, ?>) entry).get("date");
+                if (java.time.LocalDate.parse(date).isAfter(today.minusWeeks(weeks))) {
+                    Map<String, Object> day = new LinkedHashMap<>();
+                    day.put("date", date);
+                    day.put("count", (long) ((List<?>) ((Map<?, ?>) entry).get("chapters")).size());
+                    days.add(day);
+                }
+                last = date;
+            }
             Map<String, Object> calendar = new LinkedHashMap<>();
-            calendar.put("days", new ArrayList<>());
+            calendar.put("days", days);
             calendar.put("total", stats.get("streak"));
-            calendar.put("last_date", null);
+            calendar.put("last_date", last);
             calendar.put("week_total", ((Map<?, ?>) stats.get("week")).get("chapters"));
             return Response.ok(calendar);
         }

@@ -5,7 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The widget refresh MainActivity starts: kind 16 brings the widgets' snapshot up to date unless
- * the stored one is recent and for the same novel count.
+ * the stored one is recent and for the same novel count, then keeps it with the session (a
+ * sign-in loads the books, a sign-out clears them).
  */
 class WidgetRefreshCoroutine(
     private val updater: WidgetUpdater,
@@ -14,7 +15,10 @@ class WidgetRefreshCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind.toInt()) {
-            16 -> updater.refreshWidget(MAX_AGE_MS)
+            16 -> {
+                updater.refreshWidget(MAX_AGE_MS)
+                updater.followSession()
+            }
             else -> throw IllegalArgumentException("WidgetRefreshCoroutine kind $kind")
         }
     }

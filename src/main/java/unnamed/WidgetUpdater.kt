@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import java.time.Clock
+import androidx.glance.appwidget.updateAll
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -74,6 +75,23 @@ class WidgetUpdater(
             }
         }
         loadBooks()
+    }
+
+    /**
+     * Keeps the widgets with the session while the app runs: a sign-in loads the account's books
+     * into the snapshot, a sign-out clears it (clearSnapshot); the home screen's widgets are then
+     * drawn again.
+     */
+    suspend fun followSession() {
+        var account = (sessionManager.sessionHolder.stateFlow.value as? SessionState)?.account?.id
+        sessionManager.sessionHolder.stateFlow.collect { state ->
+            val id = (state as? SessionState)?.account?.id
+            if (state is ProgressState.Idle || id == account) return@collect
+            account = id
+            if (id != null) loadBooks() else clearSnapshot()
+            NeedsYouWidget().updateAll(context)
+            CalendarWidget().updateAll(context)
+        }
     }
 
     // Returns the stored widget state, or the empty state if it can't be read.

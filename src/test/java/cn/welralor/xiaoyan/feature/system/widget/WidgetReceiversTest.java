@@ -107,6 +107,23 @@ public class WidgetReceiversTest {
     }
 
     @Test
+    public void needsYouWidgetFollowsTheSessionOfTheOpenApp() throws Exception {
+        Store.Account author = backend.store().register("writer@example.com", null, "secret-1", "Writer");
+        Store.Novel novel = backend.store().createNovel(author, "River Town");
+        backend.store().proposeChange(backend.store().chapter(novel, 1, true), 0, "A new name");
+        backend.store().chapter(novel, 1, false).title = "The Ferry";
+        cn.welralor.xiaoyan.ShownWindow window = cn.welralor.xiaoyan.ShownWindow.start(null);
+        WidgetUpdater updater = (WidgetUpdater) component.get(WidgetUpdater.class);
+        window.click("avatar_button").click("about_account").click("auth_tab_email")
+                .type("auth_email", "writer@example.com").type("auth_password", "secret-1").click("auth_submit").idle(1500);
+        String signedIn = String.valueOf(SignedIn.<unnamed.WidgetState>call((scope, c) -> updater.readSnapshot(c)));
+        assertTrue(signedIn, signedIn.contains("bookTitle=River Town") && signedIn.contains("chapterTitle=The Ferry"));
+
+        window.click("avatar_button").click("about_account").click("settings_sign_out").idle(1500);
+        assertTrue(SignedIn.call((scope, c) -> updater.readSnapshot(c)) == unnamed.SignedOutState.INSTANCE);
+    }
+
+    @Test
     public void calendarWidgetAsksASignedOutUserToSignIn() throws Exception {
         WidgetUpdater updater = (WidgetUpdater) component.get(WidgetUpdater.class);
         SignedIn.call((scope, c) -> updater.refreshWidget(WidgetRefreshCoroutine.MAX_AGE_MS, c));
@@ -119,10 +136,19 @@ public class WidgetReceiversTest {
     }
 
     private static int images(View view) {
-        int count = view instanceof android.widget.ImageView && view.getVisibility() == View.VISIBLE ? 1 : 0;
+        return images(view, new ArrayList<>());
+    }
+
+    /** The images the view shows, each one's resource id into ids. */
+    private static int images(View view, List<Integer> ids) {
+        int count = 0;
+        if (view instanceof android.widget.ImageView && view.getVisibility() == View.VISIBLE) {
+            count = 1;
+            ids.add(shadowOf(((android.widget.ImageView) view).getDrawable()).getCreatedFromResId());
+        }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                count += images(((ViewGroup) view).getChildAt(i));
+                count += images(((ViewGroup) view).getChildAt(i), ids);
             }
         }
         return count;
@@ -147,7 +173,10 @@ public class WidgetReceiversTest {
         View shown = views.apply(RuntimeEnvironment.getApplication(), new FrameLayout(RuntimeEnvironment.getApplication()));
         collect(shown, texts);
         // The grid: rows of day cells (DayCellsRenderer kind 0), one image a day up to today (a full week at least).
-        assertTrue(String.valueOf(images(shown)), images(shown) >= 7);
+        List<Integer> cells = new ArrayList<>();
+        assertTrue(String.valueOf(images(shown, cells)), images(shown) >= 7);
+        // Today, the day a chapter was written, is shaded by how much was written (a level's image, not the empty one).
+        assertTrue(cells.toString(), cells.stream().anyMatch(unnamed.DayDrawables.drawables::contains));
         assertTrue(texts.toString(), texts.contains("Streak") && texts.contains("1 day"));
         assertTrue(texts.toString(), texts.contains("This week") && texts.contains("1 chapters"));
     }
