@@ -35,6 +35,13 @@ class ChapterReviewSource(private val api: NovelApi, private var seq: Long?) : R
             is ApiResult.Failure -> result
         }
 
+    /** The chapter's versions (list-chapter-versions), as the backend lists them. */
+    override suspend fun fetchVersions(bookId: Long, seq: Long): ApiResult<List<JsonObject>> =
+        when (val result = withErrorTracking { api.listChapterVersions(bookId, seq, null, null) as ChapterVersionPage }) {
+            is ApiResult.Success -> ApiResult.Success(result.value.values["items"]?.jsonArray.orEmpty().map { it.jsonObject })
+            is ApiResult.Failure -> result
+        }
+
     private fun step(json: JsonObject): ReviewStep? {
         val kind = ReviewStepKind.values().firstOrNull { it.name.equals(json.text("kind"), true) } ?: return null
         val status = ReviewStepStatus.values().firstOrNull { it.code == json.text("status") } ?: return null

@@ -44,6 +44,9 @@ interface ReviewChapterSource {
 
     /** The steps of the chapter's runs, oldest first (the review overview's timeline). */
     suspend fun fetchTimeline(bookId: Long, seq: Long): ApiResult<List<ReviewStep>>
+
+    /** The chapter's versions, each {version, title, created_at, ...} (the review overview's versions). */
+    suspend fun fetchVersions(bookId: Long, seq: Long): ApiResult<List<kotlinx.serialization.json.JsonObject>>
 }
 
 /** One change to send: its request key, the chapter key it is for, the changes before and after, and how to send it. */

@@ -35,6 +35,8 @@ class ReviewViewModel(
         )
     )
     val stateHolder = stateFlow.asStateFlow()
+    /** The chapter's versions once listed (the overview's versions button), else empty. */
+    val versions = MutableStateFlow<List<kotlinx.serialization.json.JsonObject>>(emptyList())
     val canonState = dependencies.canonState
     val notesState = dependencies.reviewSettings
     val eventChannel = Channel<Any>(Channel.BUFFERED)
@@ -522,6 +524,15 @@ class ReviewViewModel(
             stateFlow.update {
                 it.copy(timeline = if (result is ApiResult.Success) Loaded(result.value) else IconWrapper((result as ApiResult.Failure).error))
             }
+        }
+    }
+
+    /** Lists the chapter's versions (list-chapter-versions) into versions. */
+    fun listVersions() {
+        val seq = stateHolder.value.chapter?.number ?: return
+        viewModelScope.launch {
+            val result = dataSource.fetchVersions(bookId, seq)
+            if (result is ApiResult.Success) versions.value = result.value
         }
     }
 

@@ -214,8 +214,8 @@ fun reviewScreen(route: ReviewRoute, navigation: NavigationController) {
                         modifier = Modifier.testTag("review_tab_${shown.name}"))
                 }
             }
-            Encoder.t(state, tab.value, handler.overviewTab.value, pages, e42(pager.real), 0f, false, null, handler, null, false, null, true,
-                ComposerBridge.of(currentComposer), 0, 0, 1024 or 2048 or 4096)
+            Encoder.t(state, tab.value, handler.overviewTab.value, pages, e42(pager.real), 0f, false, null, handler, null, false, handler.versions, true,
+                ComposerBridge.of(currentComposer), 0, 0, 1024 or 4096)
         }
     }
     handler.editing.value?.let { reviewModifyDialog(it, state, handler) }
@@ -233,6 +233,36 @@ fun reviewModifyDialog(change: ChangeItem, state: ReviewActions, handler: qi5) {
     }, object : Callback {
         override fun invoke(): Any? { handler.editing.value = null; return Unit }
     }, ComposerBridge.of(currentComposer), 0)
+}
+
+/**
+ * The review overview's versions (the panel's footer under its Versions tab): the versions button (WidgetLambda kind 0)
+ * lists the chapter's versions, each by its number and title, with when it was written.
+ */
+@Composable
+fun reviewVersions(handler: qi5) {
+    val review = handler.model
+    val versions = review.versions.collectAsState().value
+    Column(Modifier.padding(horizontal = 16.dp)) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            val button = remember(review) {
+                ComposableLambda2(-1580000002, true, WidgetLambda(StringResource(R.string.review_tabVersions), object : Task {
+                    override fun invoke(): Any? { review.listVersions(); return Unit }
+                }, 0.toByte()))
+            }
+            scoped(button)(this, currentComposer)
+        }
+        for (version in versions) {
+            val number = version["version"]?.jsonPrimitive?.contentOrNull
+            Column(Modifier.padding(vertical = 6.dp).testTag("review_version_$number")) {
+                Text(ResourceText.resolve(ResourceLabel(R.string.version_number, kotlin.Pair("n", number)), currentComposer), style = MaterialTheme.typography.titleSmall)
+                val at = version["created_at"]?.jsonPrimitive?.contentOrNull?.let { runCatching { java.time.Instant.parse(it).toEpochMilli() }.getOrNull() }
+                    ?.let { android.text.format.DateUtils.formatDateTime(LocalContext.current, it, 21) }
+                Text(listOfNotNull(version["title"]?.jsonPrimitive?.contentOrNull, at).joinToString(" · "),
+                    style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+        }
+    }
 }
 
 /** The review overview's sub-tabs (lp6 kind 0, in the panel's tab row): the items, the timeline and the versions. */

@@ -22,6 +22,12 @@ public final class qi5 implements ReviewHandler {
     /** The overview's sub-tab shown (its tab row sets it). */
     public final androidx.compose.runtime.MutableState<pe5> overviewTab =
             androidx.compose.runtime.SnapshotStateKt.mutableStateOf(pe5.Items, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    /** The review panel's footer, shown under its Versions tab: the chapter's versions (WorkScreenParts.reviewVersions). */
+    public final ComposableLambda2 versions = new ComposableLambda2(-1580000001, true,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, composer, changed) -> {
+                WorkScreenParts.reviewVersions(this, ComposeUiCalls.composer(composer), 0);
+                return kotlin.Unit.INSTANCE;
+            });
     /** The review pages' previous, next and all-items buttons (the screen sets them for its pager and tabs). */
     public ReviewHost host;
     /** The proposed change whose text is being edited (its modify button, the E key), or null. */
