@@ -36,7 +36,7 @@ final class PlaygroundRoutes {
             }
             List<Object> issues = new ArrayList<>();
             for (String paragraph : paragraphs) {
-                if (previous.lines().anyMatch(line -> line.strip().equals(paragraph))) {
+                if (repeats(paragraph, previous)) {
                     issues.add(Map.of("code", "repeats_previous", "text", paragraph));
                 }
             }
@@ -74,6 +74,11 @@ final class PlaygroundRoutes {
             return Response.ok(run);
         }
         return null;
+    }
+
+    /** The checks' rule (the chapter review's too): a paragraph that repeats a line of the text before it. */
+    static boolean repeats(String paragraph, String before) {
+        return before.lines().anyMatch(line -> line.strip().equals(paragraph));
     }
 
     private static String text(Map<String, Object> body, String name) {

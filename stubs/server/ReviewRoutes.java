@@ -1,5 +1,6 @@
-// Stand-in backend: the author's pass of a chapter in review (ChapterApi.passChapter) and a chapter's timeline
-// (NovelApi.listChapterTimeline), on the chapters kept in the Store.
+// Stand-in backend: the author's pass of a chapter in review (ChapterApi.passChapter), a chapter's timeline
+// (NovelApi.listChapterTimeline), and the check issues its reviewer raises and the author resolves
+// (ChapterApi.resolveConflict / unresolveConflict), on the chapters kept in the Store.
 package server;
 
 import server.BackendServer.Problem;
@@ -25,6 +26,37 @@ final class ReviewRoutes {
         if (r.matches("GET", "api/novels/{id}/chapters/{seq}/timeline")) {
             return Response.ok(timeline(store.chapter(store.novel(me, r.longParam("id"), false), r.longParam("seq"), false)));
         }
+        boolean resolve = r.matches("PUT", "api/novels/{id}/chapters/{seq}/conflicts/{cid}/resolution");
+        if (resolve || r.matches("DELETE", "api/novels/{id}/chapters/{seq}/conflicts/{cid}/resolution")) {
+            Chapter chapter = store.chapter(store.novel(me, r.longParam("id"), false), r.longParam("seq"), false);
+            String id = r.pathParams.get("cid");
+            if (!"AUTHOR_REVIEW".equals(chapter.state)) {
+                throw new Problem(409, "chapter_not_in_review", "The chapter is not in review");
+            }
+            if (issues(chapter).stream().noneMatch(issue -> issue.get("id").equals(id))) {
+                throw new Problem(404, "conflict_not_found", "No check issue " + id + " in this chapter");
+            }
+            Map<String, Object> resolution = null;
+            if (resolve) {
+                Map<String, Object> body = r.json();
+                if (!(body.get("kind") instanceof String)) {
+                    throw new Problem(422, "missing_field", "kind is required");
+                }
+                resolution = new LinkedHashMap<>();
+                resolution.put("id", id);
+                resolution.put("kind", body.get("kind"));
+                resolution.put("reason", body.get("reason"));
+                resolution.put("scope", body.get("scope"));
+                chapter.issueResolutions.put(id, resolution);
+            } else {
+                chapter.issueResolutions.remove(id);
+            }
+            Map<String, Object> result = new LinkedHashMap<>();
+            result.put("id", id);
+            result.put("resolution", resolution);
+            result.put("version", chapter.version);
+            return Response.ok(result);
+        }
         if (r.matches("POST", "api/novels/{id}/chapters/{seq}/review/pass")) {
             Chapter chapter = store.chapter(store.novel(me, r.longParam("id"), false), r.longParam("seq"), false);
             if (!"AUTHOR_REVIEW".equals(chapter.state)) {
@@ -42,6 +74,71 @@ final class ReviewRoutes {
             return Response.ok(result);
         }
         return null;
+    }
+
+    /**
+     * The check issues the reviewer raises in a chapter, by the playground checks' rule (PlaygroundRoutes.repeats): one
+     * for each paragraph that repeats a line of the text before it, at that paragraph (one-based, blank lines left out), its
+     * evidence the paragraph it repeats.
+     */
+    static List<Map<String, Object>> issues(Chapter chapter) {
+        List<Map<String, Object>> issues = new ArrayList<>();
+        StringBuilder before = new StringBuilder();
+        Map<String, Long> first = new LinkedHashMap<>();
+        long position = 0;
+        for (String line : chapter.content.split("\n")) {
+            String paragraph = line.strip();
+            if (paragraph.isEmpty()) {
+                continue;
+            }
+            position++;
+            if (PlaygroundRoutes.repeats(paragraph, before.toString())) {
+                Map<String, Object> issue = new LinkedHashMap<>();
+                issue.put("id", "repeat-" + position);
+                issue.put("position", position);
+                issue.put("kind", "repeats_previous");
+                issue.put("title", "Paragraph " + position + " repeats an earlier line");
+                issue.put("quote", paragraph);
+                issue.put("comment", "The same line stands earlier in the chapter.");
+                Map<String, Object> evidence = new LinkedHashMap<>();
+                evidence.put("kind", "chapter");
+                evidence.put("chapter", chapter.seq);
+                evidence.put("paragraph", first.get(paragraph));
+                evidence.put("text", paragraph);
+                issue.put("evidence", evidence);
+                issues.add(issue);
+            }
+            before.append(paragraph).append('\n');
+            first.putIfAbsent(paragraph, position);
+        }
+        return issues;
+    }
+
+    /**
+     * A chapter in review carries its check issues: as the conflict pass's items (conflicts), as unmet checks of its
+     * review (review.checks), and the author's resolutions of them (review.resolved).
+     */
+    static void putIssues(Chapter chapter, Map<String, Object> json, Map<String, Object> review) {
+        List<Map<String, Object>> issues = issues(chapter);
+        Map<String, Object> conflicts = new LinkedHashMap<>();
+        conflicts.put("status", "done");
+        conflicts.put("items", issues);
+        json.put("conflicts", conflicts);
+        List<Object> checks = new ArrayList<>();
+        for (Map<String, Object> issue : issues) {
+            Map<String, Object> check = new LinkedHashMap<>();
+            check.put("id", issue.get("id"));
+            check.put("kind", issue.get("kind"));
+            check.put("status", "unmet");
+            check.put("text", issue.get("title"));
+            check.put("note", issue.get("comment"));
+            check.put("paragraph", issue.get("position"));
+            check.put("quote", issue.get("quote"));
+            check.put("quote_found", true);
+            checks.add(check);
+        }
+        review.put("checks", checks);
+        review.put("resolved", new ArrayList<>(chapter.issueResolutions.values()));
     }
 
     /**

@@ -792,6 +792,7 @@ final class Routes {
         json.put("canon", canon);
         Map<String, Object> review = new LinkedHashMap<>();
         review.put("decisions", new ArrayList<>(chapter.reviewDecisions.values()));
+        ReviewRoutes.putIssues(chapter, json, review);
         json.put("review", review);
         return json;
     }

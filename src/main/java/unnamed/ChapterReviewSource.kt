@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
@@ -52,16 +53,42 @@ class ChapterReviewSource(private val api: NovelApi, private var seq: Long?) : R
     private fun groupState(chapter: Chapter): GroupState {
         val json = chapter.values
         val changes = (json["canon"] as? JsonObject)?.get("changes")?.jsonArray.orEmpty().map { change(it.jsonObject) }
+        val review = json["review"] as? JsonObject
+        val checks = review?.get("checks")?.jsonArray?.map { check(it.jsonObject) }
         return GroupState(
             json.long("seq") ?: seq!!, json.text("title"), json.long("version"), null, null, chapter.status, null,
-            chapter.status, false, false, null, null, (json["review"] as? JsonObject)?.let { review(it) }, CanonState(iz0.DONE, changes, null, null), null, null,
+            chapter.status, false, false, null, checks?.let { a91(p31(it), a91.Critic(null), null, emptyList<Any?>(), emptyList<Any?>()) },
+            review?.let { review(it) }, CanonState(iz0.DONE, changes, null, null), (json["conflicts"] as? JsonObject)?.let { conflicts(it) }, null,
             ReaderContent(json.text("content") ?: ""), emptyList<Any?>(), emptyMap<Any?, Any?>(), emptyList<Any?>()
         )
     }
 
-    /** The review the chapter carries as the note list reads it (ChapterReview): only the author's decisions so far. */
+    /** The review the chapter carries as the note list reads it (ChapterReview): the author's decisions and resolutions so far. */
     private fun review(json: JsonObject): ChapterReview =
-        ChapterReview(508, null, null, null, json["decisions"]?.jsonArray.orEmpty(), null, null, null, null, null)
+        ChapterReview(508, null, null, null, json["decisions"]?.jsonArray.orEmpty(), null, null, null, null, json["resolved"]?.jsonArray.orEmpty())
+
+    /** A check of the review (ChapterCheck); an unknown kind or status reads as UNRECOGNIZED. */
+    private fun check(json: JsonObject): ChapterCheck = ChapterCheck(
+        908 or 16 or 32 or 64, null, null, json.text("id") ?: "",
+        CheckKind.values().firstOrNull { it.name.equals(json.text("kind"), true) } ?: CheckKind.UNRECOGNIZED, json.text("note"), json.long("paragraph"),
+        json.text("quote"), (json["quote_found"] as? JsonPrimitive)?.booleanOrNull ?: false,
+        CheckStatus.values().firstOrNull { it.name.equals(json.text("status"), true) } ?: CheckStatus.UNRECOGNIZED, json.text("text") ?: ""
+    )
+
+    /** What a check issue conflicts with (Evidence): an earlier chapter's passage, the story bible or the timeline. */
+    private fun evidence(json: JsonObject): Evidence = Evidence(
+        EvidenceKind.values().firstOrNull { it.name.equals(json.text("kind"), true) } ?: EvidenceKind.CHAPTER,
+        json.long("chapter"), json.long("paragraph"), json.text("source"), json.text("text"), false
+    )
+
+    /** The conflict pass of the review (ConflictStats): the check issues it found (ConflictEntry), each at its paragraph. */
+    private fun conflicts(json: JsonObject): ConflictStats = ConflictStats(
+        json["items"]?.jsonArray.orEmpty().map { it.jsonObject }.map {
+            ConflictEntry(it.text("id") ?: "", (it["is_new"] as? JsonPrimitive)?.booleanOrNull ?: false, it.long("position") ?: 0L, it.text("reference"),
+                null, it.text("kind"), it.text("title"), it.text("quote"), false, it.text("comment"), (it["evidence"] as? JsonObject)?.let { e -> evidence(e) }, null, null)
+        },
+        ConflictStatus.values().firstOrNull { it.name.equals(json.text("status"), true) }, json.long("dropped") ?: 0L, json.long("intentional_skipped") ?: 0L, null
+    )
 
     /** A proposed canon change (ChangeData): an unknown status, source or value type reads as UNRECOGNIZED. */
     private fun change(json: JsonObject): ChangeData = ChangeData(

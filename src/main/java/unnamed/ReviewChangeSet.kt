@@ -263,11 +263,18 @@ fun splitParagraphs(text: String): List<String> =
 fun buildEntries(chapter: GroupState, paragraphs: List<String>): List<ChangeEntry> =
     NoteListBuilder.buildItems(chapter, ArrayList(paragraphs)) as List<ChangeEntry>
 
-/** The decisions a chapter starts with: those its review carries (each {id, status, comment}). */
+/**
+ * The decisions a chapter starts with: those its review carries (each {id, status, comment}), and its conflicts'
+ * resolutions (each {id, kind, reason, scope}; a kind this version does not know is left out).
+ */
 fun initialChangeSet(chapter: GroupState): ChangeSet = ChangeSet(
     (chapter.chapter as? ChapterReview)?.decisions.orEmpty().map { (it as JsonElement).jsonObject }.map {
         ReviewNoteItem(it["id"]!!.jsonPrimitive.content, it["status"]!!.jsonPrimitive.content, it["comment"]?.jsonPrimitive?.contentOrNull)
-    }
+    },
+    (chapter.chapter as? ChapterReview)?.resolved.orEmpty().map { (it as JsonElement).jsonObject }.mapNotNull {
+        val kind = FixKind.values().firstOrNull { kind -> kind.name.equals(it["kind"]?.jsonPrimitive?.contentOrNull, true) } ?: return@mapNotNull null
+        it["id"]!!.jsonPrimitive.content to Resolution(kind, it["reason"]?.jsonPrimitive?.contentOrNull, it["scope"]?.jsonPrimitive?.contentOrNull == "book")
+    }.toMap()
 )
 
 /** A chapter the viewer may only read (a viewer's role) is not synced for review. */

@@ -170,6 +170,8 @@ fun reviewScreen(route: ReviewRoute, navigation: NavigationController) {
     }
     val messages = remember { SnackbarHostState() }
     val undo = stringResource(R.string.review_undo)
+    // The label of a check issue's decision button (ConflictItemCard's subtitle), which opens its decision.
+    val reviewDecisionLabel = remember { ResourceLabel(R.string.review_changeDecision) }
     LaunchedEffect(review) {
         review.eventFlow.collect { event ->
             // A new message takes the place of the one shown.
@@ -214,7 +216,7 @@ fun reviewScreen(route: ReviewRoute, navigation: NavigationController) {
                         modifier = Modifier.testTag("review_tab_${shown.name}"))
                 }
             }
-            Encoder.t(state, tab.value, handler.overviewTab.value, pages, e42(pager.real), 0f, false, null, handler, null, false, handler.versions, true,
+            Encoder.t(state, tab.value, handler.overviewTab.value, pages, e42(pager.real), 0f, false, reviewDecisionLabel, handler, null, false, handler.versions, true,
                 ComposerBridge.of(currentComposer), 0, 0, 1024 or 4096)
         }
     }
