@@ -1,6 +1,7 @@
 // Stand-in backend: the author's pass of a chapter in review (ChapterApi.passChapter), a chapter's timeline
 // (NovelApi.listChapterTimeline), and the check issues its reviewer raises and the author resolves
-// (ChapterApi.resolveConflict / unresolveConflict), on the chapters kept in the Store.
+// (ChapterApi.resolveConflict / unresolveConflict), and the pending entities its reviewer finds, on the chapters kept in
+// the Store.
 package server;
 
 import server.BackendServer.Problem;
@@ -8,6 +9,7 @@ import server.BackendServer.Request;
 import server.BackendServer.Response;
 import server.Store.Account;
 import server.Store.Chapter;
+import server.Store.Novel;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -139,6 +141,53 @@ final class ReviewRoutes {
         }
         review.put("checks", checks);
         review.put("resolved", new ArrayList<>(chapter.issueResolutions.values()));
+    }
+
+    /**
+     * The pending entities the reviewer finds in a chapter in review: each story-bible entry the chapter names that does
+     * not list the chapter among its own yet (id "entity-" and the entry's id, its ledger as kind, its name as summary,
+     * where it is named as position and reason), for the author to confirm, merge into the entry or reject.
+     */
+    static List<Map<String, Object>> pending(Novel novel, Chapter chapter) {
+        List<Map<String, Object>> pending = new ArrayList<>();
+        if (chapter.canonChanges.isEmpty()) {
+            return pending;
+        }
+        for (Map<String, Object> entry : novel.canon) {
+            Object chapters = entry.get("chapters");
+            if (chapters instanceof List && ((List<?>) chapters).contains(chapter.seq)) {
+                continue;
+            }
+            long position = 0;
+            for (String line : chapter.content.split("\n")) {
+                String paragraph = line.strip();
+                if (paragraph.isEmpty()) {
+                    continue;
+                }
+                position++;
+                if (paragraph.contains((String) entry.get("name"))) {
+                    Map<String, Object> entity = new LinkedHashMap<>();
+                    entity.put("id", "entity-" + entry.get("id"));
+                    entity.put("kind", entry.get("ledger"));
+                    entity.put("summary", entry.get("name"));
+                    entity.put("reason", "Named in paragraph " + position + ": " + paragraph);
+                    entity.put("position", position);
+                    entity.put("status", "new");
+                    pending.add(entity);
+                    break;
+                }
+            }
+        }
+        return pending;
+    }
+
+    /** A chapter in review carries the pending entities found in it (canon.pending); json is the chapter as served. */
+    @SuppressWarnings("unchecked")
+    static Map<String, Object> putPending(Novel novel, Chapter chapter, Map<String, Object> json) {
+        if (json.get("canon") instanceof Map) {
+            ((Map<String, Object>) json.get("canon")).put("pending", pending(novel, chapter));
+        }
+        return json;
     }
 
     /**

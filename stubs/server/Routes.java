@@ -388,7 +388,8 @@ final class Routes {
         }
         if (r.matches("GET", "api/novels/{id}/chapters/{seq}")) {
             Novel novel = store.novel(me, r.longParam("id"), false);
-            return Response.ok(chapter(store.chapter(novel, r.longParam("seq"), false)));
+            Chapter chapter = store.chapter(novel, r.longParam("seq"), false);
+            return Response.ok(ReviewRoutes.putPending(novel, chapter, chapter(chapter)));
         }
         if (r.matches("PUT", "api/novels/{id}/chapters/{seq}/review/decisions")) {
             Chapter chapter = store.chapter(store.novel(me, r.longParam("id"), false), r.longParam("seq"), false);
@@ -402,7 +403,8 @@ final class Routes {
                 @SuppressWarnings("unchecked")
                 Map<String, Object> decision = (Map<String, Object>) item;
                 String id = string(decision, "id");
-                if (chapter.canonChanges.stream().noneMatch(change -> change.get("id").equals(id))) {
+                if (chapter.canonChanges.stream().noneMatch(change -> change.get("id").equals(id))
+                        && ReviewRoutes.pending(store.novel(me, r.longParam("id"), false), chapter).stream().noneMatch(entity -> entity.get("id").equals(id))) {
                     throw new Problem(422, "unknown_change", "No change " + id + " in this chapter");
                 }
                 Map<String, Object> kept = new LinkedHashMap<>();

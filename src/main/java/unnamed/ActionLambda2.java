@@ -271,7 +271,7 @@ public final class ActionLambda2 implements ParamCallback {
 
                     ChangeEntry entry = (ChangeEntry) item;
                     String key = entry.getKey();
-                    ChangeItemContent content = new ChangeItemContent(index, entry, actions, record);
+                    ItemDetailsLambda content = new ItemDetailsLambda(index, entry, actions, record);
                     LazyListScope.item(scope, key, new ComposableLambdaImpl(-62973883, true, content), 2);
                     index = nextIndex;
                 }

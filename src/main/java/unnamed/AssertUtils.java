@@ -77,10 +77,15 @@ public final class AssertUtils {
 
     /**
      * The text a pending canon change's decision shows instead of the decision's own label (ReviewScreens.DrawPendingItem),
-     * from the review's decisions, the item and the loaded list. What it would say is not in the tree, so there is none
-     * and the caller falls back to the decision's label (added by w7A).
+     * from the review's decisions: confirmed, merged into the entry (the item's, for an item), or null (rejected: the
+     * caller shows the decision's label). The loaded list is not needed for it.
      */
     public static StringResource pendingReason(ChangeSet changes, PendingChangeItem item, java.util.List loaded) {
-        return null;
+        ReviewNoteItem note = ReviewChangeSetKt.noteOf(changes, item.id);
+        String status = note == null ? "" : note.status.toLowerCase(java.util.Locale.ROOT);
+        if (status.startsWith("merge")) {
+            return new StringResource(item.change.kind == LedgerKind.ITEM ? com.yifangxiaoyan.app.R.string.canon_mergeItem : com.yifangxiaoyan.app.R.string.review_mergeEntity);
+        }
+        return status.startsWith("accept") ? new StringResource(com.yifangxiaoyan.app.R.string.review_confirmEntity) : null;
     }
 }

@@ -9,6 +9,8 @@ public class CanonState {
     public final java.util.List changes;
     public final java.util.List beats;
     public final java.util.List notes;
+    /** The pending entities the pass found (PendingChangeItem), to confirm, merge or reject. */
+    public final java.util.List pending;
     /** Whether the proposed canon can be applied, and whether it has been committed to the book's bible. */
     public final CanonStatus status = CanonStatus.VALID;
     public final boolean committed = false;
@@ -18,6 +20,11 @@ public class CanonState {
     }
 
     public CanonState(iz0 state, java.util.List changes, java.util.List beats, java.util.List notes) {
+        this(state, changes, beats, notes, null);
+    }
+
+    public CanonState(iz0 state, java.util.List changes, java.util.List beats, java.util.List notes, java.util.List pending) {
+        this.pending = pending != null ? pending : java.util.Collections.emptyList();
         this.e = state;
         this.changes = changes != null ? changes : java.util.Collections.emptyList();
         this.beats = beats != null ? beats : java.util.Collections.emptyList();

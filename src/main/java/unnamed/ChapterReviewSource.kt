@@ -53,12 +53,13 @@ class ChapterReviewSource(private val api: NovelApi, private var seq: Long?) : R
     private fun groupState(chapter: Chapter): GroupState {
         val json = chapter.values
         val changes = (json["canon"] as? JsonObject)?.get("changes")?.jsonArray.orEmpty().map { change(it.jsonObject) }
+        val pending = (json["canon"] as? JsonObject)?.get("pending")?.jsonArray.orEmpty().map { pending(it.jsonObject) }
         val review = json["review"] as? JsonObject
         val checks = review?.get("checks")?.jsonArray?.map { check(it.jsonObject) }
         return GroupState(
             json.long("seq") ?: seq!!, json.text("title"), json.long("version"), null, null, chapter.status, null,
             chapter.status, false, false, null, checks?.let { a91(p31(it), a91.Critic(null), null, emptyList<Any?>(), emptyList<Any?>()) },
-            review?.let { review(it) }, CanonState(iz0.DONE, changes, null, null), (json["conflicts"] as? JsonObject)?.let { conflicts(it) }, null,
+            review?.let { review(it) }, CanonState(iz0.DONE, changes, null, null, pending), (json["conflicts"] as? JsonObject)?.let { conflicts(it) }, null,
             ReaderContent(json.text("content") ?: ""), emptyList<Any?>(), emptyMap<Any?, Any?>(), emptyList<Any?>()
         )
     }
@@ -66,6 +67,14 @@ class ChapterReviewSource(private val api: NovelApi, private var seq: Long?) : R
     /** The review the chapter carries as the note list reads it (ChapterReview): the author's decisions and resolutions so far. */
     private fun review(json: JsonObject): ChapterReview =
         ChapterReview(508, null, null, null, json["decisions"]?.jsonArray.orEmpty(), null, null, null, null, json["resolved"]?.jsonArray.orEmpty())
+
+    /** A pending entity of the canon pass (PendingChangeItem): its ledger, name and reason, at its paragraph. */
+    private fun pending(json: JsonObject): PendingChangeItem = PendingChangeItem(
+        json.text("id") ?: "",
+        PendingChange(LedgerKind.values().firstOrNull { it.name.equals(json.text("kind"), true) } ?: LedgerKind.UNRECOGNIZED, json.text("summary") ?: "",
+            json.text("reason") ?: ""),
+        ((json.long("position") ?: 0L) - 1).toInt(), json.text("status") == "new", json.text("status") ?: ""
+    )
 
     /** A check of the review (ChapterCheck); an unknown kind or status reads as UNRECOGNIZED. */
     private fun check(json: JsonObject): ChapterCheck = ChapterCheck(

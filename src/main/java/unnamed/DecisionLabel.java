@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The reviewer's decision on a canon row, as the canon review rows read it (a ReviewNoteItem of the review's ChangeSet):
- * what was done (accept, accept edited, reject), the edit (the value written, for EDIT only) and, as the Feedback it is,
+ * what was done (accept (a pending entity's confirm or merge), accept edited, reject), the edit (the value written, for EDIT only) and, as the Feedback it is,
  * the reason (the RejectReason the text names, for REJECT only).
  */
 public final class DecisionLabel extends Feedback {
@@ -22,7 +22,7 @@ public final class DecisionLabel extends Feedback {
             return null;
         }
         String status = note.status.toLowerCase(java.util.Locale.ROOT);
-        if (status.startsWith("accept")) {
+        if (status.startsWith("accept") || status.startsWith("merge")) {
             return new DecisionLabel(ReviewEntryKind.ACCEPT, null, null);
         }
         if (status.startsWith("edit")) {

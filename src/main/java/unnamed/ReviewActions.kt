@@ -7,7 +7,7 @@ package unnamed
  * the tree yet are kept as Any?; the comment names the type callers read them as.
  */
 data class ReviewActions(
-    /** How the chapter loaded; the screens read it as [loadState]. */
+    /** How the chapter loaded. */
     @JvmField val chapterLoad: IconRef? = IconLoading.INSTANCE,
     @JvmField val chapter: GroupState? = null,
     /** The novel the chapter belongs to (Novel); the Java screens read it as [novel]. */
@@ -51,7 +51,8 @@ data class ReviewActions(
     /** The novel, as the Java screens read it (null while the state holds no Novel in that slot). */
     @JvmField val novel: Novel? = displayMode as Any? as? Novel
 
-    @JvmField val loadState: IconRef? = chapterLoad
+    /** The options load as a pending entity's card reads it (its loaded list, when loaded). */
+    @JvmField val loadState: IconRef? = optionsLoad as? IconRef
 
     /** The reviewer's decisions as the conflict cards read them (their resolutions are the context's decisions). */
     @JvmField val context: ChangeSet = reviewState

@@ -61,6 +61,9 @@ public interface ReviewHandler {
     /** Accepts or rejects a proposed change (the accept and reject buttons of its row). */
     void decideChange(ChangeEntry change, DecisionState state);
 
+    /** Merges a pending entity into the existing entry (its merge button); confirm and reject are decideChange's. */
+    void mergeEntity(ChangeEntry entity);
+
     /** Rejects a proposed change for a reason (a reject-reason chip; null: no reason). */
     void rejectChange(ChangeEntry change, RejectReason reason);
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A button of a pending entity in review (handler, item): 2 confirms it, 3 merges it into an existing one, 4 rejects
- * it. The review handler has no such decisions in the tree, so the click does nothing.
+ * it; each decision is recorded through the review handler.
  */
 public final class ReviewItemLambda implements kotlin.jvm.functions.Function0 {
     public final ReviewHandler handler;
@@ -17,6 +17,11 @@ public final class ReviewItemLambda implements kotlin.jvm.functions.Function0 {
 
     @Override
     public Object invoke() {
+        if (kind == 3) {
+            handler.mergeEntity((ChangeEntry) item);
+        } else {
+            handler.decideChange((ChangeEntry) item, kind == 2 ? DecisionState.ACCEPT : DecisionState.REJECT);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -227,7 +227,7 @@ class ReviewViewModel(
         val group: String
         val action: SubmitAction
         when (entry) {
-            is ChangeItem, is ReviewNote -> {
+            is ChangeItem, is ReviewNote, is PendingChangeItem -> {
                 group = "notes"
                 val notes = changes.notes.map { NoteSubmission(it.status, it.id, it.text) }
                 action = ReviewSubmitter(16, chapterNumber, null, this, notes)
@@ -553,7 +553,7 @@ class ReviewViewModel(
     }
 
     override fun onSaveNotes(entry: ChangeEntry, note: ReviewNoteItem?) {
-        if (entry !is ChangeItem && entry !is ReviewNote) return
+        if (entry !is ChangeItem && entry !is ReviewNote && entry !is PendingChangeItem) return
         val label = note?.let { noteLabel(it.status) }
         commitItem(entry, withNote(stateHolder.value.reviewState, entry.getId(), note), label, true)
     }
@@ -631,7 +631,7 @@ class ReviewViewModel(
         // Only this entry is rolled back to its earlier value. Changes made to other entries since
         // then are kept.
         val restored: ChangeSet = when (entry) {
-            is ChangeItem, is ReviewNote ->
+            is ChangeItem, is ReviewNote, is PendingChangeItem ->
                 withNote(current, entry.getId(), noteOf(previous, entry.getId()))
             is ReviewFix -> {
                 val conflictId = entry.conflictId

@@ -144,7 +144,8 @@ fun reviewScreen(route: ReviewRoute, navigation: NavigationController) {
     val stateValue = review.stateHolder.collectAsState()
     val state = stateValue.value
     val handler = remember(review) { qi5(null, null, null, null, null, review, navigation) }
-    val pages = remember(state.entries) { reviewPages(state.entries) }
+    val entities = state.chapter?.canon?.pending.orEmpty()
+    val pages = remember(state.entries, entities) { reviewPages(state.entries, entities) }
     val pager = PagerStates.rememberPagerState(0, { pages.size }, currentComposer, 0, 2)
     val tab = remember { mutableStateOf(ri5.Chapter) }
     val scope = androidx.compose.runtime.rememberCoroutineScope()
@@ -355,9 +356,10 @@ fun reviewPageHeader(position: ReviewPosition?) {
 
 /**
  * The pages of the review's chapter pager: one for each entry, in order, and the proposed canon changes together on
- * one page where the first of them stands (those the review leaves at their defaults listed apart on it).
+ * one page where the first of them stands (those the review leaves at their defaults listed apart on it), the pending
+ * entities of the canon pass after them (a page of their own when there are no changes).
  */
-fun reviewPages(entries: List<ChangeEntry>): List<ReviewSource> {
+fun reviewPages(entries: List<ChangeEntry>, entities: List<*>): List<ReviewSource> {
     val pages = ArrayList<ReviewSource>()
     val pending = ArrayList<Any?>()
     val defaults = ArrayList<Any?>()
@@ -369,6 +371,8 @@ fun reviewPages(entries: List<ChangeEntry>): List<ReviewSource> {
             pages.add(SingleReview(entry))
         }
     }
+    if (entities.isNotEmpty() && pending.isEmpty() && defaults.isEmpty()) pages.add(CanonCollection(pending, null, defaults))
+    pending.addAll(entities)
     return pages
 }
 

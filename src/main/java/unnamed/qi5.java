@@ -54,6 +54,11 @@ public final class qi5 implements ReviewHandler {
     }
 
     @Override
+    public void mergeEntity(ChangeEntry entity) {
+        model.onSaveNotes(entity, new ReviewNoteItem(entity.getId(), "merge", null));
+    }
+
+    @Override
     public void rejectChange(ChangeEntry change, RejectReason reason) {
         model.onSaveNotes(change, new DecisionUpdate(DecisionState.REJECT, change.getId(), reason == null ? null : reason.name(), null).toItem());
     }
