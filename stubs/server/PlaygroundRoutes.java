@@ -85,11 +85,16 @@ final class PlaygroundRoutes {
     static List<Object> issues(List<String> paragraphs, String previous) {
         List<Object> issues = new ArrayList<>();
         for (String paragraph : paragraphs) {
-            if (previous.lines().anyMatch(line -> line.strip().equals(paragraph))) {
+            if (repeats(paragraph, previous)) {
                 issues.add(Map.of("code", "repeats_previous", "text", paragraph, "message", "Repeats a line of the text before it"));
             }
         }
         return issues;
+    }
+
+    /** The checks' rule (the chapter review's too): a paragraph that repeats a line of the text before it. */
+    static boolean repeats(String paragraph, String before) {
+        return before.lines().anyMatch(line -> line.strip().equals(paragraph));
     }
 
     private static String text(Map<String, Object> body, String name) {

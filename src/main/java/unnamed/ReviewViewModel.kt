@@ -35,6 +35,8 @@ class ReviewViewModel(
         )
     )
     val stateHolder = stateFlow.asStateFlow()
+    /** The chapter's versions once listed (the overview's versions button), else empty. */
+    val versions = MutableStateFlow<List<kotlinx.serialization.json.JsonObject>>(emptyList())
     val canonState = dependencies.canonState
     val notesState = dependencies.reviewSettings
     val eventChannel = Channel<Any>(Channel.BUFFERED)
@@ -225,7 +227,7 @@ class ReviewViewModel(
         val group: String
         val action: SubmitAction
         when (entry) {
-            is ChangeItem, is ReviewNote -> {
+            is ChangeItem, is ReviewNote, is PendingChangeItem -> {
                 group = "notes"
                 val notes = changes.notes.map { NoteSubmission(it.status, it.id, it.text) }
                 action = ReviewSubmitter(16, chapterNumber, null, this, notes)
@@ -525,6 +527,15 @@ class ReviewViewModel(
         }
     }
 
+    /** Lists the chapter's versions (list-chapter-versions) into versions. */
+    fun listVersions() {
+        val seq = stateHolder.value.chapter?.number ?: return
+        viewModelScope.launch {
+            val result = dataSource.fetchVersions(bookId, seq)
+            if (result is ApiResult.Success) versions.value = result.value
+        }
+    }
+
     override fun initState() {
         // An already loaded chapter stays shown during the reload.
         stateFlow.update { if (it.chapter == null) it.copy(chapterLoad = Loading) else it }
@@ -542,7 +553,7 @@ class ReviewViewModel(
     }
 
     override fun onSaveNotes(entry: ChangeEntry, note: ReviewNoteItem?) {
-        if (entry !is ChangeItem && entry !is ReviewNote) return
+        if (entry !is ChangeItem && entry !is ReviewNote && entry !is PendingChangeItem) return
         val label = note?.let { noteLabel(it.status) }
         commitItem(entry, withNote(stateHolder.value.reviewState, entry.getId(), note), label, true)
     }
@@ -620,7 +631,7 @@ class ReviewViewModel(
         // Only this entry is rolled back to its earlier value. Changes made to other entries since
         // then are kept.
         val restored: ChangeSet = when (entry) {
-            is ChangeItem, is ReviewNote ->
+            is ChangeItem, is ReviewNote, is PendingChangeItem ->
                 withNote(current, entry.getId(), noteOf(previous, entry.getId()))
             is ReviewFix -> {
                 val conflictId = entry.conflictId

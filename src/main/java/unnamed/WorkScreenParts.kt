@@ -144,7 +144,8 @@ fun reviewScreen(route: ReviewRoute, navigation: NavigationController) {
     val stateValue = review.stateHolder.collectAsState()
     val state = stateValue.value
     val handler = remember(review) { qi5(null, null, null, null, null, review, navigation) }
-    val pages = remember(state.entries) { reviewPages(state.entries) }
+    val entities = state.chapter?.canon?.pending.orEmpty()
+    val pages = remember(state.entries, entities) { reviewPages(state.entries, entities) }
     val pager = PagerStates.rememberPagerState(0, { pages.size }, currentComposer, 0, 2)
     val tab = remember { mutableStateOf(ri5.Chapter) }
     val scope = androidx.compose.runtime.rememberCoroutineScope()
@@ -170,6 +171,8 @@ fun reviewScreen(route: ReviewRoute, navigation: NavigationController) {
     }
     val messages = remember { SnackbarHostState() }
     val undo = stringResource(R.string.review_undo)
+    // The label of a check issue's decision button (ConflictItemCard's subtitle), which opens its decision.
+    val reviewDecisionLabel = remember { ResourceLabel(R.string.review_changeDecision) }
     LaunchedEffect(review) {
         review.eventFlow.collect { event ->
             // A new message takes the place of the one shown.
@@ -214,8 +217,8 @@ fun reviewScreen(route: ReviewRoute, navigation: NavigationController) {
                         modifier = Modifier.testTag("review_tab_${shown.name}"))
                 }
             }
-            Encoder.t(state, tab.value, handler.overviewTab.value, pages, e42(pager.real), 0f, false, null, handler, null, false, null, true,
-                ComposerBridge.of(currentComposer), 0, 0, 1024 or 2048 or 4096)
+            Encoder.t(state, tab.value, handler.overviewTab.value, pages, e42(pager.real), 0f, false, reviewDecisionLabel, handler, null, false, handler.versions, true,
+                ComposerBridge.of(currentComposer), 0, 0, 1024 or 4096)
         }
     }
     handler.editing.value?.let { reviewModifyDialog(it, state, handler) }
@@ -233,6 +236,36 @@ fun reviewModifyDialog(change: ChangeItem, state: ReviewActions, handler: qi5) {
     }, object : Callback {
         override fun invoke(): Any? { handler.editing.value = null; return Unit }
     }, ComposerBridge.of(currentComposer), 0)
+}
+
+/**
+ * The review overview's versions (the panel's footer under its Versions tab): the versions button (WidgetLambda kind 0)
+ * lists the chapter's versions, each by its number and title, with when it was written.
+ */
+@Composable
+fun reviewVersions(handler: qi5) {
+    val review = handler.model
+    val versions = review.versions.collectAsState().value
+    Column(Modifier.padding(horizontal = 16.dp)) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            val button = remember(review) {
+                ComposableLambda2(-1580000002, true, WidgetLambda(StringResource(R.string.review_tabVersions), object : Task {
+                    override fun invoke(): Any? { review.listVersions(); return Unit }
+                }, 0.toByte()))
+            }
+            scoped(button)(this, currentComposer)
+        }
+        for (version in versions) {
+            val number = version["version"]?.jsonPrimitive?.contentOrNull
+            Column(Modifier.padding(vertical = 6.dp).testTag("review_version_$number")) {
+                Text(ResourceText.resolve(ResourceLabel(R.string.version_number, kotlin.Pair("n", number)), currentComposer), style = MaterialTheme.typography.titleSmall)
+                val at = version["created_at"]?.jsonPrimitive?.contentOrNull?.let { runCatching { java.time.Instant.parse(it).toEpochMilli() }.getOrNull() }
+                    ?.let { android.text.format.DateUtils.formatDateTime(LocalContext.current, it, 21) }
+                Text(listOfNotNull(version["title"]?.jsonPrimitive?.contentOrNull, at).joinToString(" · "),
+                    style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+        }
+    }
 }
 
 /** The review overview's sub-tabs (lp6 kind 0, in the panel's tab row): the items, the timeline and the versions. */
@@ -323,9 +356,10 @@ fun reviewPageHeader(position: ReviewPosition?) {
 
 /**
  * The pages of the review's chapter pager: one for each entry, in order, and the proposed canon changes together on
- * one page where the first of them stands (those the review leaves at their defaults listed apart on it).
+ * one page where the first of them stands (those the review leaves at their defaults listed apart on it), the pending
+ * entities of the canon pass after them (a page of their own when there are no changes).
  */
-fun reviewPages(entries: List<ChangeEntry>): List<ReviewSource> {
+fun reviewPages(entries: List<ChangeEntry>, entities: List<*>): List<ReviewSource> {
     val pages = ArrayList<ReviewSource>()
     val pending = ArrayList<Any?>()
     val defaults = ArrayList<Any?>()
@@ -337,6 +371,8 @@ fun reviewPages(entries: List<ChangeEntry>): List<ReviewSource> {
             pages.add(SingleReview(entry))
         }
     }
+    if (entities.isNotEmpty() && pending.isEmpty() && defaults.isEmpty()) pages.add(CanonCollection(pending, null, defaults))
+    pending.addAll(entities)
     return pages
 }
 
