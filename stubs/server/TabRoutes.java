@@ -15,8 +15,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The tabs' routes: list-genres (GenreSummary pages), the ideation conversation of the new-book form, which starts
- * empty (nothing has been said in it), and the writer's figures (get-my-stats), computed from the account's books and
+ * The tabs' routes: list-genres (GenreSummary pages), the new-book form's ideation conversation (the assistant's,
+ * AssistantRoutes), and the writer's figures (get-my-stats), computed from the account's books and
  * chapters: a chapter counts as written once it has text, on the day it was last changed (UTC); the usage is the
  * assistant's calls (its answers in each book's conversation), in all and by book.
  */
@@ -47,10 +47,7 @@ final class TabRoutes {
         if (r.matches("GET", "api/me/stats")) {
             return Response.ok(stats(store, me, LocalDate.now(ZoneOffset.UTC), assistant));
         }
-        Map<String, Object> ideation = new LinkedHashMap<>();
-        ideation.put("messages", new ArrayList<>());
-        ideation.put("active_turn_id", null);
-        return Response.ok(ideation);
+        return Response.ok(assistant.ideation(me));
     }
 
     /**

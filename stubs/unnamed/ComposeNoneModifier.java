@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposeNoneModifier extends LayoutKey implements nl4, EmptyModifier, EmptyLayoutKey, BaseModifier, ModifierCompanion, ModifierNone, ModifierRoot {
-    public static final ComposeNoneModifier INSTANCE = new ComposeNoneModifier();
+    public static final ComposeNoneModifier INSTANCE = create();
     public static final ComposeNoneModifier NONE = INSTANCE;
     public static final ComposeNoneModifier instance = INSTANCE;
     public static final ComposeNoneModifier EMPTY = INSTANCE;
@@ -13,5 +13,15 @@ public final class ComposeNoneModifier extends LayoutKey implements nl4, EmptyMo
 
     private ComposeNoneModifier() {
         super(androidx.compose.ui.Modifier.Companion);
+    }
+
+    /** Made once, also when Modifier.INSTANCE asks for it while this class is still being set up (its superclass first). */
+    private static ComposeNoneModifier made;
+
+    static ComposeNoneModifier create() {
+        if (made == null) {
+            made = new ComposeNoneModifier();
+        }
+        return made;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public interface Modifier extends androidx.compose.ui.Modifier {
     /** Modifier.Companion, the empty modifier. */
-    ComposeNoneModifier INSTANCE = ComposeNoneModifier.INSTANCE;
+    ComposeNoneModifier INSTANCE = ComposeNoneModifier.create();
 
     @Override
     LayoutKey then(androidx.compose.ui.Modifier other);

@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
@@ -69,22 +70,69 @@ class AssistantSessionApi(private val api: AssistantApi) : SessionApi, Connector
         }
     }
 
+    /**
+     * A conversation picked to go on with (SyncRequest, ChatSyncManager.submit): it is reopened (assistant-reopen-
+     * conversation; this one when no other is named) and shown as the server gives it back.
+     */
     override suspend fun start(sessionId: Long, request: ActionRequest) {
-        throw UnsupportedOperationException("Conversation actions are not in this build")
+        val id = (request as? SyncRequest)?.conversationId ?: sessionId
+        val result = safeApiCall { api.reopenConversation(id, ConversationActionRequest(JsonObject(emptyMap()))) as SessionSyncState }
+        if (result is ApiResult.Success) manager.replaceSession(result.value) else failed(result)
+        manager._state.update { it.copy(submitting = false) }
     }
 
+    /**
+     * The page of messages before [cursor] (assistant-list-messages), put before the older ones already shown; once a
+     * page has no cursor of its own there is nothing older.
+     */
     override suspend fun loadMore(sessionId: Long, cursor: String) {
-        throw UnsupportedOperationException("Older pages are not in this build")
+        val result = safeApiCall { api.listMessages(sessionId, PAGE, cursor) as MessageList }
+        manager._state.update { state ->
+            if (result !is ApiResult.Success) return@update state.copy(loadingMore = false)
+            val next = AssistantJson.text(result.value.values, "next_cursor")
+            state.copy(pendingItems = AssistantJson.readItems(result.value.values["items"]) + state.pendingItems, nextCursor = next,
+                endReached = next == null, loadingMore = false)
+        }
+        failed(result)
     }
 
     override suspend fun resume(job: PendingMessage) = watchJob(job.id)
 
+    /** Undoes [change] (assistant-undo-change), then shows the conversation again and tells [callback]. */
     override suspend fun touch(targetId: Long, change: ChangeRecord, callback: Callback) {
-        throw UnsupportedOperationException("Message updates are not in this build")
+        val result = safeApiCall { api.undoChange(targetId) }
+        reload()
+        manager._state.update { it.copy(updatingIds = it.updatingIds - change.id) }
+        failed(result)
+        if (result is ApiResult.Success) callback.invoke()
     }
 
+    /**
+     * Takes turn [parentId] back (assistant-undo-turn): its messages go and the changes it made are undone; then the
+     * conversation is shown again and [callback] told.
+     */
     override suspend fun reorder(parentId: Long, chains: Map<Long, List<*>>, callback: Callback, orderIds: Set<Long>) {
-        throw UnsupportedOperationException("Reordering is not in this build")
+        val result = safeApiCall { api.undoTurn(parentId) }
+        reload()
+        manager._state.update {
+            it.copy(updatingIds = it.updatingIds - orderIds, reorderingIds = it.reorderingIds - parentId, orderings = it.orderings - parentId)
+        }
+        failed(result)
+        if (result is ApiResult.Success) callback.invoke()
+    }
+
+    private suspend fun reload() {
+        (safeApiCall { load(0L, BookSessionRequest) } as? ApiResult.Success)?.let { manager.applyUpdate(it.value) }
+    }
+
+    /** A failed call is told to the screen. */
+    private fun failed(result: ApiResult<*>) {
+        if (result is ApiResult.Failure) manager._events.tryEmit(ChatSyncError(result.error))
+    }
+
+    private companion object {
+        /** How many older messages a page asks for. */
+        const val PAGE = 20L
     }
 }
 
@@ -105,22 +153,43 @@ class ReadingProgress : ProgressStorage {
 /** The assistant's API models read from and written to their JSON objects. */
 object AssistantJson {
     /**
-     * A conversation (assistant-get-book-conversation): {"conversation": {"id", "title"}, "messages": [{"id",
-     * "turn_id", "role" (user or assistant), "text", "status", "created_at"}], "active_turn_id", "cursor"}. A user
-     * message becomes a [UserMessage], an answer a [ChatTurn] whose blocks hold its text, and its items the text as a
-     * [TextItem] (as TextNormalizer.joinTexts reads it).
+     * A conversation (assistant-get-book-conversation): {"conversation": {"id", "title"}, "messages" (its newest, as
+     * [readItems] reads them), "cursor" (of the older ones), "active_turn_id", "changes": [{"id", "name", "kind",
+     * "summary", "created_at"}] (those in force, each a [ChangeRecord])}.
      */
     @JvmStatic
     fun readSession(values: JsonObject): Any {
         val header = values["conversation"] as? JsonObject
         val id = header?.long("id")
-        val items = (values["messages"] as? JsonArray ?: JsonArray(emptyList())).map { message ->
+        val changes = (values["changes"] as? JsonArray ?: JsonArray(emptyList())).map { change ->
+            change as JsonObject
+            val at = change.string("created_at")?.let { Instant.parse(it).toEpochMilli() } ?: 0L
+            ChangeRecord(change.long("id") ?: 0L, change.string("name"), change.string("kind"), change.string("summary"), at, null, null)
+        }
+        val session = ConversationSession(
+            readItems(values["messages"]), id?.let { SessionHeader(it) }, null, null, header?.string("title"), null, null,
+            values.long("active_turn_id"), values.string("cursor"), changes,
+        )
+        if (id != null) session.ref = SyncRef(SyncItem(ItemKind.CONVERSATION, id))
+        session.detail = header?.let { ConversationDetail(ConversationInfo(it)) }
+        return session
+    }
+
+    /**
+     * Messages ({"id", "turn_id", "role" (user or assistant), "text", "command", "status", "created_at"}): a user
+     * message becomes a [UserMessage] (a quick command's prompt led by "/" and its command), an answer a [ChatTurn]
+     * whose blocks hold its text, and its items the text as a [TextItem] (as TextNormalizer.joinTexts reads it).
+     */
+    @JvmStatic
+    fun readItems(messages: JsonElement?): List<Any?> =
+        (messages as? JsonArray ?: JsonArray(emptyList())).map { message ->
             message as JsonObject
             val turnId = message.long("turn_id") ?: message.long("id") ?: 0L
             val text = message.string("text")
             val at = message.string("created_at")?.let { Instant.parse(it) }
             if (message.string("role") == "user") {
-                UserMessage("u$turnId", turnId, text, emptyList<Any?>(), emptyList<Any?>(), null, at)
+                val prompt = listOfNotNull(message.string("command")?.let { "/$it" }, text).joinToString(" ")
+                UserMessage("u$turnId", turnId, prompt, emptyList<Any?>(), emptyList<Any?>(), null, at)
             } else {
                 val status = TurnStatus.values().firstOrNull { it.name.equals(message.string("status"), true) } ?: TurnStatus.SUCCEEDED
                 ChatTurn(
@@ -130,14 +199,19 @@ object AssistantJson {
                 )
             }
         }
-        val session = ConversationSession(
-            items, id?.let { SessionHeader(it) }, null, null, header?.string("title"), null, null,
-            values.long("active_turn_id"), values.string("cursor"),
-        )
-        if (id != null) session.ref = SyncRef(SyncItem(ItemKind.CONVERSATION, id))
-        session.detail = header?.let { ConversationDetail(ConversationInfo(it)) }
-        return session
-    }
+
+    /**
+     * What a mention may point at (MentionSearchResult {"items": [{"kind", "id", "name", "chapter"}]}), as composer
+     * attachments: a chapter by its number, another entry by its id.
+     */
+    fun mentions(result: MentionSearchResult): List<ContextRef> =
+        (result.values["items"] as? JsonArray ?: JsonArray(emptyList())).mapNotNull { item ->
+            item as JsonObject
+            val kind = ReferenceKind.values().firstOrNull { it.key == item.string("kind") } ?: return@mapNotNull null
+            val name = item.string("name")
+            ContextRef(label = name, type = kind, sourceId = item.long("id").takeIf { kind != ReferenceKind.CHAPTER }, title = name,
+                chapterId = item.long("chapter"))
+        }
 
     @JvmStatic
     fun writeSession(value: Any): JsonObject = buildJsonObject {
@@ -146,12 +220,13 @@ object AssistantJson {
         put("active_turn_id", (value as SyncState).activeTurnId)
     }
 
-    /** A new turn's body: {"text", "model"}. */
+    /** A new turn's body: {"text", "model", "command"} (the quick command it is sent as, when it is one). */
     @JvmStatic
     fun writeContent(value: Any): JsonObject = buildJsonObject {
         val content = value as ContentState
         put("text", content.text)
         put("model", content.model?.toString())
+        (content.source as? ActionSource)?.let { put("command", it.id) }
     }
 
     @JvmStatic
@@ -179,6 +254,8 @@ object AssistantJson {
                 null, null, null, null, null, null,
             )
         }
+
+    fun text(values: JsonObject, key: String): String? = values.string(key)
 
     private fun JsonObject.string(key: String): String? = (this[key] as? JsonPrimitive)?.contentOrNull
 

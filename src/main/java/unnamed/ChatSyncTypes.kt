@@ -120,9 +120,10 @@ object ChatSyncLists {
         return ChangeLookup(link?.targetId, link?.kind)
     }
 
-    /** The changes shown, by id (a chain is followed through each one's linkedId). */
+    /** The changes shown that link to another, by id (a chain is followed through each one's linkedId). */
     @JvmStatic
-    fun indexByNext(items: List<*>): Map<Long, ChangeLink> = items.filterIsInstance<ChangeLink>().associateBy { it.id }
+    fun indexByNext(items: List<*>): Map<Long, ChangeLink> =
+        items.filterIsInstance<ChangeLink>().filter { it.linkedId != it.id }.associateBy { it.id }
 
     @JvmStatic
     fun <T> sorted(selector: (T) -> Comparable<*>, items: Iterable<T>): List<T> = Lists.sorted(selector, items)

@@ -3,12 +3,14 @@ package unnamed
 import androidx.compose.ui.text.input.TextFieldValue
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
 
 /**
  * A send of the reader's assistant (AuthActionLambda): kind 7 sends typed text with its request context and composer
- * (case 12) to the book's conversation, as a new turn with the model the user prefers, and empties the composer once
- * it is sent; kind 6 sends a suggestion's content with its mention (case 18), whose body is not in the tree: that run
- * holds its inputs and ends.
+ * (case 12) to the book's conversation, as a new turn with the model the user prefers: as the quick command picked
+ * for it when there is one (its chip in the composer), with what is attached; the composer is emptied and the
+ * command's and the attachments' chips go once it is sent. Kind 6 sends a suggestion's content (case 18: the command and the model it asks for), titled by the
+ * suggestion.
  */
 class Context2(
     private val viewModel: ReaderViewModel,
@@ -22,11 +24,16 @@ class Context2(
         if (kind.toInt() == 7) {
             val text = content as String
             val composer = extra as ComposerState
-            val request = ContentState(null, text, context, composer.attachments.ifEmpty { null })
+            val command = composer.pendingTarget?.let { ActionSource(it.commandId, it.target?.let(ReferenceUtils::parseReferenceRequest), null) }
+            val request = ContentState(command, text, context, composer.attachments.ifEmpty { null })
             val action = ComposerSend(null, null, viewModel.modelPrefs.selectedModel())
             if (viewModel.syncManager.sendMessage(request, text, action)) {
                 viewModel.updateText(TextFieldValue())
+                viewModel.state.update { it.copy(composer = it.composer.copy(attachments = emptyList(), pendingTarget = null)) }
             }
+        } else if (kind.toInt() == 6) {
+            val request = content as ContentState
+            viewModel.syncManager.sendMessage(request, (context as Suggestion).title, ComposerSend(null, null, request.model))
         }
     }
 }

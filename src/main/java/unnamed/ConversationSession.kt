@@ -3,7 +3,8 @@ package unnamed
 /**
  * A conversation session as the server gives it (a [SyncState] whose messages are [items]): its header [info], its
  * settings, members, title, labels and when it was read; the turn running now ([activeTurnId]) and where its older
- * messages start ([cursor]). It is the session ChatSyncManager keeps ([SessionSyncState]).
+ * messages start ([cursor]); the [changes] the assistant made that are in force. It is the session ChatSyncManager keeps
+ * ([SessionSyncState]).
  */
 class ConversationSession(
     @JvmField val items: List<Any?>,
@@ -15,7 +16,8 @@ class ConversationSession(
     @JvmField val timestamp: Any?,
     activeTurnId: Long? = null,
     override val cursor: String? = null,
-) : SyncState(items, activeTurnId, emptyList<Any?>(), emptyList<Any?>()), SessionSyncState {
+    changes: List<Any?> = emptyList(),
+) : SyncState(items, activeTurnId, changes, emptyList<Any?>()), SessionSyncState {
     /** The turns the session reports: one per turn id among its messages. */
     override val operations: List<SessionSyncState.Operation>
         get() = items.mapNotNull { (it as? ConversationItem)?.sourceId() }.distinct().map { SessionTurn(it) }

@@ -276,7 +276,7 @@ public final class ProviderFactory implements h76 {
                 // The feature flag is bound as a constant false.
                 return new FeatureFlag(false);
             case 27:
-                return new AssistantRepository((AssistantApi) component.assistantApiProvider.get());
+                return new AssistantRepository((AssistantApi) component.assistantApiProvider.get(), (NovelApi) component.novelApiProvider.get(), (AuthApi) component.authApiProvider.get());
             case 28:
                 el6 retrofit6 = (el6) component.retrofitProvider.get();
                 retrofit6.getClass();
@@ -448,7 +448,7 @@ public final class ProviderFactory implements h76 {
                 // argument.
                 return qr2.k(mg1.h(pl1.M(ioContext5, job6)), new StoreFileLocator(context7, (byte) 0), 3);
             case 54:
-                return new ResultCache((AssistantApi) component.assistantApiProvider.get());
+                return new ResultCache((AssistantApi) component.assistantApiProvider.get(), (NovelStore) component.novelStoreProvider.get(), (mu1) component.appScopeProvider.get());
             case 55:
                 return new AssetStore(component.applicationContextModule.a);
             case 56:

@@ -26,8 +26,8 @@ interface ReaderRepository {
     /** References of book [bookId] matching a mention [query], at most [limit]. */
     suspend fun searchMentions(bookId: Long, query: String, limit: Int): ApiResult<List<ContextRef>>
 
-    /** Sends [message] with [payload]. */
-    suspend fun sendMessage(message: OutgoingMessage, payload: MessagePayload): ApiResult<Unit>
+    /** Sends [message] with [payload] to the conversation of book [bookId]. */
+    suspend fun sendMessage(bookId: Long, message: OutgoingMessage, payload: MessagePayload): ApiResult<Unit>
 }
 
 /** The saved reading snapshots the assistant can refer to. */

@@ -85,7 +85,7 @@ class MentionSearchTask(
         viewModel.state.update { current ->
             val suggestions = current.suggestions
             if (suggestions == null || suggestions.query != match.text) current
-            else current.copy(suggestions = MentionMenu(0, suggestions.query, items, false))
+            else current.copy(suggestions = MentionMenu(8, suggestions.query, items, false))
         }
     }
 }
@@ -108,7 +108,7 @@ class ComposerSyncTask(
     }
 }
 
-/** Sends a quick command's message; a failure is kept under the command's id. */
+/** Sends a quick command's message to the book's conversation, shown again once sent; a failure is kept under the command's id. */
 class SendMessageTask(
     private val viewModel: ReaderViewModel,
     private val message: OutgoingMessage,
@@ -118,8 +118,9 @@ class SendMessageTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val id = message.target.commandId
+        val bookId = viewModel.state.value.bookId ?: return
         viewModel.state.update { it.copy(sendingId = id, sendErrors = it.sendErrors - id) }
-        val result = viewModel.repository.sendMessage(message, payload)
+        val result = viewModel.repository.sendMessage(bookId, message, payload)
         viewModel.state.update { current ->
             val errors = if (result is ApiResult.Failure) {
                 current.sendErrors + (id to (result.error.message ?: result.error.toString()))
@@ -128,7 +129,10 @@ class SendMessageTask(
             }
             current.copy(sendingId = null, sendErrors = errors)
         }
-        if (result is ApiResult.Success) viewModel.notifyCompletion()
+        if (result is ApiResult.Success) {
+            ChatSyncManager.launchSync(viewModel.syncManager)
+            viewModel.notifyCompletion()
+        }
     }
 }
 

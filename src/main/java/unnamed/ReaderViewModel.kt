@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.ApiResult.Success as ApiSuccess
 
@@ -266,6 +267,25 @@ class ReaderViewModel(
         val wordEnd = separator.length + selectionStart + 1
         val newSelection = TextRange(wordEnd, wordEnd)
         updateText(TextFieldValue(newText, newSelection))
+    }
+
+    /**
+     * An entry picked from the "@" menu: the "@query" typed before the cursor gives way to it, attached to the message
+     * (as a chip; no more once 8 are attached), and the menu closes.
+     */
+    fun pickMention(mention: ContextRef) {
+        val input = state.value.composer.input
+        val token = ContextRefs.findMention(input.text, input.selection.start)
+        val stripped = token?.let { ReferenceUtils.removeMentionToken(input.text, it) }
+        if (stripped != null) {
+            val cursor = (stripped.j as Number).toInt()
+            updateText(TextFieldValue(stripped.i as String, TextRange(cursor, cursor)))
+        }
+        searchJob?.cancel()
+        state.update {
+            it.copy(composer = it.composer.copy(attachments = ContextRefs.withRef(it.composer.attachments, mention)), suggestions = null)
+        }
+        launchProgressJob()
     }
 
     fun startPolling() {

@@ -8409,9 +8409,16 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
     }
 
     /**
-     * The mention picker's menu (ComposeLambda5 kind 11), picks going to onPick. Its body is not in the tree, so it draws
-     * nothing (added by w7C2).
+     * The mention picker's menu (ComposeLambda5 kind 11): its rows (ComposableLambda kind 2: what a mention may point at,
+     * or why there is nothing), a tapped one going to onPick.
      */
     public static final void mentionMenu(MentionMenu menu, iu2 onPick, Object modifier, Object composer, int changed) {
+        ComposeFunction pick = new ComposeFunction() {
+            @Override
+            public Object invoke(Object item, Object unused) {
+                return onPick.invoke(item);
+            }
+        };
+        new ComposableLambda(menu, pick, (byte) 2).invoke(ComposerBridge.of(composer), 0);
     }
 }

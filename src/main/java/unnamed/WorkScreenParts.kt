@@ -441,8 +441,10 @@ fun assistantScreen(route: AssistantKey, navigation: NavigationController) {
 /**
  * What the assistant screen's body does (ModelRef), each the view model's: the thread loads older messages and
  * retries through its conversation (ChatSyncManager), the input bar updates and sends the text (AuthActionLambda 9
- * and 12) and removes a chip (16: the command chip's key is "fill"), and a quick command picked (the "/" list's or the
- * empty thread's) is taken as typed after "/" (22) or as picked (23). The screen offers no stop, focus or notice action.
+ * and 12) and removes a chip (16: the command chip's key is "fill"), a quick command picked (the "/" list's or the
+ * empty thread's) is taken as typed after "/" (22) or as picked (23), an entry picked from the "@" menu is attached
+ * (ReaderViewModel.pickMention) and a change the assistant made is undone (13). The screen offers no stop, focus or
+ * notice action.
  */
 fun assistantModel(assistant: ReaderViewModel): ModelRef {
     fun ref(kind: Int, name: String, signature: String) = AuthActionLambda(1, assistant, ReaderViewModel::class.java, name, signature, 0, kind.toByte())
@@ -454,11 +456,13 @@ fun assistantModel(assistant: ReaderViewModel): ModelRef {
     val selection = object : iu2 {
         override fun invoke(item: Any?): Any? {
             if (item is Suggestion) (if (assistant.combinedState.value.commandMatches != null) pickTyped else pick).g(item)
+            if (item is ContextRef) assistant.pickMention(item)
             return Unit
         }
     }
     val loadOlder = { assistant.syncManager.resendPending() }
-    val callbacks = ChatCallbacks(null, send, null, null, null, null, null, null, loadOlder, null, null, null, null, null, null, 0)
+    val undo = ref(13, "undo", "undo(Lunnamed/ChangeRecord;)V")
+    val callbacks = ChatCallbacks(null, send, undo, null, null, null, null, null, loadOlder, null, null, null, null, null, null, 0)
     val retry = object : Task {
         override fun invoke(): Any? { assistant.syncManager.reset(); return Unit }
     }

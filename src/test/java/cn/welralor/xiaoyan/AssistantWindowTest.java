@@ -1,0 +1,108 @@
+package cn.welralor.xiaoyan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.Store;
+import unnamed.AssistantApi;
+import unnamed.ContentState;
+import unnamed.SignedIn;
+
+/** The book's assistant, opened from MainActivity by the book's assistant link (on a phone-sized screen). */
+@RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
+public class AssistantWindowTest {
+    private SignedIn signedIn;
+    private Store store;
+    private Store.Novel novel;
+
+    @Before
+    public void signIn() throws Exception {
+        signedIn = SignedIn.start("author@example.com", "secret", "Author");
+        store = signedIn.backend.store();
+        novel = store.createNovel(signedIn.account, "Night Harbour");
+    }
+
+    @After
+    public void stop() {
+        signedIn.stop();
+    }
+
+    @Test
+    public void anAtListsTheBooksEntriesAndAPickedCommandGoesOutAsThatCommand() throws Exception {
+        store.write(novel, 1, "The Pier", "Mei waited on the pier.");
+        store.addCanonEntry(novel, "characters", "Mei", "The harbour master's daughter.", Map.of());
+        ShownWindow window = ShownWindow.start("xiaoyan://open/assistant/" + novel.id).waitFor("assistant_input");
+
+        window.type("assistant_input", "Tell me about @").waitFor("The Pier").waitFor("Mei").click("Mei").waitFor("Remove mention Mei");
+        window.type("assistant_input", "/").click("Ask").waitFor("Remove command Ask");
+        window.type("assistant_input", "Who waits on the pier?").click("assistant_send");
+
+        shown(window, "You said: /ask Who waits on the pier?");
+        assertFalse(window.text(), window.shows("Remove command Ask") || window.shows("Remove mention Mei"));
+        List<Map<String, Object>> messages = messages();
+        assertEquals("ask", messages.get(0).get("command"));
+    }
+
+    @Test
+    public void aChangeTheAssistantMadeIsUndoneFromTheThread() throws Exception {
+        send("Rename the pier");
+        Map<String, Object> change = store.assistantChange(store.conversation(signedIn.account, novel), "outline", "update_book_outline",
+                "Renamed the pier to the Old Quay");
+        ShownWindow window = shown(ShownWindow.start("xiaoyan://open/assistant/" + novel.id), "Renamed the pier to the Old Quay");
+
+        window.click("assistant_change_undo").idle(500);
+        assertEquals(true, change.get("undone"));
+        assertFalse(window.text(), drawn(window).shows("Renamed the pier to the Old Quay"));
+    }
+
+    @Test
+    public void olderMessagesLoadAPageAtATime() throws Exception {
+        for (int i = 1; i <= 11; i++) {
+            send("Question " + i);
+        }
+        ShownWindow window = shown(ShownWindow.start("xiaoyan://open/assistant/" + novel.id), "You said: Question 2");
+        assertFalse(window.shows("Question 1"));
+
+        shown(window.click("Load older messages"), "Question 1");
+        assertTrue(window.shows("You said: Question 1"));
+        assertFalse(window.shows("Load older messages"));
+    }
+
+    /** Idles and draws the window (a lazy list lays out its new rows as it is drawn) until it shows what. */
+    private static ShownWindow shown(ShownWindow window, String what) throws InterruptedException {
+        for (int i = 0; i < 50 && !drawn(window).shows(what); i++) {
+            window.idle(100);
+        }
+        return window.waitFor(what);
+    }
+
+    private static ShownWindow drawn(ShownWindow window) throws InterruptedException {
+        android.view.View root = window.activity().getWindow().getDecorView();
+        root.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1),
+                android.graphics.Bitmap.Config.ARGB_8888)));
+        return window.idle(100);
+    }
+
+    /** The author's message in the book's conversation, as the app sends one (with the stand-in's answer). */
+    private void send(String text) throws Exception {
+        AssistantApi api = (AssistantApi) signedIn.component.assistantApiProvider.get();
+        long conversation = (Long) store.conversation(signedIn.account, novel).get("id");
+        SignedIn.call((scope, c) -> api.createTurn(conversation, new ContentState(null, text, null, null), c));
+    }
+
+    @SuppressWarnings("unchecked")
+    private List<Map<String, Object>> messages() {
+        return (List<Map<String, Object>>) store.conversation(signedIn.account, novel).get("messages");
+    }
+}
