@@ -166,8 +166,8 @@ public final class ActionDispatcher extends hv2 implements iu2 {
             record.getClass();
             BookListViewModel model = (BookListViewModel)receiver;
             model.getClass();
-            PagerSource pager = model.pager;
-            pager.applyChange(record, new BookListCallback(model, (byte)1));
+            ChatSyncManager pager = model.pager;
+            pager.updateMessage(record, new BookListCallback(model, (byte)1));
             return unit;
          }
          case 9: {

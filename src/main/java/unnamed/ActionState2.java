@@ -1,10 +1,12 @@
 package unnamed;
 
 /**
- * The value ComposeLambda5 (kind 21) keeps as its second and passes on to the navigation icon of an action's top bar
- * (Lambda10 kind 15). No caller reads a member of it; the code that builds and reads it is not in the tree.
+ * How an assistant message is sent (a SendAction): ActionTask 22's new-book turn (the identity of the book it creates,
+ * and the repository whose model it asks for) and the reader's send (ActionDispatcher3 21: its source and references).
+ * ComposeLambda5 (kind 21) also keeps one as its second and passes it on to the navigation icon of an action's top bar
+ * (Lambda10 kind 15).
  */
-public final class ActionState2 {
+public final class ActionState2 implements SendAction {
     /** The identity of the book a new-book turn creates (ActionTask 22; added by w7H), null when none was given. */
     public final Reference2 identity;
     /** The part it continues from (null for a new book). */
@@ -21,5 +23,20 @@ public final class ActionState2 {
         this.identity = identity;
         this.part = (mask & 2) != 0 ? null : part;
         this.draft = draft;
+    }
+
+    @Override
+    public Object getMode() {
+        return identity;
+    }
+
+    @Override
+    public Object getSettings() {
+        return part;
+    }
+
+    @Override
+    public Object getModel() {
+        return draft != null ? draft.model : null;
     }
 }

@@ -343,8 +343,8 @@ public final class ActionTask extends AbstractTask implements Task {
 
             case 13: {
                 BookListViewModel vm = (BookListViewModel) target;
-                PagerSource pager = vm.pager;
-                pager.invalidate();
+                ChatSyncManager pager = vm.pager;
+                pager.reset();
                 return Unit.INSTANCE;
             }
 
@@ -503,8 +503,8 @@ public final class ActionTask extends AbstractTask implements Task {
 
             case 19: {
                 BookListViewModel vm = (BookListViewModel) target;
-                PagerSource pager = vm.pager;
-                pager.load();
+                ChatSyncManager pager = vm.pager;
+                pager.resendPending();
                 return Unit.INSTANCE;
             }
 
@@ -634,7 +634,7 @@ public final class ActionTask extends AbstractTask implements Task {
 
             case 23: {
                 BookListViewModel vm = (BookListViewModel) target;
-                PagerSource pager = vm.pager;
+                ChatSyncManager pager = vm.pager;
                 pager.reset();
                 return Unit.INSTANCE;
             }

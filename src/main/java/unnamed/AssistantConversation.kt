@@ -30,23 +30,23 @@ data class ComposerSend(
 
 /**
  * The assistant conversation's calls (ChatSyncManager's [SessionApi]) over AssistantApi: the book's conversation is
- * fetched by book id, a message is sent as a new turn of the conversation, and a turn is watched by reading the
- * conversation again until the turn is no longer the running one. [manager] is the conversation it reports to.
+ * fetched by book id (the new-book form's [ideation] conversation by itself), a message is sent as a new turn of the
+ * conversation, and a turn is watched by reading the conversation again until the turn is no longer the running one.
+ * [manager] is the conversation it reports to.
  */
-class AssistantSessionApi(private val api: AssistantApi) : SessionApi, Connector {
+class AssistantSessionApi(private val api: AssistantApi, private val ideation: Boolean = false) : SessionApi, Connector {
     lateinit var manager: ChatSyncManager
 
     /** The book whose conversation is shown (set by [fetch]). */
     @Volatile var bookId: Long? = null
 
     override suspend fun fetch(id: Long, request: SessionRequest): SessionSyncState {
-        val session = api.getBookConversation(id) as SessionSyncState
         bookId = id
-        return session
+        return load(0L, request)
     }
 
     override suspend fun load(sessionId: Long, request: SessionRequest): SessionSyncState =
-        api.getBookConversation(bookId ?: throw NoSessionError(null)) as SessionSyncState
+        (if (ideation) api.getIdeation() else api.getBookConversation(bookId ?: throw NoSessionError(null))) as SessionSyncState
 
     override suspend fun send(sessionId: Long, content: SendContent): SessionApi.Sent =
         AssistantJson.sent(api.createTurn(sessionId, content as ContentState))

@@ -1,13 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
- * The callback the new-book chat hands its pager with a change record (ActionDispatcher 8, kind 1), run once the
- * change is applied. Nothing shows what kind 1 does afterwards, so it does nothing.
+ * What runs once the new-book chat has undone one of the assistant's changes (ActionDispatcher 8, kind 1:
+ * ChatSyncManager.updateMessage has undone it and shown the conversation again). Nothing shows what kind 1 does then,
+ * so it does nothing.
  */
-public final class BookListCallback implements Function0<Object> {
+public final class BookListCallback implements Callback {
     public final BookListViewModel model;
     public final byte kind;
 

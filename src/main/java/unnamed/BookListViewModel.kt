@@ -72,10 +72,12 @@ class BookListViewModel(
     /** The site's status (its language, whether it has styles), as the app last fetched it. */
     @JvmField val site = snapshot
     /**
-     * The chat keeps no source of older turns of its own: a page request finds none (the paging is done), a reset
-     * drops the older turns paged so far.
+     * The chat: the ideation conversation with the assistant (a ChatSyncManager over AssistantApi), which the form
+     * shows as its conversation; it sends, pages older messages and undoes changes and turns.
      */
-    @JvmField val pager = PagerSource({ updateOlder(false, true) }, { updateOlder(true, false) })
+    @JvmField val pager: ChatSyncManager = AssistantSessionApi(assistant, true).let { api ->
+        ChatSyncManager(viewModelScope, api, api).also { api.manager = it }
+    }
     var pendingChanges = BookChanges()
 
     init {
@@ -302,19 +304,6 @@ class BookListViewModel(
     /** Appeals of blocked content go through the appeal manager (BookSyncContinuation block 9). */
     val sender: AppealSender
         get() = navigator
-
-    /** Ends paging of older turns (done) or drops what was paged (clear); no page is loading afterwards. */
-    private fun updateOlder(clear: Boolean, done: Boolean) {
-        state.update {
-            val c = it.conversation
-            val next = ConversationState(c.view, c.loading, c.error, c.live, if (clear) emptyList<Any>() else c.older,
-                if (clear) emptyList<Any>() else c.olderChanges, if (clear) emptyList<Any>() else c.olderProposals,
-                if (clear) null else c.olderCursor, done, false, c.patches, c.settled, c.sending, c.blocked,
-                c.configuring, c.undoing, c.undoingTurns, c.turnUndos)
-            NewBookUiState.copy(it, next, null, null, null, null, 0, null, null, null, null, null, null, false, false, null,
-                null, null, null, null, 524286)
-        }
-    }
 
     /** After the earlier-books lookup is reset, the floating label it showed is cleared. */
     fun onPendingReset() {

@@ -496,13 +496,13 @@ public final class DispatchLambda extends hv2 implements ComposeFunction { // Co
                 return pm8.a;
             }
             case 23: {
-                long windowStart = ((Number) arg0).longValue();
-                List rooms = (List) arg1;
-                rooms.getClass();
+                long turnId = ((Number) arg0).longValue();
+                List changes = (List) arg1;
+                changes.getClass();
                 BookListViewModel vm = (BookListViewModel) receiver;
                 vm.getClass();
                 PageLambda lambda = new PageLambda(vm, (byte) 0);
-                vm.pager.load(windowStart, rooms, lambda);
+                vm.pager.reorderItems(turnId, changes, lambda);
                 return pm8.a;
             }
             case 24: {

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * What runs once the assistant chat has asked for a page of older turns (DispatchLambda case 23, kind 0). Nothing
- * shows what kind 0 does then: it does nothing.
+ * What runs once the new-book chat has taken a turn back (DispatchLambda case 23, kind 0: ChatSyncManager.reorderItems
+ * has undone the turn and shown the conversation again). Nothing shows what kind 0 does then: it does nothing.
  */
-public final class PageLambda implements kotlin.jvm.functions.Function0<Object> {
+public final class PageLambda implements Callback {
     public final BookListViewModel viewModel;
     public final byte kind;
 

@@ -657,14 +657,12 @@ class SuspendTaskRunner2 : suspend (Any?) -> Any? {
                 return Unit
             }
             10 -> {
-                val viewModel = firstArg as IdeationViewModel
-                val written = viewModel.contentWriter.write(secondArg as SaveTarget, resultValue as String, thirdArg as FileFormat)
-                // A failed write keeps the input and notice.
-                if (!written) {
-                    return Unit
+                // The new-book chat's send (ActionTask 22): the message goes out as a turn of the chat's conversation,
+                // and once it has, the input is emptied.
+                val viewModel = firstArg as BookListViewModel
+                if (viewModel.pager.sendMessage(secondArg as ContentState, resultValue as String?, thirdArg as ActionState2)) {
+                    viewModel.setSource(v98(TextFieldValue()))
                 }
-                viewModel.state.update { it.copy(input = TextFieldValue(), notice = null) }
-                viewModel.changeNotifier.notifyChanged("ideation")
                 return Unit
             }
             11 -> return saveOutlineIssues()

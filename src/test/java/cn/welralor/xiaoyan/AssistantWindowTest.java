@@ -18,7 +18,10 @@ import unnamed.AssistantApi;
 import unnamed.ContentState;
 import unnamed.SignedIn;
 
-/** The book's assistant, opened from MainActivity by the book's assistant link (on a phone-sized screen). */
+/**
+ * The book's assistant, opened from MainActivity by the book's assistant link, and the new-book page's chat (on a
+ * phone-sized screen).
+ */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
 public class AssistantWindowTest {
@@ -79,6 +82,20 @@ public class AssistantWindowTest {
         assertFalse(window.shows("Load older messages"));
     }
 
+    @Test
+    public void theNewBookChatSendsAMessageAndUndoesAChangeTheAssistantMade() throws Exception {
+        Map<String, Object> ideation = store.conversation(signedIn.account, null);
+        send(ideation, "A lighthouse keeper finds a letter.");
+        Map<String, Object> change = store.assistantChange(ideation, "paper", "set_title", "Titled the book Harbour Lights");
+        ShownWindow window = ShownWindow.start(null).click("nav_books").click("fab_new_book");
+
+        shown(window, "Titled the book Harbour Lights").click("assistant_change_undo").idle(500);
+        assertEquals(true, change.get("undone"));
+        assertFalse(window.text(), drawn(window).shows("Titled the book Harbour Lights"));
+        window.type("new_book_input", "Set it on a northern island.").click("new_book_send");
+        shown(window, "You said: Set it on a northern island.");
+    }
+
     /** Idles and draws the window (a lazy list lays out its new rows as it is drawn) until it shows what. */
     private static ShownWindow shown(ShownWindow window, String what) throws InterruptedException {
         for (int i = 0; i < 50 && !drawn(window).shows(what); i++) {
@@ -94,10 +111,14 @@ public class AssistantWindowTest {
         return window.idle(100);
     }
 
-    /** The author's message in the book's conversation, as the app sends one (with the stand-in's answer). */
+    /** The author's message in the book's conversation (or another), as the app sends one (with the stand-in's answer). */
     private void send(String text) throws Exception {
+        send(store.conversation(signedIn.account, novel), text);
+    }
+
+    private void send(Map<String, Object> conversationOfStore, String text) throws Exception {
         AssistantApi api = (AssistantApi) signedIn.component.assistantApiProvider.get();
-        long conversation = (Long) store.conversation(signedIn.account, novel).get("id");
+        long conversation = (Long) conversationOfStore.get("id");
         SignedIn.call((scope, c) -> api.createTurn(conversation, new ContentState(null, text, null, null), c));
     }
 
