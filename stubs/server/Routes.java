@@ -1051,6 +1051,8 @@ final class Routes {
             case "api/imports/{id}/report/settings": {
                 Map<String, Object> settings = (Map<String, Object>) report.computeIfAbsent("settings", key -> new LinkedHashMap<>());
                 settings.put("text", require(r.json(), "text"));
+                // Saved story settings are what the confirm waits for.
+                settings.put("resolved", !((String) settings.get("text")).isBlank());
                 break;
             }
             case "api/imports/{id}/report/duplicates/{group}/merge":
@@ -1103,10 +1105,9 @@ final class Routes {
                 if (manuscript.get("novel_id") == null) {
                     List<String> paragraphs = (List<String>) entry.get("paragraphs");
                     List<Object> chapters = (List<Object>) manuscript.get("chapters");
-                    // Its title is the pasted text's name, or else its first line.
+                    // Its title is the pasted text's name, or else its first line (before any chapter's heading).
                     String name = string(manuscript, "file_name");
-                    Novel novel = store.createNovel(me, name == null || name.isEmpty()
-                            ? string((Map<String, Object>) chapters.get(0), "first_line") : name);
+                    Novel novel = store.createNovel(me, name == null || name.isEmpty() ? paragraphs.get(0) : name);
                     novel.targetChapters = chapters.size();
                     for (Object each : chapters) {
                         Map<String, Object> chapter = (Map<String, Object>) each;

@@ -372,7 +372,8 @@ fun reviewBindings(review: ReviewViewModel, handler: ReviewHandler): ReviewBindi
 
 /**
  * The paste import (ImportKey): the pasted text in a field (the view model's paste input), Next loads it as a draft
- * import (ActionTask 7, requestLoad), and the loaded manuscript's chapters are listed with the way to its report.
+ * import (ActionTask 7, requestLoad) or says why it can't, and the loaded manuscript's chapters are listed with the way
+ * to its report.
  */
 @Composable
 fun pasteScreen(navigation: NavigationController) {
@@ -395,6 +396,12 @@ fun pasteScreen(navigation: NavigationController) {
                 modifier = Modifier.padding(vertical = 8.dp).testTag("import_load"),
             ) {
                 Text(stringResource(R.string.mobile_import_next))
+            }
+            // Next with nothing pasted, or a load that failed, says so under the button.
+            val error = if (state.source.emptyError) stringResource(R.string.error_pasted_input_required)
+                else (state.source.error as? Throwable)?.let { ResourceText.resolve(describeError(it).text, currentComposer) }
+            if (error != null) {
+                Text(error, Modifier.testTag("import_error"), color = MaterialTheme.colorScheme.error)
             }
             val document = state.document
             if (document != null) {
