@@ -1,5 +1,5 @@
 // Stand-in backend: the usage page's routes (get-my-usage, list-my-calls), computed from the assistant's answers that
-// the stand-in records in each book's conversation.
+// the stand-in records in each book's conversation and from the books' playground runs.
 package server;
 
 import server.BackendServer.Problem;
@@ -18,11 +18,11 @@ import java.util.TreeMap;
 
 /**
  * The assistant's use by the signed-in author: each answer in a book's conversation is one call of the stand-in model,
- * at the time it was given, its tokens the words of the question (input) and of the answer (output). get-my-usage
+ * at the time it was given, its tokens the words of the question (input) and of the answer (output); each playground
+ * run is one call of the writer's, with the run's usage and id (playground_run_id). get-my-usage
  * groups the calls in from..to: by day in the zone ("overview"), by book ("books"), by chapter of a book ("chapters":
  * the conversation is the book's, so every chapter shows with no calls of its own and the calls are in a row of no
- * chapter), by step ("steps": the one step, the
- * assistant's answer) or by model ("models"). list-my-calls lists them newest first, a page at a time.
+ * chapter), by step ("steps": the assistant's answers, the writer's playground runs) or by model ("models"). list-my-calls lists them newest first, a page at a time.
  */
 final class UsageRoutes {
     /** The stand-in model that answers every call. */
@@ -68,6 +68,34 @@ final class UsageRoutes {
                 call.put("input", words(question));
                 call.put("output", words((String) message.get("text")));
                 call.put("tokens", words(question) + words((String) message.get("text")));
+                call.put("agent", "assistant");
+                call.put("usage_source", "estimated");
+                calls.add(call);
+            }
+            for (Map<String, Object> run : store.playgroundRuns.values()) {
+                Instant at = Instant.parse((String) run.get("created_at"));
+                if (!Long.valueOf(novel.id).equals(run.get("novel_id")) || at.isBefore(from) || !at.isBefore(to)) {
+                    continue;
+                }
+                @SuppressWarnings("unchecked")
+                Map<String, Object> usage = (Map<String, Object>) run.get("usage");
+                long input = ((Number) usage.get("input_tokens")).longValue();
+                long output = ((Number) usage.get("output_tokens")).longValue();
+                Map<String, Object> call = new LinkedHashMap<>();
+                call.put("id", run.get("id"));
+                call.put("novel_id", novel.id);
+                call.put("novel_title", novel.title);
+                call.put("status", run.get("status"));
+                call.put("created_at", at.toString());
+                call.put("model_name", MODEL);
+                call.put("model_id", MODEL);
+                call.put("input", input);
+                call.put("output", output);
+                call.put("tokens", input + output);
+                call.put("agent", "writer");
+                call.put("usage_source", "reported");
+                call.put("purpose", "playground");
+                call.put("playground_run_id", run.get("id"));
                 calls.add(call);
             }
         }
@@ -106,8 +134,8 @@ final class UsageRoutes {
                     row = row(rows, "none");
                     break;
                 case "steps":
-                    row = row(rows, "assistant");
-                    row.put("agent", "assistant");
+                    row = row(rows, call.get("agent"));
+                    row.put("agent", call.get("agent"));
                     break;
                 case "models":
                     row = row(rows, MODEL);

@@ -29,11 +29,17 @@ public class ComposeSupport extends Checks {
     }
 
     /**
-     * material3 BasicAlertDialog(onDismissRequest, modifier, properties, content) as the call detail shows it: a dialog
-     * that onDismiss closes, holding the content (on the dialog surface; properties at their defaults).
+     * The call detail's sheet (onDismissRequest, modifier, properties, content) as a dialog that onDismiss closes, holding
+     * the content (on the dialog surface; properties at their defaults): the content is a column's block that is also
+     * handed the sheet's close handle (scope, Bundle2, composer, changed).
      */
+    @SuppressWarnings("unchecked")
     public static void showDialog(Object onDismiss, Object modifier, Object properties, Object content, Object composer, int changed,
             int mask) {
-        DialogCalls.DialogOf(true, onDismiss, modifier, null, 0L, content, ComposeUiCalls.composer(composer), 0);
+        Bundle2 close = () -> ((gu2) onDismiss).invoke();
+        kotlin.jvm.functions.Function2<Object, Object, Object> sheet = (c, flags) ->
+                ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(qg1.a, close, c, flags);
+        DialogCalls.DialogOf(true, onDismiss, modifier, null, 0L, new ComposableLambda2(-1031164009, true, sheet),
+                ComposeUiCalls.composer(composer), 0);
     }
 }

@@ -4,7 +4,7 @@ import java.time.Instant;
 
 /**
  * One model call (a run) as the usage and call screens show it: the book it was for (see ShelfEntry), how it ended, why it was made,
- * the model (its name in the two languages and its id), when it started and how long it took, the tokens it used and
+ * the model (its name in the two languages and its id), when it started, the playground run it was made for, the tokens it used and
  * where that count comes from, its error code, and which attempt of its step it was. Several screens read the same
  * values under other names (startedAt / createdAt, tokens / tokenCount, attempt / attemptCount).
  */
@@ -27,7 +27,7 @@ public final class CallRecord extends ShelfEntry {
     /** Which attempt of its step the call was (1 for the first). */
     public final long attempt;
     public final Long attemptCount;
-    /** How long the call took, in seconds; null while it runs or when it never started. */
+    /** The playground run the call was made for (the call detail's playground button opens it), null for another call. */
     public final Long durationSeconds;
     /** The call is still running. */
     public final boolean isActive;

@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * The "to playground" button of a call's detail, made with the playground run's id, the call, the call's stored
- * data, the screen's bundle and the screen's open handler. Its body is not in the tree, so it does nothing.
+ * data, the screen's bundle and the screen's open handler: opens the run's result page in the book of the call, through
+ * the navigation the open handler holds.
  */
 public final class PlaygroundClickHandler implements Task {
     public final Long playgroundId;
@@ -23,6 +24,8 @@ public final class PlaygroundClickHandler implements Task {
 
     @Override
     public Object invoke() {
+        ((LaunchEventHandler) onOpenPlayground).owner.navigator.push(
+                new PlaygroundResultKey(((CallRecord) record).bookId, java.util.List.of(playgroundId), null, null));
         return Unit.INSTANCE;
     }
 }

@@ -233,7 +233,8 @@ public final class TabScreens {
      * totals by day, and by tab the books, a book's chapters, the steps, the models (get-my-usage) and the single calls
      * (list-my-calls), as the route narrows them. A row opens the page again narrowed to it (the first commit's
      * StatsRequest handler, LaunchEventHandler mode 6); retry and pull-to-refresh load the figures again; load more asks 50
-     * more calls. No row opens a detail, so the page has no detail sheet to dismiss.
+     * more calls. A call's row opens the call's detail (the first commit's DrawCallDetail), whose playground button opens
+     * the call's playground run.
      */
     static void usage(StatsRoute route, NavigationController navigation, Object composer) {
         ViewModelOwners owner = ViewModelOwners.current(composer);
@@ -280,13 +281,30 @@ public final class TabScreens {
                 null, null, allBooks, 20, null, null, new UsageFilter(grain, events));
         Task load = task(() -> viewModel.reload(true));
         Task loadMore = task(() -> viewModel.pageSizeState.j((Integer) viewModel.pageSizeState.getValue() + 50));
-        UsageState actions = new UsageState(load, load, null, onTab, null, null, loadMore, task(stats::showAllBooks), null, null, null, null);
+        Object remembered = real.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            real.updateRememberedValue(remembered);
+        }
+        androidx.compose.runtime.MutableState<Object> openCall = (androidx.compose.runtime.MutableState<Object>) remembered;
+        Function1<Object, Object> open = call -> {
+            openCall.setValue(call);
+            return Unit.INSTANCE;
+        };
+        UsageState actions = new UsageState(load, load, null, onTab, null, null, loadMore, task(stats::showAllBooks), null, null, open, null);
         ScreenContent page = new ScreenContent(record, actions, true, SnapshotStates.stateOf(Boolean.FALSE), record.summary, null);
         Function1<Object, Object> list = scope -> {
             item(scope, "usage", page);
             return Unit.INSTANCE;
         };
         ComposeUiCalls.uiLazyColumn(SizeModifiers.fillMaxSize, null, null, list, real, 0);
+        CallRecord call = (CallRecord) openCall.getValue();
+        real.startReplaceableGroup(call == null ? 0 : 1);
+        if (call != null) {
+            ReviewScreens.DrawCallDetail(new CallDetail(new CallLine(call, false, false, false), null), record, task(() -> openCall.setValue(null)),
+                    new LaunchEventHandler(new ScreenHolder(navigation, null), (byte) 6), null, ComposerBridge.of(composer), 0);
+        }
+        real.endReplaceableGroup();
     }
 
     /** Loads the figures again when the Stats tab opens, so it shows them as they are now. */
