@@ -53,8 +53,13 @@ public class AccountWindowTest {
         window.type("settings_set_password_new", "secret-123").type("settings_set_password_again", "secret-123");
         // The eye of the first field shows its password.
         window.click("password_visibility");
-        // Once the password is set the task page closes itself (its close effect is keyed on the done flag).
-        window.click("settings_set_password_submit").click("settings_sign_out").idle(1000);
+        // Once the password is set the task page closes itself (its close effect is keyed on the done flag), and the
+        // account, read again, has a password to change.
+        window.click("settings_set_password_submit").waitFor("Change password");
+        // A second task opens in the same window; on an account with no email it adds one.
+        window.click("settings_bind_email").waitFor("page_settings_task");
+        assertFalse(window.shows("Change email"));
+        window.click("Back").click("settings_sign_out").idle(1000);
 
         openAccountPage(window).click("auth_use_password").type("auth_phone", PHONE).type("auth_phone_password", "secret-123");
         window.click("auth_submit").idle(1000);
@@ -117,10 +122,14 @@ public class AccountWindowTest {
     @Test
     public void aPhoneIsChangedAfterThePasswordWithTheCodeSentToTheNewNumber() throws Exception {
         ShownWindow window = signedInByPhone();
-        openAccountPage(window).click("settings_change_phone").type("settings_confirm_password", "secret-123").click("settings_confirm_continue");
+        openAccountPage(window).click("settings_change_phone").type("settings_confirm_password", "not-it").click("settings_confirm_continue");
+        window.waitFor("The password is incorrect.").type("settings_confirm_password", "secret-123").click("settings_confirm_continue");
         window.type("settings_new_phone", "13900139000").click("settings_new_code_send");
         window.type("settings_new_code", backend.store().lastPhoneCode("13900139000")).click("settings_change_phone_submit").idle(500);
         assertEquals("13900139000", backend.store().findByPhone("13900139000").phone);
+        // The next change starts with an empty form.
+        window.click("settings_change_phone").click("settings_confirm_continue").waitFor("settings_new_phone");
+        assertFalse(window.text(), window.text().contains("settings_new_phone 139"));
     }
 
     @Test
@@ -157,6 +166,14 @@ public class AccountWindowTest {
     }
 
     @Test
+    public void theNameIsChangedInItsEditor() throws Exception {
+        backend = SignedIn.start("writer@example.com", "secret", "Writer").backend;
+        ShownWindow window = ShownWindow.start(null);
+        openAccountPage(window).click("settings_rename").type("settings_name_field", "Ink Writer").click("settings_name_save");
+        window.waitFor("Name: Ink Writer");
+    }
+
+    @Test
     public void aTopUpOrderStaysUnpaidAndThePointsPageShowsTheBalanceUnchanged() throws Exception {
         SignedIn signedIn = SignedIn.start("reader@example.com", "secret", "Reader");
         backend = signedIn.backend;
@@ -171,6 +188,12 @@ public class AccountWindowTest {
         assertEquals("unpaid", backend.store().order(orderNo).get("status"));
         assertEquals(0L, backend.store().pointsOf(signedIn.account));
         assertTrue(window.text(), window.shows("You get 500"));
+        // What is to be paid, in its currency, and the time left to pay, counting down.
+        assertTrue(window.text(), window.shows("¥6"));
+        int left = secondsToPay(window);
+        assertTrue(String.valueOf(left), left > 14 * 60 && left <= 15 * 60);
+        window.idle(3000);
+        assertTrue(secondsToPay(window) < left);
 
         window.click("top_up_back");
         openAccountPage(window).click("settings_points").click("points_tab_history").waitFor("points_history_empty");
@@ -233,6 +256,13 @@ public class AccountWindowTest {
 
         window.controller.pause().stop().destroy();
         assertFalse(ShownWindow.start(null).shows("privacy_consent"));
+    }
+
+    /** The seconds the top-up page's countdown shows ("Expires in m:ss"). */
+    private static int secondsToPay(ShownWindow window) {
+        java.util.regex.Matcher time = java.util.regex.Pattern.compile("Expires in (\\d+):(\\d\\d)").matcher(window.text());
+        assertTrue(window.text(), time.find());
+        return Integer.parseInt(time.group(1)) * 60 + Integer.parseInt(time.group(2));
     }
 
     /** A phone account with a password, signed in on the sign-in page that the account row opens signed out. */

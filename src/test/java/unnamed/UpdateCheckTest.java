@@ -2,8 +2,15 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 import cn.welralor.xiaoyan.ShownWindow;
 import cn.welralor.xiaoyan.XiaoyanApplication;
@@ -61,7 +68,10 @@ public class UpdateCheckTest {
         long installed = updates.installedVersionCode();
         backend.store().publishRelease("android", "production", installed + 1, "0.5.18", backend.baseUrl() + "files/android/app-0.5.18.apk", null);
         ShownWindow window = ShownWindow.start(null).click("avatar_button").click("about_version");
-        window.waitFor("Version 0.5.18 is available").click("settings_check_update").idle(1000);
+        window.waitFor("Version 0.5.18 is available");
+        // The page's rows stand one under another: the legal links below the licences.
+        assertTrue(top(window, "settings_terms") > top(window, "settings_licenses"));
+        window.click("settings_check_update").idle(1000);
 
         Intent install = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("application/vnd.android.package-archive", install.getType());
@@ -69,6 +79,21 @@ public class UpdateCheckTest {
             assertEquals("Stand-in package of version 0.5.18 (" + (installed + 1) + ") for android\n", new String(in.readAllBytes(), "UTF-8"));
         }
         assertNull(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    /** Where the node tagged tag starts, down the window. */
+    private static float top(ShownWindow window, String tag) {
+        java.util.ArrayDeque<SemanticsNode> nodes = new java.util.ArrayDeque<>();
+        nodes.add(((RootForTest) ((ViewGroup) ((ViewGroup) window.activity().findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0)).getSemanticsOwner()
+                .getUnmergedRootSemanticsNode());
+        while (!nodes.isEmpty()) {
+            SemanticsNode node = nodes.pop();
+            if (tag.equals(SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getTestTag()))) {
+                return node.getBoundsInRoot().getTop();
+            }
+            nodes.addAll(node.getChildren());
+        }
+        throw new AssertionError("no " + tag);
     }
 
     @Test
