@@ -78,6 +78,11 @@ final class ReviewRoutes {
         return null;
     }
 
+    /** A chapter's paragraphs as the review numbers them: its lines, stripped, blank ones left out. */
+    private static List<String> paragraphs(Chapter chapter) {
+        return chapter.content.lines().map(String::strip).filter(line -> !line.isEmpty()).toList();
+    }
+
     /**
      * The check issues the reviewer raises in a chapter, by the playground checks' rule (PlaygroundRoutes.repeats): one
      * for each paragraph that repeats a line of the text before it, at that paragraph (one-based, blank lines left out), its
@@ -88,11 +93,7 @@ final class ReviewRoutes {
         StringBuilder before = new StringBuilder();
         Map<String, Long> first = new LinkedHashMap<>();
         long position = 0;
-        for (String line : chapter.content.split("\n")) {
-            String paragraph = line.strip();
-            if (paragraph.isEmpty()) {
-                continue;
-            }
+        for (String paragraph : paragraphs(chapter)) {
             position++;
             if (PlaygroundRoutes.repeats(paragraph, before.toString())) {
                 Map<String, Object> issue = new LinkedHashMap<>();
@@ -159,11 +160,7 @@ final class ReviewRoutes {
                 continue;
             }
             long position = 0;
-            for (String line : chapter.content.split("\n")) {
-                String paragraph = line.strip();
-                if (paragraph.isEmpty()) {
-                    continue;
-                }
+            for (String paragraph : paragraphs(chapter)) {
                 position++;
                 if (paragraph.contains((String) entry.get("name"))) {
                     Map<String, Object> entity = new LinkedHashMap<>();

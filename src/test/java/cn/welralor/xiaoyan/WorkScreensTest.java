@@ -99,6 +99,78 @@ public class WorkScreensTest {
     }
 
     @Test
+    public void aChangeModifiedByItsButtonOrByTheEKeyKeepsItsTextWhenTheReviewIsOpenedAgain() throws Exception {
+        Store.Novel novel = store.createNovel(signedIn.account, "Night Harbour");
+        Store.Chapter chapter = store.write(novel, 1, "The Pier", "The boat came in late.\nMei waited on the pier.");
+        String first = (String) store.proposeChange(chapter, 1, "The boat is called Swift").get("id");
+        String second = (String) store.proposeChange(chapter, 2, "Mei waits every night").get("id");
+        String link = "xiaoyan://open/review/" + novel.id + "/1";
+        ShownWindow window = drawn(ShownWindow.start(link).waitFor("Chapter 1: The Pier"));
+
+        window.click("review_action_change:" + first + "_edit").type("review_dialog_field", "The boat is called Swift Wind").click("value_dialog_confirm");
+        // Saved, the review moves on to the next change, which E opens in the same dialog.
+        key(window, KeyEvent.KEYCODE_E);
+        window.type("review_dialog_field", "Mei waits by the lamp").click("value_dialog_confirm");
+        assertEquals("The boat is called Swift Wind", chapter.reviewDecisions.get(first).get("comment"));
+        assertEquals("edit", chapter.reviewDecisions.get(second).get("status"));
+
+        window.controller.pause().stop().destroy();
+        window = drawn(ShownWindow.start(link).waitFor("Chapter 1: The Pier")).waitFor("Facts: The boat is called Swift Wind");
+        assertTrue(window.shows("Facts: Mei waits by the lamp"));
+    }
+
+    @Test
+    public void aCheckIssueIsMarkedIntentionalByItsButtonAndByTheIKeyAndTheChecksTabListsIt() throws Exception {
+        Store.Novel novel = store.createNovel(signedIn.account, "Night Harbour");
+        Store.Chapter chapter = store.write(novel, 1, "The Pier", "The boat came in late.\nMei waited.\nThe boat came in late.\nMei waited.");
+        store.proposeChange(chapter, 1, "The boat is called Swift");
+        ShownWindow window = drawn(ShownWindow.start("xiaoyan://open/review/" + novel.id + "/1").waitFor("Chapter 1: The Pier"));
+
+        window.click("review_action_conflict:repeat-3_intentional");
+        drawn(window).waitFor("Paragraph 4 repeats an earlier line");
+        key(window, KeyEvent.KEYCODE_I);
+        assertEquals("intentional", chapter.issueResolutions.get("repeat-3").get("kind"));
+        assertEquals("intentional", chapter.issueResolutions.get("repeat-4").get("kind"));
+        drawn(window.click("review_tab_Checks")).waitFor("Paragraph 3 repeats an earlier line");
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h1400dp")
+    public void aPendingEntityIsConfirmedAndAnotherRejected() throws Exception {
+        Store.Novel novel = store.createNovel(signedIn.account, "Night Harbour");
+        Store.Chapter chapter = store.write(novel, 1, "The Pier", "The boat came in late.\nMei waited on the pier.");
+        store.proposeChange(chapter, 1, "The boat is called Swift");
+        String mei = "entity-" + store.addCanonEntry(novel, "character", "Mei", "The harbour master's daughter", new java.util.HashMap<>()).get("id");
+        String boat = "entity-" + store.addCanonEntry(novel, "item", "boat", "A fishing boat", new java.util.HashMap<>()).get("id");
+        ShownWindow window = drawn(ShownWindow.start("xiaoyan://open/review/" + novel.id + "/1").waitFor("Chapter 1: The Pier"));
+
+        window.click("pending:" + mei + "_confirm");
+        drawn(window).click("pending:" + boat + "_reject");
+        assertEquals("accept", chapter.reviewDecisions.get(mei).get("status"));
+        assertEquals("reject", chapter.reviewDecisions.get(boat).get("status"));
+        drawn(window).waitFor("Confirm entry");
+    }
+
+    @Test
+    public void theOverviewRowsSayWhatWasDecidedTheVersionsTabListsTheVersionsAndTheFactsAreCounted() throws Exception {
+        Store.Novel novel = store.createNovel(signedIn.account, "Night Harbour");
+        Store.Chapter chapter = store.write(novel, 1, "The Pier", "The boat came in late.");
+        store.write(novel, 1, "The Pier at night", "The boat came in late.\nMei waited on the pier.");
+        String first = (String) store.proposeChange(chapter, 1, "The boat is called Swift").get("id");
+        String second = (String) store.proposeChange(chapter, 2, "Mei waits every night").get("id");
+        ShownWindow window = drawn(ShownWindow.start("xiaoyan://open/review/" + novel.id + "/1").waitFor("Chapter 1: The Pier at night"));
+        assertTrue(window.shows("Facts: 2 facts waiting for a decision"));
+
+        window.click("review_action_change:" + first + "_accept");
+        drawn(window).click("review_action_change:" + second + "_reject");
+        drawn(window.click("review_tab_Overview")).waitFor("review_row_change:" + first);
+        assertTrue(window.shows("Accept"));
+        assertTrue(window.shows("Reject"));
+        drawn(window.click("review_subtab_Versions")).click("review_versions_button").waitFor("Version 2");
+        assertTrue(window.shows("Version 1"));
+    }
+
+    @Test
     public void assistantLinkShowsASentMessageWithItsAnswerAndSendsNoEmptyOne() throws Exception {
         Store.Novel novel = store.createNovel(signedIn.account, "Night Harbour");
         ShownWindow window = ShownWindow.start("xiaoyan://open/assistant/" + novel.id).waitFor("assistant_input");
