@@ -13,6 +13,7 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.serialization.json.JsonObject
 
 // The types SuspendCall's modes are written against. Most of its modes have no caller in the tree, so what they
 // call is declared here by its shape only; the calls that take a continuation are called the way compiled suspend
@@ -23,8 +24,11 @@ import kotlinx.coroutines.flow.collectLatest
  * that hands out the API object a mode calls (each holder has the members its modes read).
  */
 interface CallRepository {
-    /** Reopens conversation [id] (mode 0). */
-    fun reopenConversation(id: Long, continuation: Continuation<Any?>): Any? = throw UnsupportedOperationException("reopenConversation")
+    /** Reopens conversation [id] (mode 0) through the holder's assistant API (assistant-reopen-conversation). */
+    fun reopenConversation(id: Long, continuation: Continuation<Any?>): Any? {
+        val reopen: suspend () -> Any? = { (api as AssistantApi).reopenConversation(id, ConversationActionRequest(JsonObject(emptyMap()))) }
+        return reopen.startCoroutineUninterceptedOrReturn(continuation)
+    }
 
     val pager: Any? get() = null
     val service: Any? get() = null
@@ -33,7 +37,14 @@ interface CallRepository {
     val codeService: Any? get() = null
     val store: Any? get() = null
     val content: Any? get() = null
-    val novels: NovelFinder get() = throw UnsupportedOperationException("novels")
+    /** Finds novels through the holder's novel API (get-novel). */
+    val novels: NovelFinder
+        get() = object : NovelFinder {
+            override fun findById(novelId: Long, continuation: Continuation<Any?>): Any? {
+                val find: suspend () -> Any? = { (api as NovelApi).getNovel(novelId) }
+                return find.startCoroutineUninterceptedOrReturn(continuation)
+            }
+        }
 }
 
 /** A cursor-paged list endpoint: [size] items from [cursor] (null for the first page). */
