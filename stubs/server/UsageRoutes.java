@@ -57,20 +57,8 @@ final class UsageRoutes {
                 if (at.isBefore(from) || !at.isBefore(to)) {
                     continue;
                 }
-                Map<String, Object> call = new LinkedHashMap<>();
-                call.put("id", message.get("id"));
-                call.put("novel_id", novel.id);
-                call.put("novel_title", novel.title);
-                call.put("status", message.get("status"));
-                call.put("created_at", at.toString());
-                call.put("model_name", MODEL);
-                call.put("model_id", MODEL);
-                call.put("input", words(question));
-                call.put("output", words((String) message.get("text")));
-                call.put("tokens", words(question) + words((String) message.get("text")));
-                call.put("agent", "assistant");
-                call.put("usage_source", "estimated");
-                calls.add(call);
+                calls.add(call(novel, message.get("id"), message.get("status"), at, words(question), words((String) message.get("text")),
+                        "assistant", "estimated"));
             }
             for (Map<String, Object> run : store.playgroundRuns.values()) {
                 Instant at = Instant.parse((String) run.get("created_at"));
@@ -79,21 +67,8 @@ final class UsageRoutes {
                 }
                 @SuppressWarnings("unchecked")
                 Map<String, Object> usage = (Map<String, Object>) run.get("usage");
-                long input = ((Number) usage.get("input_tokens")).longValue();
-                long output = ((Number) usage.get("output_tokens")).longValue();
-                Map<String, Object> call = new LinkedHashMap<>();
-                call.put("id", run.get("id"));
-                call.put("novel_id", novel.id);
-                call.put("novel_title", novel.title);
-                call.put("status", run.get("status"));
-                call.put("created_at", at.toString());
-                call.put("model_name", MODEL);
-                call.put("model_id", MODEL);
-                call.put("input", input);
-                call.put("output", output);
-                call.put("tokens", input + output);
-                call.put("agent", "writer");
-                call.put("usage_source", "reported");
+                Map<String, Object> call = call(novel, run.get("id"), run.get("status"), at, ((Number) usage.get("input_tokens")).longValue(),
+                        ((Number) usage.get("output_tokens")).longValue(), "writer", "reported");
                 call.put("purpose", "playground");
                 call.put("playground_run_id", run.get("id"));
                 calls.add(call);
@@ -154,6 +129,25 @@ final class UsageRoutes {
         Map<String, Object> report = new LinkedHashMap<>();
         report.put("rows", new ArrayList<>(rows.values()));
         return Response.ok(report);
+    }
+
+    /** A call of the stand-in model for the book, made at the time by the agent, with its tokens and where their count comes from. */
+    private static Map<String, Object> call(Store.Novel novel, Object id, Object status, Instant at, long input, long output, String agent,
+            String usageSource) {
+        Map<String, Object> call = new LinkedHashMap<>();
+        call.put("id", id);
+        call.put("novel_id", novel.id);
+        call.put("novel_title", novel.title);
+        call.put("status", status);
+        call.put("created_at", at.toString());
+        call.put("model_name", MODEL);
+        call.put("model_id", MODEL);
+        call.put("input", input);
+        call.put("output", output);
+        call.put("tokens", input + output);
+        call.put("agent", agent);
+        call.put("usage_source", usageSource);
+        return call;
     }
 
     /** The row of key, made with no calls on first use. */

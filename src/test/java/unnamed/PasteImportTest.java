@@ -19,7 +19,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Pasted text with two chapter headings, loaded as the paste screen's start action does, is a draft import of two chapters. */
+import cn.welralor.xiaoyan.ShownWindow;
+
+/**
+ * Pasted text with two chapter headings, loaded as the paste screen's start action does, is a draft import of two chapters;
+ * from MainActivity, the paste screen says when nothing is pasted, and a confirmed import is the author's book.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PasteImportTest {
     private SignedIn signedIn;
@@ -93,6 +98,24 @@ public class PasteImportTest {
         assertTrue(state.source.error != null);
         assertEquals(PasteMode.Manuscript, state.mode);
         assertEquals(null, state.document);
+    }
+
+    @Test
+    public void nextWithNothingPastedSaysSo() throws Exception {
+        ShownWindow window = ShownWindow.start(null).click("nav_books").click("fab_new_book").click("new_book_import");
+        window.waitFor("import_text").click("import_load").waitFor("Paste some text first.");
+    }
+
+    @Test
+    public void aConfirmedImportIsTheAuthorsBookTitledByThePastesFirstLine() throws Exception {
+        ShownWindow window = ShownWindow.start(null).click("nav_books").click("fab_new_book").click("new_book_import");
+        window.waitFor("import_text").type("import_text", "Night Harbour\n\nChapter 1: The Harbour\nThe boats came in.\n");
+        window.click("import_load").waitFor("import_report").click("import_report").waitFor("import_report_settings");
+        // Confirm waits for the story settings; saved, they no longer hold it.
+        window.type("import_report_settings", "A harbour town at night.").click("import_report_settings_save");
+        assertFalse(window.text(), window.shows("Add story settings before you confirm."));
+        window.click("import_report_confirm").idle(500);
+        assertEquals("Night Harbour", signedIn.backend.store().novelsOf(signedIn.account, false).get(0).title);
     }
 
     @Test

@@ -1,0 +1,92 @@
+package cn.welralor.xiaoyan;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import server.Store;
+import unnamed.SignedIn;
+
+/** A book's playground from MainActivity: its runs, their checks and versions, the outline filled from a chapter, and a run's call on the usage page. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1400dp")
+public class PlaygroundWindowTest {
+    private SignedIn signedIn;
+    private Store store;
+    private Store.Novel novel;
+
+    @Before
+    public void writeABook() throws Exception {
+        signedIn = SignedIn.start("author@example.com", "secret", "Author");
+        store = signedIn.backend.store();
+        novel = store.createNovel(signedIn.account, "Night Harbour");
+        store.write(novel, 1, "The Pier", "Mei waited on the pier.");
+    }
+
+    @After
+    public void stop() {
+        signedIn.stop();
+    }
+
+    /** The book's playground, opened from its menu. */
+    private ShownWindow playground() throws Exception {
+        return ShownWindow.start("xiaoyan://open/book/" + novel.id).waitFor("Chapter 1 · The Pier").click("book_menu")
+                .click("book_menu_playground").waitFor("play_start");
+    }
+
+    /** The playground with the writer's model picked for the book. */
+    private ShownWindow playgroundWithModel() throws Exception {
+        novel.config.put("models", Map.of("writer", Map.of("model_id", 1L, "name", "Atlas", "source", "novel")));
+        return playground().waitFor("Atlas");
+    }
+
+    @Test
+    public void aRunShowsItsTextAndItsFailedCheckAndARunWithNoOutlineTheValidationMessage() throws Exception {
+        long atlas = (Long) store.addModel("Atlas", "North").get("id");
+        ShownWindow window = playground().waitFor("No model");
+        // The trial model is the book's writer's, picked in the book's settings.
+        window.click("Trial model").click("set_models").click("book_model_" + atlas).back().back().waitFor("Atlas");
+
+        window.type("play_outline", "Mei walks to the pier.\nThe boat is late.").type("play_previous", "The storm passed.\nThe boat is late.");
+        window.click("play_start").waitFor("Repeats a line of the text before it");
+        assertTrue(window.shows("Mei walks to the pier.") && window.shows("The boat is late.") && window.shows("1 check failed"));
+
+        window.click("Back").type("play_outline", "").click("play_start").waitFor("The output failed validation.");
+        assertFalse(window.text(), window.shows("All checks passed") || window.shows("Something went wrong."));
+    }
+
+    @Test
+    public void fillFromOutlineFillsFromAPickedChapterAndCancelClosesThePicker() throws Exception {
+        ShownWindow window = playgroundWithModel();
+        window.click("play_fill_outline").waitFor("Chapter 1: The Pier").click("Cancel");
+        assertFalse(window.shows("Chapter 1: The Pier"));
+
+        window.click("play_fill_outline").click("Chapter 1: The Pier").idle(500);
+        assertTrue(window.text(), window.text().contains("Summary of chapter 1"));
+    }
+
+    @Test
+    public void compareWithBothVersionsAtCurrentRunsTwoColumns() throws Exception {
+        ShownWindow window = playgroundWithModel().type("play_outline", "Mei walks to the pier.").click("play_compare");
+        window.click("play_start").waitFor("Version B · Current");
+        assertTrue(window.shows("Version A · Current"));
+    }
+
+    @Test
+    public void aPlaygroundRunsCallOnTheUsagePageOpensTheRun() throws Exception {
+        ShownWindow window = playgroundWithModel().type("play_outline", "Mei walks to the pier.");
+        window.click("play_start").waitFor("All checks passed").back().back().back();
+
+        window.click("nav_stats").click("stats_usage_cell").click("usage_tab_Calls").click("echo · SUCCEEDED");
+        window.waitFor("Playground").click("call_detail_playground").waitFor("All checks passed");
+        assertTrue(window.shows("Mei walks to the pier."));
+    }
+}
