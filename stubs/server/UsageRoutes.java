@@ -120,6 +120,11 @@ final class UsageRoutes {
                     continue;
             }
             row.put("calls", (Long) row.get("calls") + 1);
+            // A call that failed is not counted: its tokens stay out of the figures.
+            if ("failed".equals(call.get("status"))) {
+                row.put("failed", (Long) row.get("failed") + 1);
+                continue;
+            }
             @SuppressWarnings("unchecked")
             Map<String, Object> tokens = (Map<String, Object>) row.get("tokens");
             tokens.put("input", (Long) tokens.get("input") + (Long) call.get("input"));
