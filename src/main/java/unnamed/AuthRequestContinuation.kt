@@ -87,9 +87,9 @@ class AuthRequestContinuation(private val owner: LoginViewModel, private val inp
                 owner.passwordField.clear()
                 owner.confirmPasswordField.clear()
                 owner.notifier.messages.show(ResourceLabel(R.string.prefs_passwordSet))
+                owner.submitResult.value = true
                 // The account is read again, so the account page offers to change the password it now has.
                 owner.session.checkSession()
-                owner.submitResult.value = true
             }
 
             is ErrorResult -> {

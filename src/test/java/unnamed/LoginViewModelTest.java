@@ -111,7 +111,8 @@ public class LoginViewModelTest {
         confirmWith("not-the-secret");
 
         assertEquals(LoginStep.Confirm, viewModel.step.getValue());
-        assertEquals(new ResourceText(R.string.error_password_incorrect), viewModel.emailSender.message.getValue());
+        // Under the password field, which shows the form's error.
+        assertEquals(new ResourceText(R.string.error_password_incorrect), viewModel.emailSender.error.getValue());
         assertTrue(signedIn.backend.store().checkPassword(account, "old-secret"));
     }
 }
