@@ -111,7 +111,7 @@ class ViewModelTripleLambda(@JvmField val model: BookDetailViewModel, @JvmField 
     override fun invoke(first: Any?, second: Any?, third: Any?): Any? = Unit
 }
 
-/** The book detail screen's start effect: the first load of the book, and of its bible's first ledger. */
+/** The book detail screen's start effect, each time the screen is shown: the book, and its bible's ledger (the first one at first). */
 class StartEffectLambda(
     @JvmField val model: BookDetailViewModel,
     @JvmField val bible: BibleViewModel,
@@ -122,6 +122,8 @@ class StartEffectLambda(
         model.load()
         if (bible.selection.value == null) {
             bible.select(LedgerKind.CHARACTER)
+        } else {
+            bible.refresh()
         }
         return Unit
     }

@@ -34,7 +34,6 @@ class BookDetailViewModel(@JvmField val bookId: Long, @JvmField val api: NovelAp
     private val importProgressState = MutableStateFlow<ImportProgress?>(null)
     private val reviewStateFlow = MutableStateFlow<BookReviewState?>(null)
     private val messageFlow = MutableSharedFlow<Any?>(extraBufferCapacity = 8)
-    private var started = false
 
     val book: StateFlow<LoadState> get() = bookState
     val outline: StateFlow<Outline?> get() = outlineState
@@ -54,14 +53,8 @@ class BookDetailViewModel(@JvmField val bookId: Long, @JvmField val api: NovelAp
     /** One-off texts for the screen's snackbar (failed actions). */
     val messages: Flow<Any?> get() = messageFlow
 
-    /** The screen's start effect: the first load, once per view model. */
-    fun load() {
-        if (started) {
-            return
-        }
-        started = true
-        refresh()
-    }
+    /** The screen's start effect: each time the screen is shown, what the backend holds then. */
+    fun load() = refresh()
 
     /** Loads the novel, its outline, its first page of chapters and its references again. */
     fun refresh() {

@@ -1003,7 +1003,7 @@ fun BookDetailScreen(
             startEffect = StartEffectLambda(model, bible, null, 3.toByte())
             composer.updateRememberedValue(startEffect)
         }
-        // The start effect is keyed on both models, so it runs once per model pair.
+        // The start effect is keyed on both models: it runs each time the screen is shown, and for a new model pair.
         EffectUtils.launchedEffect2(model, bible, startEffect as FunctionTwo, composer)
         // initialQuery is the saveable key, so a new initialQuery discards the saved query.
         val saveableKeys = arrayOf<Any?>(initialQuery)

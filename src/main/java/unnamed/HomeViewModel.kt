@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonArray
@@ -9,7 +10,7 @@ import kotlinx.serialization.json.JsonObject
 
 /**
  * The home screen's view model: what waits for the writer (the writing queue, list-queue), the writer's books
- * (NovelStore, synced when the screen opens) and today's record (get-my-stats: today's chapters, words and characters
+ * (NovelStore, synced each time the screen is shown) and today's record (get-my-stats: today's chapters, words and characters
  * and the streak), as the load state HomeScreenContent reads: loading, then loaded with its [j43]. Signed out (or
  * offline) all are empty. A stopped run's appeal goes through the app's [AppealManager], its retry resumes its book.
  */
@@ -30,8 +31,12 @@ class HomeViewModel(private val sync: SyncScheduler, private val store: NovelSto
         viewModelScope.launch { runCatching { api.resumeGeneration(book) } }
     }
 
-    init {
-        viewModelScope.launch {
+    private var loadJob: Job? = null
+
+    /** Loads the queue, today's record and the books again: each time the Home tab is shown, what the backend holds then. */
+    fun load() {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             sync.syncNow()
             val queue = runCatching { api.listQueue(null, null) }.getOrNull()
             val events = ((queue?.values?.get("items") as? JsonArray) ?: JsonArray(emptyList()))

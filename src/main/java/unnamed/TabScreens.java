@@ -68,6 +68,7 @@ public final class TabScreens {
      */
     static void home(NavigationController navigation, Object composer) {
         HomeViewModel viewModel = viewModel(HomeViewModel.class, composer);
+        load(viewModel, viewModel::load, composer);
         Object state = SnapshotStates.collect(viewModel.state, composer).getValue();
         if (!(state instanceof Loaded)) {
             return;
@@ -163,8 +164,8 @@ public final class TabScreens {
                 for (DeletedNovel book : deleted) {
                     String at = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)
                             .format(book.deletedAt.atZone(java.time.ZoneId.systemDefault()));
-                    item(scope, "deleted-" + book.id,
-                            new ComposeLambdaWrapper2(new c62(book.id, book.title), at, false, onRestore, 0, (byte) 2));
+                    ComposeLambdaWrapper2 row = new ComposeLambdaWrapper2(new c62(book.id, book.title), at, false, onRestore, 0, (byte) 2);
+                    item(scope, "deleted-" + book.id, (xu2) (itemScope, c, changed) -> row.f(c, 0));
                 }
             }
             return Unit.INSTANCE;
@@ -189,7 +190,7 @@ public final class TabScreens {
      */
     static void statsHome(NavigationController navigation, Object composer) {
         StatsViewModel viewModel = viewModel(StatsViewModel.class, composer);
-        load(viewModel, composer);
+        load(viewModel, viewModel::load, composer);
         StatsData stats = (StatsData) SnapshotStates.collect(viewModel.state, composer).getValue();
         if (stats == null) {
             return;
@@ -289,10 +290,10 @@ public final class TabScreens {
         ComposeUiCalls.uiLazyColumn(SizeModifiers.fillMaxSize, null, null, list, real, 0);
     }
 
-    /** Loads the figures again when the Stats tab opens, so it shows them as they are now. */
-    private static void load(StatsViewModel viewModel, Object composer) {
+    /** Loads the view model again each time its tab is shown (Home, Stats), so it shows what the backend holds then. */
+    private static void load(Object viewModel, Runnable load, Object composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel, (scope, continuation) -> {
-            viewModel.load();
+            load.run();
             return Unit.INSTANCE;
         }, ComposeUiCalls.composer(composer), 0);
     }

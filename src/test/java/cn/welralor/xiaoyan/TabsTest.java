@@ -46,6 +46,38 @@ public class TabsTest {
     }
 
     @Test
+    public void theBookPageAndHomeShowWhatTheBackendHoldsEachTimeTheyAreShown() throws Exception {
+        SignedIn signedIn = SignedIn.start("author@example.com", "secret", "Author");
+        try {
+            Store store = signedIn.backend.store();
+            Store.Novel harbour = store.createNovel(signedIn.account, "Night Harbour");
+            store.write(harbour, 1, "The Pier", "The boat came in late.");
+            ShownWindow window = ShownWindow.start(null).waitFor("home_needs_none");
+            window.click("nav_books").click("book_" + harbour.id).waitFor("Chapter 1 · The Pier").back();
+            // The writer adds a chapter and puts it in review while the app is open.
+            store.proposeChange(store.write(harbour, 2, "The Light", "The lamp went out."), 1, "The lamp is new");
+            window.click("book_" + harbour.id).waitFor("Chapter 2 · The Light");
+            window.click("nav_home").waitFor("1 to review");
+        } finally {
+            signedIn.stop();
+        }
+    }
+
+    @Test
+    public void aDeletedBooksRowOnTheShelfRestoresIt() throws Exception {
+        SignedIn signedIn = SignedIn.start("author@example.com", "secret", "Author");
+        try {
+            Store.Novel harbour = signedIn.backend.store().createNovel(signedIn.account, "Night Harbour");
+            harbour.deletedAt = java.time.Instant.now();
+            ShownWindow window = ShownWindow.start(null).click("nav_books").waitFor("Night Harbour");
+            window.click("shelf_restore_" + harbour.id).waitFor("book_" + harbour.id);
+            assertEquals(null, harbour.deletedAt);
+        } finally {
+            signedIn.stop();
+        }
+    }
+
+    @Test
     public void theHomeQueueCardsReviewButtonOpensTheChaptersReview() throws Exception {
         SignedIn signedIn = SignedIn.start("author@example.com", "secret", "Author");
         try {
