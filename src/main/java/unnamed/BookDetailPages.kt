@@ -344,7 +344,7 @@ private fun BiblePage(pages: PagerContentLambda, detail: BookDetailState) {
                 item { Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() } }
             } else if (entries.isEmpty() && selection != null) {
                 item {
-                    BibleOutlineContent(16f, BibleListState(selection.query, categoryOf(selection.ledger)), 3.toByte())
+                    BibleOutlineContent(16f, BibleListState(selection.query.orEmpty(), categoryOf(selection.ledger)), 3.toByte())
                         .invoke(SheetScope(this), ComposerBridge.of(currentComposer), 0)
                 }
             }

@@ -98,6 +98,16 @@ public class BookScreensTest {
     }
 
     @Test
+    public void everyBibleChipOfABookWithNoEntriesShowsItsEmptyLedger() throws Exception {
+        ShownWindow window = ShownWindow.start("xiaoyan://open/book/" + novel.id);
+        window.waitFor("Night Harbour").click("book_tab_bible").waitFor("No characters yet.");
+        for (String ledger : new String[] {"item", "relationship", "foreshadowing", "event"}) {
+            window.click("bible_ledger_" + ledger).waitFor("bible_empty");
+        }
+        window.waitFor("No events yet.");
+    }
+
+    @Test
     public void aPublishedOutlineListsItsArcsAndOnlyTheActiveArcsOpenChapters() throws Exception {
         novel.bookOutline.put("published", true);
         novel.bookOutline.put("arcs", List.of(Map.of("number", 1L, "start", 1L, "end", 2L), Map.of("number", 2L, "start", 3L)));
