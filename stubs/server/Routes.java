@@ -343,6 +343,21 @@ final class Routes {
             if (body.get("models") instanceof Map) {
                 novel.config.put("models", models(novel, body.remove("models")));
             }
+            // The book's own fields: its title, target, genre (with the genre's name) and drafting mode.
+            if (body.containsKey("title")) {
+                novel.title = require(body, "title");
+            }
+            if (number(body, "target_chapters") != null) {
+                novel.targetChapters = number(body, "target_chapters");
+            }
+            if (number(body, "genre_template_id") != null) {
+                novel.genreTemplateId = number(body, "genre_template_id");
+                novel.genreName = TabRoutes.genreName(novel.genreTemplateId);
+            }
+            if (body.get("drafting_mode") != null) {
+                novel.draftingMode = string(body, "drafting_mode");
+            }
+            body.keySet().removeAll(List.of("title", "target_chapters", "genre_template_id", "drafting_mode"));
             novel.config.putAll(body);
             novel.updatedAt = Instant.now();
             return Response.ok(novel(novel));

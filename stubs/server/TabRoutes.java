@@ -30,6 +30,11 @@ final class TabRoutes {
     private TabRoutes() {
     }
 
+    /** The name of the catalogue's genre id (null for none). */
+    static String genreName(long id) {
+        return GENRES.stream().filter(genre -> genre.get("id").equals(id)).map(genre -> (String) genre.get("name")).findFirst().orElse(null);
+    }
+
     static Response handle(Store store, Request r, AssistantRoutes assistant) {
         if (!r.matches("GET", "api/genres") && !r.matches("GET", "api/assistant/ideation") && !r.matches("GET", "api/me/stats")) {
             return null;

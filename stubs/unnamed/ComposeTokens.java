@@ -133,7 +133,8 @@ public class ComposeTokens {
     public static final Alignment2 BOX_KEY = Alignment2.TOP_START;
     public static final Alignment2 ALIGN_TOP = Alignment2.TOP;
     public static final Alignment2 defaultVertical = Alignment2.TOP;
-    public static final Alignment2 DEFAULT_CONTENT = Alignment2.TOP;
+    /** Alignment.Start: the book settings' last section stacks its records and its delete group in a column. */
+    public static final Alignment2 DEFAULT_CONTENT = Alignment2.START;
     public static final Alignment2 BOX_POLICY = Alignment2.TOP;
     public static final AlignmentValue DEFAULT_ALIGNMENT = new AlignmentValue(Alignment2.TOP.real);
     /** The alignment of an overlay drawn over a box's content (ComposeLambda2 case 1): bottom centre. */

@@ -211,15 +211,17 @@ public class KeyMapper {
         return formatLarge(value, currentLocale(composer));
     }
 
-    /** The export dialog of a book's settings: the book's title, Export runs confirm, Cancel (and dismissing) onDismiss. */
+    /**
+     * The dialog of a book settings' last item, the Delete book row (its confirm is the page's delete): "Delete "title"?"
+     * (TextContentLambda 18), Delete book runs confirm, Cancel (and dismissing) onDismiss.
+     */
     public static void showExportDialog(String title, Object confirm, Object onDismiss, Object composer, int changed) {
         PaddingModifiers.alertDialog(onDismiss,
-                new DialogButtonSlot(StringFactory.stringResource(com.yifangxiaoyan.app.R.string.config_exportBtn, composer), confirm,
-                        "book_settings_export_confirm", true),
-                TextHelper.testTag(androidx.compose.ui.Modifier.Companion, "book_settings_export_dialog"),
+                new DialogButtonSlot(StringFactory.stringResource(com.yifangxiaoyan.app.R.string.config_delete, composer), confirm,
+                        "book_settings_delete_confirm", true),
+                TextHelper.testTag(androidx.compose.ui.Modifier.Companion, "book_settings_delete_dialog"),
                 new DialogButtonSlot(StringFactory.stringResource(com.yifangxiaoyan.app.R.string.common_cancel, composer), onDismiss, null, true),
-                new StringSlot(com.yifangxiaoyan.app.R.string.config_page_export), new TextSlot(title, (byte) 0), null, 0L, 0L, 0L, 0L, null,
-                composer, 0, 0, 0);
+                new TextContentLambda(title, (byte) 18), null, null, 0L, 0L, 0L, 0L, null, composer, 0, 0, 0);
     }
 
     /** The label of a dialog's close button (ConfirmActionContent; the label's own text is not in the tree, so it shows the app's nearest string). */

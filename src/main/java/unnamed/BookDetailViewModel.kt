@@ -145,7 +145,8 @@ class BookDetailViewModel(@JvmField val bookId: Long, @JvmField val api: NovelAp
                 val stopping = importStateFlow.value?.stopping == true && novel.importProgress != null
                 importStateFlow.value = if (novel.importProgress != null) BookImportState(true, stopping) else null
             }
-            is ApiResult.Failure -> if (bookState.value !is LoadedIconRef) bookState.value = IconWrapper(result.error)
+            // A book deleted (or gone) since it was shown says so.
+            is ApiResult.Failure -> bookState.value = IconWrapper(result.error)
         }
     }
 

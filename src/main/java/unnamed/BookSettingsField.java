@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The book settings a settings page opens an editor for (ConfigPageRenderer's rows hand one to onChange). */
+/** The book settings a settings page opens an editor for: the seven of SettingsDialogState, which the rows hand to onChange. */
 public enum BookSettingsField {
     Title,
     Genre,

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 /**
  * The view model of one book's settings (BookSettingsDialogs.BookSettingsScreen). [iconRefState] is the book as
  * [NovelApi.getNovel] gives it (loading, failed with its message, or Loaded with the page's BookSettingsState: the
- * novel, with no genre templates or review rules fetched); [providerState] the site status
+ * novel, with the site's genres and no review rules fetched); [providerState] the site status
  * the screen words itself by; [verifyingState] whether a change (config update or delete) is running. [update]
  * patches the book's config ([NovelApi.updateNovelConfig]) and shows the book the server sends back; [delete]
  * deletes it ([NovelApi.deleteNovel]) and then sets [deleted]; [refresh] loads it again. A failed change leaves the
@@ -53,11 +53,16 @@ class BookSettingsViewModel(
         refresh()
     }
 
+    /** The genres the site offers (list-genres), which the genre row names and its dialog lists. */
+    private var genres: List<GenreTemplate> = emptyList()
+
     fun refresh() {
         book.value = IconLoading.INSTANCE
         viewModelScope.launch {
+            genres = runCatching { novels.listGenres(null, null) }.getOrNull()?.genres().orEmpty()
+                .map { GenreTemplate(it.id, it.name, it.value) }
             book.value = when (val result = apiCall { novels.getNovel(bookId) }) {
-                is ApiResult.Success -> Loaded(BookSettingsState(result.value as Novel, emptyList(), null))
+                is ApiResult.Success -> Loaded(BookSettingsState(result.value as Novel, genres, null))
                 is ApiResult.Failure -> IconWrapper(StyleErrors.message(result.error))
             }
         }
@@ -68,7 +73,7 @@ class BookSettingsViewModel(
         busy.value = true
         viewModelScope.launch {
             when (val result = apiCall { novels.updateNovelConfig(bookId, body) }) {
-                is ApiResult.Success -> book.value = Loaded(BookSettingsState(result.value as Novel, emptyList(), null))
+                is ApiResult.Success -> book.value = Loaded(BookSettingsState(result.value as Novel, genres, null))
                 is ApiResult.Failure -> messages.send(StyleErrors.message(result.error))
             }
             busy.value = false

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The confirm action of the book settings export dialog (kind 1): the dialog closes and the export starts. */
+/** The confirm action of the book settings dialog of its last item, Delete book (kind 1): the dialog closes and onExport, the page's delete, runs. */
 public final class ExportConfirmLambdas implements gu2 {
     public final gu2 onDismiss;
     public final gu2 onExport;

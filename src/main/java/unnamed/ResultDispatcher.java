@@ -52,25 +52,25 @@ public final class ResultDispatcher implements Callback {
                 function1.g(ChapterSection.Chapters);
                 return unit;
             case 9:
-                function1.g(BookSettingsField.Title);
+                function1.g(SettingsDialogState.TITLE);
                 return unit;
             case 10:
-                function1.g(BookSettingsField.Genre);
+                function1.g(SettingsDialogState.GENRE);
                 return unit;
             case 11:
-                function1.g(BookSettingsField.Target);
+                function1.g(SettingsDialogState.TARGET_CHAPTERS);
                 return unit;
             case 12:
-                function1.g(BookSettingsField.Drafting);
+                function1.g(SettingsDialogState.DRAFTING);
                 return unit;
             case 13:
-                function1.g(BookSettingsField.Policy);
+                function1.g(SettingsDialogState.POLICY);
                 return unit;
             case 14:
-                function1.g(BookSettingsField.Revisions);
+                function1.g(SettingsDialogState.REVISIONS);
                 return unit;
             case 15:
-                function1.g(BookSettingsField.Delete);
+                function1.g(SettingsDialogState.DELETE);
                 return unit;
             case 16:
                 function1.g("");

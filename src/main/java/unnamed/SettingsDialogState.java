@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The book setting whose dialog is open on the book settings page: title, genre, target chapters, drafting mode,
- * review policy, revision limit, or export.
+ * review policy, revision limit, or deleting the book (the rows' ResultDispatcher codes 9-15, in this order).
  */
 public enum SettingsDialogState {
     TITLE,
@@ -11,5 +11,5 @@ public enum SettingsDialogState {
     DRAFTING,
     POLICY,
     REVISIONS,
-    EXPORT
+    DELETE
 }

@@ -134,6 +134,34 @@ public class BookScreensTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h2000dp")
+    public void eachSettingsRowOpensItsEditorAndANewTitleTargetAndGenreAreReadBackAfterARestart() throws Exception {
+        // A book with no chapters yet: its genre can still change.
+        Store.Novel novel = signedIn.backend.store().createNovel(signedIn.account, "Salt Road");
+        ShownWindow window = ShownWindow.start("xiaoyan://open/book/" + novel.id);
+        window.waitFor("Salt Road").click("book_menu").click("book_menu_settings").waitFor("set_title");
+        for (String row : new String[] {"drafting", "policy", "revisions"}) {
+            window.click("set_" + row).waitFor("set_" + row + "_dialog").click("Cancel");
+        }
+        window.click("set_title").type("set_title_dialog_field", "Harbour Nights").click("set_title_dialog_confirm");
+        window.click("set_target").type("set_target_dialog_field", "24").click("set_target_dialog_confirm");
+        window.click("set_genre").click("set_genre_dialog_option_2").waitFor("Fantasy");
+        window.controller.pause().stop().destroy();
+
+        window = ShownWindow.start("xiaoyan://open/book/" + novel.id).waitFor("Harbour Nights").waitFor("Fantasy · target 24 chapters");
+        window.click("book_menu").click("book_menu_settings").waitFor("set_title").waitFor("Fantasy").waitFor("24");
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h2000dp")
+    public void deleteBookInTheSettingsDeletesTheBook() throws Exception {
+        ShownWindow window = ShownWindow.start("xiaoyan://open/book/" + novel.id);
+        window.waitFor("Night Harbour").click("book_menu").click("book_menu_settings").click("Delete book");
+        window.waitFor("Delete \"Night Harbour\"?").click("book_settings_delete_confirm").waitFor("This book has been deleted.");
+        assertTrue(novel.deletedAt != null);
+    }
+
+    @Test
     public void exportHandsTheBookToTheBookFileProvider() throws Exception {
         ShownWindow window = ShownWindow.start("xiaoyan://open/book_models/" + novel.id);
         window.waitFor("set_export").click("set_export").idle(1500);
