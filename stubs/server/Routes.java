@@ -288,8 +288,8 @@ final class Routes {
         if (r.matches("POST", "api/novels")) {
             Map<String, Object> body = r.json();
             Novel novel = store.createNovel(me, require(body, "title"));
-            novel.genreName = string(body, "genre_name");
             novel.genreTemplateId = number(body, "genre_template_id");
+            novel.genreName = novel.genreTemplateId == null ? null : TabRoutes.genreName(novel.genreTemplateId);
             novel.language = body.get("language") != null ? string(body, "language") : "zh";
             Long target = number(body, "target_chapters");
             novel.targetChapters = target == null ? 100 : target;
@@ -297,7 +297,7 @@ final class Routes {
                 novel.draftingMode = string(body, "drafting_mode");
             }
             if (body.get("settings") != null) {
-                novel.config.put("settings", string(body, "settings"));
+                novel.config.put("story_setting", string(body, "settings"));
             }
             if (body.get("style_id") != null) {
                 novel.config.put("style_id", number(body, "style_id"));

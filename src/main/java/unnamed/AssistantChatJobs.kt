@@ -53,7 +53,7 @@ internal fun BookListViewModel.setCreateError(error: CreateError) {
  * The create run (LoadTask -1, launched by ActionTask 12 once the form is complete): the validated paper (title,
  * genre, target, style, settings), the drafting mode and the book's language (its genre's, else the site's) go to
  * create-novel. Once created, the list of novels is synced and Created is sent (its handler opens the new book: the
- * outline when the AI drafts the chapters from it, the chapters otherwise), then creating ends; a failure is shown as
+ * outline when the AI drafts the chapters from it, the chapters otherwise), then creating ends and the paper is emptied; a failure is shown as
  * createError, a RuleError when the server names its reason.
  */
 internal suspend fun BookListViewModel.create(snapshot: NewBookUiState) {
@@ -65,7 +65,11 @@ internal suspend fun BookListViewModel.create(snapshot: NewBookUiState) {
         is ApiResult.Success -> {
             sync.syncNow()
             eventSink.emit(Created(result.value.id, drafting == DraftingMode.SYSTEM))
-            setCreating(false)
+            // The next book starts from an empty paper, drafted by the system (and no longer creating).
+            state.update {
+                NewBookUiState.copy(it, null, null, null, null, null, 0, null, NewBookUiState().paper, null, null, null, null,
+                    false, false, null, null, null, null, ActionSheetState.SYSTEM, 249727)
+            }
         }
         is ApiResult.Failure -> setCreateError(result.error.let { if (it is ErrorDetail) RuleError(it) else CreateError(it) })
     }

@@ -155,8 +155,10 @@ public class TabsTest {
             window.click("Genre").waitFor("Mystery").click("Mystery");
             window.type("new_book_settings", "A lighthouse keeper finds a letter.");
             window.back().waitFor("new_book_start").click("new_book_start");
-            // The new book opens in place of the form; the shelf lists it.
-            window.idle(1000).click("nav_books").waitFor("Harbour Lights");
+            // The new book opens in place of the form, in its genre; the shelf lists it.
+            window.idle(1000).waitFor("Mystery · target 30 chapters").click("nav_books").waitFor("Harbour Lights");
+            // The form starts the next book from an empty paper.
+            window.click("fab_new_book").waitFor("Book title is missing").waitFor("Genre is missing");
         } finally {
             signedIn.stop();
         }
