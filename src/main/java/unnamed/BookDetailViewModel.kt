@@ -36,7 +36,6 @@ class BookDetailViewModel @JvmOverloads constructor(@JvmField val bookId: Long, 
     private val importProgressState = MutableStateFlow<ImportProgress?>(null)
     private val reviewStateFlow = MutableStateFlow<BookReviewState?>(null)
     private val messageFlow = MutableSharedFlow<Any?>(extraBufferCapacity = 8)
-    private var started = false
 
     val book: StateFlow<LoadState> get() = bookState
     val outline: StateFlow<Outline?> get() = outlineState
@@ -56,14 +55,8 @@ class BookDetailViewModel @JvmOverloads constructor(@JvmField val bookId: Long, 
     /** One-off texts for the screen's snackbar (failed actions). */
     val messages: Flow<Any?> get() = messageFlow
 
-    /** The screen's start effect: the first load, once per view model. */
-    fun load() {
-        if (started) {
-            return
-        }
-        started = true
-        refresh()
-    }
+    /** The screen's start effect: each time the screen is shown, what the backend holds then. */
+    fun load() = refresh()
 
     /** Loads the novel, its outline, its first page of chapters and its references again. */
     fun refresh() {
@@ -160,7 +153,8 @@ class BookDetailViewModel @JvmOverloads constructor(@JvmField val bookId: Long, 
                 val stopping = importStateFlow.value?.stopping == true && novel.importProgress != null
                 importStateFlow.value = if (novel.importProgress != null) BookImportState(true, stopping) else null
             }
-            is ApiResult.Failure -> if (bookState.value !is LoadedIconRef) bookState.value = IconWrapper(result.error)
+            // A book deleted (or gone) since it was shown says so.
+            is ApiResult.Failure -> bookState.value = IconWrapper(result.error)
         }
     }
 
