@@ -94,6 +94,19 @@ public class ReviewViewModelTest {
         assertEquals(DecisionState.ACCEPT, ReviewLookups.findDecision(reopened.getStateHolder().getValue().reviewState, changeId).state);
     }
 
+    @Test
+    public void aCheckIssueMarkedIntentionalIsSoWhenTheReviewIsOpenedAgain() throws Exception {
+        signedIn.backend.store().write(novel, 1, null, "The boat came in late.\nMei waited on the pier.\nThe boat came in late.");
+        signedIn.backend.store().proposeChange(chapter, 1, "The boat is called Swift");
+        ReviewViewModel review = newReview();
+        ReviewFix issue = (ReviewFix) review.getStateHolder().getValue().entries.stream().filter(e -> e instanceof ReviewFix).findFirst().get();
+
+        review.applyConflictFix(issue, FixKind.INTENTIONAL, null, false);
+        await(() -> chapter.issueResolutions.containsKey(issue.getId()));
+
+        assertEquals(FixKind.INTENTIONAL, ReviewLookups.findFix(newReview().getStateHolder().getValue().reviewState, issue.getId()).kind);
+    }
+
     /** Lets the main looper run the view model's coroutines until the condition holds (or five seconds pass). */
     private static void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
