@@ -48,6 +48,20 @@ public class PlaygroundWindowTest {
         return playground().waitFor("Atlas");
     }
 
+    /**
+     * The window drawn until it shows what: a run's output is a lazy list, whose lines are laid out (and so composed) when
+     * the window is drawn.
+     */
+    private static ShownWindow drawnUntil(ShownWindow window, String what) throws InterruptedException {
+        android.view.View root = window.activity().getWindow().getDecorView();
+        for (int i = 0; i < 50 && !window.shows(what); i++) {
+            root.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(Math.max(root.getWidth(), 1),
+                    Math.max(root.getHeight(), 1), android.graphics.Bitmap.Config.ARGB_8888)));
+            window.idle(100);
+        }
+        return window.waitFor(what);
+    }
+
     @Test
     public void aRunShowsItsTextAndItsFailedCheckAndARunWithNoOutlineTheValidationMessage() throws Exception {
         long atlas = (Long) store.addModel("Atlas", "North").get("id");
@@ -56,7 +70,7 @@ public class PlaygroundWindowTest {
         window.click("Trial model").click("set_models").click("book_model_" + atlas).back().back().waitFor("Atlas");
 
         window.type("play_outline", "Mei walks to the pier.\nThe boat is late.").type("play_previous", "The storm passed.\nThe boat is late.");
-        window.click("play_start").waitFor("Repeats a line of the text before it");
+        drawnUntil(window.click("play_start"), "Repeats a line of the text before it");
         assertTrue(window.shows("Mei walks to the pier.") && window.shows("The boat is late.") && window.shows("1 check failed"));
 
         window.click("Back").type("play_outline", "").click("play_start").waitFor("The output failed validation.");
@@ -86,7 +100,7 @@ public class PlaygroundWindowTest {
         window.click("play_start").waitFor("All checks passed").back().back().back();
 
         window.click("nav_stats").click("stats_usage_cell").click("usage_tab_Calls").click("echo · SUCCEEDED");
-        window.waitFor("Playground").click("call_detail_playground").waitFor("All checks passed");
-        assertTrue(window.shows("Mei walks to the pier."));
+        drawnUntil(window.waitFor("Playground").click("call_detail_playground"), "Mei walks to the pier.");
+        assertTrue(window.shows("All checks passed"));
     }
 }
