@@ -61,6 +61,7 @@ final class Routes {
             config.put("email_login", true);
             config.put("phone_login", true);
             config.put("human_check", false);
+            config.put("assistant_name", new LinkedHashMap<>(Map.of("en", "Xiaoyan", "zh", "小言")));
             return Response.ok(config);
         }
         if (r.matches("POST", "auth/register")) {
@@ -701,7 +702,13 @@ final class Routes {
             Map<String, Object> style = styleOf(me, r.longParam("id"));
             @SuppressWarnings("unchecked")
             List<Object> samples = (List<Object>) style.get("samples");
-            samples.add(r.json());
+            // A sample is a text: the one sent, or the text of the book's chapter (book_id, seq) it is imported from.
+            Map<String, Object> body = r.json();
+            String text = body.get("book_id") == null ? require(body, "text")
+                    : store.chapter(store.novel(me, number(body, "book_id"), false), number(body, "seq"), false).content;
+            Map<String, Object> sample = new LinkedHashMap<>(body);
+            sample.put("text", text);
+            samples.add(sample);
             return Response.ok(style);
         }
         return null;

@@ -4579,7 +4579,7 @@ public abstract class BookSettingsDialogs {
         }
     }
 
-    public static final void showShareBookPicker(ShareBookState state, iu2 onSelect, Composer composer,
+    public static final void showShareBookPicker(ShareUi state, iu2 onSelect, Composer composer,
             int changed) {
         composer.startRestartGroup(-568280347);
         int dirty;
@@ -4600,8 +4600,8 @@ public abstract class BookSettingsDialogs {
             Iterable books = state.books;
             // The list is presized from the collection's size, with 10 used for the Iterable case.
             ArrayList titles = new ArrayList<>(CollectionSizes.sizeOrDefault(books, 10));
-            for (BookEntry book : (Iterable<BookEntry>) books) {
-                titles.add(book.title);
+            for (Book book : (Iterable<Book>) books) {
+                titles.add(book.getTitle());
             }
             // Index of the currently selected book, or -1 when none matches.
             Iterator iterator = state.books.iterator();
@@ -4613,8 +4613,8 @@ public abstract class BookSettingsDialogs {
                     selectedIndex = -1;
                     break;
                 }
-                long id = ((BookEntry) iterator.next()).id;
-                Long selectedId = state.selectedBookId;
+                long id = ((Book) iterator.next()).getId();
+                Long selectedId = state.bookId;
                 if (selectedId != null && id == selectedId.longValue()) {
                     break;
                 }
@@ -6386,11 +6386,10 @@ public abstract class BookSettingsDialogs {
         ReferencePurposeSelector(selection, (MessageContent) message, onChange, LayoutKey.of(modifier), (sv2) composer, 0);
     }
 
-    /** The head of the share sheet's fields: the title the share is stored under, when it has one. */
+    /** The head of the fields of a share to a book (ask, reference): the book picker, when there is more than one book. */
     public static final void SharePrompt(ShareUi share, ShareSheetActions actions, Composer composer, int changed) {
-        if (share.title != null && share.title.length() > 0) {
-            TextLabel.render(share.title, TextHelper.testTag(ComposeNoneModifier.instance, "share_title_text"), 0L, 0L, null, 0L, null,
-                    0L, 0, false, 0, 0, ((AppTheme) composer.consume(LocalStyles.CURRENT)).typography.bodyLarge, composer, 0, 0, 131070);
+        if (share.books.size() > 1) {
+            showShareBookPicker(share, (iu2) actions.onBookChange, composer, 0);
         }
     }
 

@@ -38,9 +38,11 @@ class ChatRepository @JvmOverloads constructor(
     suspend fun addReference(bookId: Long, text: String, title: String, purposes: Collection<ReferencePurpose>): Any? =
         novelApi.createNovelReference(bookId, CreateReferenceInputBody(text, purposes.map { JsonPrimitive(it.key) }, title))
 
-    /** Adds text as a sample of a style: StyleApi imports samples only from a book's chapters, so shared text can't be. */
-    suspend fun addSample(styleId: Long?, newStyleName: String, text: String): Any? =
-        throw UnsupportedOperationException("Style samples from shared text are not in this build")
+    /** Adds text as a sample of the style [styleId], or of a new style named [newStyleName] (null id); the style as it is then. */
+    suspend fun addSample(styleId: Long?, newStyleName: String, text: String): Any? {
+        val id = styleId ?: (styleApi.createStyle(StyleCreate(newStyleName.trim())) as StyleItem).id
+        return styleApi.importStyleSample(id, SampleRequest(JsonObject(mapOf("text" to JsonPrimitive(text)))))
+    }
 
     /** The assistant settings' book (get-novel), as an [ApiResult]. */
     override suspend fun fetchStatus(conversationId: Long): Any? = withErrorTracking { novelApi.getNovel(conversationId) }

@@ -35,8 +35,9 @@ class RequestBlock(
     private companion object {
         /**
          * What auth/config tells of the site: it names no language, support address, points or
-         * texts, and offers none of the optional features.
+         * texts, and offers none of the optional features; it names its assistant (en, zh).
          */
-        fun statusOf(config: AuthConfig): StatusPayload = StatusPayload(null, null, false, false, false, null, null, null)
+        fun statusOf(config: AuthConfig): StatusPayload = StatusPayload(null, null, false, false, false, null, null, null,
+            config.assistantName?.let { mapOf("en" to it.en, "zh" to it.zh) })
     }
 }

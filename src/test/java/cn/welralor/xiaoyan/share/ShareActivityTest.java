@@ -111,6 +111,50 @@ public class ShareActivityTest {
         assertTrue(conversation, conversation.contains("\"role\":\"user\",\"text\":\"Where should chapter two begin?\""));
     }
 
+    @Test
+    public void theSheetNamesWhomItAsksAndSendsToTheBookPicked() throws Exception {
+        // Frames at their own times: the book picker's menu polls its place every frame.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        signedIn = SignedIn.start("author@example.com", "secret", "Author");
+        signedIn.backend.store().createNovel(signedIn.account, "Night Harbour");
+        long picked = signedIn.backend.store().createNovel(signedIn.account, "River Town").id;
+        ShareActivity activity = share("Where should chapter two begin?");
+        Object[] open = new Object[1];
+        for (int i = 0; i < 500 && open[0] == null; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+            screenText("share_book", open);
+        }
+        String screen = screenText(null).toString();
+        assertTrue(screen, screen.contains("Ask Xiaoyan"));
+        ((Function0<?>) ((AccessibilityAction<?>) open[0]).getAction()).invoke();
+        ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
+        Object[] river = new Object[1];
+        screenText("share_book_option_1", river);
+        ((Function0<?>) ((AccessibilityAction<?>) river[0]).getAction()).invoke();
+        ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
+        Object[] send = new Object[1];
+        screenText("share_submit", send);
+        ((Function0<?>) ((AccessibilityAction<?>) send[0]).getAction()).invoke();
+        for (int i = 0; i < 500 && !activity.isFinishing(); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        assertEquals("xiaoyan://open/assistant/" + picked + "/0", String.valueOf(shadowOf(activity).getNextStartedActivity().getData()));
+    }
+
+    /** The sheet's sample destination sends through the share's repository (the sheet offers it where the site has styles). */
+    @Test
+    public void theSampleDestinationAddsTheTextToANewStyle() throws Exception {
+        signedIn = SignedIn.start("author@example.com", "secret", "Author");
+        unnamed.ChatRepository share = (unnamed.ChatRepository) signedIn.component.get(unnamed.ChatRepository.class);
+        SignedIn.call((scope, c) -> share.addSample(null, "Harbour voice", "The ferry left at dawn.", c));
+        HttpURLConnection get = (HttpURLConnection) new URL(signedIn.backend.baseUrl() + "api/me/styles").openConnection();
+        get.setRequestProperty("Authorization", "Bearer " + signedIn.token);
+        String styles = new String(get.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertTrue(styles, styles.contains("\"name\":\"Harbour voice\"") && styles.contains("\"text\":\"The ferry left at dawn.\""));
+    }
+
     @After
     public void stopBackend() {
         if (signedIn != null) {
