@@ -120,7 +120,8 @@ public class ShareActivityTest {
         long picked = signedIn.backend.store().createNovel(signedIn.account, "River Town").id;
         ShareActivity activity = share("Where should chapter two begin?");
         Object[] open = new Object[1];
-        for (int i = 0; i < 500 && open[0] == null; i++) {
+        // Until the picker shows and the site's status (whom the sheet asks) has arrived.
+        for (int i = 0; i < 500 && (open[0] == null || !screenText(null).toString().contains("Ask Xiaoyan")); i++) {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
             screenText("share_book", open);
