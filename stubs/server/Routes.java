@@ -298,7 +298,7 @@ final class Routes {
                 novel.draftingMode = string(body, "drafting_mode");
             }
             if (body.get("settings") != null) {
-                novel.config.put("settings", string(body, "settings"));
+                novel.config.put("story_setting", string(body, "settings"));
             }
             if (body.get("style_id") != null) {
                 novel.config.put("style_id", number(body, "style_id"));

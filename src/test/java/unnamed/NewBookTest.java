@@ -78,7 +78,7 @@ public class NewBookTest {
         assertEquals(Long.valueOf(1L), novel.genreTemplateId);
         assertEquals(30L, novel.targetChapters);
         assertEquals("en", novel.language);
-        assertEquals("A harbour town where the tide keeps secrets.", novel.config.get("settings"));
+        assertEquals("A harbour town where the tide keeps secrets.", novel.config.get("story_setting"));
         assertFalse(state.creating);
         assertNull(state.createError);
         // The app's list of novels holds it.
