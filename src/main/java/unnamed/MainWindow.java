@@ -79,18 +79,19 @@ public final class MainWindow {
 
     /**
      * The navigation host of the tabs: the screen of the route on top of the current tab's stack, in a group keyed by
-     * that route, so another route starts its screen afresh. Each screen family draws the routes it knows (TabScreens,
-     * BookScreens, WorkScreens, AccountScreens) and nothing for the others; the four states are the host's own.
+     * that route and its place in the stack, so another route, or an equal one pushed on top, starts its screen afresh.
+     * Each screen family draws the routes it knows (TabScreens, BookScreens, WorkScreens, AccountScreens) and nothing
+     * for the others; the four states are the host's own.
      */
     public static void navigationHost(NavigationController navigation, MutableState first, MutableState second,
             MutableState third, MutableState fourth, Object composer, int changed) {
         Composer real = ComposeUiCalls.composer(composer);
         NavigationEntry route = navigation.peekEntry();
-        real.startMovableGroup(-1016240311, route);
+        int depth = ((NavigationStack) Lists.getValue(navigation.getCurrentScreen(), navigation.stacks)).entries.size();
+        real.startMovableGroup(-1016240311, new kotlin.Pair<>(route, depth));
         // Back goes back one route, and from a tab's first route to Home (NavigationController.pop); on Home's first
         // route it leaves the window. A handler that a screen adds itself, such as an open search's, comes first.
-        BookDetailPages.PopOnBack(navigation, ((NavigationStack) Lists.getValue(navigation.getCurrentScreen(), navigation.stacks))
-                .entries.size() > 1 || navigation.getCurrentScreen() != Screen.Home, real, 0);
+        BookDetailPages.PopOnBack(navigation, depth > 1 || navigation.getCurrentScreen() != Screen.Home, real, 0);
         TabScreens.draw(route, navigation, composer);
         BookScreens.draw(route, navigation, composer);
         WorkScreens.draw(route, navigation, composer);

@@ -57,6 +57,11 @@ public class TabsTest {
             // The writer adds a chapter and puts it in review while the app is open.
             store.proposeChange(store.write(harbour, 2, "The Light", "The lamp went out."), 1, "The lamp is new");
             window.click("book_" + harbour.id).waitFor("Chapter 2 · The Light");
+            // The book's link while its page is shown shows it again, as the backend holds it then.
+            store.write(harbour, 3, "The Gull", "A gull sat on the lamp.");
+            window.controller.newIntent(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                    android.net.Uri.parse("xiaoyan://open/book/" + harbour.id)));
+            window.waitFor("Chapter 3 · The Gull");
             window.click("nav_home").waitFor("1 to review");
         } finally {
             signedIn.stop();
