@@ -919,10 +919,11 @@ final class Routes {
         return order;
     }
 
-    /** An order as the API answers it (without its owner). */
-    private static Map<String, Object> orderJson(Map<String, Object> order) {
+    /** An order as the API answers it (without its owner), with the owner's books held for points. */
+    private Map<String, Object> orderJson(Map<String, Object> order) {
         Map<String, Object> json = new LinkedHashMap<>(order);
         json.remove("owner_id");
+        json.put("held_novels", store.heldForPoints((Long) order.get("owner_id")));
         return json;
     }
 

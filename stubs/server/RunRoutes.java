@@ -94,6 +94,9 @@ final class RunRoutes {
     }
 
     private static void write(Store store, Novel novel, Run run) {
+        if (!store.payChapter(novel, run)) {
+            return;
+        }
         Map<String, Object> outline = novel.chapterOutlines.get(run.seq);
         StringBuilder beats = new StringBuilder();
         if (outline != null && outline.get("beats") instanceof List) {

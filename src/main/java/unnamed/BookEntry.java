@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-/** A book the share screen's picker offers: its id and title. */
+/** A book the share screen's picker offers, or one the top-up page lists as held for want of points: its id and title. */
 public final class BookEntry {
     public final long id;
     public final String title;

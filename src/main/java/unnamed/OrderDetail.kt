@@ -2,7 +2,8 @@ package unnamed
 
 /**
  * An order as the server answers for it: the [order], how to pay it ([action]), the points balance
- * after it ([points], once credited), the extra amounts it adds, and the exchange rate it used.
+ * after it ([points], once credited), the books held for want of points ([additionalAmounts], [BookEntry]
+ * items), and the exchange rate it used.
  */
 class OrderDetail(
     @JvmField val order: TopUpOrder,

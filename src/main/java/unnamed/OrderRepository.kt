@@ -13,7 +13,7 @@ import retrofit2.http.Path
 
 /**
  * The top-up orders: reads one order by its number. The answer becomes an [OrderDetail] (the order,
- * how to pay it, and the balance once it is credited).
+ * how to pay it, the balance once it is credited, and the books held for want of points).
  */
 class OrderRepository(retrofit: el6) {
     interface Routes {
@@ -28,8 +28,13 @@ class OrderRepository(retrofit: el6) {
 
     private val routes: Routes = retrofit.b(Routes::class.java)
 
+    private val novels: NovelApi = retrofit.b(NovelApi::class.java)
+
     /** The order [orderNo], as a [WalletResult]: an [OrderDetail] on success. */
     suspend fun getOrder(orderNo: String): WalletResult = withErrorTracking { detailOf(routes.order(orderNo)) }
+
+    /** The writing of the book [novelId], held for want of points, resumed (resume-generation), as a [WalletResult]. */
+    suspend fun resumeWriting(novelId: Long): WalletResult = withErrorTracking { novels.resumeGeneration(novelId) }
 
     /** A new order made from [body] (the order's input as JSON), as a [WalletResult]: its [OrderDetail] on success. */
     suspend fun createOrder(body: JsonObject): WalletResult = withErrorTracking { detailOf(routes.create(body)) }
@@ -41,7 +46,7 @@ class OrderRepository(retrofit: el6) {
 
         private fun JsonObject.instant(key: String): Instant? = text(key)?.let { runCatching { Instant.parse(it) }.getOrNull() }
 
-        /** An order answer ({order_no, channel, status, expires_at, points, paid_amount, credit_amount, amount_minor, currency, pay_with: {kind, url, code}}) as an [OrderDetail]. */
+        /** An order answer ({order_no, channel, status, expires_at, points, paid_amount, credit_amount, amount_minor, currency, pay_with: {kind, url, code}, held_novels: [{id, title}]}) as an [OrderDetail]. */
         @JvmStatic
         fun detailOf(body: JsonObject): OrderDetail {
             val order = TopUpOrder(
@@ -65,7 +70,10 @@ class OrderRepository(retrofit: el6) {
                     it.instant("available_at"),
                 )
             }
-            return OrderDetail(order, action, null, null, body.number("rate"))
+            // The books held for want of points, which the page lists once the order is credited.
+            val held = (body["held_novels"] as? kotlinx.serialization.json.JsonArray)?.mapNotNull { it as? JsonObject }
+                ?.map { BookEntry(it.number("id") ?: 0L, it.text("title")) }
+            return OrderDetail(order, action, null, held, body.number("rate"))
         }
     }
 }

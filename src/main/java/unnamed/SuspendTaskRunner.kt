@@ -50,7 +50,7 @@ class SuspendTaskRunner : ContinuationBase, ComposeFunction2 {
         this.primary = ap
     }
 
-    constructor(list: List<*>, bh: CheckoutViewModel, sr: Continuation2) : super(2, sr) {
+    constructor(list: List<*>, bh: CheckoutViewModel, sr: Continuation2?) : super(2, sr) {
         this.caseId = 3
         this.primary = list
         this.tertiary = bh
@@ -195,15 +195,15 @@ class SuspendTaskRunner : ContinuationBase, ComposeFunction2 {
                         Errors.noWhenBranch()
                         return null
                     }
-                    val statusEntry: StatusEntry
+                    val statusEntry: TopUpStatus
                     if (wa is WalletSuccess) {
-                        statusEntry = StatusEntry(null, true)
+                        statusEntry = TopUpStatus(true, null)
                     } else {
                         if (wa !is WalletFailure) {
                             Errors.noWhenBranch()
                             return null
                         }
-                        statusEntry = StatusEntry(ResultUtil.toFailure(wa.error).message, false)
+                        statusEntry = TopUpStatus(false, ResultUtil.toFailure(wa.error).message)
                     }
                     r[longRef] = statusEntry
                 } else {
@@ -214,7 +214,7 @@ class SuspendTaskRunner : ContinuationBase, ComposeFunction2 {
                 }
                 while (true) {
                     if (entries.hasNext()) {
-                        val g = entries.next() as PointsStatusItem
+                        val g = entries.next() as BookEntry
                         val longRef: Long? = g.id
                         val d2 = bh.repository
                         val k = g.id
@@ -225,14 +225,14 @@ class SuspendTaskRunner : ContinuationBase, ComposeFunction2 {
                         if (o2 === result) return result
                         val wa = o2 as WalletResult?
                         if (wa != null) {
-                            val statusEntry2: StatusEntry
+                            val statusEntry2: TopUpStatus
                             if (wa is WalletSuccess) {
-                                statusEntry2 = StatusEntry(null, true)
+                                statusEntry2 = TopUpStatus(true, null)
                             } else {
                                 // A result that is neither success nor failure, or a null one,
                                 // leaves the loop and ends in noWhenBranch.
                                 if (wa !is WalletFailure) break
-                                statusEntry2 = StatusEntry(ResultUtil.toFailure(wa.error).message, false)
+                                statusEntry2 = TopUpStatus(false, ResultUtil.toFailure(wa.error).message)
                             }
                             map[longRef] = statusEntry2
                             continue

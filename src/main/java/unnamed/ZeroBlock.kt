@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * A call block run by the checkout (SuspendTaskRunner case 3 runs it for each item of the list); [kind] picks the call:
- * - 0: the order of id [id] read again from [repository] (its number is the id), as a [WalletResult].
+ * - 0: the writing of the book [id], held for want of points, resumed through [repository] ("Continue all"), as a [WalletResult].
  * No other kind is built in the tree.
  */
 class ZeroBlock(
@@ -17,8 +17,8 @@ class ZeroBlock(
 
     suspend fun run(): Any? {
         if (kind.toInt() != 0) throw IllegalArgumentException("ZeroBlock kind $kind")
-        val orderNo = id?.toString() ?: return ApiResult.Failure(IllegalStateException("item without id"))
-        return repository.getOrder(orderNo)
+        val bookId = id ?: return ApiResult.Failure(IllegalStateException("item without id"))
+        return repository.resumeWriting(bookId)
     }
 
     @Suppress("UNCHECKED_CAST")

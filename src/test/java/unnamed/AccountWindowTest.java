@@ -174,7 +174,7 @@ public class AccountWindowTest {
     }
 
     @Test
-    public void aTopUpOrderStaysUnpaidWithItsAmountAndTimeToPayAndOnceCreditedAHeldBookOpens() throws Exception {
+    public void aTopUpOrderStaysUnpaidWithItsAmountAndTimeToPayAndOnceCreditedABookHeldForPointsContinuesAndOpens() throws Exception {
         SignedIn signedIn = SignedIn.start("reader@example.com", "secret", "Reader");
         backend = signedIn.backend;
         // The pay step's progress animates without end: with animations off (as a test device runs) it stands still.
@@ -195,17 +195,20 @@ public class AccountWindowTest {
         window.idle(3000);
         assertTrue(secondsToPay(window) < left);
 
-        // Paid (as only a test may set it) after a book was held for points: the credited page lists the book, and
-        // its row opens it.
+        // A book whose next chapter the balance can't pay is held for points; once the order is paid (as only a test
+        // may set it) the credited page lists it, Continue all resumes its writing and its row opens it.
         server.Store.Novel held = backend.store().createNovel(signedIn.account, "Night Harbour");
+        backend.store().chapterPoints = 50;
+        backend.store().runWriteMillis = 0;
+        NovelApi api = (NovelApi) signedIn.component.novelApiProvider.get();
+        SignedIn.call((scope, c) -> api.resumeGeneration(held.id, c));
         backend.store().order(orderNo).put("status", "paid");
         SignedIn.call((scope, c) -> CheckoutTasksKt.fetchOrderNow(checkout, orderNo, c));
-        window.waitFor("top_up_credited");
-        TopUpUiState credited = (TopUpUiState) checkout.state.getValue();
-        checkout.state.setValue(TopUpUiState.copy(credited, null, null, null, null, null, false, null, null,
-                new OrderDetail(credited.order, null, null, java.util.List.of(new BookEntry(held.id, "Night Harbour")), null),
-                false, false, false, false, null, null, false, false, 0x1FFFF & ~0x100));
-        window.waitFor("top_up_held_book").click("top_up_held_book").waitFor("Night Harbour");
+        window.waitFor("top_up_credited").waitFor("top_up_held_book");
+        backend.store().runWriteMillis = 60_000;
+        window.click("top_up_continue_all").waitFor("Writing continues.");
+        assertEquals("running", backend.store().runs.get(held.id).status);
+        window.click("top_up_held_book").waitFor("Night Harbour");
 
         window.back().click("top_up_back");
         openAccountPage(window).click("settings_points").click("points_tab_history").waitFor("points_history_empty");
