@@ -190,7 +190,8 @@ public class AccountWindowTest {
         assertTrue(window.text(), window.shows("You get 500"));
         // What is to be paid, in its currency, and the time left to pay, counting down.
         assertTrue(window.text(), window.shows("¥6"));
-        int left = secondsToPay(window);
+        // The page's clock ticks once a second: read the time left once it has ticked after the order was made.
+        int left = secondsToPay(window.idle(1100));
         assertTrue(String.valueOf(left), left > 14 * 60 && left <= 15 * 60);
         window.idle(3000);
         assertTrue(secondsToPay(window) < left);
