@@ -43,6 +43,9 @@ final class Routes {
                 response = UsageRoutes.handle(store, r, assistant);
             }
             if (response == null) {
+                response = BookRoutes.handle(store, r);
+            }
+            if (response == null) {
                 response = api(r);
             }
             if (response == null) {
@@ -61,6 +64,15 @@ final class Routes {
             config.put("email_login", true);
             config.put("phone_login", true);
             config.put("human_check", false);
+            // The site's status: where to write, its optional features (styles, references, prices) and the names of its
+            // points and of its assistant by language; it sends no texts of its own and leaves the content language to the app.
+            config.put("support_email", "support@example.com");
+            config.put("styles_enabled", true);
+            config.put("references_enabled", true);
+            config.put("show_prices", true);
+            config.put("point_unit", Map.of("en", "point", "zh", "点"));
+            config.put("point_units", Map.of("en", "points", "zh", "点"));
+            config.put("assistant_name", Map.of("en", "the assistant", "zh", "助手"));
             return Response.ok(config);
         }
         if (r.matches("POST", "auth/register")) {
@@ -518,12 +530,6 @@ final class Routes {
             }
             return Response.text(text.toString());
         }
-        if (r.matches("GET", "api/novels/{id}/references")) {
-            store.novel(me, r.longParam("id"), false);
-            Map<String, Object> list = new LinkedHashMap<>();
-            list.put("items", new ArrayList<>());
-            return Response.ok(list);
-        }
         if (r.matches("GET", "api/novels/{id}/outline")) {
             return Response.ok(outline(store.novel(me, r.longParam("id"), false)));
         }
@@ -548,7 +554,7 @@ final class Routes {
         }
         // Lists the stand-in keeps no state for: always empty.
         for (String route : new String[]{"api/novels/{id}/arcs", "api/novels/{id}/chapters/{seq}/timeline",
-                "api/novels/{id}/access-log", "api/novels/{id}/assistant/conversations",
+                "api/novels/{id}/assistant/conversations",
                 "api/novels/{id}/assistant/marks", "api/assistant/ideations", "api/assistant/conversations/{id}/messages",
                 "api/assistant/commands"}) {
             if (r.matches("GET", route)) {
@@ -575,10 +581,6 @@ final class Routes {
             calendar.put("last_date", null);
             calendar.put("week_total", ((Map<?, ?>) stats.get("week")).get("chapters"));
             return Response.ok(calendar);
-        }
-        if (r.matches("GET", "api/me/history")) {
-            // Reading history: nothing is recorded by this backend.
-            return Response.ok(page(new ArrayList<>(), r));
         }
         if (r.matches("GET", "api/queue/summary")) {
             Map<String, Object> summary = new LinkedHashMap<>();
@@ -923,7 +925,7 @@ final class Routes {
         return items;
     }
 
-    private static Map<String, Object> page(List<Object> all, Request r) {
+    static Map<String, Object> page(List<Object> all, Request r) {
         int offset = 0;
         String cursor = r.query.get("cursor");
         if (cursor != null && !cursor.isEmpty()) {

@@ -100,6 +100,11 @@ public final class AppLocale {
         return localizedName(language);
     }
 
+    /** The name of the site's assistant in the language, or null. */
+    public String assistantName(String language) {
+        return value == null ? null : pick(value.assistantName, language);
+    }
+
     /** The site's own text for the key, or null. */
     public String translate(String key) {
         return value == null ? null : value.texts.get(key);

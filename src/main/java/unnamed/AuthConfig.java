@@ -1,9 +1,16 @@
 package unnamed;
 
+import java.util.Map;
+
 /**
- * Which sign-in and registration ways the server offers (auth/config).
+ * Which sign-in and registration ways the server offers (auth/config), and what it tells of the site: its content
+ * language, support address, optional features, the names of its points, its own texts and its assistant's name (the
+ * site's status).
  */
 public final class AuthConfig {
+    /** A map of texts by key (the points' names by language tag, the site's texts). */
+    private static final ot3 NAMES = BuiltinSerializer.of(kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer(
+            kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE));
     public static final ModelSerializer SERIALIZER = new Serializer();
     public static final SerializerHolder Companion = new SerializerHolder();
 
@@ -11,12 +18,15 @@ public final class AuthConfig {
     public final boolean emailLogin;
     public final boolean phoneLogin;
     public final boolean humanCheck;
+    /** What it tells of the site (the site's status). */
+    public final StatusPayload status;
 
-    public AuthConfig(boolean registrationOpen, boolean emailLogin, boolean phoneLogin, boolean humanCheck) {
+    public AuthConfig(boolean registrationOpen, boolean emailLogin, boolean phoneLogin, boolean humanCheck, StatusPayload status) {
         this.registrationOpen = registrationOpen;
         this.emailLogin = emailLogin;
         this.phoneLogin = phoneLogin;
         this.humanCheck = humanCheck;
+        this.status = status;
     }
 
     @Override
@@ -28,17 +38,18 @@ public final class AuthConfig {
             return false;
         }
         AuthConfig other = (AuthConfig) obj;
-        return registrationOpen == other.registrationOpen && emailLogin == other.emailLogin && phoneLogin == other.phoneLogin && humanCheck == other.humanCheck;
+        return registrationOpen == other.registrationOpen && emailLogin == other.emailLogin && phoneLogin == other.phoneLogin && humanCheck == other.humanCheck
+                && status.equals(other.status);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(registrationOpen, emailLogin, phoneLogin, humanCheck);
+        return java.util.Objects.hash(registrationOpen, emailLogin, phoneLogin, humanCheck, status);
     }
 
     @Override
     public String toString() {
-        return "AuthConfig(registrationOpen=" + registrationOpen + ", emailLogin=" + emailLogin + ", phoneLogin=" + phoneLogin + ", humanCheck=" + humanCheck + ")";
+        return "AuthConfig(registrationOpen=" + registrationOpen + ", emailLogin=" + emailLogin + ", phoneLogin=" + phoneLogin + ", humanCheck=" + humanCheck + ", " + status + ")";
     }
 
     /** Looked up by kotlinx-serialization (and so by Retrofit's converter) through Companion.serializer(). */
@@ -51,20 +62,36 @@ public final class AuthConfig {
     static final class Serializer extends ModelSerializer {
         Serializer() {
             super("cn.welralor.xiaoyan.core.api.model.AuthConfig",
-                    new String[]{"registration_open", "email_login", "phone_login", "human_check"},
-                    new ot3[]{ModelSerializer.bool(), ModelSerializer.bool(), ModelSerializer.bool(), ModelSerializer.bool()},
-                    new boolean[]{true, true, true, true});
+                    new String[]{"registration_open", "email_login", "phone_login", "human_check", "language", "support_email",
+                            "styles_enabled", "references_enabled", "show_prices", "point_unit", "point_units", "texts", "assistant_name"},
+                    new ot3[]{ModelSerializer.bool(), ModelSerializer.bool(), ModelSerializer.bool(), ModelSerializer.bool(),
+                            ModelSerializer.string(), ModelSerializer.string(), ModelSerializer.bool(), ModelSerializer.bool(),
+                            ModelSerializer.bool(), NAMES, NAMES, NAMES, AssistantNameSerializer.INSTANCE},
+                    new boolean[]{true, true, true, true, true, true, true, true, true, true, true, true, true});
         }
 
         @Override
         protected Object[] fields(Object model) {
             AuthConfig value = (AuthConfig) model;
-            return new Object[]{value.registrationOpen, value.emailLogin, value.phoneLogin, value.humanCheck};
+            StatusPayload status = value.status;
+            return new Object[]{value.registrationOpen, value.emailLogin, value.phoneLogin, value.humanCheck, status.language,
+                    status.supportEmail, status.stylesEnabled, status.referencesEnabled, status.showPrices, status.pointUnit,
+                    status.pointUnits, status.texts, status.assistantName.isEmpty() ? null
+                            : new AuthConfigAssistantName(3, status.assistantName.get("en"), status.assistantName.get("zh"))};
         }
 
         @Override
+        @SuppressWarnings("unchecked")
         protected Object create(Object[] values) {
-            return new AuthConfig(values[0] != null && (Boolean) values[0], values[1] != null && (Boolean) values[1], values[2] != null && (Boolean) values[2], values[3] != null && (Boolean) values[3]);
+            AuthConfigAssistantName assistant = (AuthConfigAssistantName) values[12];
+            return new AuthConfig(flag(values[0]), flag(values[1]), flag(values[2]), flag(values[3]), new StatusPayload((String) values[4],
+                    (String) values[5], flag(values[6]), flag(values[7]), flag(values[8]), (Map<String, String>) values[9],
+                    (Map<String, String>) values[10], (Map<String, String>) values[11],
+                    assistant == null ? null : Map.of("en", assistant.en, "zh", assistant.zh)));
+        }
+
+        private static boolean flag(Object value) {
+            return value != null && (Boolean) value;
         }
     }
 }

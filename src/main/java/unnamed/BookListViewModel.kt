@@ -24,7 +24,9 @@ class BookListViewModel(
     /** The novel endpoints (genres, create-novel), the sync run after a create and the ideation conversation. */
     @JvmField val novels: NovelApi,
     @JvmField val sync: SyncScheduler,
-    @JvmField val assistant: AssistantApi
+    @JvmField val assistant: AssistantApi,
+    /** The user's writing styles, which the form offers when the site has styles. */
+    @JvmField val styleApi: StyleApi
 ) : ViewModel() {
 
     var lastBookId: Long? = null

@@ -135,6 +135,11 @@ public final class ReadAloud {
         }
     }
 
+    /** The speaking rate (1 is normal). */
+    public float getSpeechRate() {
+        return speechRate;
+    }
+
     /** Sets the speaking rate (1 is normal); it applies from the next text spoken. */
     public void setSpeechRate(float rate) {
         speechRate = rate;

@@ -6,6 +6,7 @@ import android.content.ClipData
 import android.content.Context
 import android.content.Intent
 import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -23,10 +24,14 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.core.content.FileProvider
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -59,7 +64,9 @@ suspend fun loadChapter(view: ChapterViewState): Any? {
         is ApiResult.Success -> {
             val chapters = ((page.value.values["items"] as? JsonArray) ?: JsonArray(emptyList())).map { readChapterOf(it as JsonObject) }
             view.stateFlow.flow.value = ChapterData(chapters.firstOrNull())
-            view.loader.state.flow.value = ChapterLoadState(chapters, false, null)
+            // A book without the chapter reads none: the chapter is not found.
+            view.loader.state.flow.value =
+                ChapterLoadState(chapters, false, if (chapters.isEmpty()) ErrorDetail(404, "not_found", null) else null)
         }
         is ApiResult.Failure -> view.loader.state.flow.value = ChapterLoadState(null, false, page.error)
     }
@@ -109,7 +116,16 @@ fun ReaderScreen(route: ReaderRoute, navigation: NavigationController) {
     val menuOpen = remember { zk7.v(false) }
     val theme = currentTheme(currentComposer)
     val readingStyle = viewModel<ReadingStyleViewModel>().style.flow.collectAsState().value as ReadingPreferences?
+    // The paper picked on the reading style page (its text and background); Follow keeps the theme's.
+    val paper = when (readingStyle?.paperMode) {
+        PaperMode.White -> PaperColors.white
+        PaperMode.Paper -> PaperColors.paper
+        PaperMode.Dark -> PaperColors.dark
+        PaperMode.Black -> PaperColors.black
+        else -> null
+    }
     Scaffold(
+        containerColor = paper?.let { Color(it.background.toULong()) } ?: androidx.compose.material3.MaterialTheme.colorScheme.background,
         topBar = {
             TopAppBar(
                 title = { ComposeContentLambda4(chapter, bookTitle, theme.colors, 21.toByte()).invoke(ComposerBridge.of(currentComposer), 0) },
@@ -130,15 +146,26 @@ fun ReaderScreen(route: ReaderRoute, navigation: NavigationController) {
         },
         bottomBar = { if (chapter != null) ReadAloudBar(route, chapter) },
     ) { padding ->
+        if (loaded.error != null) {
+            ReaderLoadFailed(loaded.error as? Throwable, Modifier.padding(padding))
+            return@Scaffold
+        }
         // A style picked on the reading style page (its view model, shared with the page) sets the text's size and line
-        // height (a packed TextUnit each, the line height in em); until one is picked the theme's body text is used.
+        // height (a packed TextUnit each, the line height in em), its font (serif or the theme's), its alignment
+        // (justified or from the start) and the paper's text colour; until one is picked the theme's body text is used.
         val style = readingStyle
         val fontSize = style?.fontSize ?: 0L
         val lineHeight = if (style == null) 0L else (2L shl 32) or (style.lineHeight.toRawBits().toLong() and 0xffffffffL)
+        val body = realOf(theme.typography.bodyLarge) as TextStyle
+        val textStyle = if (style == null) body else body.copy(
+            fontFamily = if (style.serif) FontFamily.Serif else body.fontFamily,
+            textAlign = if (style.justify) TextAlign.Justify else TextAlign.Start,
+            color = paper?.let { Color(it.foreground.toULong()) } ?: body.color,
+        )
         // The body's paragraph renderer (an ItemRenderer: index, text, the row's modifier).
         val paragraph = ComposableLambda2(-1419533106, true, { _: Any?, text: Any?, row: Any?, composer: Any?, _: Any? ->
             TextField.text(text, (row as Modifier).padding(horizontal = 4.dp, vertical = 8.dp), 0L, fontSize, null, 0L, null, lineHeight, 0, true, 0, 0,
-                theme.typography.bodyLarge, composer, 0, 0, 0xfffe)
+                textStyle, composer, 0, 0, 0xfffe)
             Unit
         })
         TopUpScreenContent(
@@ -161,7 +188,8 @@ private fun ReadAloudBar(route: ReaderRoute, chapter: ReadChapter) {
     val active by aloud.playlistState.activeBook.collectAsState()
     val index by aloud.playlistState.paragraph.collectAsState()
     val speaking by aloud.playlistState.speaking.collectAsState()
-    var rate by rememberSaveable { mutableStateOf(1.0f) }
+    // The rate the speech is set to (kept by ReadAloud, so the bar shows it again when it comes back).
+    var rate by remember { mutableStateOf(aloud.speechRate) }
     val open = active?.let { it.novelId == route.id && it.seq == chapter.seq } == true
     val item = ChapterItem(route.id, chapter.seq, (if (open) index else 0) + 1, chapter.title, open && speaking, false, rate,
         PlayState.Ready, null)
@@ -189,6 +217,19 @@ private fun ReadAloudBar(route: ReaderRoute, chapter: ReadChapter) {
             },
             task { if (open) aloud.stop() },
         ).invoke(SheetScope(this), ComposerBridge.of(currentComposer), 0)
+    }
+}
+
+/** A chapter that could not be loaded (no such book or chapter): why, as the book page tells its own. */
+@Composable
+private fun ReaderLoadFailed(error: Throwable?, modifier: Modifier) {
+    androidx.compose.foundation.layout.Box(modifier.fillMaxSize().padding(32.dp).testTag("reading_error"),
+        contentAlignment = androidx.compose.ui.Alignment.Center) {
+        androidx.compose.material3.Text(
+            ResourceText.resolve(describeError(error).text, currentComposer),
+            style = androidx.compose.material3.MaterialTheme.typography.bodyLarge,
+            color = androidx.compose.material3.MaterialTheme.colorScheme.onSurfaceVariant,
+        )
     }
 }
 

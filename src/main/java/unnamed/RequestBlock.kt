@@ -20,7 +20,7 @@ class RequestBlock(
         when (kind.toInt()) {
             19 -> {
                 val coordinator = owner as SnapshotCoordinator
-                withErrorTracking { statusOf(coordinator.source.getAuthConfig() as AuthConfig) }
+                withErrorTracking { (coordinator.source.getAuthConfig() as AuthConfig).status }
             }
             else -> throw IllegalArgumentException("RequestBlock kind $kind")
         }
@@ -30,13 +30,5 @@ class RequestBlock(
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val body: suspend () -> Any? = { run() }
         return body.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
-    }
-
-    private companion object {
-        /**
-         * What auth/config tells of the site: it names no language, support address, points or
-         * texts, and offers none of the optional features.
-         */
-        fun statusOf(config: AuthConfig): StatusPayload = StatusPayload(null, null, false, false, false, null, null, null)
     }
 }

@@ -76,7 +76,7 @@ enum class StoreSerializer : Serializer<Any?> {
                 }?.toMap() ?: emptyMap()
             val payload = StatusPayload(
                 text("language"), text("support_email"), flag("styles_enabled"), flag("references_enabled"),
-                flag("show_prices"), names("point_unit"), names("point_units"), names("texts"),
+                flag("show_prices"), names("point_unit"), names("point_units"), names("texts"), names("assistant_name"),
             )
             val receivedAt = (fields["received_at"] as? JsonPrimitive)?.longOrNull?.let { Instant.ofEpochMilli(it) }
             return AppLocale(payload, receivedAt, false, null)
@@ -96,6 +96,7 @@ enum class StoreSerializer : Serializer<Any?> {
                         "point_unit" to JsonObject(payload.pointUnit.mapValues { JsonPrimitive(it.value) }),
                         "point_units" to JsonObject(payload.pointUnits.mapValues { JsonPrimitive(it.value) }),
                         "texts" to JsonObject(payload.texts.mapValues { JsonPrimitive(it.value) }),
+                        "assistant_name" to JsonObject(payload.assistantName.mapValues { JsonPrimitive(it.value) }),
                     ),
                 )
                 (t as AppLocale).receivedAt?.let { fields["received_at"] = JsonPrimitive(it.toEpochMilli()) }

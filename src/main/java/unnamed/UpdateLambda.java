@@ -44,7 +44,7 @@ public final class UpdateLambda implements iu2 {
                 ScheduleStore scheduleStore = (ScheduleStore) appComponent.storeProvider.get();
                 return new BookListViewModel(l, dataSource, paperRepository, navigator, appealManager, scheduleStore,
                         (NovelApi) appComponent.get(NovelApi.class), (SyncScheduler) appComponent.get(SyncScheduler.class),
-                        (AssistantApi) appComponent.get(AssistantApi.class));
+                        (AssistantApi) appComponent.get(AssistantApi.class), (StyleApi) appComponent.get(StyleApi.class));
         }
 
         PaperSettings settings = (PaperSettings) obj;

@@ -1,0 +1,122 @@
+package cn.welralor.xiaoyan.feature.book;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import cn.welralor.xiaoyan.ShownWindow;
+import server.Store;
+import unnamed.ChatRepository;
+import unnamed.NovelApi;
+import unnamed.ReferencePurpose;
+import unnamed.SignedIn;
+import unnamed.StyleApi;
+
+/**
+ * A book's pages beyond its chapters, as a signed-in author opens them from the main window: the references its
+ * settings offer (the site's status says the site has them), its access log, the reader's style and a missing chapter.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BookPagesTest {
+    private SignedIn signedIn;
+    private Store store;
+    private Store.Novel novel;
+
+    @Before
+    public void writeABook() throws Exception {
+        signedIn = SignedIn.start("author@example.com", "secret", "Author");
+        store = signedIn.backend.store();
+        novel = store.createNovel(signedIn.account, "Night Harbour");
+        store.write(novel, 1, "The Ferry", "The ferry left at dawn.");
+        store.write(novel, 2, "The Lighthouse", "Night fell on the harbour.");
+    }
+
+    @After
+    public void stop() {
+        signedIn.stop();
+    }
+
+    /** The book's settings, opened from its page's menu. */
+    private ShownWindow settings() throws InterruptedException {
+        return ShownWindow.start("xiaoyan://open/book/" + novel.id).waitFor("Chapter 1 · The Ferry").click("book_menu")
+                .click("book_menu_settings");
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h2000dp")
+    public void aReferenceSharedIntoTheBookIsListedOnItsReferencesPage() throws Exception {
+        ChatRepository share = new ChatRepository((NovelApi) signedIn.component.get(NovelApi.class),
+                (StyleApi) signedIn.component.get(StyleApi.class));
+        SignedIn.call((scope, c) -> share.addReference(novel.id, "Tides turn twice a day.", "Tide tables",
+                List.of(ReferencePurpose.DRAFT), c));
+
+        settings().waitFor("set_references").click("set_references").waitFor("Tide tables").waitFor("23");
+        assertEquals("Tides turn twice a day.", store.novelsOf(signedIn.account, false).get(0).references.get(0).get("content"));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h2000dp")
+    public void theAccessLogListsTheChaptersTheAuthorRead() throws Exception {
+        ShownWindow.start("xiaoyan://open/reading/" + novel.id + "/2").waitFor("Night fell on the harbour.").controller.pause().stop().destroy();
+
+        settings().waitFor("set_access").click("set_access").waitFor("Author · Author").waitFor("View raw text · 127.0.0.1");
+    }
+
+    @Test
+    public void theReadersStyleReachesThePageAndTheSpeedStaysAsSet() throws Exception {
+        ShownWindow window = ShownWindow.start("xiaoyan://open/reading/" + novel.id + "/1").waitFor("The ferry left at dawn.");
+        window.click("reading_aloud_speed").waitFor("×1.25");
+        window.click("reading_settings").click("reading_settings_font_1").click("reading_settings_align_1")
+                .click("reading_settings_paper_paper").click("page_back").waitFor("The ferry left at dawn.");
+
+        TextStyle style = layoutOf(window, "The ferry left at dawn.").getLayoutInput().getStyle();
+        assertEquals(FontFamily.Companion.getSerif(), style.getFontFamily());
+        assertTrue(style.toString(), style.toString().contains("textAlign=Start"));
+        assertEquals(ColorKt.Color(0xFF3E3428), (long) TextStyle.class.getMethod("getColor-0d7_KjU").invoke(style));
+        assertTrue(window.text(), window.shows("×1.25"));
+    }
+
+    @Test
+    public void aMissingChapterOrBookIsNotFound() throws Exception {
+        ShownWindow.start("xiaoyan://open/reading/" + novel.id + "/42").waitFor("reading_error").waitFor("Not found.");
+        ShownWindow.start("xiaoyan://open/reading/" + (novel.id + 99) + "/1").waitFor("reading_error").waitFor("Not found.");
+    }
+
+    /** How the window laid out the text node showing text (its style as drawn). */
+    private static TextLayoutResult layoutOf(ShownWindow window, String text) {
+        View content = ((ViewGroup) window.activity().findViewById(android.R.id.content)).getChildAt(0);
+        RootForTest root = (RootForTest) ((ViewGroup) content).getChildAt(0);
+        for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), false, true)) {
+            Object shown = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+            if (shown != null && shown.toString().equals("[" + text + "]")) {
+                List<TextLayoutResult> layouts = new ArrayList<>();
+                node.getConfig().get(SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction().invoke(layouts);
+                return layouts.get(0);
+            }
+        }
+        throw new AssertionError("no text " + text);
+    }
+}
