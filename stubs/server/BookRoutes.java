@@ -11,11 +11,13 @@ import server.Store.Novel;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
  * A book's reference texts (list, create, get, update and delete novel references: a reference's length is its
- * characters, its tokens its words); its access log, the reads and exports of its text that the backend served
+ * characters, its tokens its words); the arcs of its outline; the beginning of its writing from the outline
+ * (begin-writing confirms and publishes the outline); its access log, the reads and exports of its text that the backend served
  * (read-chapters: a "raw_view" of each chapter sent; export-novel: a "raw_copy"), latest first; and the reading
  * history of the account (api/me/history), one item a chapter read, latest first. The reads and exports themselves
  * are answered by Routes.
@@ -55,6 +57,28 @@ final class BookRoutes {
         if (r.matches("GET", "api/novels/{id}/export")) {
             store.novel(me, r.longParam("id"), false).accessLog.add(0, access(store, me, "raw_copy", null));
             return null;
+        }
+        if (r.matches("GET", "api/novels/{id}/arcs")) {
+            // The arcs of the book's outline, as the app last wrote them.
+            Object arcs = store.novel(me, r.longParam("id"), false).bookOutline.get("arcs");
+            return Response.ok(Routes.page(arcs instanceof List ? new ArrayList<>((List<?>) arcs) : new ArrayList<>(), r));
+        }
+        if (r.matches("POST", "api/novels/{id}/generation/begin")) {
+            // Begins writing from the outline: once confirmed, the outline is published and the next chapter to write is
+            // the first one not written yet.
+            Novel novel = store.novel(me, r.longParam("id"), false);
+            if (Boolean.TRUE.equals(novel.bookOutline.get("confirmed"))) {
+                throw new Problem(409, "outline_confirmed", "The outline is already confirmed");
+            }
+            novel.bookOutline.put("confirmed", true);
+            novel.bookOutline.put("published", true);
+            Map<String, Object> generation = new LinkedHashMap<>();
+            generation.put("novel_id", novel.id);
+            generation.put("status", "running");
+            generation.put("next_seq", novel.chapters.isEmpty() ? 1L : novel.chapters.lastKey() + 1);
+            generation.put("blockers", new ArrayList<>());
+            generation.put("hold_reason", null);
+            return Response.ok(generation);
         }
         if (r.matches("GET", "api/novels/{id}/access-log")) {
             return Response.ok(Routes.page(new ArrayList<>(store.novel(me, r.longParam("id"), false).accessLog), r));

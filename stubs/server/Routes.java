@@ -376,12 +376,19 @@ final class Routes {
             Novel novel = store.novel(me, r.longParam("id"), false);
             List<Object> items = new ArrayList<>();
             for (Chapter chapter : novel.chapters.values()) {
-                // Filters as list-chapters names them: state, needs_action (no chapter here waits on the author)
-                // and arc (every chapter here is in arc 1).
+                // Filters as list-chapters names them: state, needs_action (what the chapter waits on the author for,
+                // as the queue tells it: "review" or "write"; "true" for either) and arc (the arc its outline puts it in,
+                // else the first).
+                Map<String, Object> item = chapterItem(chapter);
+                Object arc = novel.chapterOutlines.getOrDefault(chapter.seq, Map.of()).get("arc");
+                item.put("arc_seq", arc == null ? 1L : arc);
+                item.put("needs_action", "AUTHOR_REVIEW".equals(chapter.state) ? "review"
+                        : "DRAFTING".equals(chapter.state) && "author".equals(chapter.drafter) ? "write" : null);
+                String needsAction = r.query.get("needs_action");
                 if ((!r.query.containsKey("state") || r.query.get("state").equals(chapter.state))
-                        && !r.query.containsKey("needs_action")
-                        && (!r.query.containsKey("arc") || "1".equals(r.query.get("arc")))) {
-                    items.add(chapterItem(chapter));
+                        && (needsAction == null || item.get("needs_action") != null && (needsAction.equals("true") || needsAction.equals(item.get("needs_action"))))
+                        && (!r.query.containsKey("arc") || r.query.get("arc").equals(String.valueOf(item.get("arc_seq"))))) {
+                    items.add(item);
                 }
             }
             Map<String, Object> chapters = page(items, r);
@@ -437,11 +444,19 @@ final class Routes {
             return Response.ok(chapter(chapter));
         }
         if (r.matches("GET", "api/novels/{id}/chapters/{seq}/intake")) {
-            // What the chapter brought into the canon; the stand-in keeps no canon, so the lists are empty.
-            Chapter chapter = store.chapter(store.novel(me, r.longParam("id"), false), r.longParam("seq"), false);
+            // What the chapter brought into the canon: the changes proposed in it and the bible's entries that appear in
+            // it.
+            Novel novel = store.novel(me, r.longParam("id"), false);
+            Chapter chapter = store.chapter(novel, r.longParam("seq"), false);
             Map<String, Object> intake = new LinkedHashMap<>();
-            intake.put("changes", new ArrayList<>());
-            intake.put("entries", new ArrayList<>());
+            intake.put("changes", new ArrayList<>(chapter.canonChanges));
+            List<Object> entries = new ArrayList<>();
+            for (Map<String, Object> entry : novel.canon) {
+                if (entry.get("chapters") instanceof List && ((List<?>) entry.get("chapters")).contains(chapter.seq)) {
+                    entries.add(entry);
+                }
+            }
+            intake.put("entries", entries);
             intake.put("seq", chapter.seq);
             intake.put("status", chapter.state);
             intake.put("unwritten", new ArrayList<>());
@@ -549,11 +564,13 @@ final class Routes {
             Map<String, Object> chapterOutline = novel.chapterOutlines.computeIfAbsent(seq, key -> new LinkedHashMap<>());
             chapterOutline.putAll(r.json());
             chapterOutline.put("seq", seq);
+            // Each save is the chapter outline's next version.
+            chapterOutline.merge("version", 1L, (saved, one) -> (Long) saved + 1);
             novel.updatedAt = Instant.now();
             return Response.ok(chapterOutline);
         }
         // Lists the stand-in keeps no state for: always empty.
-        for (String route : new String[]{"api/novels/{id}/arcs", "api/novels/{id}/chapters/{seq}/timeline",
+        for (String route : new String[]{"api/novels/{id}/chapters/{seq}/timeline",
                 "api/novels/{id}/assistant/conversations",
                 "api/novels/{id}/assistant/marks", "api/assistant/ideations", "api/assistant/conversations/{id}/messages",
                 "api/assistant/commands"}) {
@@ -823,11 +840,24 @@ final class Routes {
         return models;
     }
 
+    /**
+     * A book's outline: its book part, whose text is planned as the book's story settings until the author writes one
+     * (the planning model can't be had), and a part per chapter, written or outlined (a chapter with no outline of its
+     * own is outlined by its title), in order.
+     */
     private static Map<String, Object> outline(Novel novel) {
         Map<String, Object> json = new LinkedHashMap<>();
         json.put("novel_id", novel.id);
-        json.put("book", new LinkedHashMap<>(novel.bookOutline));
-        json.put("chapters", new ArrayList<>(novel.chapterOutlines.values()));
+        Map<String, Object> book = new LinkedHashMap<>(novel.bookOutline);
+        if (book.get("outline") == null && novel.config.get("settings") != null) {
+            book.put("outline", novel.config.get("settings"));
+        }
+        json.put("book", book);
+        java.util.TreeMap<Long, Object> chapters = new java.util.TreeMap<>(novel.chapterOutlines);
+        for (Chapter chapter : novel.chapters.values()) {
+            chapters.putIfAbsent(chapter.seq, new LinkedHashMap<>(Map.of("seq", chapter.seq, "title", chapter.title == null ? "" : chapter.title)));
+        }
+        json.put("chapters", new ArrayList<>(chapters.values()));
         return json;
     }
 

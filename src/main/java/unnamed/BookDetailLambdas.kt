@@ -78,13 +78,17 @@ class TripleCapturingLambda(
     }
 }
 
-/** A suspend handler of the book detail view model (argument, continuation); tag 1, the outline's save, does nothing: the view model holds no outline save. */
+/** A suspend handler of the book detail view model (argument, continuation); each starts its work on the view model's scope. */
 class SuspendActionLambda(@JvmField val model: BookDetailViewModel, @JvmField val continuation: Any?, @JvmField val tag: Byte) :
     (Any?, Any?) -> Any? {
     override fun invoke(arg: Any?, continuation: Any?): Any? {
         when (tag.toInt()) {
             // onLoad: the next page of chapters.
             0 -> model.loadMore()
+            // The outline's save: the outline being edited (the book's or a chapter's).
+            1 -> model.saveOutline(arg)
+            // The outline's submit: writing begins from the confirmed outline.
+            2 -> model.submitOutline(arg)
         }
         return Unit
     }
@@ -101,14 +105,20 @@ class ViewModelActionLambda(@JvmField val model: BookDetailViewModel, @JvmField 
     }
 }
 
-/** A handler of two arguments on the book detail view model (the outline's edit): the view model holds no outline edit, so nothing tells what it changes and it does nothing. */
+/** A handler of two arguments on the book detail view model (the outline's edit: what is edited, and its fields). */
 class ViewModelPairLambda(@JvmField val model: BookDetailViewModel, @JvmField val tag: Byte) : (Any?, Any?) -> Any? {
-    override fun invoke(first: Any?, second: Any?): Any? = Unit
+    override fun invoke(first: Any?, second: Any?): Any? {
+        model.editOutline(first, second)
+        return Unit
+    }
 }
 
-/** A handler of three arguments on the book detail view model (the outline's update): the view model holds no outline update, so nothing tells what it changes and it does nothing. */
+/** A handler of three arguments on the book detail view model (the outline's update: what is edited, a field, its text). */
 class ViewModelTripleLambda(@JvmField val model: BookDetailViewModel, @JvmField val tag: Byte) : (Any?, Any?, Any?) -> Any? {
-    override fun invoke(first: Any?, second: Any?, third: Any?): Any? = Unit
+    override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
+        model.updateOutline(first, second, third)
+        return Unit
+    }
 }
 
 /** The book detail screen's start effect: the first load of the book, and of its bible's first ledger. */

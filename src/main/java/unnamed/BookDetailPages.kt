@@ -258,11 +258,23 @@ private fun OutlinePage(pages: PagerContentLambda, detail: BookDetailState) {
     val controller = pages.controller as NavigationController
     val bookId = (detail.book as? Novel)?.id ?: return
     val scaffoldActions = pages.outlineActions as OutlineActions
-    // The book outline's edit button: the outline is edited with the book's assistant (its outline page).
+    val editing = remember { ComposableState(mutableStateOf<Any?>(null)) }
+    val outlineBook = OutlineBook(text ?: "", book?.let { jsonText(it, "published") }?.toBoolean() ?: false, pages.cover)
+    val currentBook by androidx.compose.runtime.rememberUpdatedState(outlineBook)
+    // The edit buttons open the outline's editor (OutlineEditor): the book outline's (no argument) or a chapter card's.
     val actions = remember(scaffoldActions) {
-        OutlineActions(scaffoldActions.onOpen, task { WorkScreens.openAssistant(controller, bookId) }, scaffoldActions.onUpdate,
-            scaffoldActions.onSave, scaffoldActions.onSetFlashback, scaffoldActions.onSetIntentional, scaffoldActions.onRefreshOutline,
-            scaffoldActions.onSubmit)
+        OutlineActions(scaffoldActions.onOpen, object : () -> Any?, (Any?) -> Any? {
+            override fun invoke(): Any? {
+                editing.setValue(currentBook)
+                return Unit
+            }
+
+            override fun invoke(chapter: Any?): Any? {
+                editing.setValue(chapter)
+                return Unit
+            }
+        }, scaffoldActions.onUpdate, scaffoldActions.onSave, scaffoldActions.onSetFlashback, scaffoldActions.onSetIntentional,
+            scaffoldActions.onRefreshOutline, scaffoldActions.onSubmit)
     }
     var expanded by remember { mutableStateOf(setOf<Any?>()) }
     var notesOpen by remember { mutableStateOf(setOf<Any?>()) }
@@ -276,7 +288,6 @@ private fun OutlinePage(pages: PagerContentLambda, detail: BookDetailState) {
         OutlineHandlers(toggle({ expanded }) { expanded = it }, toggle({ notesOpen }) { notesOpen = it },
             task { (scaffoldActions.onRefreshOutline as FunctionZero).invoke() })
     }
-    val editing = remember { ComposableState(mutableStateOf<Any?>(null)) }
     val status = outline?.status
     val novel = detail.book as Novel
     // The book's hold as the novel tells it: held when it has a hold reason, manual when the author drafts.
@@ -284,10 +295,20 @@ private fun OutlinePage(pages: PagerContentLambda, detail: BookDetailState) {
         if (novel.draftingMode == DraftingMode.AUTHOR) BookMode.MANUAL else null, status)
     val arcs = (book?.get("arcs") as? JsonArray)?.map { outlineArcOf(it as JsonObject) } ?: emptyList()
     // Until the outline has loaded the list shows nothing (IconNone).
-    val loaded = if (outline == null) IconNone.NONE else Loaded(ArcOutline(OutlineBook(text ?: "", book?.let { jsonText(it, "published") }?.toBoolean() ?: false, pages.cover),
-        arcs, chapters, 0L))
+    val loaded = if (outline == null) IconNone.NONE else Loaded(ArcOutline(outlineBook, arcs, chapters, 0L))
     LazyColumn(Modifier.fillMaxSize().testTag("outline")) {
         ChapterOutlineRenderer(loaded, hold, actions, expanded, handlers, notesOpen, 16f, editing, false).g(SheetScope.wrap(this))
+    }
+    when (val target = (editing as androidx.compose.runtime.State<*>).value) {
+        is OutlineBook -> OutlineEditor(target, mapOf("outline" to target.outline), scaffoldActions) { editing.setValue(null) }
+        is OutlineChapter -> {
+            // The chapter's outline as the backend gave it: its title, hook, conflict and beats (a beat a line).
+            val json = (outline?.values?.get("chapters") as? JsonArray)?.map { it as JsonObject }
+                ?.firstOrNull { jsonText(it, "seq")?.toLong() == target.number } ?: JsonObject(emptyMap())
+            val fields = kotlin.collections.listOf("title", "hook", "conflict").associateWith { jsonText(json, it) ?: "" } +
+                ("beats" to target.beats.joinToString("\n") { (it as OutlineBeat).text })
+            OutlineEditor(target, fields, scaffoldActions) { editing.setValue(null) }
+        }
     }
 }
 

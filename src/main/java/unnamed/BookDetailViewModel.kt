@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.yifangxiaoyan.app.R
 import java.time.Instant
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -128,6 +129,76 @@ class BookDetailViewModel(@JvmField val bookId: Long, @JvmField val api: NovelAp
         val entityId = longField(precheck, "entity_id") ?: longField(precheck, "id") ?: return
         runAction(reloadOutline = true) {
             if (intentional) api.markOutlineIntentional(bookId, entityId) else api.unmarkOutlineIntentional(bookId, entityId)
+        }
+    }
+
+    /**
+     * The outline being edited (the outline actions' edit, update, save): its target, the book's (an [OutlineBook]) or a
+     * chapter's (an [OutlineChapter]), and its fields by name (the book's "outline"; a chapter's "title", "hook",
+     * "conflict" and "beats", a beat a line).
+     */
+    private var outlineDraft: kotlin.Pair<Any?, Map<String, String>>? = null
+
+    /** Starts editing the outline of [target] from [fields] (a field's name to its text). */
+    fun editOutline(target: Any?, fields: Any?) {
+        outlineDraft = target to (fields as Map<*, *>).entries.associate { it.key.toString() to it.value.toString() }
+    }
+
+    /** Sets one field of the outline being edited. */
+    fun updateOutline(target: Any?, field: Any?, value: Any?) {
+        val draft = outlineDraft?.takeIf { it.first == target } ?: return
+        outlineDraft = target to (draft.second + (field.toString() to value.toString()))
+    }
+
+    /**
+     * Saves the outline being edited: the book's text (update-book-outline) or a chapter's title, hook, conflict and beats
+     * (update-chapter-outline); the snackbar says it was saved (a chapter's with its new version) and the outline is
+     * loaded again. A failed save is told there too and keeps the draft.
+     */
+    fun saveOutline(target: Any?) {
+        val fields = outlineDraft?.takeIf { it.first == target }?.second ?: return
+        viewModelScope.launch {
+            busyState.value = true
+            val chapter = target as? OutlineChapter
+            val result = if (chapter == null) {
+                call<Outline> { api.updateBookOutline(bookId, UpdateBookOutlineInputBody(JsonObject(mapOf("outline" to JsonPrimitive(fields["outline"]))))) }
+            } else {
+                val beats = (fields["beats"] ?: "").lines().map { it.trim() }.filter { it.isNotEmpty() }
+                    .mapIndexed { index, text -> JsonObject(mapOf("id" to JsonPrimitive(index + 1), "text" to JsonPrimitive(text))) }
+                val body = JsonObject(kotlin.collections.listOf("title", "hook", "conflict").associateWith { JsonPrimitive(fields[it]?.trim()) } +
+                    ("beats" to kotlinx.serialization.json.JsonArray(beats)))
+                call<ChapterOutline> { api.updateChapterOutline(bookId, chapter.number, UpdateChapterOutlineInputBody(body)) }
+            }
+            when (result) {
+                is ApiResult.Success -> {
+                    outlineDraft = null
+                    val saved = result.value
+                    messageFlow.tryEmit(if (saved is ChapterOutline) {
+                        StringText(R.string.outline_outlineSaved, listOf(Pair("n", chapter!!.number), Pair("v", longField(saved.values, "version"))))
+                    } else {
+                        StringText(R.string.outline_bookOutlineSaved)
+                    })
+                    loadOutline()
+                }
+                is ApiResult.Failure -> messageFlow.tryEmit(describeError(result.error).text)
+            }
+            busyState.value = false
+        }
+    }
+
+    /** Confirms the outline and begins writing from it (begin-writing); the snackbar says from which chapter. */
+    fun submitOutline(target: Any?) {
+        viewModelScope.launch {
+            busyState.value = true
+            when (val result = call<Generation> { api.beginWriting(bookId) }) {
+                is ApiResult.Success -> messageFlow.tryEmit(
+                    StringText(R.string.outline_confirm_begun, listOf(Pair("n", longField(result.value.values, "next_seq"))))
+                )
+                is ApiResult.Failure -> messageFlow.tryEmit(describeError(result.error).text)
+            }
+            loadBook()
+            loadOutline()
+            busyState.value = false
         }
     }
 

@@ -105,6 +105,20 @@ public class BookPagesTest {
         ShownWindow.start("xiaoyan://open/reading/" + (novel.id + 99) + "/1").waitFor("reading_error").waitFor("Not found.");
     }
 
+    @Test
+    public void anOutlineEditedAndSavedIsShownAgainAfterARestart() throws Exception {
+        novel.config.put("settings", "A pilot learns what the harbour hides.");
+        ShownWindow window = ShownWindow.start("xiaoyan://open/outline/" + novel.id).waitFor("A pilot learns what the harbour hides.");
+        window.click("outline_book_edit").waitFor("outline_editor").type("outline_field_outline", "The harbour hides a sunken ferry.");
+        window.click("outline_save").waitFor("Book outline saved.");
+        window.click("outline_edit_2").waitFor("outline_editor").type("outline_field_hook", "A light where none should be.");
+        window.click("outline_save").waitFor("Outline for chapter 2 saved as version 1.");
+        window.controller.pause().stop().destroy();
+
+        ShownWindow.start("xiaoyan://open/outline/" + novel.id).waitFor("The harbour hides a sunken ferry.");
+        assertEquals("A light where none should be.", novel.chapterOutlines.get(2L).get("hook"));
+    }
+
     /** How the window laid out the text node showing text (its style as drawn). */
     private static TextLayoutResult layoutOf(ShownWindow window, String text) {
         View content = ((ViewGroup) window.activity().findViewById(android.R.id.content)).getChildAt(0);
