@@ -16,7 +16,7 @@ import java.util.Map;
 
 /**
  * A book's reference texts (list, create, get, update and delete novel references: a reference's length is its
- * characters, its tokens its words); the arcs of its outline; the beginning of its writing from the outline
+ * characters, its tokens its words); the arcs of its outline and their replans (pending: no planner here); the beginning of its writing from the outline
  * (begin-writing confirms and publishes the outline); its access log, the reads and exports of its text that the backend served
  * (read-chapters: a "raw_view" of each chapter sent; export-novel: a "raw_copy"), latest first; and the reading
  * history of the account (api/me/history), one item a chapter read, latest first. The reads and exports themselves
@@ -62,6 +62,28 @@ final class BookRoutes {
             // The arcs of the book's outline, as the app last wrote them.
             Object arcs = store.novel(me, r.longParam("id"), false).bookOutline.get("arcs");
             return Response.ok(Routes.page(arcs instanceof List ? new ArrayList<>((List<?>) arcs) : new ArrayList<>(), r));
+        }
+        if (r.matches("POST", "api/novels/{id}/outline/replan")) {
+            // Replans the outline from an arc: the planning model can't be had, so the arc's replan stays pending.
+            Novel novel = store.novel(me, r.longParam("id"), false);
+            Object number = r.json().get("arc");
+            Object arcs = novel.bookOutline.get("arcs");
+            @SuppressWarnings("unchecked")
+            Map<String, Object> arc = (Map<String, Object>) (arcs instanceof List ? (List<?>) arcs : List.of()).stream()
+                    .filter(item -> number != null && number.equals(((Map<?, ?>) item).get("number"))).findFirst()
+                    .orElseThrow(() -> new Problem(422, "replan_mode_invalid", "No such arc"));
+            Map<String, Object> replanned = new LinkedHashMap<>(arc);
+            replanned.put("replan_pending", true);
+            replanned.put("replans", ((Number) arc.getOrDefault("replans", 0L)).longValue() + 1);
+            List<Object> kept = new ArrayList<>((List<?>) arcs);
+            kept.set(kept.indexOf(arc), replanned);
+            novel.bookOutline.put("arcs", kept);
+            Map<String, Object> generation = new LinkedHashMap<>();
+            generation.put("novel_id", novel.id);
+            generation.put("status", "planning");
+            generation.put("blockers", new ArrayList<>());
+            generation.put("hold_reason", null);
+            return Response.ok(generation);
         }
         if (r.matches("POST", "api/novels/{id}/generation/begin")) {
             // Begins writing from the outline: once confirmed, the outline is published and the next chapter to write is

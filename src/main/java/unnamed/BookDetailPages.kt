@@ -297,9 +297,12 @@ private fun OutlinePage(pages: PagerContentLambda, detail: BookDetailState) {
     // Until the outline has loaded the list shows nothing (IconNone).
     val loaded = if (outline == null) IconNone.NONE else Loaded(ArcOutline(outlineBook, arcs, chapters, 0L))
     LazyColumn(Modifier.fillMaxSize().testTag("outline")) {
-        ChapterOutlineRenderer(loaded, hold, actions, expanded, handlers, notesOpen, 16f, editing, false).g(SheetScope.wrap(this))
+        // The outline's menu replans a published outline from its active arc.
+        ChapterOutlineRenderer(loaded, hold, actions, expanded, handlers, notesOpen, 16f, editing, outlineBook.published && arcs.isNotEmpty())
+            .g(SheetScope.wrap(this))
     }
     when (val target = (editing as androidx.compose.runtime.State<*>).value) {
+        is MenuState -> ReplanDialog(bookId, target.activeArc(), scaffoldActions) { editing.setValue(null) }
         is OutlineBook -> OutlineEditor(target, mapOf("outline" to target.outline), scaffoldActions) { editing.setValue(null) }
         is OutlineChapter -> {
             // The chapter's outline as the backend gave it: its title, hook, conflict and beats (a beat a line).
@@ -310,6 +313,40 @@ private fun OutlinePage(pages: PagerContentLambda, detail: BookDetailState) {
             OutlineEditor(target, fields, scaffoldActions) { editing.setValue(null) }
         }
     }
+}
+
+/**
+ * Asks to replan the outline from an arc (the outline menu's Replan from here): confirmed, the outline is replanned
+ * (replan-outline) and loaded again, or the failure is told, and the dialog closes.
+ */
+@Composable
+private fun ReplanDialog(bookId: Long, arc: OutlineArc?, actions: OutlineActions, onClose: () -> Unit) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = onClose,
+        modifier = Modifier.testTag("outline_replan"),
+        title = { Text(stringResource(R.string.replan_toggle)) },
+        text = { Text(stringResource(R.string.replan_targetHint)) },
+        confirmButton = {
+            androidx.compose.material3.TextButton(
+                onClick = {
+                    scope.launch {
+                        val novels = AppComponent.from(context).novelApiProvider.get() as NovelApi
+                        val body = ReplanInputBody(JsonObject(mapOf("arc" to JsonPrimitive(arc?.number))))
+                        when (val result = apiCall { novels.replanOutline(bookId, body) }) {
+                            is ApiResult.Success -> (actions.onRefreshOutline as FunctionZero).invoke()
+                            is ApiResult.Failure -> android.widget.Toast.makeText(context,
+                                UiTextResolver.resolve(describeError(result.error).text, context), android.widget.Toast.LENGTH_SHORT).show()
+                        }
+                        onClose()
+                    }
+                },
+                modifier = Modifier.testTag("outline_replan_confirm"),
+            ) { Text(stringResource(R.string.replan_toggle)) }
+        },
+        dismissButton = { androidx.compose.material3.TextButton(onClick = onClose) { Text(stringResource(R.string.common_cancel)) } },
+    )
 }
 
 /** An arc of the backend's outline, when it sends them (its number, first and last chapter, replans and note). */

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The replan action that the book outline's menu offers (BibleAppearanceUi.BookOutlineScreen; ChapterOutlineRenderer
- * builds it, kind 2): over whether editing is enabled, the outline shown, its status and the screen state. Its one
- * builder (BookDetailPages) hands it disabled with no outline and no state, nothing that tells what it runs: it does nothing.
+ * builds it, kind 2): over whether replanning is enabled, the outline shown, its status and the list's state. Run while
+ * enabled, it puts itself in the list's state: the outline page then asks to replan the outline from its active arc.
  */
 public final class MenuState implements Task {
     public final boolean enabled;
@@ -23,6 +23,14 @@ public final class MenuState implements Task {
 
     @Override
     public Object run() {
+        if (enabled) {
+            ((ComposableState) state).setValue(this);
+        }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The arc the outline is replanned from: the active one (BibleAppearanceUi.findActiveArc), or null. */
+    public OutlineArc activeArc() {
+        return outline instanceof OutlineLoaded ? BibleAppearanceUi.findActiveArc((ArcOutline) ((OutlineLoaded) outline).value, (OutlineHold) status) : null;
     }
 }

@@ -19,6 +19,7 @@ import androidx.compose.ui.text.font.FontFamily;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -117,6 +118,19 @@ public class BookPagesTest {
 
         ShownWindow.start("xiaoyan://open/outline/" + novel.id).waitFor("The harbour hides a sunken ferry.");
         assertEquals("A light where none should be.", novel.chapterOutlines.get(2L).get("hook"));
+    }
+
+    @Test
+    public void theOutlineMenuReplansAPublishedOutlineFromItsActiveArc() throws Exception {
+        novel.bookOutline.put("published", true);
+        novel.bookOutline.put("arcs", List.of(Map.of("number", 1L, "start", 1L, "end", 2L), Map.of("number", 2L, "start", 3L)));
+        novel.bookOutline.put("outline", "A pilot learns what the harbour hides.");
+        novel.chapterOutlines.put(3L, new java.util.LinkedHashMap<>(Map.of("seq", 3L, "title", "Open sea", "arc", 2L)));
+        novel.chapterOutlines.put(1L, new java.util.LinkedHashMap<>(Map.of("seq", 1L, "title", "The Ferry", "arc", 1L, "status", "completed")));
+        novel.chapterOutlines.put(2L, new java.util.LinkedHashMap<>(Map.of("seq", 2L, "title", "The Lighthouse", "arc", 1L, "status", "completed")));
+        ShownWindow window = ShownWindow.start("xiaoyan://open/outline/" + novel.id).waitFor("outline_arc_2");
+        window.click("outline_menu").click("outline_menu_replan").click("outline_replan_confirm").waitFor("Replan pending");
+        assertEquals(true, ((Map<?, ?>) ((List<?>) novel.bookOutline.get("arcs")).get(1)).get("replan_pending"));
     }
 
     /** How the window laid out the text node showing text (its style as drawn). */
