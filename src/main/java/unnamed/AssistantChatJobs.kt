@@ -8,20 +8,18 @@ import kotlinx.coroutines.launch
 
 /**
  * What the form needs before a book can be started: the genres (list-genres), the ideation conversation
- * (assistant-get-ideation), the user's styles (list-styles, needed when the site has styles) and the site's status,
- * kept up to date as SnapshotCoordinator fetches it. A part that fails to load stays unloaded, and the form can't be
- * started.
+ * (assistant-get-ideation) and the site's status, kept up to date as SnapshotCoordinator fetches it. A part that
+ * fails to load stays unloaded, and the form can't be started.
  */
 fun BookListViewModel.load() {
     viewModelScope.launch {
         val genres = runCatching { novels.listGenres(null, null) }.getOrNull()?.genres()
         val view = runCatching { assistant.getIdeation() }.getOrNull()
-        val styles = runCatching { (styleApi.listStyles() as StyleList).items }.getOrNull()
         state.update {
             NewBookUiState.copy(it, view?.let { v -> ConversationState.copy(it.conversation, v, false, null, null, null, null, null,
                 null, false, false, null, null, false, null, false, null, null, null, 262142) }, null, null, null, null, 0, null, null,
-                genres, styles, null, null, false, false, null, null, null, null, null, 524287 and (if (view != null) 1.inv() else -1)
-                    and (if (genres != null) 256.inv() else -1) and (if (styles != null) 512.inv() else -1))
+                genres, null, null, null, false, false, null, null, null, null, null, 524287 and (if (view != null) 1.inv() else -1)
+                    and (if (genres != null) 256.inv() else -1))
         }
     }
     viewModelScope.launch {
@@ -31,6 +29,14 @@ fun BookListViewModel.load() {
                 NewBookUiState.copy(it, null, null, null, null, null, 0, null, null, null, null, null, null, false, false, null,
                     null, locale, null, null, 458751)
             }
+        }
+    }
+    viewModelScope.launch {
+        // The user's styles (list-styles), which the form offers, and waits for, when the site has styles.
+        val styles = runCatching { (styleApi.listStyles() as StyleList).items }.getOrNull() ?: return@launch
+        state.update {
+            NewBookUiState.copy(it, null, null, null, null, null, 0, null, null, null, styles, null, null, false, false, null,
+                null, null, null, null, 524287 and 512.inv())
         }
     }
 }
