@@ -12,8 +12,8 @@ public final class wr8 {
         SpacerKt.Spacer(LayoutKey.real(modifier), ComposeUiCalls.composer(composer), 0);
     }
 
-    /** The app theme (added by the mid-java part; another function under this obfuscated name): material colours for dark, the app theme local, then content. The site status (locale) does not change the theme. */
+    /** The app theme (added by the mid-java part; another function under this obfuscated name): material colours for dark, the app theme local, the site status's support address (AccountLocals.email), then content. */
     public static void c(boolean dark, AppLocale locale, Object content, Object composer, int changed) {
-        MidJavaUi.uiAppTheme(dark, content, ComposeUiCalls.composer(composer), 0);
+        MidJavaUi.uiSiteTheme(dark, locale, content, ComposeUiCalls.composer(composer), 0);
     }
 }

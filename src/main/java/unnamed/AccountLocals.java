@@ -4,8 +4,8 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
- * Composition locals of the signed-in account, provided by the screen that knows the account:
- * email is its e-mail address (empty until provided).
+ * Composition locals the window's theme provides from the site's status (wr8.c): email is the address to write to
+ * with questions, the site's support address (empty until the status is known).
  */
 public final class AccountLocals {
     public static final ProvidableCompositionLocal<String> email = CompositionLocalKt.staticCompositionLocalOf(() -> "");
