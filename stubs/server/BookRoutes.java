@@ -16,8 +16,7 @@ import java.util.Map;
 
 /**
  * A book's reference texts (list, create, get, update and delete novel references: a reference's length is its
- * characters, its tokens its words); the arcs of its outline and their replans (pending: no planner here); the beginning of its writing from the outline
- * (begin-writing confirms and publishes the outline); its access log, the reads and exports of its text that the backend served
+ * characters, its tokens its words); the arcs of its outline and their replans (pending: no planner here); its access log, the reads and exports of its text that the backend served
  * (read-chapters: a "raw_view" of each chapter sent; export-novel: a "raw_copy"), latest first; and the reading
  * history of the account (api/me/history), one item a chapter read, latest first. The reads and exports themselves
  * are answered by Routes.
@@ -81,23 +80,6 @@ final class BookRoutes {
             Map<String, Object> generation = new LinkedHashMap<>();
             generation.put("novel_id", novel.id);
             generation.put("status", "planning");
-            generation.put("blockers", new ArrayList<>());
-            generation.put("hold_reason", null);
-            return Response.ok(generation);
-        }
-        if (r.matches("POST", "api/novels/{id}/generation/begin")) {
-            // Begins writing from the outline: once confirmed, the outline is published and the next chapter to write is
-            // the first one not written yet.
-            Novel novel = store.novel(me, r.longParam("id"), false);
-            if (Boolean.TRUE.equals(novel.bookOutline.get("confirmed"))) {
-                throw new Problem(409, "outline_confirmed", "The outline is already confirmed");
-            }
-            novel.bookOutline.put("confirmed", true);
-            novel.bookOutline.put("published", true);
-            Map<String, Object> generation = new LinkedHashMap<>();
-            generation.put("novel_id", novel.id);
-            generation.put("status", "running");
-            generation.put("next_seq", novel.chapters.isEmpty() ? 1L : novel.chapters.lastKey() + 1);
             generation.put("blockers", new ArrayList<>());
             generation.put("hold_reason", null);
             return Response.ok(generation);

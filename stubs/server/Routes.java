@@ -60,19 +60,18 @@ final class Routes {
     private Response auth(Request r) {
         if (r.matches("GET", "auth/config")) {
             Map<String, Object> config = new LinkedHashMap<>();
-            config.put("registration_open", true);
-            config.put("email_login", true);
-            config.put("phone_login", true);
-            config.put("human_check", false);
             // The site's status: where to write, its optional features (styles, references, prices) and the names of its
-            // points and of its assistant by language; it sends no texts of its own and leaves the content language to the app.
+            // points by language; it sends no texts of its own and leaves the content language to the app.
             config.put("support_email", "support@example.com");
             config.put("styles_enabled", true);
             config.put("references_enabled", true);
             config.put("show_prices", true);
             config.put("point_unit", Map.of("en", "point", "zh", "点"));
             config.put("point_units", Map.of("en", "points", "zh", "点"));
-            config.put("assistant_name", Map.of("en", "the assistant", "zh", "助手"));
+            config.put("registration_open", true);
+            config.put("email_login", true);
+            config.put("phone_login", true);
+            config.put("human_check", false);
             return Response.ok(config);
         }
         if (r.matches("POST", "auth/register")) {

@@ -96,13 +96,13 @@ public final class AppLocale {
         return value == null ? null : pick(value.pointUnits, language);
     }
 
-    public String pointsLabel(String language) {
-        return localizedName(language);
-    }
-
-    /** The name of the site's assistant in the language, or null. */
+    /** The name of the site's assistant in the language, or null (whom the share sheet asks). */
     public String assistantName(String language) {
         return value == null ? null : pick(value.assistantName, language);
+    }
+
+    public String pointsLabel(String language) {
+        return localizedName(language);
     }
 
     /** The site's own text for the key, or null. */

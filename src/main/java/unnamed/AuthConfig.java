@@ -3,9 +3,9 @@ package unnamed;
 import java.util.Map;
 
 /**
- * Which sign-in and registration ways the server offers (auth/config), and what it tells of the site: its content
- * language, support address, optional features, the names of its points, its own texts and its assistant's name (the
- * site's status).
+ * Which sign-in and registration ways the server offers (auth/config), the name of its assistant (null when it
+ * names none), and what it tells of the site: its content language, support address, optional features, the names of
+ * its points and its own texts (the site's status, which holds the assistant's name too).
  */
 public final class AuthConfig {
     /** A map of texts by key (the points' names by language tag, the site's texts). */
@@ -18,14 +18,17 @@ public final class AuthConfig {
     public final boolean emailLogin;
     public final boolean phoneLogin;
     public final boolean humanCheck;
+    public final AuthConfigAssistantName assistantName;
     /** What it tells of the site (the site's status). */
     public final StatusPayload status;
 
-    public AuthConfig(boolean registrationOpen, boolean emailLogin, boolean phoneLogin, boolean humanCheck, StatusPayload status) {
+    public AuthConfig(boolean registrationOpen, boolean emailLogin, boolean phoneLogin, boolean humanCheck,
+            AuthConfigAssistantName assistantName, StatusPayload status) {
         this.registrationOpen = registrationOpen;
         this.emailLogin = emailLogin;
         this.phoneLogin = phoneLogin;
         this.humanCheck = humanCheck;
+        this.assistantName = assistantName;
         this.status = status;
     }
 
@@ -62,11 +65,11 @@ public final class AuthConfig {
     static final class Serializer extends ModelSerializer {
         Serializer() {
             super("cn.welralor.xiaoyan.core.api.model.AuthConfig",
-                    new String[]{"registration_open", "email_login", "phone_login", "human_check", "language", "support_email",
-                            "styles_enabled", "references_enabled", "show_prices", "point_unit", "point_units", "texts", "assistant_name"},
+                    new String[]{"registration_open", "email_login", "phone_login", "human_check", "assistant_name", "language",
+                            "support_email", "styles_enabled", "references_enabled", "show_prices", "point_unit", "point_units", "texts"},
                     new ot3[]{ModelSerializer.bool(), ModelSerializer.bool(), ModelSerializer.bool(), ModelSerializer.bool(),
-                            ModelSerializer.string(), ModelSerializer.string(), ModelSerializer.bool(), ModelSerializer.bool(),
-                            ModelSerializer.bool(), NAMES, NAMES, NAMES, AssistantNameSerializer.INSTANCE},
+                            (ot3) BuiltinSerializer.of(AssistantNameSerializer.INSTANCE), ModelSerializer.string(), ModelSerializer.string(),
+                            ModelSerializer.bool(), ModelSerializer.bool(), ModelSerializer.bool(), NAMES, NAMES, NAMES},
                     new boolean[]{true, true, true, true, true, true, true, true, true, true, true, true, true});
         }
 
@@ -74,20 +77,19 @@ public final class AuthConfig {
         protected Object[] fields(Object model) {
             AuthConfig value = (AuthConfig) model;
             StatusPayload status = value.status;
-            return new Object[]{value.registrationOpen, value.emailLogin, value.phoneLogin, value.humanCheck, status.language,
-                    status.supportEmail, status.stylesEnabled, status.referencesEnabled, status.showPrices, status.pointUnit,
-                    status.pointUnits, status.texts, status.assistantName.isEmpty() ? null
-                            : new AuthConfigAssistantName(3, status.assistantName.get("en"), status.assistantName.get("zh"))};
+            return new Object[]{value.registrationOpen, value.emailLogin, value.phoneLogin, value.humanCheck, value.assistantName,
+                    status.language, status.supportEmail, status.stylesEnabled, status.referencesEnabled, status.showPrices,
+                    status.pointUnit, status.pointUnits, status.texts};
         }
 
         @Override
         @SuppressWarnings("unchecked")
         protected Object create(Object[] values) {
-            AuthConfigAssistantName assistant = (AuthConfigAssistantName) values[12];
-            return new AuthConfig(flag(values[0]), flag(values[1]), flag(values[2]), flag(values[3]), new StatusPayload((String) values[4],
-                    (String) values[5], flag(values[6]), flag(values[7]), flag(values[8]), (Map<String, String>) values[9],
-                    (Map<String, String>) values[10], (Map<String, String>) values[11],
-                    assistant == null ? null : Map.of("en", assistant.en, "zh", assistant.zh)));
+            AuthConfigAssistantName assistant = (AuthConfigAssistantName) values[4];
+            return new AuthConfig(flag(values[0]), flag(values[1]), flag(values[2]), flag(values[3]), assistant,
+                    new StatusPayload((String) values[5], (String) values[6], flag(values[7]), flag(values[8]), flag(values[9]),
+                            (Map<String, String>) values[10], (Map<String, String>) values[11], (Map<String, String>) values[12],
+                            assistant == null ? null : Map.of("en", assistant.en, "zh", assistant.zh)));
         }
 
         private static boolean flag(Object value) {

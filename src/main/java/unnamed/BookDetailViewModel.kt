@@ -186,13 +186,13 @@ class BookDetailViewModel(@JvmField val bookId: Long, @JvmField val api: NovelAp
         }
     }
 
-    /** Confirms the outline and begins writing from it (begin-writing); the snackbar says from which chapter. */
+    /** Begins writing from the outline (begin-writing); the snackbar says from which chapter. */
     fun submitOutline(target: Any?) {
         viewModelScope.launch {
             busyState.value = true
             when (val result = call<Generation> { api.beginWriting(bookId) }) {
                 is ApiResult.Success -> messageFlow.tryEmit(
-                    StringText(R.string.outline_confirm_begun, listOf(Pair("n", longField(result.value.values, "next_seq"))))
+                    StringText(R.string.outline_confirm_begun, listOf(Pair("n", longField(result.value.values["chapter"], "seq"))))
                 )
                 is ApiResult.Failure -> messageFlow.tryEmit(describeError(result.error).text)
             }

@@ -7,8 +7,8 @@ import java.util.Objects;
 /**
  * What the backend says about the site the app talks to (GET auth/config): its content language,
  * the features it offers (styles, references, prices), the support address, the name of its points
- * in each language (singular and plural, by language tag), its own texts by key and its assistant's
- * name in each language. Absent maps are empty.
+ * in each language (singular and plural, by language tag), its own texts by key and the name of
+ * its assistant by language. Absent maps are empty.
  */
 public class StatusPayload {
     public final String language;
@@ -47,8 +47,7 @@ public class StatusPayload {
         return stylesEnabled == other.stylesEnabled && referencesEnabled == other.referencesEnabled
                 && showPrices == other.showPrices && Objects.equals(language, other.language)
                 && Objects.equals(supportEmail, other.supportEmail) && pointUnit.equals(other.pointUnit)
-                && pointUnits.equals(other.pointUnits) && texts.equals(other.texts)
-                && assistantName.equals(other.assistantName);
+                && pointUnits.equals(other.pointUnits) && texts.equals(other.texts) && assistantName.equals(other.assistantName);
     }
 
     @Override
@@ -60,7 +59,6 @@ public class StatusPayload {
     public String toString() {
         return "StatusPayload(language=" + language + ", supportEmail=" + supportEmail + ", stylesEnabled="
                 + stylesEnabled + ", referencesEnabled=" + referencesEnabled + ", showPrices=" + showPrices
-                + ", pointUnit=" + pointUnit + ", pointUnits=" + pointUnits + ", texts=" + texts + ", assistantName=" + assistantName
-                + ")";
+                + ", pointUnit=" + pointUnit + ", pointUnits=" + pointUnits + ", texts=" + texts + ", assistantName=" + assistantName + ")";
     }
 }

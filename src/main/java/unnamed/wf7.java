@@ -1,11 +1,11 @@
 package unnamed;
 
-/** The site's name for its assistant as a text for the screens (obfuscated holder name). */
+/** The name of the site's assistant as a text for the screens (obfuscated holder name). */
 public final class wf7 {
     private wf7() {
     }
 
-    /** The name of the site's assistant in the language of localeTag; empty until the site status is known. */
+    /** The name of the site's assistant in the language of localeTag (whom the share sheet asks); empty until the site status is known. */
     public static MessageContent h(AppLocale locale, String localeTag) {
         String name = locale == null ? null : locale.assistantName(localeTag);
         return new TextContent(name == null ? "" : name);
