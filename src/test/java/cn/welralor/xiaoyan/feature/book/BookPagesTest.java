@@ -107,6 +107,7 @@ public class BookPagesTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h2000dp")
     public void anOutlineEditedAndSavedIsShownAgainAfterARestart() throws Exception {
         novel.config.put("settings", "A pilot learns what the harbour hides.");
         ShownWindow window = ShownWindow.start("xiaoyan://open/outline/" + novel.id).waitFor("A pilot learns what the harbour hides.");
@@ -121,6 +122,7 @@ public class BookPagesTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h2000dp")
     public void theOutlineMenuReplansAPublishedOutlineFromItsActiveArc() throws Exception {
         novel.bookOutline.put("published", true);
         novel.bookOutline.put("arcs", List.of(Map.of("number", 1L, "start", 1L, "end", 2L), Map.of("number", 2L, "start", 3L)));
