@@ -38,6 +38,14 @@ fun BookListViewModel.load() {
             }
         }
     }
+    viewModelScope.launch {
+        // The user's styles (list-styles), which the form offers, and waits for, when the site has styles.
+        val styles = runCatching { (styleApi.listStyles() as StyleList).items }.getOrNull() ?: return@launch
+        state.update {
+            NewBookUiState.copy(it, null, null, null, null, null, 0, null, null, null, styles, null, null, false, false, null,
+                null, null, null, null, 524287 and 512.inv())
+        }
+    }
 }
 
 /** Sets the creating flag of the assistant chat's state. */
