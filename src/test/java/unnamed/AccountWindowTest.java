@@ -181,7 +181,7 @@ public class AccountWindowTest {
         android.provider.Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(),
                 android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
         ShownWindow window = ShownWindow.start("xiaoyan://open/topup/1");
-        window.click("500").click("top_up_method").click("topup_pay").idle(1000);
+        window.click("500 points").click("top_up_method").click("topup_pay").idle(1000);
 
         CheckoutViewModel checkout = (CheckoutViewModel) window.activity().getViewModelStore().get("top-up-");
         String orderNo = ((TopUpUiState) checkout.state.getValue()).order.orderNo;
@@ -213,7 +213,7 @@ public class AccountWindowTest {
 
         window.back().click("top_up_back");
         openAccountPage(window).click("settings_points").click("points_tab_history").waitFor("points_history_empty");
-        assertTrue(window.text().contains("points_balance [0]"));
+        assertTrue(window.text(), window.text().contains("points_balance [0 points]"));
     }
 
     @Test

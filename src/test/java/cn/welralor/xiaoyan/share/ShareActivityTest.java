@@ -120,8 +120,9 @@ public class ShareActivityTest {
         long picked = signedIn.backend.store().createNovel(signedIn.account, "River Town").id;
         ShareActivity activity = share("Where should chapter two begin?");
         Object[] open = new Object[1];
-        // Until the picker shows and the site's status (whom the sheet asks) has arrived.
-        for (int i = 0; i < 500 && (open[0] == null || !screenText(null).toString().contains("Ask Xiaoyan")); i++) {
+        // Until the picker shows and the site's status (whom the sheet asks, its style destination) has arrived.
+        for (int i = 0; i < 500 && (open[0] == null || !screenText(null).toString().contains("Ask Xiaoyan")
+                || !screenText(null).toString().contains("Add as style sample")); i++) {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
             screenText("share_book", open);

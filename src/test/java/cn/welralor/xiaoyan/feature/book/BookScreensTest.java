@@ -108,6 +108,7 @@ public class BookScreensTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h1400dp")
     public void aPublishedOutlineListsItsArcsAndOnlyTheActiveArcsOpenChapters() throws Exception {
         novel.bookOutline.put("published", true);
         novel.bookOutline.put("arcs", List.of(Map.of("number", 1L, "start", 1L, "end", 2L), Map.of("number", 2L, "start", 3L)));
