@@ -100,6 +100,7 @@ final class ReviewRoutes {
                 issue.put("id", "repeat-" + position);
                 issue.put("position", position);
                 issue.put("kind", "repeats_previous");
+                issue.put("severity", "P1");
                 issue.put("title", "Paragraph " + position + " repeats an earlier line");
                 issue.put("quote", paragraph);
                 issue.put("comment", "The same line stands earlier in the chapter.");

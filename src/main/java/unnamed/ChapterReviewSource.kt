@@ -94,7 +94,8 @@ class ChapterReviewSource(private val api: NovelApi, private var seq: Long?) : R
     private fun conflicts(json: JsonObject): ConflictStats = ConflictStats(
         json["items"]?.jsonArray.orEmpty().map { it.jsonObject }.map {
             ConflictEntry(it.text("id") ?: "", (it["is_new"] as? JsonPrimitive)?.booleanOrNull ?: false, it.long("position") ?: 0L, it.text("reference"),
-                null, it.text("kind"), it.text("title"), it.text("quote"), false, it.text("comment"), (it["evidence"] as? JsonObject)?.let { e -> evidence(e) }, null, null)
+                null, it.text("kind"), it.text("title"), it.text("quote"), false, it.text("comment"), (it["evidence"] as? JsonObject)?.let { e -> evidence(e) }, null, null,
+                qn1.values().firstOrNull { s -> s.name == it.text("severity") })
         },
         ConflictStatus.values().firstOrNull { it.name.equals(json.text("status"), true) }, json.long("dropped") ?: 0L, json.long("intentional_skipped") ?: 0L, null
     )

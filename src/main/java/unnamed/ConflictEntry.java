@@ -5,9 +5,10 @@ package unnamed;
  * chapter (and whether that passage changed since), the critic's comment, the evidence it
  * conflicts with, where it came from, and the revision that skipped it, if any. It is placed at a
  * 1-based paragraph position (0 when none) and, when it has one, at its reference text. (The API
- * model reads it as ConflictItem, which is this class under its API name.)
+ * model reads it as ConflictItem, which is this class under its API name; the review overview reads it as un1, its
+ * severity and title.)
  */
-public class ConflictEntry {
+public class ConflictEntry extends un1 {
     public final String id;
     public final boolean isNew;
     public final long position;
@@ -26,7 +27,8 @@ public class ConflictEntry {
     public final ConflictType type;
 
     public ConflictEntry(String id, boolean isNew, long position, String reference, String key, String kind, String title, String quote, boolean quoteChanged, String comment,
-            Evidence evidence, ConflictOrigin origin, RevisionSkip skippedRevision) {
+            Evidence evidence, ConflictOrigin origin, RevisionSkip skippedRevision, qn1 severity) {
+        super(id, severity, isNew, title);
         this.id = id;
         this.isNew = isNew;
         this.position = position;

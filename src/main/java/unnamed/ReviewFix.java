@@ -5,9 +5,9 @@ import java.util.Objects;
 /**
  * A conflict found by the chapter review that the author can fix (fix the text, fix the canon,
  * mark it intentional or a false alarm), anchored at a paragraph of the chapter. The conflict
- * itself is held as {@link #entry}.
+ * itself is held as {@link #entry}; the review overview lists it as the conflict (e72) it is.
  */
-public final class ReviewFix implements ChangeEntry {
+public final class ReviewFix extends e72 implements ChangeEntry {
     public final String id;
 
     /** The conflict this fix is for. */
@@ -23,6 +23,7 @@ public final class ReviewFix implements ChangeEntry {
     public final long location;
 
     public ReviewFix(String id, ConflictEntry entry, int paragraph, boolean isNew) {
+        super(id, entry, paragraph, isNew);
         id.getClass();
         entry.getClass();
         this.id = id;

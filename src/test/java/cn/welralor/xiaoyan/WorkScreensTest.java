@@ -132,6 +132,9 @@ public class WorkScreensTest {
         assertEquals("intentional", chapter.issueResolutions.get("repeat-3").get("kind"));
         assertEquals("intentional", chapter.issueResolutions.get("repeat-4").get("kind"));
         drawn(window.click("review_tab_Checks")).waitFor("Paragraph 3 repeats an earlier line");
+        // The overview counts and lists them among the conflicts.
+        drawn(window.click("review_tab_Overview")).waitFor("P1: Paragraph 4 repeats an earlier line");
+        assertTrue(window.shows("Conflicts 2"));
     }
 
     @Test
