@@ -166,7 +166,7 @@ final class ReviewRoutes {
                 if (paragraph.contains((String) entry.get("name"))) {
                     Map<String, Object> entity = new LinkedHashMap<>();
                     entity.put("id", "entity-" + entry.get("id"));
-                    entity.put("kind", entry.get("ledger"));
+                    entity.put("kind", kind(entry));
                     entity.put("summary", entry.get("name"));
                     entity.put("reason", "Named in paragraph " + position + ": " + paragraph);
                     entity.put("position", position);
@@ -179,13 +179,49 @@ final class ReviewRoutes {
         return pending;
     }
 
-    /** A chapter in review carries the pending entities found in it (canon.pending); json is the chapter as served. */
+    /**
+     * A chapter in review carries the pending entities found in it (canon.pending) and, on each proposed change, the
+     * entry it concerns (canon.changes); json is the chapter as served.
+     */
     @SuppressWarnings("unchecked")
     static Map<String, Object> putPending(Novel novel, Chapter chapter, Map<String, Object> json) {
         if (json.get("canon") instanceof Map) {
             ((Map<String, Object>) json.get("canon")).put("pending", pending(novel, chapter));
+            ((Map<String, Object>) json.get("canon")).put("changes", changes(novel, chapter));
         }
         return json;
+    }
+
+    /**
+     * The changes proposed in a chapter, each with the entry it concerns: the first story-bible entry its paragraph
+     * names (its ledger, id and name), whose status it sets; with none named, a new entry of the events ledger.
+     */
+    static List<Map<String, Object>> changes(Novel novel, Chapter chapter) {
+        List<String> paragraphs = paragraphs(chapter);
+        List<Map<String, Object>> changes = new ArrayList<>();
+        for (Map<String, Object> proposed : chapter.canonChanges) {
+            Map<String, Object> change = new LinkedHashMap<>(proposed);
+            int position = ((Number) change.get("position")).intValue();
+            String paragraph = position >= 1 && position <= paragraphs.size() ? paragraphs.get(position - 1) : "";
+            change.put("ledger", "event");
+            change.put("field", "event");
+            for (Map<String, Object> entry : novel.canon) {
+                if (paragraph.contains((String) entry.get("name"))) {
+                    change.put("ledger", kind(entry));
+                    change.put("entity", Map.of("id", entry.get("id"), "name", entry.get("name")));
+                    change.put("field", "status");
+                    break;
+                }
+            }
+            changes.add(change);
+        }
+        return changes;
+    }
+
+    /** A story-bible entry's kind: its ledger's singular ("characters" gives "character"). */
+    private static String kind(Map<String, Object> entry) {
+        String ledger = (String) entry.get("ledger");
+        return ledger.endsWith("s") ? ledger.substring(0, ledger.length() - 1) : ledger;
     }
 
     /**

@@ -100,12 +100,16 @@ class ChapterReviewSource(private val api: NovelApi, private var seq: Long?) : R
         ConflictStatus.values().firstOrNull { it.name.equals(json.text("status"), true) }, json.long("dropped") ?: 0L, json.long("intentional_skipped") ?: 0L, null
     )
 
-    /** A proposed canon change (ChangeData): an unknown status, source or value type reads as UNRECOGNIZED. */
+    /**
+     * A proposed canon change (ChangeData): an unknown status, source or value type reads as UNRECOGNIZED; the ledger,
+     * the entry (none: a new one) and the field it sets.
+     */
     private fun change(json: JsonObject): ChangeData = ChangeData(
         json.text("id") ?: "", json.long("position") ?: 0L, json.text("reference"),
         ChangeStatus.values().firstOrNull { it.name == json.text("status") },
         ChangeSource.values().firstOrNull { it.name == json.text("source") },
-        null, null, null, ValueType.values().firstOrNull { it.name.equals(json.text("value_type"), true) } ?: ValueType.UNRECOGNIZED,
+        json.text("ledger")?.let { ledger -> LedgerKind.values().firstOrNull { it.name.equals(ledger, true) } ?: LedgerKind.UNRECOGNIZED },
+        (json["entity"] as? JsonObject)?.let { CanonEntity(3, it.long("id") ?: 0L, it.text("name")) }, json.text("field")?.let { CanonField(it) }, ValueType.values().firstOrNull { it.name.equals(json.text("value_type"), true) } ?: ValueType.UNRECOGNIZED,
         null, null, null, null, json.text("reason"), null
     )
 

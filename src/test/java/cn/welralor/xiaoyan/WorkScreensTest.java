@@ -115,8 +115,8 @@ public class WorkScreensTest {
         assertEquals("edit", chapter.reviewDecisions.get(second).get("status"));
 
         window.controller.pause().stop().destroy();
-        window = drawn(ShownWindow.start(link).waitFor("Chapter 1: The Pier")).waitFor("Facts: The boat is called Swift Wind");
-        assertTrue(window.shows("Facts: Mei waits by the lamp"));
+        window = drawn(ShownWindow.start(link).waitFor("Chapter 1: The Pier")).waitFor("Event: Event · The boat is called Swift Wind");
+        assertTrue(window.shows("Event: Event · Mei waits by the lamp"));
     }
 
     @Test
@@ -161,8 +161,12 @@ public class WorkScreensTest {
         store.write(novel, 1, "The Pier at night", "The boat came in late.\nMei waited on the pier.");
         String first = (String) store.proposeChange(chapter, 1, "The boat is called Swift").get("id");
         String second = (String) store.proposeChange(chapter, 2, "Mei waits every night").get("id");
+        store.addCanonEntry(novel, "characters", "Mei", "The harbour master's daughter", new java.util.HashMap<>());
         ShownWindow window = drawn(ShownWindow.start("xiaoyan://open/review/" + novel.id + "/1").waitFor("Chapter 1: The Pier at night"));
-        assertTrue(window.shows("Facts: 2 facts waiting for a decision"));
+        assertTrue(window.shows("Facts: 3 facts waiting for a decision"));
+        // Each card names what its change is about: the entry its paragraph names, or a new event.
+        assertTrue(window.shows("Character: Mei · Status"));
+        assertTrue(window.shows("Event: Event"));
 
         window.click("review_action_change:" + first + "_accept");
         drawn(window).click("review_action_change:" + second + "_reject");
