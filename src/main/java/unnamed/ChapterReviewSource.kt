@@ -94,17 +94,22 @@ class ChapterReviewSource(private val api: NovelApi, private var seq: Long?) : R
     private fun conflicts(json: JsonObject): ConflictStats = ConflictStats(
         json["items"]?.jsonArray.orEmpty().map { it.jsonObject }.map {
             ConflictEntry(it.text("id") ?: "", (it["is_new"] as? JsonPrimitive)?.booleanOrNull ?: false, it.long("position") ?: 0L, it.text("reference"),
-                null, it.text("kind"), it.text("title"), it.text("quote"), false, it.text("comment"), (it["evidence"] as? JsonObject)?.let { e -> evidence(e) }, null, null)
+                null, it.text("kind"), it.text("title"), it.text("quote"), false, it.text("comment"), (it["evidence"] as? JsonObject)?.let { e -> evidence(e) }, null, null,
+                qn1.values().firstOrNull { s -> s.name == it.text("severity") })
         },
         ConflictStatus.values().firstOrNull { it.name.equals(json.text("status"), true) }, json.long("dropped") ?: 0L, json.long("intentional_skipped") ?: 0L, null
     )
 
-    /** A proposed canon change (ChangeData): an unknown status, source or value type reads as UNRECOGNIZED. */
+    /**
+     * A proposed canon change (ChangeData): an unknown status, source or value type reads as UNRECOGNIZED; the ledger,
+     * the entry (none: a new one) and the field it sets.
+     */
     private fun change(json: JsonObject): ChangeData = ChangeData(
         json.text("id") ?: "", json.long("position") ?: 0L, json.text("reference"),
         ChangeStatus.values().firstOrNull { it.name == json.text("status") },
         ChangeSource.values().firstOrNull { it.name == json.text("source") },
-        null, null, null, ValueType.values().firstOrNull { it.name.equals(json.text("value_type"), true) } ?: ValueType.UNRECOGNIZED,
+        json.text("ledger")?.let { ledger -> LedgerKind.values().firstOrNull { it.name.equals(ledger, true) } ?: LedgerKind.UNRECOGNIZED },
+        (json["entity"] as? JsonObject)?.let { CanonEntity(3, it.long("id") ?: 0L, it.text("name")) }, json.text("field")?.let { CanonField(it) }, ValueType.values().firstOrNull { it.name.equals(json.text("value_type"), true) } ?: ValueType.UNRECOGNIZED,
         null, null, null, null, json.text("reason"), null
     )
 

@@ -115,8 +115,8 @@ public class WorkScreensTest {
         assertEquals("edit", chapter.reviewDecisions.get(second).get("status"));
 
         window.controller.pause().stop().destroy();
-        window = drawn(ShownWindow.start(link).waitFor("Chapter 1: The Pier")).waitFor("Facts: The boat is called Swift Wind");
-        assertTrue(window.shows("Facts: Mei waits by the lamp"));
+        window = drawn(ShownWindow.start(link).waitFor("Chapter 1: The Pier")).waitFor("Event: Event · The boat is called Swift Wind");
+        assertTrue(window.shows("Event: Event · Mei waits by the lamp"));
     }
 
     @Test
@@ -132,6 +132,9 @@ public class WorkScreensTest {
         assertEquals("intentional", chapter.issueResolutions.get("repeat-3").get("kind"));
         assertEquals("intentional", chapter.issueResolutions.get("repeat-4").get("kind"));
         drawn(window.click("review_tab_Checks")).waitFor("Paragraph 3 repeats an earlier line");
+        // The overview counts and lists them among the conflicts.
+        drawn(window.click("review_tab_Overview")).waitFor("P1: Paragraph 4 repeats an earlier line");
+        assertTrue(window.shows("Conflicts 2"));
     }
 
     @Test
@@ -158,8 +161,12 @@ public class WorkScreensTest {
         store.write(novel, 1, "The Pier at night", "The boat came in late.\nMei waited on the pier.");
         String first = (String) store.proposeChange(chapter, 1, "The boat is called Swift").get("id");
         String second = (String) store.proposeChange(chapter, 2, "Mei waits every night").get("id");
+        store.addCanonEntry(novel, "characters", "Mei", "The harbour master's daughter", new java.util.HashMap<>());
         ShownWindow window = drawn(ShownWindow.start("xiaoyan://open/review/" + novel.id + "/1").waitFor("Chapter 1: The Pier at night"));
-        assertTrue(window.shows("Facts: 2 facts waiting for a decision"));
+        assertTrue(window.shows("Facts: 3 facts waiting for a decision"));
+        // Each card names what its change is about: the entry its paragraph names, or a new event.
+        assertTrue(window.shows("Character: Mei · Status"));
+        assertTrue(window.shows("Event: Event"));
 
         window.click("review_action_change:" + first + "_accept");
         drawn(window).click("review_action_change:" + second + "_reject");
