@@ -29,6 +29,16 @@ final class RunRoutes {
     }
 
     static Response handle(Store store, Request r, Account me) {
+        if (r.matches("POST", "api/novels/{id}/estimate")) {
+            // What an action on the book costs: nothing is ever paid here, so no points are charged.
+            Novel novel = store.novel(me, r.longParam("id"), false);
+            Map<String, Object> estimate = new LinkedHashMap<>();
+            estimate.put("novel_id", novel.id);
+            estimate.put("action", r.json().get("action"));
+            estimate.put("charging", false);
+            estimate.put("points", 0L);
+            return Response.ok(estimate);
+        }
         if (!r.path.startsWith("api/novels/") || !r.path.contains("/generation")) {
             return null;
         }

@@ -22,6 +22,7 @@ import androidx.compose.material3.PrimaryTabRow
 import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -132,7 +133,7 @@ fun BookDetailPager(pages: PagerContentLambda, padding: Any?) {
                 )
             }
         }
-        WritingRunBar(pages.actions as BookDetailActions, detail)
+        BookRunPanel(pages.actions as BookDetailActions, detail, pages.controller as NavigationController)
         HorizontalPager(state = pager.real, modifier = Modifier.fillMaxWidth().weight(1f)) { page ->
             when (tabs[page]) {
                 DetailTab.Chapters -> ChaptersPage(pages, detail)
@@ -141,6 +142,39 @@ fun BookDetailPager(pages: PagerContentLambda, padding: Any?) {
             }
         }
     }
+}
+
+/**
+ * The book's writing run under the tabs, drawn by the first commit's stop panel (BookStopButtons kind 0): its progress
+ * (the run at work, or the hold that stopped it), that writing is paused, the estimate of resuming (estimate-novel-action)
+ * and the run's action: Pause while the run writes (the view model's stopImport, which pauses the generation), else
+ * Continue writing (start for a book with no chapters yet, else continueWriting). A call's button opens the book's calls.
+ */
+@Composable
+private fun BookRunPanel(actions: BookDetailActions, detail: BookDetailState, controller: NavigationController) {
+    val book = detail.book as? Novel ?: return
+    val model = androidx.lifecycle.viewmodel.compose.viewModel<BookDetailViewModel>(key = ComposeTail.keyOf(book.id, "book-"))
+    val run: BookJob? by model.run.collectAsState()
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val settings = (AppComponent.from(context).scheduler.get() as SettingsStore).settings.value as Settings
+    val running = run?.status == JobStatus.RUNNING || run?.status == JobStatus.QUEUED || run?.status == JobStatus.PLANNING
+    val held = run?.status == JobStatus.HELD
+    val written = detail.items.count { BookScore.of(it).state == "COMPLETED" }.toLong()
+    val progress = BookProgress(written, if (running) GenerationCall(null) else null, if (held) GenerationHold(run?.holdReason) else null)
+    val subtitle = when {
+        running -> ResourceLabel(R.string.mobile_book_group_writing)
+        held && run?.chapter != null -> ResourceLabel(R.string.outline_confirm_held, StringFactory.named("n", run?.chapter?.seq))
+        else -> null
+    }
+    val write = if (running) actions.onStopImport else if (detail.items.isEmpty()) actions.onStart else actions.onContinueWriting
+    BookStopButtons(
+        ResourceLabel(R.string.generation_progress), progress, BookMeta(detail.busy, settings),
+        BookStopHandlers { action -> model.estimate(action) }, subtitle,
+        held && run?.holdReason == HoldReason.MANUAL, run?.status == JobStatus.COMPLETED,
+        BookActions { _ -> controller.push(StatsRoute("Calls", null, book.id, null, null, null, null, null, null)) },
+        ResourceLabel(if (running) R.string.book_pause else R.string.book_continueWriting),
+        task { (write as Function0<*>).invoke() },
+    ).f(ComposerBridge.of(currentComposer), 0)
 }
 
 /**

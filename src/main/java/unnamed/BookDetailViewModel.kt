@@ -35,6 +35,7 @@ class BookDetailViewModel @JvmOverloads constructor(@JvmField val bookId: Long, 
     private val importStateFlow = MutableStateFlow<BookImportState?>(null)
     private val importProgressState = MutableStateFlow<ImportProgress?>(null)
     private val reviewStateFlow = MutableStateFlow<BookReviewState?>(null)
+    private val runState = MutableStateFlow<BookJob?>(null)
     private val messageFlow = MutableSharedFlow<Any?>(extraBufferCapacity = 8)
 
     val book: StateFlow<LoadState> get() = bookState
@@ -51,6 +52,9 @@ class BookDetailViewModel @JvmOverloads constructor(@JvmField val bookId: Long, 
     val importProgress: StateFlow<ImportProgress?> get() = importProgressState
     val appealState: StateFlow<AppealsUiState> get() = appeals.state
     val reviewState: StateFlow<BookReviewState?> get() = reviewStateFlow
+
+    /** The book's writing run (get-generation), read with the book: what its progress band shows and offers. */
+    val run: StateFlow<BookJob?> get() = runState
 
     /** One-off texts for the screen's snackbar (failed actions). */
     val messages: Flow<Any?> get() = messageFlow
@@ -93,6 +97,13 @@ class BookDetailViewModel @JvmOverloads constructor(@JvmField val bookId: Long, 
         val title = (LoadStateUtils.dataOrNull(bookState.value) as? Novel)?.title.orEmpty()
         reminders?.track(generation, title)
         return generation
+    }
+
+    /** The cost estimate of an action on the book (estimate-novel-action), shown as a message: its points. */
+    fun estimate(action: EstimateAction) = runAction {
+        val estimate = api.estimateNovelAction(bookId, EstimateActionInputBody(JsonObject(mapOf("action" to JsonPrimitive(action.name.lowercase())))))
+        val points = ((estimate as NovelActionEstimate).values["points"] as? JsonPrimitive)?.content ?: "0"
+        messageFlow.tryEmit(ResourceLabel(com.yifangxiaoyan.app.R.string.import_estimate, StringFactory.named("pts", points)))
     }
 
     /** Stops the running import: the novel's generation is paused. */
@@ -152,6 +163,8 @@ class BookDetailViewModel @JvmOverloads constructor(@JvmField val bookId: Long, 
                 importProgressState.value = novel.importProgress
                 val stopping = importStateFlow.value?.stopping == true && novel.importProgress != null
                 importStateFlow.value = if (novel.importProgress != null) BookImportState(true, stopping) else null
+                val generation = call<Generation> { api.getGeneration(bookId) }
+                if (generation is ApiResult.Success) runState.value = BookJob.from(generation.value)
             }
             // A book deleted (or gone) since it was shown says so.
             is ApiResult.Failure -> bookState.value = IconWrapper(result.error)

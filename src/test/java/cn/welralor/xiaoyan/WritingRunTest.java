@@ -52,7 +52,7 @@ public class WritingRunTest {
         // The author let the app post notices (Android's notification permission).
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
         signedIn.backend.store().runWriteMillis = 0;
-        ShownWindow.start("xiaoyan://open/book/" + novel.id).waitFor("book_continue_writing").click("book_continue_writing");
+        ShownWindow.start("xiaoyan://open/book/" + novel.id).waitFor("Continue writing").click("Continue writing");
 
         // The app starts the reminder service with the novel's extras; Android then runs it.
         Intent started = shadowOf(app).getNextStartedService();
@@ -81,8 +81,8 @@ public class WritingRunTest {
 
     @Test
     public void pauseHoldsTheRun() throws Exception {
-        ShownWindow window = ShownWindow.start("xiaoyan://open/book/" + novel.id).waitFor("book_continue_writing");
-        window.click("book_continue_writing").click("book_pause");
+        ShownWindow window = ShownWindow.start("xiaoyan://open/book/" + novel.id).waitFor("Continue writing");
+        window.click("Continue writing").waitFor("Pause").click("Pause").waitFor("Writing is paused.");
         Store.Run run = signedIn.backend.store().runs.get(novel.id);
         assertEquals("held", run.status);
         assertEquals("manual", run.holdReason);
