@@ -937,7 +937,7 @@ final class Routes {
     /**
      * The widgets' queue: every chapter of the user's live books that waits for the author, one
      * "review" item for a chapter in AUTHOR_REVIEW, one "write" item for one the author drafts, each since the chapter's
-     * last change (created_at).
+     * last change (created_at); then a "run_error" item for each book whose run is held (RunRoutes.stopped).
      */
     private List<Object> queue(Account me) {
         List<Object> items = new ArrayList<>();
@@ -957,6 +957,7 @@ final class Routes {
                 }
             }
         }
+        items.addAll(RunRoutes.stopped(store, me));
         return items;
     }
 

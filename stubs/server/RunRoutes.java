@@ -157,10 +157,45 @@ final class RunRoutes {
             hold.put("at", run.heldAt.toString());
             hold.put("since", run.heldAt.toString());
             hold.put("content_check_id", run.contentCheckId);
-            hold.put("error_code", run.contentCheckId == null ? run.holdReason : "repeats_previous");
+            hold.put("error_code", errorCode(run));
             hold.put("excerpt", run.excerpt);
             generation.put("hold", hold);
         }
         return generation;
+    }
+
+    /** What stopped a held run's writer: the author's pause cancelled it, a content check blocked what it was given. */
+    private static String errorCode(Run run) {
+        return run.contentCheckId != null ? "content_blocked_input" : "manual".equals(run.holdReason) ? "canceled" : run.holdReason;
+    }
+
+    /**
+     * The writing queue's stopped runs: a "run_error" item for each of the account's books whose run is held, naming the
+     * chapter it stopped at and the writer's run that stopped (its id, error code and the excerpt a content check found).
+     */
+    static List<Object> stopped(Store store, Account me) {
+        List<Object> items = new ArrayList<>();
+        for (Novel novel : store.novelsOf(me, false)) {
+            Run run = store.runs.get(novel.id);
+            if (run != null && run.status.equals("held")) {
+                Map<String, Object> writer = new LinkedHashMap<>();
+                writer.put("agent", "writer");
+                writer.put("agent_run_id", run.novelId);
+                writer.put("error_code", errorCode(run));
+                writer.put("excerpt", run.excerpt);
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("kind", "run_error");
+                item.put("status", "run_error");
+                item.put("novel_id", novel.id);
+                item.put("book_title", novel.title);
+                item.put("seq", run.seq);
+                item.put("hold_reason", run.holdReason);
+                item.put("error_code", errorCode(run));
+                item.put("run", writer);
+                item.put("created_at", run.heldAt.toString());
+                items.add(item);
+            }
+        }
+        return items;
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.serialization.json.JsonObject
  * offline) all are empty. A stopped run's appeal goes through the app's [AppealManager], its retry resumes its book.
  */
 class HomeViewModel(private val sync: SyncScheduler, private val store: NovelStore, private val api: NovelApi,
-    @JvmField val appeals: AppealManager) : ViewModel() {
+    @JvmField val appeals: AppealManager, private val reminders: ReminderScheduler) : ViewModel() {
     @JvmField
     val state = MutableStateFlow<IconRef>(IconLoading.INSTANCE)
     private var events: List<u86> = emptyList()
@@ -25,10 +25,16 @@ class HomeViewModel(private val sync: SyncScheduler, private val store: NovelSto
         viewModelScope.launch { appeals.refreshSession(runId, reason) }
     }
 
-    /** Runs a stopped run's book again (the queue card's retry button). */
+    /**
+     * Runs a stopped run's book again (the queue card's retry button): its writing resumes and the reminder service follows
+     * it, as from the book page; the queue is read again.
+     */
     fun retry(runId: Long) {
-        val book = events.firstOrNull { it.d?.e == runId }?.h ?: return
-        viewModelScope.launch { runCatching { api.resumeGeneration(book) } }
+        val event = events.firstOrNull { it.d?.e == runId } ?: return
+        viewModelScope.launch {
+            runCatching { api.resumeGeneration(event.h) }.onSuccess { reminders.track(it, event.m.orEmpty()) }
+            load()
+        }
     }
 
     private var loadJob: Job? = null

@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * One item of the writing queue (list-queue) as the home screen reads it: the hold reason (a), the chapter's title
- * (b), the error code (c), a failed run's details and kind (d, e), the item's kind (f), the book's language (g), the
+ * (b), the error code (c), a stopped run's details (d: its "run") and status (e), the item's kind (f), the book's language (g), the
  * book (h), a chapter count (i), its origin (j), the chapter (k, its seq), when (l) and the book's title (m).
  */
 public final class u86 {
@@ -53,7 +53,12 @@ public final class u86 {
         }
         String title = text(item, "book_title");
         String at = text(item, "created_at");
-        return new u86(text(item, "hold_reason"), text(item, "chapter_title"), text(item, "error_code"), null, null, kind, null,
+        // A stopped run's item names the run that stopped (its error code, id, excerpt and agent) and its status.
+        JsonElement run = item.get("run");
+        wx2 details = run instanceof JsonObject ? new wx2(new ux2(text((JsonObject) run, "error_code")), number((JsonObject) run, "agent_run_id"),
+                text((JsonObject) run, "excerpt"), text((JsonObject) run, "agent")) : null;
+        String status = text(item, "status");
+        return new u86(text(item, "hold_reason"), text(item, "chapter_title"), text(item, "error_code"), details, status == null ? null : new n86(status), kind, null,
                 number(item, "novel_id"), number(item, "count"), null, number(item, "seq"), at == null ? null : Instant.parse(at),
                 title != null ? title : text(item, "novel_title"));
     }

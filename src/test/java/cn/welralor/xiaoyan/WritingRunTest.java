@@ -87,4 +87,17 @@ public class WritingRunTest {
         assertEquals("held", run.status);
         assertEquals("manual", run.holdReason);
     }
+
+    @Test
+    public void homesRetryResumesAPausedRunAndItsReminders() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ShownWindow window = ShownWindow.start("xiaoyan://open/book/" + novel.id).waitFor("Continue writing");
+        window.click("Continue writing").waitFor("Pause").click("Pause").waitFor("Writing is paused.");
+        shadowOf(app).clearStartedServices();
+        window.back().click("nav_books").click("nav_home").waitFor("home_retry").click("home_retry");
+        assertEquals("running", signedIn.backend.store().runs.get(novel.id).status);
+        Intent started = shadowOf(app).getNextStartedService();
+        assertEquals(novel.id, started.getLongExtra(ReminderService.EXTRA_NOVEL_ID, 0L));
+        assertEquals("Night Harbour", started.getStringExtra(ReminderService.EXTRA_TITLE));
+    }
 }
