@@ -18,7 +18,7 @@ import androidx.compose.ui.platform.testTag
 
 /**
  * The app's select field: a read-only field labelled [label] showing option [selectedIndex] of [options] (empty
- * when none), which opens a menu of all options; picking one hands its index to [onSelect]. The field is tagged
+ * when none), which opens a menu of all options (menuPanel); picking one hands its index to [onSelect]. The field is tagged
  * [testTag] and option i "[testTag]_option_i".
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -39,7 +39,8 @@ fun SelectField(label: String?, options: List<*>?, selectedIndex: Int, onSelect:
                 .menuAnchor(ExposedDropdownMenuAnchorType.PrimaryNotEditable)
                 .let { if (testTag != null) it.testTag(testTag) else it },
         )
-        ExposedDropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
+        // The options in the app's menu panel (a dialog over the screen), as its other menus show theirs.
+        menuPanel(expanded, { expanded = false }, null) {
             items.forEachIndexed { index, option ->
                 DropdownMenuItem(
                     text = { Text(option?.toString() ?: "") },

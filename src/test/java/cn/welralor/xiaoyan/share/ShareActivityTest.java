@@ -113,8 +113,6 @@ public class ShareActivityTest {
 
     @Test
     public void theSheetNamesWhomItAsksAndSendsToTheBookPicked() throws Exception {
-        // Frames at their own times: the book picker's menu polls its place every frame.
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         signedIn = SignedIn.start("author@example.com", "secret", "Author");
         signedIn.backend.store().createNovel(signedIn.account, "Night Harbour");
         long picked = signedIn.backend.store().createNovel(signedIn.account, "River Town").id;
