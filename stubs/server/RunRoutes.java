@@ -20,7 +20,8 @@ import java.util.Map;
  * A novel's run: start, begin and resume set it running on the next chapter not yet written, pause holds it (hold reason
  * "manual"). A running run writes its chapter once it has worked Store.runWriteMillis, as the playground's writer writes
  * (PlaygroundRoutes): a paragraph for each line of the chapter's outline (its beats), else of the book's story setting.
- * The written chapter is committed and the run waits on it (the chapter is ready) until it is resumed. When the checks
+ * The written chapter is committed for its author's review and the run waits on it (the chapter is ready) until it is
+ * resumed. When the checks
  * find a paragraph that repeats a line of the chapter before, a content check holds the book instead (hold reason
  * "content_check", with the check and the excerpt) and nothing is committed.
  */
@@ -126,6 +127,8 @@ final class RunRoutes {
             Object title = outline == null ? null : outline.get("title");
             Chapter chapter = store.write(novel, run.seq, title instanceof String ? (String) title : null, String.join("\n", paragraphs));
             chapter.drafter = "system";
+            // The chapter is ready for its author, whose review the run waits on.
+            chapter.state = "AUTHOR_REVIEW";
             run.status = "waiting";
             run.readyAt = chapter.updatedAt;
         }
