@@ -20,7 +20,8 @@ import java.util.Map;
  * A novel's run: start, begin and resume set it running on the next chapter not yet written, pause holds it (hold reason
  * "manual"). A running run writes its chapter once it has worked Store.runWriteMillis, as the playground's writer writes
  * (PlaygroundRoutes): a paragraph for each line of the chapter's outline (its beats), else of the book's story setting.
- * The written chapter is committed and the run waits on it (the chapter is ready) until it is resumed. When the checks
+ * The written chapter is committed for its author's review and the run waits on it (the chapter is ready) until it is
+ * resumed. When the checks
  * find a paragraph that repeats a line of the chapter before, a content check holds the book instead (hold reason
  * "content_check", with the check and the excerpt) and nothing is committed.
  */
@@ -29,6 +30,16 @@ final class RunRoutes {
     }
 
     static Response handle(Store store, Request r, Account me) {
+        if (r.matches("POST", "api/novels/{id}/estimate")) {
+            // What an action on the book costs: nothing is ever paid here, so no points are charged.
+            Novel novel = store.novel(me, r.longParam("id"), false);
+            Map<String, Object> estimate = new LinkedHashMap<>();
+            estimate.put("novel_id", novel.id);
+            estimate.put("action", r.json().get("action"));
+            estimate.put("charging", false);
+            estimate.put("points", 0L);
+            return Response.ok(estimate);
+        }
         if (!r.path.startsWith("api/novels/") || !r.path.contains("/generation")) {
             return null;
         }
@@ -119,6 +130,8 @@ final class RunRoutes {
             Object title = outline == null ? null : outline.get("title");
             Chapter chapter = store.write(novel, run.seq, title instanceof String ? (String) title : null, String.join("\n", paragraphs));
             chapter.drafter = "system";
+            // The chapter is ready for its author, whose review the run waits on.
+            chapter.state = "AUTHOR_REVIEW";
             run.status = "waiting";
             run.readyAt = chapter.updatedAt;
         }
@@ -150,10 +163,45 @@ final class RunRoutes {
             hold.put("at", run.heldAt.toString());
             hold.put("since", run.heldAt.toString());
             hold.put("content_check_id", run.contentCheckId);
-            hold.put("error_code", run.contentCheckId == null ? run.holdReason : "repeats_previous");
+            hold.put("error_code", errorCode(run));
             hold.put("excerpt", run.excerpt);
             generation.put("hold", hold);
         }
         return generation;
+    }
+
+    /** What stopped a held run's writer: the author's pause cancelled it, a content check blocked what it was given. */
+    private static String errorCode(Run run) {
+        return run.contentCheckId != null ? "content_blocked_input" : "manual".equals(run.holdReason) ? "canceled" : run.holdReason;
+    }
+
+    /**
+     * The writing queue's stopped runs: a "run_error" item for each of the account's books whose run is held, naming the
+     * chapter it stopped at and the writer's run that stopped (its id, error code and the excerpt a content check found).
+     */
+    static List<Object> stopped(Store store, Account me) {
+        List<Object> items = new ArrayList<>();
+        for (Novel novel : store.novelsOf(me, false)) {
+            Run run = store.runs.get(novel.id);
+            if (run != null && run.status.equals("held")) {
+                Map<String, Object> writer = new LinkedHashMap<>();
+                writer.put("agent", "writer");
+                writer.put("agent_run_id", run.novelId);
+                writer.put("error_code", errorCode(run));
+                writer.put("excerpt", run.excerpt);
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("kind", "run_error");
+                item.put("status", "run_error");
+                item.put("novel_id", novel.id);
+                item.put("book_title", novel.title);
+                item.put("seq", run.seq);
+                item.put("hold_reason", run.holdReason);
+                item.put("error_code", errorCode(run));
+                item.put("run", writer);
+                item.put("created_at", run.heldAt.toString());
+                items.add(item);
+            }
+        }
+        return items;
     }
 }
