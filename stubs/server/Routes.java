@@ -883,8 +883,8 @@ final class Routes {
         Map<String, Object> json = new LinkedHashMap<>();
         json.put("novel_id", novel.id);
         Map<String, Object> book = new LinkedHashMap<>(novel.bookOutline);
-        if (book.get("outline") == null && novel.config.get("settings") != null) {
-            book.put("outline", novel.config.get("settings"));
+        if (book.get("outline") == null && novel.config.get("story_setting") != null) {
+            book.put("outline", novel.config.get("story_setting"));
         }
         json.put("book", book);
         java.util.TreeMap<Long, Object> chapters = new java.util.TreeMap<>(novel.chapterOutlines);

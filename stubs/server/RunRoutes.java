@@ -115,7 +115,7 @@ final class RunRoutes {
                 beats.append(beat instanceof Map ? ((Map<?, ?>) beat).get("text") : beat).append('\n');
             }
         }
-        Object setting = novel.config.get("settings");
+        Object setting = novel.config.get("story_setting");
         String source = beats.toString().isBlank() && setting instanceof String ? (String) setting : beats.toString();
         Chapter before = novel.chapters.get(run.seq - 1);
         List<String> paragraphs = PlaygroundRoutes.paragraphs(source);

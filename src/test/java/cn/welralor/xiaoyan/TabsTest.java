@@ -46,6 +46,7 @@ public class TabsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h800dp")
     public void theBookPageAndHomeShowWhatTheBackendHoldsEachTimeTheyAreShown() throws Exception {
         SignedIn signedIn = SignedIn.start("author@example.com", "secret", "Author");
         try {

@@ -35,7 +35,7 @@ public class WritingRunTest {
     public void aBookWithItsStorySetting() throws Exception {
         signedIn = SignedIn.start("author@example.com", "secret", "Author");
         novel = signedIn.backend.store().createNovel(signedIn.account, "Night Harbour");
-        novel.config.put("settings", "The ferry left at dawn.\nMei waited on the pier.");
+        novel.config.put("story_setting", "The ferry left at dawn.\nMei waited on the pier.");
     }
 
     @After

@@ -109,7 +109,7 @@ public class BookPagesTest {
     @Test
     @Config(qualifiers = "w360dp-h2000dp")
     public void anOutlineEditedAndSavedIsShownAgainAfterARestart() throws Exception {
-        novel.config.put("settings", "A pilot learns what the harbour hides.");
+        novel.config.put("story_setting", "A pilot learns what the harbour hides.");
         ShownWindow window = ShownWindow.start("xiaoyan://open/outline/" + novel.id).waitFor("A pilot learns what the harbour hides.");
         window.click("outline_book_edit").waitFor("outline_editor").type("outline_field_outline", "The harbour hides a sunken ferry.");
         window.click("outline_save").waitFor("Book outline saved.");

@@ -33,6 +33,7 @@ import unnamed.SignedIn;
 
 /** One book's screens as a signed-in author opens them from the main window, on a book of two chapters written through the app. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
 public class BookScreensTest {
     private SignedIn signedIn;
     private Store.Novel novel;

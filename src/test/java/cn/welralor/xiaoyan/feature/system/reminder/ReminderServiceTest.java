@@ -53,7 +53,7 @@ public class ReminderServiceTest {
         try {
             server.Store store = signedIn.backend.store();
             server.Store.Novel novel = store.createNovel(signedIn.account, "长夜");
-            novel.config.put("settings", "The ferry left at dawn.");
+            novel.config.put("story_setting", "The ferry left at dawn.");
             store.write(novel, 1, "The Ferry", "The ferry left at dawn.");
             store.runWriteMillis = 0;
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
