@@ -146,7 +146,7 @@ fun BookDetailPager(pages: PagerContentLambda, padding: Any?) {
 
 /**
  * The book's writing run under the tabs, drawn by the first commit's stop panel (BookStopButtons kind 0): its progress
- * (the run at work, or the hold that stopped it), that writing is paused, the estimate of resuming (estimate-novel-action)
+ * (the run at work, or the hold that stopped it), the estimate of resuming (estimate-novel-action)
  * and the run's action: Pause while the run writes (the view model's stopImport, which pauses the generation), else
  * Continue writing (start for a book with no chapters yet, else continueWriting). A call's button opens the book's calls.
  */
@@ -170,7 +170,8 @@ private fun BookRunPanel(actions: BookDetailActions, detail: BookDetailState, co
     BookStopButtons(
         ResourceLabel(R.string.generation_progress), progress, BookMeta(detail.busy, settings),
         BookStopHandlers { action -> model.estimate(action) }, subtitle,
-        held && run?.holdReason == HoldReason.MANUAL, run?.status == JobStatus.COMPLETED,
+        // The account's suspension (suspended_button) reaches no model of the app (MeSuspension is read by none): never shown.
+        false, run?.status == JobStatus.COMPLETED,
         BookActions { _ -> controller.push(StatsRoute("Calls", null, book.id, null, null, null, null, null, null)) },
         ResourceLabel(if (running) R.string.book_pause else R.string.book_continueWriting),
         task { (write as Function0<*>).invoke() },
