@@ -799,7 +799,7 @@ public abstract class BibleAppearanceUi extends Checks implements StyleSectionCo
             }
             Menus.dropdownMenu(expanded, (Callback0) dismiss, null, null, null, null, 0L, 0.0F,
                     ActualJvmKt.rememberLambda(-344755353,
-                            new MenuContent(item, actions, onOpenDetail, menuExpanded, (byte) 16), composer),
+                            new ComposeContentLambda2(item, actions, onOpenDetail, menuExpanded, (byte) 16), composer),
                     composer, 48, 2044);
             // Closes the layout node opened by startReusableNode.
             composer.endGroup(true);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * The "make default" item of a style's menu, made with the styles controller, the style and the menu's state. It
- * closes the menu; the controller call that follows is not in the tree.
+ * closes the menu and makes the style the default (the controller's onSetDefault, with the style's id).
  */
 public final class SetDefaultStyleLambda implements Task {
     public final Object controller;
@@ -22,6 +22,7 @@ public final class SetDefaultStyleLambda implements Task {
     @Override
     public Object invoke() {
         menuState.setValue(Boolean.FALSE);
+        ((StylesActions) controller).onSetDefault.invoke(((StyleItem) style).id);
         return Unit.INSTANCE;
     }
 }

@@ -174,6 +174,15 @@ public class AccountWindowTest {
     }
 
     @Test
+    public void theNameDialogsCancelClosesItWithTheNameUnchanged() throws Exception {
+        backend = SignedIn.start("writer@example.com", "secret", "Writer").backend;
+        ShownWindow window = ShownWindow.start(null);
+        openAccountPage(window).click("settings_rename").type("settings_name_field", "Ink Writer").click("Cancel");
+        assertFalse(window.shows("settings_name_dialog"));
+        window.waitFor("Name: Writer");
+    }
+
+    @Test
     public void aTopUpOrderStaysUnpaidWithItsAmountAndTimeToPayAndOnceCreditedABookHeldForPointsContinuesAndOpens() throws Exception {
         SignedIn signedIn = SignedIn.start("reader@example.com", "secret", "Reader");
         backend = signedIn.backend;

@@ -99,6 +99,17 @@ public class StyleListTest {
         window.click("avatar_button").click("about_account").click("settings_styles").click("Terse").waitFor("style_name").waitFor("Samples");
     }
 
+    @Test
+    public void aStyleIsMadeTheDefaultFromItsMenu() throws Exception {
+        StyleListViewModel styles = (StyleListViewModel) component.createViewModel(StyleListViewModel.class, null);
+        styles.create("Terse", () -> kotlin.Unit.INSTANCE);
+        waitFor(() -> shown(styles) != null && shown(styles).size() == 1);
+
+        ShownWindow window = ShownWindow.start(null);
+        window.click("avatar_button").click("about_account").click("settings_styles").click("More for Terse");
+        window.click("styles_menu_default").waitFor("Terse · Default");
+    }
+
     @SuppressWarnings("unchecked")
     private static List<StyleItem> shown(StyleListViewModel styles) {
         return (List<StyleItem>) LoadStateUtils.dataOrNull(styles.uiState.getValue().stylesLoad);

@@ -143,6 +143,23 @@ public class ShareActivityTest {
         assertEquals("xiaoyan://open/assistant/" + picked + "/0", String.valueOf(shadowOf(activity).getNextStartedActivity().getData()));
     }
 
+    @Test
+    public void theSampleDestinationsNameFieldSaysItNamesTheNewStyle() throws Exception {
+        signedIn = SignedIn.start("author@example.com", "secret", "Author");
+        share("The ferry left at dawn.");
+        for (int i = 0; i < 500 && !screenText(null).toString().contains("Add as style sample"); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        Object[] sample = new Object[1];
+        screenText("share_destination_sample", sample);
+        ((Function0<?>) ((AccessibilityAction<?>) sample[0]).getAction()).invoke();
+        ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
+        String screen = screenText(null).toString();
+        // The style picker shows its create entry, "New style", and the name field under it is labelled so too.
+        assertEquals(screen, 2L, java.util.Arrays.stream(screen.split("\n")).filter("New style"::equals).count());
+    }
+
     /** The sheet's sample destination sends through the share's repository (the sheet offers it where the site has styles). */
     @Test
     public void theSampleDestinationAddsTheTextToANewStyle() throws Exception {
