@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * A click action of ReviewScreens, told apart by kind. Its body is not in the tree, so it
- * does nothing (draws nothing).
+ * The Reopen button of the new-book screen's earlier ideas pane (kind 0), made with the pane's state and the screen's
+ * actions: it reopens the idea open in the pane (the state's e, which openIdea sets) through the actions' reopenIdea
+ * (r).
  */
 public final class EarlierBookLambda implements Task, ComposeAction {
     /** The values the block was made with, in the order the screen passes them. */
@@ -18,6 +19,10 @@ public final class EarlierBookLambda implements Task, ComposeAction {
 
     @Override
     public Object invoke() {
+        Loader opened = ((PendingState) values[0]).e;
+        if (opened != null) {
+            ((ActionOwner) values[1]).r.invoke(opened);
+        }
         return Unit.INSTANCE;
     }
 }
