@@ -358,7 +358,12 @@ fun AuthPage(navigation: NavigationController) {
             return Unit
         }
     }
-    val close = { if (navigation.peekEntry() == AuthRoute.INSTANCE) navigation.pop() }
+    // Signed in, the page closes on a fresh sign-in form (showScreen clears its passwords), so a later sign-in in this
+    // window does not open with them filled.
+    val close = {
+        vm.showScreen(AuthScreen.SignIn)
+        if (navigation.peekEntry() == AuthRoute.INSTANCE) navigation.pop()
+    }
     // The code sign-in (ActionDispatcher3 kind 28) ends with the session stored: the page then closes, once a session.
     val signedIn = vm.sessionHolder.stateFlow.collectAsState().value is ProgressState.Pending
     androidx.compose.runtime.LaunchedEffect(signedIn) {

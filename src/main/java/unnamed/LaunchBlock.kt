@@ -28,6 +28,9 @@ class LaunchBlock private constructor(
                 val session = form.savedState
                 val result = if (usePassword) session.confirmPassword(credential ?: "") else session.refreshSession("", credential ?: "")
                 if (result is ApiResult.Success) {
+                    // What confirmed it is not kept: the next step-up in this window asks anew.
+                    form.passwordField.clearText()
+                    form.codeField.clearText()
                     form.callback.a()
                 } else if (result is ApiResult.Failure) {
                     form.showError(ErrorMapper.map(result.error).text)
