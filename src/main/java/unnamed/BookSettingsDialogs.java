@@ -5503,9 +5503,9 @@ public abstract class BookSettingsDialogs {
                 // range check.
                 AmountValidation validation = TopUpValidator.validate(range.maxAmount, range.minAmount, pointsPerUnit,
                         customAmount);
-                // The field is valid only when the amount is neither below the minimum nor above
-                // the maximum.
-                boolean valid = !validation.belowMin && !validation.aboveMax;
+                // The field is in error, and its note gives the range, when the amount is below the
+                // minimum or above the maximum.
+                boolean outOfRange = validation.belowMin || validation.aboveMax;
                 StringResourceText currencyWord = isUsd
                         ? new StringResourceText(com.yifangxiaoyan.app.R.string.topup_curWord_USD)
                         : new StringResourceText(com.yifangxiaoyan.app.R.string.topup_curWord_CNY);
@@ -5524,11 +5524,11 @@ public abstract class BookSettingsDialogs {
                 hv2 onValueChange = (hv2) setCustom;
                 du3 keyboardOptions = new du3(3, 0, 123);
                 ql4 fieldModifier = x90.Y(ka4.l0(nn7.a, 0.0F, 16.0F, 0.0F, 0.0F, 13), "top_up_amount");
-                boolean fieldValid;
+                boolean fieldError;
                 mg1.o(amountText, (iu2) onValueChange, fieldModifier, false, false, null,
                         ui1.Q(-836669565, new CurrencyLabelLambda(currencyWord, (byte) 13), composer), null, null,
-                        null, ui1.Q(1281958358, new CustomAmountHintLambda(fieldValid = valid, range, currencyWord, isUsd,
-                                validation, lang, labels), composer), fieldValid, null, keyboardOptions,
+                        null, ui1.Q(1281958358, new CustomAmountHintLambda(fieldError = outOfRange, range, currencyWord, isUsd,
+                                validation, lang, labels), composer), fieldError, null, keyboardOptions,
                         null, true, 0, 0, null, null, composer, 1573248, 12779904, 8212408);
                 composer.q(false);
             } else {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The currency label of the custom amount field. Its body is not in the tree, so it draws nothing. */
+/** The currency label of the custom amount field: the currency word (yuan or dollars). */
 public final class CurrencyLabelLambda extends NoBodyContent {
     public final Object currencyWord;
     public final byte kind;
@@ -9,5 +9,12 @@ public final class CurrencyLabelLambda extends NoBodyContent {
         super(2);
         this.currencyWord = currencyWord;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        String text = ResourceText.resolve((ResourceLabel) currencyWord, composer);
+        Texts.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,8 @@ public final class TopUpValidator {
 
     /**
      * The points are the typed amount times pointsPerUnit, rounded down. Empty or unreadable text is neither below
-     * nor above the range (nothing to complain about yet); a rate of 0 buys no points.
+     * nor above the range (nothing to complain about yet). With no rate known (0) the amount is the points, as the
+     * checkout (TopUpRules.checkCustomAmount) and the order take it.
      */
     public static AmountValidation validate(long maxAmount, long minAmount, long pointsPerUnit, String text) {
         String trimmed = text == null ? "" : text.trim();
@@ -23,7 +24,7 @@ public final class TopUpValidator {
         } catch (NumberFormatException e) {
             return new AmountValidation(null, null, false, false);
         }
-        long points = amount.multiply(BigDecimal.valueOf(pointsPerUnit)).setScale(0, RoundingMode.DOWN).longValue();
+        long points = amount.multiply(BigDecimal.valueOf(pointsPerUnit > 0 ? pointsPerUnit : 1)).setScale(0, RoundingMode.DOWN).longValue();
         return new AmountValidation(amount, points, points < minAmount, points > maxAmount);
     }
 }
