@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The body of the top-up balance card (the card's column content): the points the order gives, as "You get {pts}"
- * (topup_youGet), the points in the number style of the app's language.
+ * The body of the top-up balance card (the card's column content): the points the order gives, its package's bonus
+ * in them, as "You get {pts}" (topup_youGet), the points in the number style of the app's language.
  */
 public final class BalanceCardBody extends NoBodyContent {
     public final Object summary;
@@ -16,7 +16,8 @@ public final class BalanceCardBody extends NoBodyContent {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        String points = TypeDescriptor.formatBalance(((TopUpOrder) summary).points, java.util.Locale.getDefault().getLanguage(), null);
+        TopUpOrder order = (TopUpOrder) summary;
+        String points = TypeDescriptor.formatBalance(order.points + order.bonusPoints, java.util.Locale.getDefault().getLanguage(), null);
         String text = ResourceText.resolve(new ResourceLabel(com.yifangxiaoyan.app.R.string.topup_youGet, StringFactory.argsOf("pts", points)), composer);
         Texts.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;

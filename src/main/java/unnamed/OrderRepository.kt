@@ -46,7 +46,7 @@ class OrderRepository(retrofit: el6) {
 
         private fun JsonObject.instant(key: String): Instant? = text(key)?.let { runCatching { Instant.parse(it) }.getOrNull() }
 
-        /** An order answer ({order_no, channel, status, expires_at, points, paid_amount, credit_amount, amount_minor, currency, pay_with: {kind, url, code}, held_novels: [{id, title}]}) as an [OrderDetail]. */
+        /** An order answer ({order_no, channel, status, expires_at, points, bonus_points, paid_amount, credit_amount, amount_minor, currency, pay_with: {kind, url, code}, held_novels: [{id, title}]}) as an [OrderDetail]. */
         @JvmStatic
         fun detailOf(body: JsonObject): OrderDetail {
             val order = TopUpOrder(
@@ -59,6 +59,7 @@ class OrderRepository(retrofit: el6) {
                 body.text("credit_amount"),
                 body.number("amount_minor") ?: 0L,
                 body.text("currency")?.let { code -> FeeCurrency.ENTRIES.firstOrNull { it.code == code } ?: FeeCurrency.UNRECOGNIZED },
+                body.number("bonus_points") ?: 0L,
             )
             val payWith = body["pay_with"]?.takeIf { it != JsonNull } as? JsonObject
             val action = payWith?.let {

@@ -20,6 +20,8 @@ class TopUpOrder @JvmOverloads constructor(
     @JvmField val amount: Long = 0L,
     /** The currency of [amount] (null when the server names none). */
     @JvmField val currency: FeeCurrency? = null,
+    /** The bonus points the order's package adds to [points] (0 when it names none). */
+    @JvmField val bonusPoints: Long = 0L,
 ) {
     @JvmField val paid: Boolean = status == OrderStatus.Paid
 
