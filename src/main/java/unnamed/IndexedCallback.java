@@ -16,7 +16,7 @@ import kotlin.Unit;
  * 15 one's account and its data (the account page), 16 the version line (the about page), 17 top up points.
  */
 public final class IndexedCallback implements Task {
-    /** The site whose pages the list opens (UrlLocals' default) and the support address (ProviderLocals'). */
+    /** The site whose pages the list opens (UrlLocals' default) and the support address while the site's status gives none (ProviderLocals'). */
     static final String SITE = "https://app.example";
     static final String SUPPORT = "support@app.example";
 
@@ -43,7 +43,7 @@ public final class IndexedCallback implements Task {
                 break;
             case 11:
             case 12:
-                open(context, new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + SUPPORT)));
+                open(context, new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + supportAddress(context))));
                 break;
             case 13:
             case 14:
@@ -61,6 +61,13 @@ public final class IndexedCallback implements Task {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The support address the site's status gives (auth/config's support_email), the fixed one while it gives none. */
+    private static String supportAddress(Context context) {
+        SnapshotCoordinator site = (SnapshotCoordinator) AppComponent.from(context).snapshotCoordinatorProvider.get();
+        String address = ((AppLocale) site.getStateFlow().getValue()).supportEmail();
+        return address != null ? address : SUPPORT;
     }
 
     private static void open(Context context, Intent intent) {
