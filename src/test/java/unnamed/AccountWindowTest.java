@@ -87,6 +87,18 @@ public class AccountWindowTest {
     }
 
     @Test
+    public void signedOutInTheSameWindowTheSignInFormOpensWithoutThePassword() throws Exception {
+        backend = BackendServer.startForApp(0);
+        ShownWindow window = ShownWindow.start(null);
+        openAccountPage(window).click("auth_tab_email").click("auth_to_register").click("auth_agree");
+        window.type("auth_email", "new@example.com").type("auth_password", "secret-789").click("auth_register_submit").idle(1000);
+        openAccountPage(window).click("settings_sign_out").idle(1000);
+        // The email alone does not sign the account back in: the password typed before is not kept.
+        openAccountPage(window).click("auth_tab_email").type("auth_email", "new@example.com").click("auth_submit");
+        window.waitFor("Enter your password.");
+    }
+
+    @Test
     public void anEmptyPasswordAndAWrongOneShowTheirErrors() throws Exception {
         backend = BackendServer.startForApp(0);
         backend.store().register(null, PHONE, "secret-123", null);
@@ -127,8 +139,9 @@ public class AccountWindowTest {
         window.type("settings_new_phone", "13900139000").click("settings_new_code_send");
         window.type("settings_new_code", backend.store().lastPhoneCode("13900139000")).click("settings_change_phone_submit").idle(500);
         assertEquals("13900139000", backend.store().findByPhone("13900139000").phone);
-        // The next change starts with an empty form.
-        window.click("settings_change_phone").click("settings_confirm_continue").waitFor("settings_new_phone");
+        // The next change asks for the password anew and starts with an empty form.
+        window.click("settings_change_phone").click("settings_confirm_continue").waitFor("Enter your current password.");
+        window.type("settings_confirm_password", "secret-123").click("settings_confirm_continue").waitFor("settings_new_phone");
         assertFalse(window.text(), window.text().contains("settings_new_phone 139"));
     }
 
@@ -214,6 +227,32 @@ public class AccountWindowTest {
         window.back().click("top_up_back");
         openAccountPage(window).click("settings_points").click("points_tab_history").waitFor("points_history_empty");
         assertTrue(window.text(), window.text().contains("points_balance [0 points]"));
+    }
+
+    @Test
+    public void anOtherAmountOutOfRangeTellsTheRangeAndOneInRangeWhatItGets() throws Exception {
+        backend = SignedIn.start("reader@example.com", "secret", "Reader").backend;
+        ShownWindow window = ShownWindow.start("xiaoyan://open/topup/1");
+        window.click("Other amount").type("top_up_amount", "50").waitFor("Enter between 100 and 100000 (¥100 to ¥100000); you entered yuan.");
+        window.type("top_up_amount", "150").waitFor("You get 150");
+    }
+
+    @Test
+    public void anOrderOfAPackageWithABonusGetsItsPointsWithTheBonus() throws Exception {
+        backend = SignedIn.start("reader@example.com", "secret", "Reader").backend;
+        android.provider.Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(),
+                android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
+        ShownWindow window = ShownWindow.start("xiaoyan://open/topup/1");
+        window.click("2,000 points").click("top_up_method").click("topup_pay").waitFor("You get 2,200");
+    }
+
+    @Test
+    public void contactSupportMailsTheAddressTheSiteGives() throws Exception {
+        backend = SignedIn.start("reader@example.com", "secret", "Reader").backend;
+        ShownWindow window = ShownWindow.start(null);
+        window.click("avatar_button").click("about_support");
+        android.content.Intent mail = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("mailto:support@example.com", mail.getDataString());
     }
 
     @Test
