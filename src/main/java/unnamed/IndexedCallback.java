@@ -16,7 +16,10 @@ import kotlin.Unit;
  * 15 one's account and its data (the account page), 16 the version line (the about page), 17 top up points.
  */
 public final class IndexedCallback implements Task {
-    /** The site whose pages the list opens (UrlLocals' default) and the support address while the site's status gives none (ProviderLocals'). */
+    /**
+     * The site whose pages the list opens (UrlLocals' default) and the support address while the site's status gives
+     * none (ProviderLocals').
+     */
     static final String SITE = "https://app.example";
     static final String SUPPORT = "support@app.example";
 
