@@ -242,7 +242,7 @@ public class AccountWindowTest {
     public void anOtherAmountOutOfRangeTellsTheRangeAndOneInRangeWhatItGets() throws Exception {
         backend = SignedIn.start("reader@example.com", "secret", "Reader").backend;
         ShownWindow window = ShownWindow.start("xiaoyan://open/topup/1");
-        window.click("Other amount").type("top_up_amount", "50").waitFor("Enter between 100 and 100000 (¥100 to ¥100000); you entered yuan.");
+        window.click("Other amount").type("top_up_amount", "50").waitFor("Enter between 100 and 100000 yuan (¥100 to ¥100000).");
         window.type("top_up_amount", "150").waitFor("You get 150");
     }
 
