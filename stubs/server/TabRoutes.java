@@ -128,7 +128,6 @@ final class TabRoutes {
         }
         stats.put("streak", streak);
         stats.put("longest_streak", longest);
-        stats.put("today", today.toString());
         stats.put("days", new ArrayList<>(byDay.values()));
         // The chapters written by hour of the day (UTC), 0 to 23.
         List<Long> byHour = new ArrayList<>();

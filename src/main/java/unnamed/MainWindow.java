@@ -67,7 +67,8 @@ public final class MainWindow {
         Screen[] screens = Screen.values();
         int[] icons = {R.drawable.ms_home, R.drawable.ms_book_2, R.drawable.ms_bar_chart};
         int[] selectedIcons = {R.drawable.ms_home_fill, R.drawable.ms_book_2_fill, R.drawable.ms_bar_chart_fill};
-        String[] labels = {null, StringFactory.stringResource(R.string.mobile_nav_books, composer), null};
+        String[] labels = {StringFactory.stringResource(R.string.mobile_nav_home, composer),
+                StringFactory.stringResource(R.string.mobile_nav_books, composer), StringFactory.stringResource(R.string.mobile_nav_stats, composer)};
         String[] tags = {"nav_home", "nav_books", "nav_stats"};
         Function1<Integer, Object> onSelect = index -> {
             navigation.navigateTo(screens[index]);

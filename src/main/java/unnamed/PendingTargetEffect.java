@@ -29,8 +29,11 @@ public final class PendingTargetEffect implements ComposeFunction {
             return Unit.INSTANCE;
         }
         if (target == HomeTarget.INSTANCE) {
+            // To the tab, then back to its start (navigateTo on the current tab trims its stack).
+            navigation.navigateTo(Screen.Home);
             navigation.navigateTo(Screen.Home);
         } else if (target == StatsTarget.INSTANCE) {
+            navigation.navigateTo(Screen.Stats);
             navigation.navigateTo(Screen.Stats);
         } else if (target == NewBookTarget.INSTANCE) {
             navigation.push(StartScreen.INSTANCE);

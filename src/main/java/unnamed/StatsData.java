@@ -23,7 +23,7 @@ public final class StatsData implements TitleState {
     public final StatsSummary summary;
     /** The days with writing ("days": date, the chapters written with their book and number, the words), oldest first. */
     public final List<JsonObject> current;
-    /** The last day of the figures, the backend's today ("today"; the device's while unknown). */
+    /** The last day of the figures: a date the backend names ("today"), else the device's (its "today" is today's figures). */
     public final java.time.LocalDate target;
     /** The seals awarded (SealEntry; none while the backend names none). */
     public final List<SealEntry> seals = new ArrayList<>();

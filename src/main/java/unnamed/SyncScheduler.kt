@@ -34,11 +34,13 @@ class SyncScheduler(
     }
 
     /**
-     * One sync: without a session (no token stored by a sign-in) nothing is asked; otherwise the first page of the user's
-     * novels is fetched into the NovelStore. A failed request leaves the store as it was.
+     * One sync: without a session (no token stored by a sign-in, or signed out) nothing is asked and the NovelStore holds
+     * no account's novels; otherwise the first page of the user's novels is fetched into it. A failed request leaves the
+     * store as it was.
      */
     suspend fun syncNow() {
         if (sessionManager.sessionHolder.getPendingId() == null) {
+            store.novels.value = null
             return
         }
         val page = runCatching { store.api.listNovels(null, null) }.getOrNull() ?: return

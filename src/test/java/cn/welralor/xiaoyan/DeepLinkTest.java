@@ -63,6 +63,27 @@ public class DeepLinkTest {
         assertEquals(3, ((java.util.List<?>) navigation.stacks.get(Screen.Home)).size());
     }
 
+    @Test
+    public void homeAndStatsLinksWhileOpenShowTheirTabsStart() throws Exception {
+        ActivityController<MainActivity> controller = start("xiaoyan://open/review/12/3");
+        MainActivity activity = controller.get();
+        NavigationController navigation = navigation();
+
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("xiaoyan://open/home")));
+        settle(activity);
+        assertEquals(Screen.Home, navigation.getCurrentScreen());
+        assertEquals(1, ((java.util.List<?>) navigation.stacks.get(Screen.Home)).size());
+        // On Stats, a book opened on top of the tab; the second stats link shows the tab again.
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("xiaoyan://open/stats")));
+        settle(activity);
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("xiaoyan://open/outline/7")));
+        settle(activity);
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("xiaoyan://open/stats")));
+        settle(activity);
+        assertEquals(Screen.Stats, navigation.getCurrentScreen());
+        assertEquals(1, ((java.util.List<?>) navigation.stacks.get(Screen.Stats)).size());
+    }
+
     private ActivityController<MainActivity> start(String link) throws InterruptedException {
         ShadowInstrumentation.getInstrumentation().setInTouchMode(true);
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));

@@ -22,6 +22,8 @@ import unnamed.SignedIn;
 @RunWith(RobolectricTestRunner.class)
 public class TabsTest {
     @Test
+    // Home's today figure is under the books being written: a taller window shows it.
+    @Config(qualifiers = "w360dp-h1400dp")
     public void theTabsShowTheSignedInAuthorsBooksAndFigures() throws Exception {
         SignedIn signedIn = SignedIn.start("author@example.com", "secret", "Author");
         try {
@@ -33,6 +35,9 @@ public class TabsTest {
             ShownWindow window = ShownWindow.start(null);
             // Home: the books being written; Stats: the figures as the backend counts them.
             window.waitFor("home_writing_" + harbour.id);
+            // Each tab names itself; Home counts today's chapter.
+            window.waitFor("1 chapters");
+            assertTrue(window.text(), window.shows("Home") && window.shows("Books") && window.shows("Stats"));
             window.click("nav_stats").waitFor("Passed");
             assertTrue(window.text(), window.shows("1 day") && window.shows("Longest: 1 day") && window.shows("1 chapters")
                     && window.shows("32 characters"));
@@ -179,6 +184,20 @@ public class TabsTest {
             window.click("nav_books").waitFor("shelf_empty");
         } finally {
             backend.stop();
+        }
+    }
+
+    @Test
+    public void signedOutHomeListsNoneOfTheAccountsBooks() throws Exception {
+        SignedIn signedIn = SignedIn.start("author@example.com", "secret", "Author");
+        try {
+            Store.Novel harbour = signedIn.backend.store().createNovel(signedIn.account, "Night Harbour");
+            ShownWindow window = ShownWindow.start(null).waitFor("home_writing_" + harbour.id);
+            window.click("avatar_button").click("about_account").click("settings_sign_out").idle(1500);
+            window.click("nav_books").click("nav_home").waitFor("home_empty");
+            assertFalse(window.text(), window.shows("Night Harbour"));
+        } finally {
+            signedIn.stop();
         }
     }
 
