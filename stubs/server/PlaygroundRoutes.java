@@ -34,7 +34,7 @@ final class PlaygroundRoutes {
                 issues.add(Map.of("code", "empty_output", "message", "Nothing was written: the outline has no lines"));
             }
             long id = store.nextId();
-            String output = String.join("\n", paragraphs);
+            String output = String.join("\n\n", paragraphs);
             Map<String, Object> run = new LinkedHashMap<>();
             run.put("id", id);
             run.put("novel_id", novel.id);

@@ -563,6 +563,9 @@ final class Routes {
         }
         if (r.matches("PUT", "api/novels/{id}/outline/book")) {
             Novel novel = store.novel(me, r.longParam("id"), false);
+            if (!(r.json().get("outline") instanceof String) || ((String) r.json().get("outline")).isBlank()) {
+                throw new Problem(422, "book_outline_empty", "The book outline is empty");
+            }
             novel.bookOutline.putAll(r.json());
             novel.updatedAt = Instant.now();
             return Response.ok(outline(novel));

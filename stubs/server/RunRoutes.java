@@ -128,7 +128,7 @@ final class RunRoutes {
             run.excerpt = (String) ((Map<?, ?>) issues.get(0)).get("text");
         } else {
             Object title = outline == null ? null : outline.get("title");
-            Chapter chapter = store.write(novel, run.seq, title instanceof String ? (String) title : null, String.join("\n", paragraphs));
+            Chapter chapter = store.write(novel, run.seq, title instanceof String ? (String) title : null, String.join("\n\n", paragraphs));
             chapter.drafter = "system";
             // The chapter is ready for its author, whose review the run waits on.
             chapter.state = "AUTHOR_REVIEW";

@@ -445,7 +445,13 @@ private fun BiblePage(pages: PagerContentLambda, detail: BookDetailState) {
             items(entries.size, key = { entries[it].id }) { index ->
                 val entry = entries[index]
                 Column(
-                    Modifier.fillMaxWidth().clickable { controller.push(KeyedEntryRoute(book.id, entry.id, entry.ledger)) }
+                    Modifier.fillMaxWidth().clickable {
+                        // The page starts on its route's tab: the route below the entry names the Story bible tab, so
+                        // Back from the entry shows the tab left.
+                        val stack = controller.stacks[controller.currentScreen] as NavigationStack
+                        (controller.peekEntry() as? NovelRoute)?.let { stack[stack.size - 1] = NovelRoute(it.novelId, DetailTab.Bible, it.initialQuery) }
+                        controller.push(KeyedEntryRoute(book.id, entry.id, entry.ledger))
+                    }
                         .padding(horizontal = 16.dp, vertical = 12.dp).testTag("bible_entry_" + entry.id),
                 ) {
                     Text(entry.name ?: "", style = MaterialTheme.typography.titleMedium)
@@ -505,6 +511,21 @@ private fun ledgerLabel(ledger: LedgerKind): Int = when (ledger) {
     else -> R.string.ledger_kind_event
 }
 
+/** A chapter state's label, as the chapter's progress notice names it (BookNotifier); a state without one reads as its name. */
+@Composable
+private fun chapterStateLabel(state: String): String = when (state) {
+    "PLAN_READY" -> stringResource(R.string.state_PLAN_READY)
+    "MEMORY_EXTRACT" -> stringResource(R.string.state_MEMORY_EXTRACT)
+    "REVIEWING" -> stringResource(R.string.state_REVIEWING)
+    "AUTHOR_REVIEW" -> stringResource(R.string.state_AUTHOR_REVIEW)
+    "DRAFTING" -> stringResource(R.string.state_DRAFTING)
+    "REVISING" -> stringResource(R.string.state_REVISING)
+    "COMPLETED" -> stringResource(R.string.state_COMPLETED)
+    "COMMITTING" -> stringResource(R.string.state_COMMITTING)
+    "REPLAN" -> stringResource(R.string.state_REPLAN)
+    else -> state.lowercase()
+}
+
 /**
  * A row of a book's chapter list (ScopeKt.renderItem): the chapter's number and title over its length and state; a tap
  * opens it (open), its menu (ComposeContentLambda2 case 5) copies, exports, opens its intake or asks the assistant.
@@ -522,7 +543,7 @@ fun ChapterRow(chapter: BookScore, variant: ItemVariant, actions: OutlineActions
             Text(if (chapter.title.isNullOrBlank()) number else number + " · " + chapter.title, style = MaterialTheme.typography.titleMedium)
             Text(
                 KeyMapper.formatCount(chapter.count, true, ComposerBridge.of(currentComposer)) +
-                    (chapter.state?.let { " · " + it.toString().lowercase() } ?: ""),
+                    (chapter.state?.let { " · " + chapterStateLabel(it.toString()) } ?: ""),
                 style = MaterialTheme.typography.bodySmall,
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
             )

@@ -124,55 +124,65 @@ fun ReaderScreen(route: ReaderRoute, navigation: NavigationController) {
         PaperMode.Black -> PaperColors.black
         else -> null
     }
-    Scaffold(
-        containerColor = paper?.let { Color(it.background.toULong()) } ?: androidx.compose.material3.MaterialTheme.colorScheme.background,
-        topBar = {
-            TopAppBar(
-                title = { ComposeContentLambda4(chapter, bookTitle, theme.colors, 21.toByte()).invoke(ComposerBridge.of(currentComposer), 0) },
-                navigationIcon = {
-                    IconButton(onClick = { navigation.pop() }) {
-                        Icon(painterResource(R.drawable.ms_arrow_back), contentDescription = stringResource(R.string.mobile_common_back))
-                    }
-                },
-                actions = {
-                    SettingsContent(
-                        chapter, task { styleOpen = true }, ResourceText(R.string.newBook_askTitle),
-                        task { WorkScreens.openAssistant(navigation, route.id) }, menuOpen, true, task { styleOpen = true },
-                        task { navigation.push(NovelSettingsRoute(route.id, null)) },
-                        task { if (chapter != null) shareChapter(context, bookTitle, chapter) },
-                    ).invoke(SheetScope(this), ComposerBridge.of(currentComposer), 0)
-                },
+    // The paper's colours are the page's: its bars and buttons take them, as its text does.
+    val scheme = androidx.compose.material3.MaterialTheme.colorScheme
+    val paperScheme = paper?.let {
+        val background = Color(it.background.toULong())
+        val text = Color(it.foreground.toULong())
+        scheme.copy(primary = text, onPrimary = background, background = background, onBackground = text, surface = background,
+            onSurface = text, onSurfaceVariant = text)
+    }
+    androidx.compose.material3.MaterialTheme(colorScheme = paperScheme ?: scheme) {
+        Scaffold(
+            containerColor = androidx.compose.material3.MaterialTheme.colorScheme.background,
+            topBar = {
+                TopAppBar(
+                    title = { ComposeContentLambda4(chapter, bookTitle, theme.colors, 21.toByte()).invoke(ComposerBridge.of(currentComposer), 0) },
+                    navigationIcon = {
+                        IconButton(onClick = { navigation.pop() }) {
+                            Icon(painterResource(R.drawable.ms_arrow_back), contentDescription = stringResource(R.string.mobile_common_back))
+                        }
+                    },
+                    actions = {
+                        SettingsContent(
+                            chapter, task { styleOpen = true }, ResourceText(R.string.newBook_askTitle),
+                            task { WorkScreens.openAssistant(navigation, route.id) }, menuOpen, true, task { styleOpen = true },
+                            task { navigation.push(NovelSettingsRoute(route.id, null)) },
+                            task { if (chapter != null) shareChapter(context, bookTitle, chapter) },
+                        ).invoke(SheetScope(this), ComposerBridge.of(currentComposer), 0)
+                    },
+                )
+            },
+            bottomBar = { if (chapter != null) ReadAloudBar(route, chapter) },
+        ) { padding ->
+            if (loaded.error != null) {
+                ReaderLoadFailed(loaded.error as? Throwable, Modifier.padding(padding))
+                return@Scaffold
+            }
+            // A style picked on the reading style page (its view model, shared with the page) sets the text's size and line
+            // height (a packed TextUnit each, the line height in em), its font (serif or the theme's), its alignment
+            // (justified or from the start) and the paper's text colour; until one is picked the theme's body text is used.
+            val style = readingStyle
+            val fontSize = style?.fontSize ?: 0L
+            val lineHeight = if (style == null) 0L else (2L shl 32) or (style.lineHeight.toRawBits().toLong() and 0xffffffffL)
+            val body = realOf(theme.typography.bodyLarge) as TextStyle
+            val textStyle = if (style == null) body else body.copy(
+                fontFamily = if (style.serif) FontFamily.Serif else body.fontFamily,
+                textAlign = if (style.justify) TextAlign.Justify else TextAlign.Start,
+                color = paper?.let { Color(it.foreground.toULong()) } ?: body.color,
             )
-        },
-        bottomBar = { if (chapter != null) ReadAloudBar(route, chapter) },
-    ) { padding ->
-        if (loaded.error != null) {
-            ReaderLoadFailed(loaded.error as? Throwable, Modifier.padding(padding))
-            return@Scaffold
+            // The body's paragraph renderer (an ItemRenderer: index, text, the row's modifier).
+            val paragraph = ComposableLambda2(-1419533106, true, { _: Any?, text: Any?, row: Any?, composer: Any?, _: Any? ->
+                TextField.text(text, (row as Modifier).padding(horizontal = 4.dp, vertical = 8.dp), 0L, fontSize, null, 0L, null, lineHeight, 0, true, 0, 0,
+                    textStyle, composer, 0, 0, 0xfffe)
+                Unit
+            })
+            TopUpScreenContent(
+                ListItem(rememberLazyListState()), ActionColors(padding), { _: Any? -> Unit }, chapter?.paragraphs ?: emptyList<String>(),
+                paragraph, if ((book as? ReadAloudBook)?.language == LanguageCode.EN) ReviewOutlineInfo.standard else ReviewOutlineInfo.localized,
+                { _: Any? -> Unit },
+            ).invoke(ComposerBridge.of(currentComposer), 0)
         }
-        // A style picked on the reading style page (its view model, shared with the page) sets the text's size and line
-        // height (a packed TextUnit each, the line height in em), its font (serif or the theme's), its alignment
-        // (justified or from the start) and the paper's text colour; until one is picked the theme's body text is used.
-        val style = readingStyle
-        val fontSize = style?.fontSize ?: 0L
-        val lineHeight = if (style == null) 0L else (2L shl 32) or (style.lineHeight.toRawBits().toLong() and 0xffffffffL)
-        val body = realOf(theme.typography.bodyLarge) as TextStyle
-        val textStyle = if (style == null) body else body.copy(
-            fontFamily = if (style.serif) FontFamily.Serif else body.fontFamily,
-            textAlign = if (style.justify) TextAlign.Justify else TextAlign.Start,
-            color = paper?.let { Color(it.foreground.toULong()) } ?: body.color,
-        )
-        // The body's paragraph renderer (an ItemRenderer: index, text, the row's modifier).
-        val paragraph = ComposableLambda2(-1419533106, true, { _: Any?, text: Any?, row: Any?, composer: Any?, _: Any? ->
-            TextField.text(text, (row as Modifier).padding(horizontal = 4.dp, vertical = 8.dp), 0L, fontSize, null, 0L, null, lineHeight, 0, true, 0, 0,
-                textStyle, composer, 0, 0, 0xfffe)
-            Unit
-        })
-        TopUpScreenContent(
-            ListItem(rememberLazyListState()), ActionColors(padding), { _: Any? -> Unit }, chapter?.paragraphs ?: emptyList<String>(),
-            paragraph, if ((book as? ReadAloudBook)?.language == LanguageCode.EN) ReviewOutlineInfo.standard else ReviewOutlineInfo.localized,
-            { _: Any? -> Unit },
-        ).invoke(ComposerBridge.of(currentComposer), 0)
     }
 }
 

@@ -76,7 +76,7 @@ public class WritingRunTest {
         assertEquals("Chapter 1", String.valueOf(ready.extras.getCharSequence(Notification.EXTRA_TEXT)));
         Intent open = shadowOf(ready.contentIntent).getSavedIntent();
         assertTrue(String.valueOf(open.getData()), String.valueOf(open.getData()).endsWith("/" + novel.id + "/1"));
-        assertEquals("The ferry left at dawn.\nMei waited on the pier.", novel.chapters.get(1L).content);
+        assertEquals("The ferry left at dawn.\n\nMei waited on the pier.", novel.chapters.get(1L).content);
     }
 
     @Test
@@ -86,6 +86,25 @@ public class WritingRunTest {
         Store.Run run = signedIn.backend.store().runs.get(novel.id);
         assertEquals("held", run.status);
         assertEquals("manual", run.holdReason);
+    }
+
+    @Test
+    public void aContentCheckHoldsTheBookAndItsPageSaysWhy() throws Exception {
+        signedIn.backend.store().runWriteMillis = 0;
+        signedIn.backend.store().write(novel, 1, "The Pier", "The ferry left at dawn.");
+        ShownWindow window = ShownWindow.start("xiaoyan://open/book/" + novel.id).waitFor("Continue writing");
+        window.click("Continue writing").waitFor("Repeated content");
+        assertEquals("content_check", signedIn.backend.store().runs.get(novel.id).holdReason);
+    }
+
+    @Test
+    public void readAloudMovesThroughTheWrittenChapterParagraphByParagraph() throws Exception {
+        signedIn.backend.store().runWriteMillis = 0;
+        ShownWindow window = ShownWindow.start("xiaoyan://open/book/" + novel.id).waitFor("Continue writing");
+        window.click("Continue writing").idle(1000);
+        window.controller.newIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("xiaoyan://open/reading/" + novel.id + "/1")));
+        window.waitFor("Mei waited on the pier.").click("reading_aloud_play").waitFor("Chapter 1, paragraph 2");
+        window.click("reading_aloud_previous").waitFor("Chapter 1, paragraph 1");
     }
 
     @Test

@@ -60,6 +60,14 @@ public class BookPagesTest {
         signedIn.stop();
     }
 
+    @Test
+    public void anEmptyBookOutlineIsRefused() throws Exception {
+        novel.config.put("story_setting", "A pilot learns what the harbour hides.");
+        ShownWindow window = ShownWindow.start("xiaoyan://open/outline/" + novel.id).waitFor("A pilot learns what the harbour hides.");
+        window.click("outline_book_edit").waitFor("outline_editor").type("outline_field_outline", "");
+        window.click("outline_save").waitFor("The book outline is empty.");
+    }
+
     /** The book's settings, opened from its page's menu. */
     private ShownWindow settings() throws InterruptedException {
         return ShownWindow.start("xiaoyan://open/book/" + novel.id).waitFor("Chapter 1 · The Ferry").click("book_menu")
@@ -98,6 +106,16 @@ public class BookPagesTest {
         assertTrue(style.toString(), style.toString().contains("textAlign=Start"));
         assertEquals(ColorKt.Color(0xFF3E3428), (long) TextStyle.class.getMethod("getColor-0d7_KjU").invoke(style));
         assertTrue(window.text(), window.shows("×1.25"));
+    }
+
+    @Test
+    public void onDarkPaperTheBarsTakeThePapersText() throws Exception {
+        ShownWindow window = ShownWindow.start("xiaoyan://open/reading/" + novel.id + "/1").waitFor("The ferry left at dawn.");
+        window.click("reading_settings").click("reading_settings_paper_dark").click("page_back").waitFor("The ferry left at dawn.");
+        for (String text : new String[] {"Reading", "Chapter 1, paragraph 1"}) {
+            TextStyle style = layoutOf(window, text).getLayoutInput().getStyle();
+            assertEquals(text, ColorKt.Color(0xFFD5D7DB), (long) TextStyle.class.getMethod("getColor-0d7_KjU").invoke(style));
+        }
     }
 
     @Test

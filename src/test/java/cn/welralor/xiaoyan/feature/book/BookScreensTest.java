@@ -63,6 +63,8 @@ public class BookScreensTest {
     public void bookLinkShowsTheBookAndItsChapters() throws Exception {
         ShownWindow window = ShownWindow.start("xiaoyan://open/book/" + novel.id);
         window.waitFor("Night Harbour").waitFor("Chapter 1 · The Ferry").waitFor("Chapter 2 · The Lighthouse");
+        // A row names its chapter's state by its label.
+        assertTrue(window.text(), window.text().contains(" · Completed"));
     }
 
     @Test
@@ -96,6 +98,8 @@ public class BookScreensTest {
         window.waitFor("Night Harbour").click("book_tab_outline").waitFor("A pilot learns what the harbour hides.").waitFor("outline_chapter_1");
         window.click("book_tab_bible").waitFor("Pilot of the dawn ferry.").click("Mara");
         window.waitFor("bible_entry_title").waitFor("Pilot").waitFor("Chapters 1–2");
+        // Back shows the Story bible tab the entry was opened from.
+        window.back().waitFor("bible_list");
     }
 
     @Test
