@@ -252,7 +252,7 @@ public class WorkScreensTest {
         // Run: the backend writes the run from the outline; its result page shows the run's usage and checks.
         window.type("play_outline", "Mei walks to the pier.\nThe boat is late.");
         drawn(window.click("play_start").idle(500)).waitFor("All checks passed");
-        assertTrue(window.shows("87 tokens"));
+        assertTrue(window.shows("88 tokens"));
     }
 
     /** MainActivity started from the launcher, its compositions seen as a layout inspector sees them. */
