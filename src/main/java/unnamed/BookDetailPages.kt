@@ -160,7 +160,7 @@ private fun BookRunPanel(actions: BookDetailActions, detail: BookDetailState, co
     val running = run?.status == JobStatus.RUNNING || run?.status == JobStatus.QUEUED || run?.status == JobStatus.PLANNING
     val held = run?.status == JobStatus.HELD
     val written = detail.items.count { BookScore.of(it).state == "COMPLETED" }.toLong()
-    val progress = BookProgress(written, if (running) GenerationCall(null) else null, if (held) GenerationHold(run?.holdReason) else null)
+    val progress = BookProgress(written, if (running) GenerationCall(null) else null, if (held) GenerationHold(run?.holdReason, run?.hold?.errorCode) else null)
     val subtitle = when {
         running -> ResourceLabel(R.string.mobile_book_group_writing)
         held && run?.chapter != null -> ResourceLabel(R.string.outline_confirm_held, StringFactory.named("n", run?.chapter?.seq))

@@ -29,8 +29,8 @@ data class BookJob(
     /** How long the run has worked. */
     data class Elapsed(val millis: Long)
 
-    /** A hold of the run: since when. */
-    data class Hold(val since: Instant?)
+    /** A hold of the run: since when, and the error code that stopped it (content_blocked_input for a content check). */
+    data class Hold(val since: Instant?, val errorCode: String?)
 
     /** A next step the server offers: its [kind] and, for an assistant step, its [command]. */
     data class Action(val kind: String, val command: String?)
@@ -56,7 +56,7 @@ data class BookJob(
             val holdReason = values.string("hold_reason")?.let { reason ->
                 HoldReason.values().firstOrNull { it.label == reason } ?: HoldReason.UNRECOGNIZED
             }
-            val hold = (values["hold"] as? JsonObject)?.let { Hold(it.instant("since") ?: it.instant("at")) }
+            val hold = (values["hold"] as? JsonObject)?.let { Hold(it.instant("since") ?: it.instant("at"), it.string("error_code")) }
             val actions = (values["actions"] as? JsonArray).orEmpty().mapNotNull { a ->
                 (a as? JsonObject)?.let { o -> o.string("kind")?.let { Action(it, o.string("command")) } }
             }
