@@ -19,13 +19,13 @@ import java.util.TreeMap;
 /**
  * The assistant's use by the signed-in author: each answer in a book's conversation is one call of the stand-in model,
  * at the time it was given, its tokens the words of the question (input) and of the answer (output); each playground
- * run is one call of the writer's, with the run's usage and id (playground_run_id). get-my-usage
+ * run is one call of the writer's, under the model the run wrote with, with the run's usage and id (playground_run_id). get-my-usage
  * groups the calls in from..to: by day in the zone ("overview"), by book ("books"), by chapter of a book ("chapters":
  * the conversation is the book's, so every chapter shows with no calls of its own and the calls are in a row of no
  * chapter), by step ("steps": the assistant's answers, the writer's playground runs) or by model ("models"). list-my-calls lists them newest first, a page at a time.
  */
 final class UsageRoutes {
-    /** The stand-in model that answers every call. */
+    /** The stand-in model that answers the assistant's calls (a playground run's is the book's writer model it ran with). */
     private static final String MODEL = "echo";
 
     private UsageRoutes() {
@@ -69,6 +69,13 @@ final class UsageRoutes {
                 Map<String, Object> usage = (Map<String, Object>) run.get("usage");
                 Map<String, Object> call = call(novel, run.get("id"), run.get("status"), at, ((Number) usage.get("input_tokens")).longValue(),
                         ((Number) usage.get("output_tokens")).longValue(), "writer", "reported");
+                // The run's call is booked under the model it wrote with.
+                @SuppressWarnings("unchecked")
+                Map<String, Object> model = (Map<String, Object>) run.get("model");
+                if (model != null) {
+                    call.put("model_name", model.get("name"));
+                    call.put("model_id", model.get("name"));
+                }
                 call.put("purpose", "playground");
                 call.put("playground_run_id", run.get("id"));
                 calls.add(call);
@@ -113,8 +120,8 @@ final class UsageRoutes {
                     row.put("agent", call.get("agent"));
                     break;
                 case "models":
-                    row = row(rows, MODEL);
-                    row.put("model_name", MODEL);
+                    row = row(rows, call.get("model_name"));
+                    row.put("model_name", call.get("model_name"));
                     break;
                 default:
                     continue;

@@ -100,12 +100,13 @@ public class ComposeHelpers extends StringFactory {
     }
 
     /**
-     * The step a model call was made for (ReviewScreens.buildCallAttemptLabel): the step's name when the call has one,
-     * else the call's purpose label. A run that is still going reads the same.
+     * The step a model call was made for (ReviewScreens.buildCallAttemptLabel): the step's agent label (AgentLabels; its
+     * name when the app knows no label for it) when the call has one, else the call's purpose label (the assistant's own
+     * calls read as the site names its assistant). A run that is still going reads the same.
      */
     public static UiText describe(String step, RunStatus status, MessageContent purpose) {
-        if (step != null && !step.isEmpty()) {
-            return new TextContent(step);
+        if (step != null && !step.isEmpty() && !step.equals("assistant")) {
+            return AgentLabels.label(step, false, new TextContent(step));
         }
         return purpose != null ? purpose : new TextContent("");
     }

@@ -72,7 +72,7 @@ class ChatRepository @JvmOverloads constructor(
             CallRecord(number("id")!!, number("novel_id"), text("novel_title"), false, false, number("chapter_seq"),
                 RunStatus.fromWire(text("status")), CallPurpose.values().firstOrNull { it.wire == text("purpose") },
                 TokenUsageSource.values().firstOrNull { it.wire == text("usage_source") }, Instant.parse(text("created_at")),
-                text("model_name"), null, text("model_id"), text("error_code"), number("tokens") ?: 0L, 1L, number("playground_run_id"))
+                text("model_name"), null, text("model_id"), text("error_code"), number("tokens") ?: 0L, 1L, number("playground_run_id"), text("agent"))
         }
         return CallsPage(calls, false, text(page, "next_cursor").isNullOrEmpty())
     }

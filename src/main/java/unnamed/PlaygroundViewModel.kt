@@ -63,9 +63,10 @@ class PlaygroundViewModel(
                     val page = apiCall { api.listChapters(bookId, null, null, null, null, null) as ChapterPage }
                     val chapters = if (page is ApiResult.Success) page.value.items.mapNotNull(::chapterEntry) else emptyList()
                     val previous = ((loadFlow.value as? CardStateHolder)?.data as? CardState)
-                    // The run's model is the one the book writes with (picked in its settings; none until one is).
+                    // The run's model is the one the book writes with (picked in its settings; none until one is). The
+                    // chapters with text written are those whose ending the previous text can be filled with.
                     loadFlow.value = Loaded(
-                        CardState(book.value, chapters, previous?.detectedChapters, book.value.config?.agents?.writer?.displayName?.ifEmpty { null },
+                        CardState(book.value, chapters, chapters.filter { (it.length ?: 0L) > 0L }, book.value.config?.agents?.writer?.displayName?.ifEmpty { null },
                             previous?.versionInfo),
                     )
                 }
@@ -168,7 +169,7 @@ class PlaygroundViewModel(
             textField(json, "title") ?: "",
             textField(json, "arc_id")?.toLongOrNull() ?: 0L,
             null,
-            textField(json, "length")?.toLongOrNull(),
+            textField(json, "count")?.toLongOrNull(),
         )
     }
 

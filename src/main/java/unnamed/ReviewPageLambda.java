@@ -31,7 +31,7 @@ public final class ReviewPageLambda implements ComposeFunction {
         if (kind == -1) {
             ReviewHost host = values[4] instanceof qi5 ? ((qi5) values[4]).host : null;
             Object page = values[0];
-            ReviewUi header = page instanceof CanonCollection ? (CanonCollection) page
+            ReviewUi header = page instanceof CanonCollection ? waiting((CanonCollection) page, values[4])
                     : page instanceof SingleReview && ((SingleReview) page).entry instanceof ReviewItem ? new ItemUi((ReviewItem) ((SingleReview) page).entry) : null;
             if (host != null && header != null) {
                 ReviewScreens.ReviewItemBody(header, (ItemPosition) values[1], (Integer) values[2], (Integer) values[3], host, ComposerBridge.of(first), 0);
@@ -40,5 +40,16 @@ public final class ReviewPageLambda implements ComposeFunction {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /** The facts page as its header counts it: the facts still waiting for a decision (a decided one is listed, not counted). */
+    private static CanonCollection waiting(CanonCollection page, Object handler) {
+        if (!(handler instanceof qi5)) return page;
+        ChangeSet decisions = ((qi5) handler).model.getStateHolder().getValue().reviewState;
+        java.util.ArrayList waiting = new java.util.ArrayList();
+        for (Object entry : page.entries) {
+            if (ReviewChangeSetKt.needsAttention(decisions, (ChangeEntry) entry)) waiting.add(entry);
+        }
+        return new CanonCollection(waiting);
     }
 }

@@ -509,9 +509,7 @@ class ReviewServiceTask private constructor(
 /** The first load of the review. */
 class InitialLoadTask(private val viewModel: ReviewViewModel, continuation: Any?, variant: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (!viewModel.reload() && viewModel.stateHolder.value.chapter == null) {
-            viewModel.stateFlow.update { it.copy(chapterLoad = IconWrapper(IllegalStateException("chapter not loaded"))) }
-        }
+        viewModel.reload()
     }
 }
 

@@ -284,6 +284,8 @@ class ReviewViewModel(
             stateFlow.update { it.copy(reviewItems = chapter.reviewState?.snapshot) }
             return true
         }
+        // A chapter that never loaded keeps why (a missing one: not found), for the review to say.
+        if (result is ApiResult.Failure && stateHolder.value.chapter == null) stateFlow.update { it.copy(chapterLoad = IconWrapper(result.error)) }
         return false
     }
 

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -209,6 +210,15 @@ fun reviewScreen(route: ReviewRoute, navigation: NavigationController) {
         },
         snackbarHost = { SnackbarHost(messages) },
     ) { padding ->
+        val failed = state.chapterLoad as? IconWrapper
+        if (failed != null && state.chapter == null) {
+            // A chapter that can't be loaded (a link to a missing one) says why, as the reader does.
+            Box(Modifier.padding(padding).fillMaxSize().padding(32.dp).testTag("review_error"), contentAlignment = Alignment.Center) {
+                Text(ResourceText.resolve(describeError(failed.error as? Throwable).text, currentComposer), style = MaterialTheme.typography.bodyLarge,
+                    color = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+            return@Scaffold
+        }
         Column(Modifier.padding(padding)) {
             val tabs = intArrayOf(R.string.review_tabChapter, R.string.review_tabOverview, R.string.review_tabChecks)
             PrimaryTabRow(selectedTabIndex = tab.value.ordinal) {
@@ -513,7 +523,8 @@ fun assistantScreen(route: AssistantKey, navigation: NavigationController) {
  * retries through its conversation (ChatSyncManager), the input bar updates and sends the text (AuthActionLambda 9
  * and 12) and removes a chip (16: the command chip's key is "fill"), a quick command picked (the "/" list's or the
  * empty thread's) is taken as typed after "/" (22) or as picked (23), an entry picked from the "@" menu is attached
- * (ReaderViewModel.pickMention) and a change the assistant made is undone (13). The screen offers no stop, focus or
+ * (ReaderViewModel.pickMention), a change the assistant made is undone (13) and so is the author's turn (its
+ * conversation's reorderItems, which undoes the turn). The screen offers no stop, focus or
  * notice action.
  */
 fun assistantModel(assistant: ReaderViewModel): ModelRef {
@@ -532,7 +543,8 @@ fun assistantModel(assistant: ReaderViewModel): ModelRef {
     }
     val loadOlder = { assistant.syncManager.resendPending() }
     val undo = ref(13, "undo", "undo(Lunnamed/ChangeRecord;)V")
-    val callbacks = ChatCallbacks(null, send, undo, null, null, null, null, null, loadOlder, null, null, null, null, null, null, 0)
+    val undoTurn = { turn: Long, changes: List<ChangeRecord> -> assistant.syncManager.reorderItems(turn, changes, NoOpCallback) }
+    val callbacks = ChatCallbacks(null, send, undo, undoTurn, null, null, null, null, loadOlder, null, null, null, null, null, null, 0)
     val retry = object : Task {
         override fun invoke(): Any? { assistant.syncManager.reset(); return Unit }
     }

@@ -9,7 +9,7 @@ package unnamed;
  * ReviewScreens reads): each decision goes to the review's view model, which shows it and sends it
  * to the backend; opening an entry selects it in the review (a proposed change is opened to edit its
  * text: editing holds it while the review's text dialog shows), and evidence in another chapter opens
- * that chapter's review.
+ * that chapter's review (in the same chapter, the review moves to the entry at the evidence's paragraph).
  */
 public final class qi5 implements ReviewHandler {
     public final ComposeFunction A;
@@ -134,9 +134,19 @@ public final class qi5 implements ReviewHandler {
 
     @Override
     public void openEvidence(Evidence evidence) {
-        if (evidence.chapter != null) {
-            navigation.push(new ReviewRoute(model.getBookId(), evidence.chapter));
+        if (evidence.chapter == null) return;
+        ReviewActions state = model.getStateHolder().getValue();
+        if (state.chapter != null && evidence.chapter.equals(state.chapter.number)) {
+            // In the chapter under review it moves to the entry at the evidence's paragraph (one-based), as E does.
+            for (ChangeEntry entry : state.entries) {
+                if (evidence.paragraph != null && entry.getParagraph() == evidence.paragraph - 1) {
+                    model.advanceCursor(entry.getKey());
+                    return;
+                }
+            }
+            return;
         }
+        navigation.push(new ReviewRoute(model.getBookId(), evidence.chapter));
     }
 
     @Override

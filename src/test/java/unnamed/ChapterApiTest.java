@@ -56,6 +56,6 @@ public class ChapterApiTest {
         ApiResult<?> result = SignedIn.call((scope, c) -> ApiResultKt.withErrorTracking(cont -> novels.getChapter(novel.id, 7, cont), c));
         ErrorDetail error = (ErrorDetail) ((ApiResult.Failure) result).getError();
         assertTrue(error instanceof NotFoundError);
-        assertEquals("chapter_not_found", error.getCode());
+        assertEquals("not_found", error.getCode());
     }
 }

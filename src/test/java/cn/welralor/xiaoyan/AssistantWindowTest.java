@@ -96,6 +96,21 @@ public class AssistantWindowTest {
         shown(window, "You said: Set it on a northern island.");
     }
 
+    @Test
+    public void theAuthorsLastTurnIsUndoneInTheBooksAssistantAndInTheNewBookChat() throws Exception {
+        send("Who waits on the pier?");
+        ShownWindow window = shown(ShownWindow.start("xiaoyan://open/assistant/" + novel.id), "You said: Who waits on the pier?");
+        window.click("assistant_turn_undo").idle(500);
+        assertTrue(messages().isEmpty());
+        assertFalse(window.text(), drawn(window).shows("You said: Who waits on the pier?"));
+
+        Map<String, Object> ideation = store.conversation(signedIn.account, null);
+        send(ideation, "A lighthouse keeper finds a letter.");
+        shown(window.click("nav_books").click("fab_new_book"), "You said: A lighthouse keeper finds a letter.").click("assistant_turn_undo").idle(500);
+        assertTrue(((List<?>) ideation.get("messages")).isEmpty());
+        assertFalse(window.text(), drawn(window).shows("You said: A lighthouse keeper finds a letter."));
+    }
+
     /** Idles and draws the window (a lazy list lays out its new rows as it is drawn) until it shows what. */
     private static ShownWindow shown(ShownWindow window, String what) throws InterruptedException {
         for (int i = 0; i < 50 && !drawn(window).shows(what); i++) {

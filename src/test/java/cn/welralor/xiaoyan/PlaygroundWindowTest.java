@@ -88,6 +88,15 @@ public class PlaygroundWindowTest {
     }
 
     @Test
+    public void theEndingOfThePreviousChapterFillsFromTheChapterBeforeThePickedOne() throws Exception {
+        store.write(novel, 2, "The Night", "The lamps went out.");
+        ShownWindow window = playgroundWithModel();
+        window.click("play_fill_outline").click("Chapter 2: The Night").idle(500);
+        window.click("play_fill_ending").idle(500);
+        assertTrue(window.text(), window.text().contains("Mei waited on the pier."));
+    }
+
+    @Test
     public void compareWithBothVersionsAtCurrentRunsTwoColumns() throws Exception {
         ShownWindow window = playgroundWithModel().type("play_outline", "Mei walks to the pier.").click("play_compare");
         window.click("play_start").waitFor("Version B · Current");
@@ -99,8 +108,10 @@ public class PlaygroundWindowTest {
         ShownWindow window = playgroundWithModel().type("play_outline", "Mei walks to the pier.");
         window.click("play_start").waitFor("All checks passed").back().back().back();
 
-        window.click("nav_stats").click("stats_usage_cell").click("usage_tab_Calls").click("echo · SUCCEEDED");
-        drawnUntil(window.waitFor("Playground").click("call_detail_playground"), "Mei walks to the pier.");
+        // The call is the writer's, under the model the run wrote with.
+        window.click("nav_stats").click("stats_usage_cell").click("usage_tab_Calls").click("Atlas · SUCCEEDED");
+        assertTrue(window.waitFor("Playground").text(), window.shows("Writer"));
+        drawnUntil(window.click("call_detail_playground"), "Mei walks to the pier.");
         assertTrue(window.shows("All checks passed"));
     }
 }

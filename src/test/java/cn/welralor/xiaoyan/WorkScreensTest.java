@@ -8,6 +8,15 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.KeyEvent;
 
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -178,6 +187,41 @@ public class WorkScreensTest {
     }
 
     @Test
+    public void theFactsCardCountsWhatStillWaitsBeforeAndAfterADecisionAndWhenOpenedAgain() throws Exception {
+        Store.Novel novel = store.createNovel(signedIn.account, "Night Harbour");
+        Store.Chapter chapter = store.write(novel, 1, "The Pier", "The boat came in late.\nMei waited on the pier.");
+        String first = (String) store.proposeChange(chapter, 1, "The boat is called Swift").get("id");
+        store.proposeChange(chapter, 2, "Mei waits every night");
+        String link = "xiaoyan://open/review/" + novel.id + "/1";
+        ShownWindow window = drawn(ShownWindow.start(link).waitFor("Chapter 1: The Pier")).waitFor("Facts: 2 facts waiting for a decision");
+
+        window.click("review_action_change:" + first + "_accept");
+        drawn(window).waitFor("Facts: 1 fact waiting for a decision");
+        window.controller.pause().stop().destroy();
+        drawn(ShownWindow.start(link).waitFor("Chapter 1: The Pier")).waitFor("Facts: 1 fact waiting for a decision");
+    }
+
+    @Test
+    public void anEvidenceTapInTheSameChapterMovesToItsEntryAndAMissingChapterSaysSo() throws Exception {
+        Store.Novel novel = store.createNovel(signedIn.account, "Night Harbour");
+        Store.Chapter chapter = store.write(novel, 1, "The Pier", "The boat came in late.\nMei waited on the pier.\nThe boat came in late.");
+        String change = (String) store.proposeChange(chapter, 1, "The boat is called Swift").get("id");
+        // The review opened from Home, as a link opens it while the app shows.
+        ShownWindow window = ShownWindow.start(null).waitFor("home_dateline");
+        window.controller.newIntent(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                android.net.Uri.parse("xiaoyan://open/review/" + novel.id + "/1")));
+        drawn(window.waitFor("review_pager").idle(1000)).waitFor("Paragraph 3 repeats an earlier line");
+
+        // The check issue's evidence stands at paragraph 1 of this chapter: the review moves to the change there, and
+        // back leaves it for Home.
+        tapEvidence(window);
+        drawn(window).waitFor("review_action_change:" + change + "_accept");
+        window.back().waitFor("home_dateline");
+
+        ShownWindow.start("xiaoyan://open/review/" + novel.id + "/42").waitFor("review_error").waitFor("Not found.");
+    }
+
+    @Test
     public void assistantLinkShowsASentMessageWithItsAnswerAndSendsNoEmptyOne() throws Exception {
         Store.Novel novel = store.createNovel(signedIn.account, "Night Harbour");
         ShownWindow window = ShownWindow.start("xiaoyan://open/assistant/" + novel.id).waitFor("assistant_input");
@@ -281,6 +325,39 @@ public class WorkScreensTest {
             group.getCompositionGroups().forEach(groups::add);
         }
         throw new AssertionError("the window remembers no navigation controller");
+    }
+
+    /** Taps a check issue's evidence card: its button (Change decision) is the one after its quote card's. */
+    private static void tapEvidence(ShownWindow window) throws InterruptedException {
+        List<SemanticsNode> buttons = new ArrayList<>();
+        collectButtons(root(window.activity().getWindow().getDecorView()).getSemanticsOwner().getRootSemanticsNode(), buttons);
+        ((kotlin.jvm.functions.Function0<?>) buttons.get(1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        window.idle(800);
+    }
+
+    private static RootForTest root(android.view.View view) {
+        if (view instanceof RootForTest) {
+            return (RootForTest) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                RootForTest root = root(((android.view.ViewGroup) view).getChildAt(i));
+                if (root != null) {
+                    return root;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void collectButtons(SemanticsNode node, List<SemanticsNode> out) {
+        List<?> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (text != null && String.valueOf(text).contains("Change decision") && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            out.add(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collectButtons(child, out);
+        }
     }
 
     /** The window drawn once, as the screen draws it: the pager lays its pages out when drawn. */
