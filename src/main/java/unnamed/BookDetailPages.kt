@@ -511,21 +511,6 @@ private fun ledgerLabel(ledger: LedgerKind): Int = when (ledger) {
     else -> R.string.ledger_kind_event
 }
 
-/** A chapter state's label, as the chapter's progress notice names it (BookNotifier); a state without one reads as its name. */
-@Composable
-private fun chapterStateLabel(state: String): String = when (state) {
-    "PLAN_READY" -> stringResource(R.string.state_PLAN_READY)
-    "MEMORY_EXTRACT" -> stringResource(R.string.state_MEMORY_EXTRACT)
-    "REVIEWING" -> stringResource(R.string.state_REVIEWING)
-    "AUTHOR_REVIEW" -> stringResource(R.string.state_AUTHOR_REVIEW)
-    "DRAFTING" -> stringResource(R.string.state_DRAFTING)
-    "REVISING" -> stringResource(R.string.state_REVISING)
-    "COMPLETED" -> stringResource(R.string.state_COMPLETED)
-    "COMMITTING" -> stringResource(R.string.state_COMMITTING)
-    "REPLAN" -> stringResource(R.string.state_REPLAN)
-    else -> state.lowercase()
-}
-
 /**
  * A row of a book's chapter list (ScopeKt.renderItem): the chapter's number and title over its length and state; a tap
  * opens it (open), its menu (ComposeContentLambda2 case 5) copies, exports, opens its intake or asks the assistant.
@@ -543,7 +528,10 @@ fun ChapterRow(chapter: BookScore, variant: ItemVariant, actions: OutlineActions
             Text(if (chapter.title.isNullOrBlank()) number else number + " · " + chapter.title, style = MaterialTheme.typography.titleMedium)
             Text(
                 KeyMapper.formatCount(chapter.count, true, ComposerBridge.of(currentComposer)) +
-                    (chapter.state?.let { " · " + chapterStateLabel(it.toString()) } ?: ""),
+                    (chapter.state?.let { state ->
+                        " · " + (LabelUtils.stateLabel(b51.u.firstOrNull { it.serialName == state.toString() })
+                            ?.let { ResourceText.resolve(it, currentComposer) } ?: state.toString().lowercase())
+                    } ?: ""),
                 style = MaterialTheme.typography.bodySmall,
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
             )
