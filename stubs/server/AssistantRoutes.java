@@ -51,10 +51,11 @@ final class AssistantRoutes {
             return Response.ok(page(headers, r));
         }
         if (r.matches("GET", "api/assistant/ideations")) {
+            // The account's earlier ideas: its ideations put by (New idea), newest first.
             List<Object> headers = new ArrayList<>();
             for (Map<String, Object> conversation : store.conversations.values()) {
-                if (conversation.get("novel_id") == null && ((Long) conversation.get("owner_id")) == me.id) {
-                    headers.add(header(conversation));
+                if (conversation.get("novel_id") == null && ((Long) conversation.get("owner_id")) == me.id && "archived".equals(conversation.get("status"))) {
+                    headers.add(0, header(conversation));
                 }
             }
             return Response.ok(page(headers, r));
@@ -91,6 +92,10 @@ final class AssistantRoutes {
             Instant now = Instant.now();
             Map<String, Object> asked = message(turnId, "user", text instanceof String ? (String) text : null, now);
             asked.put("command", command);
+            if (conversation.get("novel_id") == null && conversation.get("title") == null && text instanceof String) {
+                // The stand-in names an idea by the author's first message.
+                conversation.put("title", text);
+            }
             list(conversation, "messages").add(asked);
             list(conversation, "messages").add(message(turnId, "assistant", answer(command, text), now));
             Map<String, Object> turn = new LinkedHashMap<>();
@@ -134,6 +139,14 @@ final class AssistantRoutes {
         for (String action : new String[]{"reopen", "archive"}) {
             if (r.matches("POST", "api/assistant/conversations/{id}/" + action)) {
                 Map<String, Object> conversation = conversation(r.longParam("id"), me);
+                if (action.equals("reopen") && conversation.get("novel_id") == null) {
+                    // The account works on one idea at a time: the one in the chat is put by.
+                    for (Map<String, Object> other : owned(me)) {
+                        if (other.get("novel_id") == null) {
+                            other.put("status", "archived");
+                        }
+                    }
+                }
                 conversation.put("status", action.equals("reopen") ? "open" : "archived");
                 return Response.ok(view(conversation));
             }

@@ -6,8 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The coroutine block the new-book chat launches after an earlier conversation's loader is picked (ActionDispatcher 4,
- * kind 0): the pending state is already marked running. Its body is not in the tree, so it completes without doing
- * anything.
+ * kind 0): the pending state is already marked running; the idea is open in the pane (its e), so the switch ends.
  */
 @SuppressWarnings("rawtypes")
 public final class BookListJob implements Function2<Object, Object, Object> {
@@ -23,6 +22,7 @@ public final class BookListJob implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        AssistantChatJobsKt.updateEarlier(model, pending -> PendingState.copy(pending, null, null, false, null, null, null, false, false, 447));
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A content block (composer, changed) of ReviewScreens, told apart by kind. Its body is not in the tree, so it
- * does nothing (draws nothing).
+ * A content block (composer, changed) of ReviewScreens, told apart by kind: kind 9, the earlier pane's content (flag,
+ * actions, pane state), is ComposeLambda4's case 9 (the New idea button).
  */
 public final class EarlierPaneContent implements Function2<Object, Object, Object> {
     /** The values the block was made with, in the order the screen passes them. */
@@ -19,6 +18,6 @@ public final class EarlierPaneContent implements Function2<Object, Object, Objec
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return Unit.INSTANCE;
+        return new ComposeLambda4(values[1], values[2], (Boolean) values[0], kind).invoke(composer, changed);
     }
 }

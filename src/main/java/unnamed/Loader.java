@@ -5,13 +5,18 @@ import java.util.Objects;
 
 /**
  * An earlier assistant conversation on offer (the new-book editor's "earlier" pane, where one is opened or reopened;
- * its descriptor name is EarlierItem): how many messages it has ([count]) and when it was last active ([lastAt]).
+ * its descriptor name is EarlierItem): its conversation ([id]) and title ([title]), how many messages it has ([count])
+ * and when it was last active ([lastAt]).
  */
 public final class Loader {
+    public final long id;
+    public final String title;
     public final long count;
     public final Instant lastAt;
 
-    public Loader(long count, Instant lastAt) {
+    public Loader(long id, String title, long count, Instant lastAt) {
+        this.id = id;
+        this.title = title;
         this.count = count;
         this.lastAt = lastAt;
     }
@@ -25,16 +30,16 @@ public final class Loader {
             return false;
         }
         Loader loader = (Loader) other;
-        return count == loader.count && Objects.equals(lastAt, loader.lastAt);
+        return id == loader.id && Objects.equals(title, loader.title) && count == loader.count && Objects.equals(lastAt, loader.lastAt);
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(count) * 31 + Objects.hashCode(lastAt);
+        return Objects.hash(id, title, count, lastAt);
     }
 
     @Override
     public String toString() {
-        return "Loader(count=" + count + ", lastAt=" + lastAt + ")";
+        return "Loader(id=" + id + ", title=" + title + ", count=" + count + ", lastAt=" + lastAt + ")";
     }
 }

@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Kind 0 (ActionTask case 15): the earlier-books lookup for query; case 15 marked it busy. The chat
- * holds no source to look them up in, so the run only ends the lookup: busy is cleared again.
+ * Kind 0 (ActionTask case 15): the earlier-books lookup for query (the next page's cursor); case 15 marked it busy.
+ * The page's ideations are added to the list; a failed load only ends the lookup: busy is cleared again.
  */
 class RemoteFetchContinuation(
     private val target: Any?,
@@ -17,7 +17,8 @@ class RemoteFetchContinuation(
         when (kind.toInt()) {
             0 -> {
                 val vm = target as BookListViewModel
-                vm.updateEarlier { PendingState.copy(it, null, query, false, null, null, null, it.g, it.h, 505) }
+                val page = runCatching { vm.assistant.listIdeations(null, query) }.getOrNull()
+                vm.updateEarlier { PendingState.copy(it, if (page == null) it.a else it.a + earlierItems(page), if (page == null) query else nextCursor(page), false, null, null, null, it.g, it.h, 504) }
             }
             else -> {}
         }

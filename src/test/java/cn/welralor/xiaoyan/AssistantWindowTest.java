@@ -111,6 +111,19 @@ public class AssistantWindowTest {
         assertFalse(window.text(), drawn(window).shows("You said: A lighthouse keeper finds a letter."));
     }
 
+    @Test
+    public void anEarlierIdeaIsListedInTheNewBookChatAndReopened() throws Exception {
+        Map<String, Object> ideation = store.conversation(signedIn.account, null);
+        send(ideation, "A lighthouse keeper finds a letter.");
+        ideation.put("status", "archived");
+        ShownWindow window = ShownWindow.start(null).click("nav_books").click("fab_new_book").waitFor("new_book_input");
+        assertFalse(window.text(), window.shows("You said: A lighthouse keeper finds a letter."));
+
+        window.click("new_book_earlier").waitFor("new_book_earlier_item").click("A lighthouse keeper finds a letter.").click("new_book_reopen");
+        shown(window, "You said: A lighthouse keeper finds a letter.");
+        assertEquals("open", ideation.get("status"));
+    }
+
     /** Idles and draws the window (a lazy list lays out its new rows as it is drawn) until it shows what. */
     private static ShownWindow shown(ShownWindow window, String what) throws InterruptedException {
         for (int i = 0; i < 50 && !drawn(window).shows(what); i++) {
