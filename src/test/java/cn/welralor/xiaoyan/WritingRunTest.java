@@ -82,7 +82,7 @@ public class WritingRunTest {
     @Test
     public void pauseHoldsTheRun() throws Exception {
         ShownWindow window = ShownWindow.start("xiaoyan://open/book/" + novel.id).waitFor("Continue writing");
-        window.click("Continue writing").waitFor("Pause").click("Pause").waitFor("This book is on hold.");
+        window.click("Continue writing").waitFor("Pause").click("Pause").waitFor("Writing is paused.");
         Store.Run run = signedIn.backend.store().runs.get(novel.id);
         assertEquals("held", run.status);
         assertEquals("manual", run.holdReason);
@@ -111,7 +111,7 @@ public class WritingRunTest {
     public void homesRetryResumesAPausedRunAndItsReminders() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         ShownWindow window = ShownWindow.start("xiaoyan://open/book/" + novel.id).waitFor("Continue writing");
-        window.click("Continue writing").waitFor("Pause").click("Pause").waitFor("This book is on hold.");
+        window.click("Continue writing").waitFor("Pause").click("Pause").waitFor("Writing is paused.");
         shadowOf(app).clearStartedServices();
         window.back().click("nav_books").click("nav_home").waitFor("home_retry").click("home_retry");
         assertEquals("running", signedIn.backend.store().runs.get(novel.id).status);
