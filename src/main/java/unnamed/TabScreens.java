@@ -272,6 +272,13 @@ public final class TabScreens {
                     new StatsRange(route.range != null ? route.range : "all"), to.bookId, grain, null, null, to.bucket, null));
             return Unit.INSTANCE;
         });
+        // The calls groups opened or closed by their headers (null: none yet, so the first group is open).
+        Object rememberedGroups = real.rememberedValue();
+        if (rememberedGroups == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            rememberedGroups = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            real.updateRememberedValue(rememberedGroups);
+        }
+        androidx.compose.runtime.MutableState<Object> openGroups = (androidx.compose.runtime.MutableState<Object>) rememberedGroups;
         ChapterUsageRecord record = new ChapterUsageRecord(showCalls, java.time.ZoneId.systemDefault(), LocalDate.now(),
                 (IconRef) SnapshotStates.collect(viewModel.bookListFlow, composer).getValue(), new UsageSelection(state.day, metric, null, bucket),
                 state.tab, (IconRef) SnapshotStates.collect(viewModel.callLogFlow, composer).getValue(),
@@ -279,7 +286,7 @@ public final class TabScreens {
                 (IconRef) SnapshotStates.collect(viewModel.summaryFlow, composer).getValue(),
                 (IconRef) SnapshotStates.collect(viewModel.transcriptFlow, composer).getValue(),
                 calls instanceof LoadedIconRef ? (CallsPage) ((LoadedIconRef) calls).value : new CallsPage(null, !(calls instanceof IconRefFailure), false),
-                null, null, allBooks, 20, null, null, new UsageFilter(grain, events));
+                null, (java.util.Set) openGroups.getValue(), allBooks, 20, null, null, new UsageFilter(grain, events));
         Task load = task(() -> viewModel.reload(true));
         Task loadMore = task(() -> viewModel.pageSizeState.j((Integer) viewModel.pageSizeState.getValue() + 50));
         Object remembered = real.rememberedValue();
@@ -292,7 +299,24 @@ public final class TabScreens {
             openCall.setValue(call);
             return Unit.INSTANCE;
         };
-        UsageState actions = new UsageState(load, load, null, onTab, null, null, loadMore, task(stats::showAllBooks), null, null, open, null);
+        // A header's tap opens its group or closes it; the first tap starts from the first group open (its key as the
+        // calls list groups them: the call's chapter, then its book).
+        Function1<Object, Object> toggleGroup = key -> {
+            java.util.Set<Object> groups = new java.util.LinkedHashSet<>();
+            List<?> listed = record.callsPage.calls;
+            if (openGroups.getValue() != null) {
+                groups.addAll((java.util.Set<Object>) openGroups.getValue());
+            } else if (listed != null && !listed.isEmpty()) {
+                CallRecord first = (CallRecord) listed.get(0);
+                groups.add((first.chapterId != null ? first.chapterId : 0L) + "-" + (first.bookId != null ? first.bookId : 0L));
+            }
+            if (!groups.remove(key)) {
+                groups.add(key);
+            }
+            openGroups.setValue(groups);
+            return Unit.INSTANCE;
+        };
+        UsageState actions = new UsageState(load, load, null, onTab, null, null, loadMore, task(stats::showAllBooks), toggleGroup, null, open, null);
         ScreenContent page = new ScreenContent(record, actions, true, SnapshotStates.stateOf(Boolean.FALSE), record.summary, null);
         Function1<Object, Object> list = scope -> {
             item(scope, "usage", page);

@@ -99,6 +99,19 @@ public class StyleListTest {
         window.click("avatar_button").click("about_account").click("settings_styles").click("Terse").waitFor("style_name").waitFor("Samples");
     }
 
+    @Test
+    public void aStyleRenamedInItsEditorIsSavedByTheTopBarsSave() throws Exception {
+        StyleListViewModel styles = (StyleListViewModel) component.createViewModel(StyleListViewModel.class, null);
+        styles.create("Terse", () -> kotlin.Unit.INSTANCE);
+        waitFor(() -> shown(styles) != null && shown(styles).size() == 1);
+
+        ShownWindow window = ShownWindow.start(null);
+        window.click("avatar_button").click("about_account").click("settings_styles").click("Terse").waitFor("style_name");
+        window.type("style_name", "Terse Prose").click("style_save").idle(1500);
+        StyleListViewModel reloaded = (StyleListViewModel) component.createViewModel(StyleListViewModel.class, null);
+        waitFor(() -> shown(reloaded) != null && "Terse Prose".equals(shown(reloaded).get(0).name));
+    }
+
     @SuppressWarnings("unchecked")
     private static List<StyleItem> shown(StyleListViewModel styles) {
         return (List<StyleItem>) LoadStateUtils.dataOrNull(styles.uiState.getValue().stylesLoad);

@@ -103,4 +103,15 @@ public class PlaygroundWindowTest {
         drawnUntil(window.waitFor("Playground").click("call_detail_playground"), "Mei walks to the pier.");
         assertTrue(window.shows("All checks passed"));
     }
+
+    @Test
+    public void aGroupOfCallsOnTheUsagePageClosesAndOpensFromItsHeader() throws Exception {
+        ShownWindow window = playgroundWithModel().type("play_outline", "Mei walks to the pier.");
+        window.click("play_start").waitFor("All checks passed").back().back().back();
+
+        window.click("nav_stats").click("stats_usage_cell").click("usage_tab_Calls").waitFor("echo · SUCCEEDED");
+        window.click("Night Harbour · 1 call").idle(500);
+        assertFalse(window.text(), window.shows("echo · SUCCEEDED"));
+        window.click("Night Harbour · 1 call").waitFor("echo · SUCCEEDED");
+    }
 }
