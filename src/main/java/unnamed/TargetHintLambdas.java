@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * The trailing line of the target chapters dialog, a function of the typed text (the dialog's set_target_length line).
- * Its body is not in the tree, so it gives no line.
+ * What it works out is Encoder.C (the book's length from a chapter count, a genre's LengthRule and the display
+ * language), but the dialog hands it the genre template's language where C takes the length rule, and no genre template
+ * of this build holds one (GenreTemplate.lengthGuide is always null), so there is no length to show: it gives no line.
  */
 public final class TargetHintLambdas implements iu2 {
     public final Object extra;
