@@ -91,23 +91,32 @@ public class StyleListTest {
 
     @Test
     public void aStyleOfTheListOpensInItsEditor() throws Exception {
-        StyleListViewModel styles = (StyleListViewModel) component.createViewModel(StyleListViewModel.class, null);
-        styles.create("Terse", () -> kotlin.Unit.INSTANCE);
-        waitFor(() -> shown(styles) != null && shown(styles).size() == 1);
-
-        ShownWindow window = ShownWindow.start(null);
+        ShownWindow window = windowWithTheStyleTerse();
         window.click("avatar_button").click("about_account").click("settings_styles").click("Terse").waitFor("style_name").waitFor("Samples");
     }
 
     @Test
     public void aStyleIsMadeTheDefaultFromItsMenu() throws Exception {
+        ShownWindow window = windowWithTheStyleTerse();
+        window.click("avatar_button").click("about_account").click("settings_styles").click("More for Terse");
+        window.click("styles_menu_default").waitFor("Terse · Default");
+    }
+
+    @Test
+    public void aStyleRenamedInItsEditorIsSavedByTheTopBarsSave() throws Exception {
+        ShownWindow window = windowWithTheStyleTerse();
+        window.click("avatar_button").click("about_account").click("settings_styles").click("Terse").waitFor("style_name");
+        window.type("style_name", "Terse Prose").click("style_save").idle(1500);
+        StyleListViewModel reloaded = (StyleListViewModel) component.createViewModel(StyleListViewModel.class, null);
+        waitFor(() -> shown(reloaded) != null && "Terse Prose".equals(shown(reloaded).get(0).name));
+    }
+
+    /** The main window, signed in with one style, Terse. */
+    private ShownWindow windowWithTheStyleTerse() throws Exception {
         StyleListViewModel styles = (StyleListViewModel) component.createViewModel(StyleListViewModel.class, null);
         styles.create("Terse", () -> kotlin.Unit.INSTANCE);
         waitFor(() -> shown(styles) != null && shown(styles).size() == 1);
-
-        ShownWindow window = ShownWindow.start(null);
-        window.click("avatar_button").click("about_account").click("settings_styles").click("More for Terse");
-        window.click("styles_menu_default").waitFor("Terse · Default");
+        return ShownWindow.start(null);
     }
 
     @SuppressWarnings("unchecked")
