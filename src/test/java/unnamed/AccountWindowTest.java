@@ -81,8 +81,7 @@ public class AccountWindowTest {
     public void aNewUserSignsUpByEmailWithAPasswordAndIsSignedIn() throws Exception {
         backend = BackendServer.startForApp(0);
         ShownWindow window = ShownWindow.start(null);
-        openAccountPage(window).click("auth_tab_email").click("auth_to_register").click("auth_agree");
-        window.type("auth_email", "new@example.com").type("auth_password", "secret-789").click("auth_register_submit").idle(1000);
+        signUpByEmail(window);
         openAccountPage(window).waitFor("Email: new@example.com");
     }
 
@@ -90,12 +89,17 @@ public class AccountWindowTest {
     public void signedOutInTheSameWindowTheSignInFormOpensWithoutThePassword() throws Exception {
         backend = BackendServer.startForApp(0);
         ShownWindow window = ShownWindow.start(null);
-        openAccountPage(window).click("auth_tab_email").click("auth_to_register").click("auth_agree");
-        window.type("auth_email", "new@example.com").type("auth_password", "secret-789").click("auth_register_submit").idle(1000);
+        signUpByEmail(window);
         openAccountPage(window).click("settings_sign_out").idle(1000);
         // The email alone does not sign the account back in: the password typed before is not kept.
         openAccountPage(window).click("auth_tab_email").type("auth_email", "new@example.com").click("auth_submit");
         window.waitFor("Enter your password.");
+    }
+
+    /** Signs up new@example.com with a password through the sign-up form. */
+    private void signUpByEmail(ShownWindow window) throws Exception {
+        openAccountPage(window).click("auth_tab_email").click("auth_to_register").click("auth_agree");
+        window.type("auth_email", "new@example.com").type("auth_password", "secret-789").click("auth_register_submit").idle(1000);
     }
 
     @Test
