@@ -40,14 +40,14 @@ public final class ActionLambda2 implements ParamCallback {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                TextField field = (TextField) this.first;
+                CheckEvidence evidence = (CheckEvidence) this.first;
                 String checkedText = (String) this.second;
                 String uncheckedText = (String) this.third;
                 MutableState checked = (MutableState) this.fourth;
                 SemanticsPropertyReceiver builder = (SemanticsPropertyReceiver) obj;
-                // The description is set only when a field is present. It reads the checked state
-                // at call time.
-                if (field != null) {
+                // The description (a check row's: collapse or more) is set only when there is
+                // evidence to show. It reads the checked state at call time.
+                if (evidence != null) {
                     TextUtils2.setStateDescription(builder, !((Boolean) checked.getValue()).booleanValue() ? uncheckedText : checkedText);
                 }
                 return unit;

@@ -5195,21 +5195,25 @@ public abstract class BibleAppearanceUi extends Checks implements StyleSectionCo
     }
 
     /**
-     * The review's checks tab (added by part5 for Encoder, whose review panel calls it): each check's text, and its note
-     * when it has one. The check actions (onAction, onOpen) and the panel state are handed in for the rows' controls,
-     * whose bodies are not in the tree.
+     * The review's checks tab (added by part5 for Encoder, whose review panel calls it): a list in the panel's list state,
+     * bottomPadding under its last row, with one row per check drawn by the first commit's check row (ComposeContentLambda2
+     * kind 6, reviewCheckItem: its kind, text and status; a tap shows its evidence), onAction its jump to a found quote's
+     * paragraph. onOpen is handed in unused; the rows get no content capture (null).
      */
     public static final void A(ArrayList checks, LanguageCode language, float bottomPadding, ComposeFunction onAction, Object onOpen,
             Object modifier, vf4 state, sv2 composer, int changed) {
-        for (Object item : checks) {
-            if (item instanceof ChapterCheck) {
-                ChapterCheck check = (ChapterCheck) item;
-                ja8.b(check.text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                if (check.note != null && check.note.length() > 0) {
-                    ja8.b(check.note, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        iu2 content = new iu2() {
+            @Override
+            public Object g(Object scope) {
+                for (Object item : checks) {
+                    ChapterCheck check = (ChapterCheck) item;
+                    jz3.X(scope, "check-" + check.id, new ComposableLambda2(-1190000005, true,
+                            new ComposeContentLambda2(check, language, onAction, null, (byte) 6)), 2);
                 }
+                return kotlin.Unit.INSTANCE;
             }
-        }
+        };
+        wg1.b(0, 506, null, null, null, null, content, composer, state, nn7.c, ka4.q(0.0F, 0.0F, 0.0F, bottomPadding, 7), false, false);
     }
 
     /**
