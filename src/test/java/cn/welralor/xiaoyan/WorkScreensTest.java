@@ -147,6 +147,18 @@ public class WorkScreensTest {
     }
 
     @Test
+    public void aCheckRowOfTheChecksTabShowsItsNoteWhenTapped() throws Exception {
+        Store.Novel novel = store.createNovel(signedIn.account, "Night Harbour");
+        Store.Chapter chapter = store.write(novel, 1, "The Pier", "The boat came in late.\nMei waited.\nThe boat came in late.");
+        store.proposeChange(chapter, 1, "The boat is called Swift");
+        ShownWindow window = drawn(ShownWindow.start("xiaoyan://open/review/" + novel.id + "/1").waitFor("Chapter 1: The Pier"));
+
+        drawn(window.click("review_tab_Checks")).waitFor("review_check_repeat-3");
+        assertFalse(window.shows("The same line stands earlier in the chapter."));
+        drawn(window.click("review_check_repeat-3")).waitFor("The same line stands earlier in the chapter.");
+    }
+
+    @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h1400dp")
     public void aPendingEntityIsConfirmedAndAnotherRejected() throws Exception {
         Store.Novel novel = store.createNovel(signedIn.account, "Night Harbour");
