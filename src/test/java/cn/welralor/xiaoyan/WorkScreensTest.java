@@ -129,7 +129,7 @@ public class WorkScreensTest {
     }
 
     @Test
-    public void aCheckIssueIsMarkedIntentionalByItsButtonAndByTheIKeyAndTheChecksTabListsIt() throws Exception {
+    public void aCheckIssueIsMarkedIntentionalByItsButtonAndByTheIKeyAndTheChecksTabListsItWithItsNote() throws Exception {
         Store.Novel novel = store.createNovel(signedIn.account, "Night Harbour");
         Store.Chapter chapter = store.write(novel, 1, "The Pier", "The boat came in late.\nMei waited.\nThe boat came in late.\nMei waited.");
         store.proposeChange(chapter, 1, "The boat is called Swift");
@@ -141,21 +141,12 @@ public class WorkScreensTest {
         assertEquals("intentional", chapter.issueResolutions.get("repeat-3").get("kind"));
         assertEquals("intentional", chapter.issueResolutions.get("repeat-4").get("kind"));
         drawn(window.click("review_tab_Checks")).waitFor("Paragraph 3 repeats an earlier line");
+        // A check's row shows its note when tapped.
+        assertFalse(window.shows("The same line stands earlier in the chapter."));
+        drawn(window.click("review_check_repeat-3")).waitFor("The same line stands earlier in the chapter.");
         // The overview counts and lists them among the conflicts.
         drawn(window.click("review_tab_Overview")).waitFor("P1: Paragraph 4 repeats an earlier line");
         assertTrue(window.shows("Conflicts 2"));
-    }
-
-    @Test
-    public void aCheckRowOfTheChecksTabShowsItsNoteWhenTapped() throws Exception {
-        Store.Novel novel = store.createNovel(signedIn.account, "Night Harbour");
-        Store.Chapter chapter = store.write(novel, 1, "The Pier", "The boat came in late.\nMei waited.\nThe boat came in late.");
-        store.proposeChange(chapter, 1, "The boat is called Swift");
-        ShownWindow window = drawn(ShownWindow.start("xiaoyan://open/review/" + novel.id + "/1").waitFor("Chapter 1: The Pier"));
-
-        drawn(window.click("review_tab_Checks")).waitFor("review_check_repeat-3");
-        assertFalse(window.shows("The same line stands earlier in the chapter."));
-        drawn(window.click("review_check_repeat-3")).waitFor("The same line stands earlier in the chapter.");
     }
 
     @Test
