@@ -242,6 +242,7 @@ public final class TabScreens {
         ViewModelFactory factory = ModelFactories.create(ErrorFactory.defaultFactory(owner), composer);
         HistoryViewModel viewModel = (HistoryViewModel) UsageDetailFormatter.createViewModel(rf6.a(HistoryViewModel.class), owner,
                 "usage-" + route.hashCode(), factory, DimensionUtils.withCallback(ErrorFactory.defaultExtras(owner), new HistoryArgs(route)), composer);
+        load(viewModel, () -> viewModel.reload(true), composer);
         StatsViewModel stats = viewModel(StatsViewModel.class, composer);
         HistoryUiState state = (HistoryUiState) SnapshotStates.collect(viewModel.publicState, composer).getValue();
         boolean showCalls = (Boolean) SnapshotStates.collect(viewModel.canShowCalls, composer).getValue();
@@ -332,7 +333,7 @@ public final class TabScreens {
         real.endReplaceableGroup();
     }
 
-    /** Loads the view model again each time its tab is shown (Home, Stats), so it shows what the backend holds then. */
+    /** Loads the view model again each time its tab or page is shown (Home, Stats, usage), so it shows what the backend holds then. */
     private static void load(Object viewModel, Runnable load, Object composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel, (scope, continuation) -> {
             load.run();

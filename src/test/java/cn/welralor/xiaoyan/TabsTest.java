@@ -117,8 +117,8 @@ public class TabsTest {
             ShownWindow window = ShownWindow.start("xiaoyan://open/stats").waitFor("stats_usage_cell");
             // One question to the assistant about the book, asked once the tab has shown its figures.
             String conversation = http(signedIn, "GET", "api/novels/" + harbour.id + "/assistant", null);
-            http(signedIn, "POST", "api/assistant/conversations/" + conversation.replaceAll("(?s).*?\"conversation\":\\{\"id\":(\\d+).*", "$1")
-                    + "/turns", "{\"text\":\"Where does it begin?\"}");
+            String turns = "api/assistant/conversations/" + conversation.replaceAll("(?s).*?\"conversation\":\\{\"id\":(\\d+).*", "$1") + "/turns";
+            http(signedIn, "POST", turns, "{\"text\":\"Where does it begin?\"}");
 
             window.click("stats_usage_cell").waitFor("usage_page").waitFor("Night Harbour");
             assertTrue(window.text(), window.text().contains("[Night Harbour, Calls 1, Tokens 10]"));
@@ -127,7 +127,24 @@ public class TabsTest {
             window.click("usage_tab_Calls").waitFor("echo · SUCCEEDED").click("usage_tab_Books").click("Night Harbour").waitFor("usage_chapters");
             assertTrue(window.text(), window.text().contains("Not tied to a chapter") && window.text().contains("10 tokens · 1 call"));
             // Back goes back to the page, to the tab, and from the tab's first route to Home.
-            window.back().waitFor("usage_page").back().waitFor("stats_usage_cell").back().waitFor("home_dateline");
+            window.back().waitFor("usage_page").back().waitFor("stats_usage_cell");
+            // A second question: the page opened again counts it.
+            http(signedIn, "POST", turns, "{\"text\":\"Where does it begin?\"}");
+            window.click("stats_usage_cell").waitFor("Night Harbour, Calls 2, Tokens 20").back().back().waitFor("home_dateline");
+        } finally {
+            signedIn.stop();
+        }
+    }
+
+    @Test
+    public void homesLeadOverAPausedBooksStoppedCardDoesNotSayNothingNeedsYou() throws Exception {
+        SignedIn signedIn = SignedIn.start("author@example.com", "secret", "Author");
+        try {
+            Store.Novel harbour = signedIn.backend.store().createNovel(signedIn.account, "Night Harbour");
+            ShownWindow window = ShownWindow.start("xiaoyan://open/book/" + harbour.id).waitFor("Continue writing");
+            window.click("Continue writing").waitFor("Pause").click("Pause").waitFor("Writing is paused.");
+            window.back().click("nav_books").click("nav_home").waitFor("home_retry");
+            assertFalse(window.text(), window.shows("Nothing needs you"));
         } finally {
             signedIn.stop();
         }
