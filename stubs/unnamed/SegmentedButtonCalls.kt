@@ -12,7 +12,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 
-private class SegmentRowScope(row: RowScope) : SingleChoiceSegmentedButtonRowScope, RowScope by row
+// No weight of its own: the code's rows pass their segments a weight, and the widget setup screen stacks them in a column.
+private class SegmentRowScope(row: RowScope) : SingleChoiceSegmentedButtonRowScope, RowScope by row {
+    override fun Modifier.weight(weight: Float, fill: Boolean): Modifier = this
+}
 
 private val segmentRowScope: SingleChoiceSegmentedButtonRowScope = SegmentRowScope(SegmentedButtons.ROW_SCOPE)
 
