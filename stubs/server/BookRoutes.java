@@ -29,10 +29,7 @@ final class BookRoutes {
         if (!r.path.startsWith("api/novels/") && !r.matches("GET", "api/me/history")) {
             return null;
         }
-        Account me = store.accountFor(r.token());
-        if (me == null) {
-            throw new Problem(401, "unauthorized", "Sign in first");
-        }
+        Account me = Routes.signedIn(store, r);
         if (r.matches("GET", "api/me/history")) {
             return Response.ok(Routes.page(new ArrayList<>(me.history), r));
         }

@@ -158,7 +158,7 @@ final class Routes {
         if (!r.path.startsWith("auth/")) {
             return null;
         }
-        Account me = signedIn(r);
+        Account me = signedIn(store, r);
         if (r.matches("GET", "auth/me")) {
             return Response.ok(account(me));
         }
@@ -262,7 +262,7 @@ final class Routes {
         if (!r.path.startsWith("api/")) {
             return null;
         }
-        Account me = signedIn(r);
+        Account me = signedIn(store, r);
         RunRoutes.advance(store, me);
         Response assistantAnswer = assistant.handle(r, me);
         if (assistantAnswer != null || (assistantAnswer = ReviewRoutes.handle(store, r, me)) != null) {
@@ -287,7 +287,7 @@ final class Routes {
             Map<String, Object> limits = new LinkedHashMap<>();
             limits.put("max_novels", 20L);
             limits.put("used", (long) store.novelsOf(me, false).size());
-            limits.put("max_target_chapters", 2000L);
+            limits.put("max_target_chapters", MAX_TARGET_CHAPTERS);
             limits.put("settings_summary_max_chars", 4000L);
             return Response.ok(limits);
         }
@@ -353,6 +353,10 @@ final class Routes {
                 return styleSection(me, novel, r.json());
             }
             Map<String, Object> body = new LinkedHashMap<>(r.json());
+            Long target = number(body, "target_chapters");
+            if (target != null && (target < 1 || target > MAX_TARGET_CHAPTERS)) {
+                throw new Problem(422, "target_chapters_invalid", "The target is out of range");
+            }
             if (body.get("models") instanceof Map) {
                 novel.config.put("models", models(novel, body.remove("models")));
             }
@@ -360,8 +364,8 @@ final class Routes {
             if (body.containsKey("title")) {
                 novel.title = require(body, "title");
             }
-            if (number(body, "target_chapters") != null) {
-                novel.targetChapters = number(body, "target_chapters");
+            if (target != null) {
+                novel.targetChapters = target;
             }
             if (number(body, "genre_template_id") != null) {
                 novel.genreTemplateId = number(body, "genre_template_id");
@@ -908,6 +912,9 @@ final class Routes {
         return json;
     }
 
+    /** The most chapters a book may aim at. */
+    private static final long MAX_TARGET_CHAPTERS = 2000L;
+
     /** The least balance before the app offers a top-up. */
     private static final long MIN_BALANCE = 100L;
 
@@ -936,7 +943,8 @@ final class Routes {
                 throw new Problem(422, "amount_out_of_range", "The amount is out of range");
             }
             points = amount;
-            amountMinor = amount;
+            // The amount is typed in yuan; the order asks it in fen.
+            amountMinor = amount * 100;
         }
         Map<String, Object> order = new LinkedHashMap<>();
         order.put("order_no", "T" + store.nextId());
@@ -1012,10 +1020,11 @@ final class Routes {
 
     // Helpers.
 
-    private Account signedIn(Request r) {
+    /** The request's signed-in account; a request with no session is refused (401 unauthenticated). */
+    static Account signedIn(Store store, Request r) {
         Account account = store.accountFor(r.token());
         if (account == null) {
-            throw new Problem(401, "unauthorized", "Sign in first");
+            throw new Problem(401, "unauthenticated", "Sign in first");
         }
         return account;
     }

@@ -39,10 +39,7 @@ final class TabRoutes {
         if (!r.matches("GET", "api/genres") && !r.matches("GET", "api/assistant/ideation") && !r.matches("GET", "api/me/stats")) {
             return null;
         }
-        Account me = store.accountFor(r.token());
-        if (me == null) {
-            throw new Problem(401, "unauthorized", "Sign in first");
-        }
+        Account me = Routes.signedIn(store, r);
         if (r.matches("GET", "api/genres")) {
             Map<String, Object> page = new LinkedHashMap<>();
             page.put("items", GENRES);

@@ -35,10 +35,7 @@ final class UsageRoutes {
         if (!r.matches("GET", "api/me/usage") && !r.matches("GET", "api/me/calls")) {
             return null;
         }
-        Account me = store.accountFor(r.token());
-        if (me == null) {
-            throw new Problem(401, "unauthorized", "Sign in first");
-        }
+        Account me = Routes.signedIn(store, r);
         Instant from = r.query.get("from") == null ? Instant.MIN : Instant.parse(r.query.get("from"));
         Instant to = r.query.get("to") == null ? Instant.MAX : Instant.parse(r.query.get("to"));
         Long novelId = r.query.get("novel_id") == null ? null : Long.valueOf(r.query.get("novel_id"));

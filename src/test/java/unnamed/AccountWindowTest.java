@@ -243,11 +243,14 @@ public class AccountWindowTest {
     }
 
     @Test
-    public void anOtherAmountOutOfRangeTellsTheRangeAndOneInRangeWhatItGets() throws Exception {
+    public void anOtherAmountOutOfRangeTellsTheRangeAndOneInRangeWhatItGetsAndItsOrderAsksItInYuan() throws Exception {
         backend = SignedIn.start("reader@example.com", "secret", "Reader").backend;
+        android.provider.Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(),
+                android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
         ShownWindow window = ShownWindow.start("xiaoyan://open/topup/1");
         window.click("Other amount").type("top_up_amount", "50").waitFor("Enter between 100 and 100000 yuan (¥100 to ¥100000).");
         window.type("top_up_amount", "150").waitFor("You get 150");
+        window.click("top_up_method").click("topup_pay").waitFor("¥150");
     }
 
     @Test

@@ -28,6 +28,8 @@ import unnamed.NovelRoute;
 import unnamed.Screen;
 import unnamed.ReviewRoute;
 
+import server.BackendServer;
+
 /** A deep link opens its target in the main window, once. */
 @RunWith(RobolectricTestRunner.class)
 public class DeepLinkTest {
@@ -82,6 +84,17 @@ public class DeepLinkTest {
         settle(activity);
         assertEquals(Screen.Stats, navigation.getCurrentScreen());
         assertEquals(1, ((java.util.List<?>) navigation.stacks.get(Screen.Stats)).size());
+    }
+
+    @Test
+    public void signedOutABookOrReadingLinkAsksToSignIn() throws Exception {
+        BackendServer backend = BackendServer.startForApp(0);
+        try {
+            ShownWindow.start("xiaoyan://open/book/1").waitFor("Your session has ended. Please sign in again.");
+            ShownWindow.start("xiaoyan://open/reading/1/1").waitFor("Your session has ended. Please sign in again.");
+        } finally {
+            backend.stop();
+        }
     }
 
     private ActivityController<MainActivity> start(String link) throws InterruptedException {

@@ -75,6 +75,14 @@ public class BookPagesTest {
     }
 
     @Test
+    public void aTargetOfNoChaptersIsRefusedWithItsMessageAndTheTargetKept() throws Exception {
+        novel.targetChapters = 30;
+        settings().click("set_target").type("set_target_dialog_field", "0").click("set_target_dialog_confirm")
+                .waitFor("The target chapter count is not valid.");
+        assertEquals(30L, novel.targetChapters);
+    }
+
+    @Test
     @Config(qualifiers = "w360dp-h2000dp")
     public void aReferenceSharedIntoTheBookIsListedOnItsReferencesPage() throws Exception {
         ChatRepository share = new ChatRepository((NovelApi) signedIn.component.get(NovelApi.class),
