@@ -1020,11 +1020,11 @@ final class Routes {
 
     // Helpers.
 
-    /** The request's signed-in account; a request with no session is refused (401 unauthenticated). */
+    /** The request's signed-in account; one with no session is refused (401: sign_in_required with no token, else unauthenticated). */
     static Account signedIn(Store store, Request r) {
         Account account = store.accountFor(r.token());
         if (account == null) {
-            throw new Problem(401, "unauthenticated", "Sign in first");
+            throw new Problem(401, r.token() == null ? "sign_in_required" : "unauthenticated", "Sign in first");
         }
         return account;
     }

@@ -90,8 +90,8 @@ public class DeepLinkTest {
     public void signedOutABookOrReadingLinkAsksToSignIn() throws Exception {
         BackendServer backend = BackendServer.startForApp(0);
         try {
-            ShownWindow.start("xiaoyan://open/book/1").waitFor("Your session has ended. Please sign in again.");
-            ShownWindow.start("xiaoyan://open/reading/1/1").waitFor("Your session has ended. Please sign in again.");
+            ShownWindow.start("xiaoyan://open/book/1").waitFor("Please sign in.");
+            ShownWindow.start("xiaoyan://open/reading/1/1").waitFor("Please sign in.");
         } finally {
             backend.stop();
         }
