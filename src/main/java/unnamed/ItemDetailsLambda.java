@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Draws one row of the review list. A divider appears only above rows after the first.
+ * Draws one row of the review list. A divider appears only above rows after the first; the selected row is marked.
  */
 public final class ItemDetailsLambda implements TripleFunction {
    public final int index;
@@ -25,7 +25,13 @@ public final class ItemDetailsLambda implements TripleFunction {
          int keyHash = Long.hashCode(composer.compoundKey);
          Layout2 locals = composer.currentLocals();
          ComposeNoneModifier emptyModifier = ComposeNoneModifier.EMPTY;
-         LayoutKey modifier = ModifierFactory.materialize(composer, emptyModifier);
+         // The entry the review keys act on (the review's selection) is marked: a tinted background and selected semantics.
+         LayoutKey marked = emptyModifier;
+         if (this.entry.getKey().equals(this.actions.selectedKey)) {
+            marked = Semantics.semantics(ComposeUtils.background(emptyModifier, ((ThemeConfig)composer.consume(ThemeLocal.CURRENT)).colors.secondaryContainer,
+               Brush.cornerRadius(12.0F)), false, new ToggleHandler((byte) 0, true));
+         }
+         LayoutKey modifier = ModifierFactory.materialize(composer, marked);
          composer.startReusableNode();
          // Creates a fresh node during insertion and reuses the existing one otherwise.
          if (composer.inserting) {

@@ -43,13 +43,14 @@ data class ReviewActions(
     @JvmField val showDefaults: Boolean = false,
     /** Whether the default changes group is expanded. */
     @JvmField val defaultsExpanded: Boolean = false,
-    /** Chapter the list scrolls to, or null. */
-    @JvmField val scrollTarget: Int? = null,
     /** Load state of the chapter timeline. */
     @JvmField val timeline: IconRef? = null,
 ) {
     /** The novel, as the Java screens read it (null while the state holds no Novel in that slot). */
     @JvmField val novel: Novel? = displayMode as Any? as? Novel
+
+    /** The selection tick under the name the facts page keys its scroll to the selected fact by. */
+    @JvmField val scrollTarget: Int? = selectionTick
 
     /** The options load as a pending entity's card reads it (its loaded list, when loaded). */
     @JvmField val loadState: IconRef? = optionsLoad as? IconRef

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Blocks of ReviewScreens' review pages: the scroll effect of the canon page (kind 23, keyed by the
- * chapter to scroll to, ReviewActions.scrollTarget; nothing ever sets that target, so there is nowhere to scroll
- * and it does nothing) and the header content of a
+ * Blocks of ReviewScreens' review pages: the scroll effect of the canon page (kind 23, keyed by each move of the
+ * review's selection, ReviewActions.scrollTarget: the list scrolls to the selected fact, when the page lists it, 96 dp
+ * below its top edge, so the marked row the keys act on is in view) and the header content of a
  * page (made with the page, its position, its index and the page count): where the page stands among
  * the review's items. The page of the canon facts, or of a review item, is headed by ReviewScreens.ReviewItemBody (its
  * title, "Facts: 2 facts waiting for a decision" for the facts, its position, and the previous, next and all-items
@@ -28,7 +28,14 @@ public final class ReviewPageLambda implements ComposeFunction {
 
     @Override
     public Object invoke(Object first, Object second) {
-        if (kind == -1) {
+        if (kind == 23) {
+            int index = ((java.util.List) values[1]).indexOf(((ReviewActions) values[0]).selectedKey);
+            if (index >= 0) {
+                ListItem list = (ListItem) values[2];
+                int offset = Math.round(96 * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+                return list.real.scrollToItem(index, -offset, (kotlin.coroutines.Continuation) second);
+            }
+        } else if (kind == -1) {
             ReviewHost host = values[4] instanceof qi5 ? ((qi5) values[4]).host : null;
             Object page = values[0];
             ReviewUi header = page instanceof CanonCollection ? waiting((CanonCollection) page, values[4])

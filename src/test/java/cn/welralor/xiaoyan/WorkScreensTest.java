@@ -205,6 +205,22 @@ public class WorkScreensTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h480dp")
+    public void theFactsPageMarksTheFactTheKeysActOnAlsoAfterAMovesOn() throws Exception {
+        Store.Novel novel = store.createNovel(signedIn.account, "Night Harbour");
+        Store.Chapter chapter = store.write(novel, 1, "The Pier", "The boat came in late.\nMei waited on the pier.");
+        store.proposeChange(chapter, 1, "The boat is called Swift");
+        String second = (String) store.proposeChange(chapter, 2, "Mei waits every night").get("id");
+        ShownWindow window = drawn(ShownWindow.start("xiaoyan://open/review/" + novel.id + "/1").waitFor("Chapter 1: The Pier"));
+
+        key(window, KeyEvent.KEYCODE_J);
+        key(window, KeyEvent.KEYCODE_A);
+        assertTrue(marked(window).contains("Mei waits every night"));
+        key(window, KeyEvent.KEYCODE_A);
+        assertEquals("accept", chapter.reviewDecisions.get(second).get("status"));
+    }
+
+    @Test
     public void anEvidenceTapInTheSameChapterMovesToItsEntryAndAMissingChapterSaysSo() throws Exception {
         Store.Novel novel = store.createNovel(signedIn.account, "Night Harbour");
         Store.Chapter chapter = store.write(novel, 1, "The Pier", "The boat came in late.\nMei waited on the pier.\nThe boat came in late.");
@@ -336,6 +352,24 @@ public class WorkScreensTest {
         collectButtons(root(window.activity().getWindow().getDecorView()).getSemanticsOwner().getRootSemanticsNode(), buttons);
         ((kotlin.jvm.functions.Function0<?>) buttons.get(1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
         window.idle(800);
+    }
+
+    /** The texts of the row the window marks as selected. */
+    private static String marked(ShownWindow window) {
+        StringBuilder out = new StringBuilder();
+        collectMarked(root(window.activity().getWindow().getDecorView()).getSemanticsOwner().getRootSemanticsNode(), false, out);
+        return out.toString();
+    }
+
+    private static void collectMarked(SemanticsNode node, boolean marked, StringBuilder out) {
+        marked |= Boolean.TRUE.equals(SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getSelected()));
+        List<?> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (marked && text != null) {
+            out.append(text);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collectMarked(child, marked, out);
+        }
     }
 
     private static RootForTest root(android.view.View view) {
