@@ -24,8 +24,8 @@ fun BookListViewModel.load() {
     viewModelScope.launch {
         pager._state.collect { conversation ->
             state.update {
-                NewBookUiState.copy(it, conversation, null, null, null, null, 0, null, null, null, null, null, null, false, false, null,
-                    null, null, null, null, 524286)
+                NewBookUiState.copy(it, conversation, conversation.messages(), null, null, null, 0, null, null, null, null, null, null, false, false, null,
+                    null, null, null, null, 524284)
             }
         }
     }

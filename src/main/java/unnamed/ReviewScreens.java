@@ -1633,7 +1633,7 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
         if (sv.shouldExecute(i2 & 1, (0x12491 & i2) != 74896)) {
             Preferences draft = state.paper;
             List genres = state.genres;
-            Iterable suggestions = state.blocks;
+            Iterable suggestions = state.commands;
             ConversationState conversation = state.conversation;
             Preferences selection = state.effectivePaper();
             boolean showErrors = state.tried;

@@ -124,6 +124,18 @@ public class AssistantWindowTest {
         assertEquals("open", ideation.get("status"));
     }
 
+    @Test
+    public void aNewBookChatOfOnlyMessagesIsPutByWithNewIdea() throws Exception {
+        Map<String, Object> ideation = store.conversation(signedIn.account, null);
+        send(ideation, "A lighthouse keeper finds a letter.");
+        ShownWindow window = shown(ShownWindow.start(null).click("nav_books").click("fab_new_book"), "You said: A lighthouse keeper finds a letter.");
+
+        window.click("new_book_summary").waitFor("new_book_title").back();
+        window.click("new_book_earlier").click("New idea").idle(500);
+        assertEquals("archived", ideation.get("status"));
+        window.click("new_book_earlier").waitFor("new_book_earlier_item").waitFor("A lighthouse keeper finds a letter.");
+    }
+
     /** Idles and draws the window (a lazy list lays out its new rows as it is drawn) until it shows what. */
     private static ShownWindow shown(ShownWindow window, String what) throws InterruptedException {
         for (int i = 0; i < 50 && !drawn(window).shows(what); i++) {
