@@ -189,7 +189,8 @@ fun ReaderScreen(route: ReaderRoute, navigation: NavigationController) {
 /**
  * The read-aloud bar under the chapter (ReadAloudPanel's read-aloud controls): play reads the chapter aloud from where
  * it stands (ReadAloud, with ReadAloudService's media session for the notification and other controllers), pauses
- * while it reads; previous and next move a paragraph, speed cycles the rates, stop ends it.
+ * while it reads; previous and next move a paragraph (before play, the one it starts from), speed cycles the rates,
+ * stop ends it.
  */
 @Composable
 private fun ReadAloudBar(route: ReaderRoute, chapter: ReadChapter) {
@@ -200,26 +201,28 @@ private fun ReadAloudBar(route: ReaderRoute, chapter: ReadChapter) {
     val speaking by aloud.playlistState.speaking.collectAsState()
     // The rate the speech is set to (kept by ReadAloud, so the bar shows it again when it comes back).
     var rate by remember { mutableStateOf(aloud.speechRate) }
+    // The paragraph play opens the chapter at, until it is open.
+    var start by remember { mutableStateOf(0) }
     val open = active?.let { it.novelId == route.id && it.seq == chapter.seq } == true
-    val item = ChapterItem(route.id, chapter.seq, (if (open) index else 0) + 1, chapter.title, open && speaking, false, rate,
+    val item = ChapterItem(route.id, chapter.seq, (if (open) index else start) + 1, chapter.title, open && speaking, false, rate,
         PlayState.Ready, null)
     androidx.compose.foundation.layout.Row(Modifier.padding(horizontal = 8.dp, vertical = 4.dp), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
         ReadAloudPanel(
-            task { if (open) aloud.seekTo(maxOf(0, index - 1)) },
+            task { if (open) aloud.seekTo(maxOf(0, index - 1)) else start = maxOf(0, start - 1) },
             item,
             task {
                 if (open && speaking) {
                     aloud.pause()
                 } else {
                     if (!open) {
-                        aloud.open(route.id, chapter.seq, chapter.title, chapter.paragraphs, 0)
+                        aloud.open(route.id, chapter.seq, chapter.title, chapter.paragraphs, start)
                     }
                     aloud.setSpeechRate(rate)
                     aloud.play()
                     context.startService(Intent(context, cn.welralor.xiaoyan.feature.book.reading.aloud.ReadAloudService::class.java))
                 }
             },
-            task { if (open) aloud.seekTo(minOf(chapter.paragraphs.size - 1, index + 1)) },
+            task { if (open) aloud.seekTo(minOf(chapter.paragraphs.size - 1, index + 1)) else start = minOf(chapter.paragraphs.size - 1, start + 1) },
             "×" + rate,
             task {
                 rate = SpeedOptions.list[(SpeedOptions.list.indexOf(rate) + 1) % SpeedOptions.list.size]

@@ -10,6 +10,8 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 
+import java.util.List;
+
 import cn.welralor.xiaoyan.feature.system.reminder.ReminderService;
 
 import org.junit.After;
@@ -20,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 import server.Store;
 import unnamed.SignedIn;
@@ -99,12 +102,26 @@ public class WritingRunTest {
 
     @Test
     public void readAloudMovesThroughTheWrittenChapterParagraphByParagraph() throws Exception {
+        readerOfTheWrittenChapter().click("reading_aloud_play").waitFor("Chapter 1, paragraph 2")
+                .click("reading_aloud_previous").waitFor("Chapter 1, paragraph 1");
+    }
+
+    @Test
+    public void readAloudNextAndPreviousBeforePlayMoveTheParagraphItStartsFrom() throws Exception {
+        readerOfTheWrittenChapter().click("reading_aloud_next").waitFor("Chapter 1, paragraph 2")
+                .click("reading_aloud_previous").waitFor("Chapter 1, paragraph 1")
+                .click("reading_aloud_next").waitFor("Chapter 1, paragraph 2").click("reading_aloud_play");
+        assertEquals(List.of("Mei waited on the pier."),
+                shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getSpokenTextList());
+    }
+
+    /** The reader of chapter 1 as the run wrote it from the story setting (two paragraphs). */
+    private ShownWindow readerOfTheWrittenChapter() throws Exception {
         signedIn.backend.store().runWriteMillis = 0;
         ShownWindow window = ShownWindow.start("xiaoyan://open/book/" + novel.id).waitFor("Continue writing");
         window.click("Continue writing").idle(1000);
         window.controller.newIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("xiaoyan://open/reading/" + novel.id + "/1")));
-        window.waitFor("Mei waited on the pier.").click("reading_aloud_play").waitFor("Chapter 1, paragraph 2");
-        window.click("reading_aloud_previous").waitFor("Chapter 1, paragraph 1");
+        return window.waitFor("Mei waited on the pier.");
     }
 
     @Test
