@@ -159,7 +159,8 @@ public final class ShownWindow {
         throw new AssertionError((node == null ? "no node" : "nothing to do on the node") + " for '" + what + "'; the window shows:\n" + text());
     }
 
-    private SemanticsNode find(String what) {
+    /** The first node of any window showing the text, description or test tag, or null. */
+    public static SemanticsNode find(String what) {
         for (SemanticsNode node : nodes()) {
             if (matches(node, what)) {
                 return node;

@@ -1,7 +1,6 @@
 package cn.welralor.xiaoyan.widget;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,14 +9,13 @@ import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProviderInfo;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.compose.ui.node.RootForTest;
+import androidx.startup.InitializationProvider;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
+import cn.welralor.xiaoyan.ShownWindow;
 import cn.welralor.xiaoyan.feature.system.widget.NeedsYouWidgetReceiver;
 
 import org.junit.Test;
@@ -25,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import server.Store;
@@ -35,7 +34,7 @@ import unnamed.SignedIn;
 public class WidgetConfigureActivityTest {
 
     @Test
-    public void showsAllBooksAndEachBookAsARowWithTheAllBooksRowPicked() throws Exception {
+    public void showsAllBooksAndEachBookAsARowAndKeepsTheBookPicked() throws Exception {
         SignedIn signedIn = SignedIn.start("author@example.com", "secret", "Author");
         try {
             Store.Novel harbour = signedIn.backend.store().createNovel(signedIn.account, "Night Harbour");
@@ -44,47 +43,39 @@ public class WidgetConfigureActivityTest {
             info.provider = new ComponentName(RuntimeEnvironment.getApplication(), NeedsYouWidgetReceiver.class);
             shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication())).addBoundWidget(7, info);
             Intent intent = new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 7);
-            View window = Robolectric.buildActivity(WidgetConfigureActivity.class, intent).setup().get().getWindow().getDecorView();
-            for (int i = 0; i < 300 && find(window, "widget_configure_book_" + road.id) == null; i++) {
+            // Android creates the manifest's providers (WorkManager's start-up one, which the widget's update runs on) at process start.
+            Robolectric.setupContentProvider(InitializationProvider.class);
+            String[] rows = {"widget_configure_all", "widget_configure_book_" + harbour.id, "widget_configure_book_" + road.id};
+            ActivityController<WidgetConfigureActivity> first = Robolectric.buildActivity(WidgetConfigureActivity.class, intent).setup();
+            settle(rows[2]);
+            // Each row is drawn with a height, its title in it; the all-books row is the picked one.
+            for (String tag : rows) {
+                SemanticsNode row = ShownWindow.find(tag);
+                assertTrue(tag + " " + row.getBoundsInRoot(), row.getBoundsInRoot().getHeight() > 0);
+                assertEquals(tag, tag == rows[0], SemanticsConfigurationKt.getOrNull(row.getConfig(), SemanticsProperties.INSTANCE.getSelected()));
+            }
+            // A book picked closes the screen; the widget's setup opened again shows that book picked.
+            ShownWindow.find(rows[2]).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+            for (int i = 0; i < 300 && !first.get().isFinishing(); i++) {
                 Thread.sleep(10);
                 ShadowLooper.idleMainLooper();
             }
-            // Each row is drawn with a height, its title in it; the all-books row is the picked one.
-            for (String tag : new String[] {"widget_configure_all", "widget_configure_book_" + harbour.id, "widget_configure_book_" + road.id}) {
-                SemanticsNode row = find(window, tag);
-                assertNotNull(tag, row);
-                assertTrue(tag + " " + row.getBoundsInRoot(), row.getBoundsInRoot().getHeight() > 0);
-                assertEquals(tag, tag.endsWith("_all"), SemanticsConfigurationKt.getOrNull(row.getConfig(), SemanticsProperties.INSTANCE.getSelected()));
-            }
+            assertTrue(first.get().isFinishing());
+            first.pause().stop().destroy();
+            Robolectric.buildActivity(WidgetConfigureActivity.class, intent).setup();
+            settle(rows[2]);
+            assertEquals(true, SemanticsConfigurationKt.getOrNull(ShownWindow.find(rows[2]).getConfig(), SemanticsProperties.INSTANCE.getSelected()));
         } finally {
             signedIn.stop();
         }
     }
 
-    private static SemanticsNode find(View view, String tag) {
-        if (view instanceof RootForTest) {
-            return find(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), tag);
+    private static void settle(String tag) throws InterruptedException {
+        for (int i = 0; i < 300 && ShownWindow.find(tag) == null; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
         }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            SemanticsNode found = find(((ViewGroup) view).getChildAt(i), tag);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static SemanticsNode find(SemanticsNode node, String tag) {
-        if (tag.equals(SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getTestTag()))) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, tag);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        ShadowLooper.idleMainLooper();
     }
 
     @Test
