@@ -5,6 +5,15 @@ public class Controls extends Buttons {
     protected Controls() {
     }
 
+    /**
+     * The app's button as the first commit's calls give it: their eighth argument is not the loading state (they pass
+     * false, and the style editor's Delete style, disabled only while a delete runs, passes true); this stand-in does
+     * not draw it.
+     */
+    public static void button(Object label, Object onClick, Object modifier, Object variant, Object size, boolean enabled, Object icon, boolean flag, Object composer, int changed, int mask) {
+        ActionButton.button(label, onClick, modifier, variant, size, enabled, icon, false, composer, changed, mask);
+    }
+
     /** The app's failed-load panel (text of the error, retry button when a retry can help). */
     public static void failurePanel(Object error, Object retry, Object modifier, Object composer, int changed) {
         SettingsPartsKt.ErrorPanel(error, retry, modifier, ComposeUiCalls.composer(composer), 0);

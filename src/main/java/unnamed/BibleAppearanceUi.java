@@ -1011,6 +1011,12 @@ public abstract class BibleAppearanceUi extends Checks implements StyleSectionCo
                 composer.updateRememberedValue(navigation);
             }
             Effects.launched((Callback2) navigation, composer, actualViewModel);
+            // Listed again each time the list shows, so a style renamed or made the default in its editor is listed as saved.
+            StyleListViewModel listed = actualViewModel;
+            Effects.launched((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+                listed.refresh();
+                return kotlin.Unit.INSTANCE;
+            }, composer, listed);
             StyleListState value = (StyleListState) uiState.getValue();
             boolean createChanged = composer.changedInstance(actualViewModel);
             Object createRef = composer.rememberedValue();

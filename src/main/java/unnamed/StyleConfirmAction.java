@@ -4,7 +4,7 @@ package unnamed;
  * The confirm action of the style editor's dialogs (BibleAppearanceUi.StyleCardList): kind 0 closes the discard
  * dialog, drops the changes and leaves the editor; kind 1 closes the delete dialog and deletes the style.
  */
-public final class StyleConfirmAction implements Callback0 {
+public final class StyleConfirmAction implements Task {
     public final StyleEditorActions actions;
     public final MutableValue shown;
     public final byte kind;

@@ -140,7 +140,7 @@ class StyleEditorViewModel(private val styleId: Long, private val api: StyleApi)
         update { copy(it, defaultSaving = true) }
         viewModelScope.launch {
             val result = apiCall { api.updateStyle(styleId, StyleUpdate(null, null, null, value)) }
-            update { copy(it, defaultSaving = false) }
+            update { copy(it, base = if (result is ApiResult.Success) result.value else it.base, defaultSaving = false) }
             if (result is ApiResult.Failure) {
                 messageChannel.send(StyleErrors.message(result.error))
             }
@@ -200,6 +200,7 @@ class StyleEditorViewModel(private val styleId: Long, private val api: StyleApi)
     private fun copy(
         state: StyleEditorState,
         load: IconRef = state.load,
+        base: BaseStyle? = state.base,
         name: String = state.name,
         samples: List<*> = state.samples,
         card: String = state.card,
@@ -211,7 +212,7 @@ class StyleEditorViewModel(private val styleId: Long, private val api: StyleApi)
         error: MessageContent? = state.error,
     ): StyleEditorState =
         StyleEditorState(
-            load, state.base, name, samples, card, expanded, saving, defaultSaving, deleting, state.undoing, extraction,
+            load, base, name, samples, card, expanded, saving, defaultSaving, deleting, state.undoing, extraction,
             state.extractLabel, state.limits, error,
         )
 }

@@ -13,7 +13,8 @@ import kotlinx.coroutines.launch
 /**
  * The view model of the styles list ([StyleApi]): [uiState] holds the styles (loading, failed or loaded), whether
  * the account is a paid one and its limits; [events] carries the messages to show (a failed call); [navigation] the
- * id of a style to open (one just created). The list loads when the view model is made and after every change.
+ * id of a style to open (one just created). The list loads when the view model is made, after every change and each
+ * time its screen shows again ([refresh]).
  */
 class StyleListViewModel(private val api: StyleApi) : ViewModel() {
     private val state = MutableStateFlow(StyleListState(IconLoading.INSTANCE, false, StyleQuota(3, 5, 5000)))

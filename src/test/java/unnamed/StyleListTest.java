@@ -6,6 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 import cn.welralor.xiaoyan.ShownWindow;
 import com.yifangxiaoyan.app.R;
@@ -103,12 +111,39 @@ public class StyleListTest {
     }
 
     @Test
-    public void aStyleRenamedInItsEditorIsSavedByTheTopBarsSave() throws Exception {
+    public void aStyleRenamedInItsEditorIsSavedByTheTopBarsSaveAndListedSo() throws Exception {
         ShownWindow window = windowWithTheStyleTerse();
         window.click("avatar_button").click("about_account").click("settings_styles").click("Terse").waitFor("style_name");
         window.type("style_name", "Terse Prose").click("style_save").idle(1500);
+        window.back().waitFor("styles_create").waitFor("Terse Prose");
+    }
+
+    @Test
+    public void aChangeLeftByBackAsksFirstKeepEditingStaysAndDiscardLeaves() throws Exception {
+        ShownWindow window = windowWithTheStyleTerse();
+        window.click("avatar_button").click("about_account").click("settings_styles").click("Terse").waitFor("style_name");
+        window.click("style_add_sample").back().click("style_keep_editing");
+        assertFalse(window.shows("style_discard_dialog"));
+        window.waitFor("style_sample_0").back().click("style_discard").waitFor("styles_create");
+    }
+
+    @Test
+    public void deleteStyleInTheEditorDeletesItAfterItsConfirm() throws Exception {
+        ShownWindow window = windowWithTheStyleTerse();
+        window.click("avatar_button").click("about_account").click("settings_styles").click("Terse").waitFor("style_delete");
+        assertFalse(disabled(window.activity().getWindow().getDecorView(), "style_delete"));
+        window.click("style_delete").click("styles_delete_confirm").waitFor("styles_create");
         StyleListViewModel reloaded = (StyleListViewModel) component.createViewModel(StyleListViewModel.class, null);
-        waitFor(() -> shown(reloaded) != null && "Terse Prose".equals(shown(reloaded).get(0).name));
+        waitFor(() -> shown(reloaded) != null && shown(reloaded).isEmpty());
+    }
+
+    @Test
+    public void useAsDefaultShowsWhatItSetSoASecondTapTurnsItOff() throws Exception {
+        ShownWindow window = windowWithTheStyleTerse();
+        window.click("avatar_button").click("about_account").click("settings_styles").click("Terse").waitFor("style_default");
+        window.click("style_default").idle(1000).click("style_default").idle(1000);
+        StyleListViewModel reloaded = (StyleListViewModel) component.createViewModel(StyleListViewModel.class, null);
+        waitFor(() -> shown(reloaded) != null && !shown(reloaded).get(0).isDefault);
     }
 
     /** The main window, signed in with one style, Terse. */
@@ -122,6 +157,23 @@ public class StyleListTest {
     @SuppressWarnings("unchecked")
     private static List<StyleItem> shown(StyleListViewModel styles) {
         return (List<StyleItem>) LoadStateUtils.dataOrNull(styles.uiState.getValue().stylesLoad);
+    }
+
+    /** Whether the node tagged tag under view is disabled (a user can't tap it). */
+    private static boolean disabled(View view, String tag) {
+        if (view instanceof RootForTest) {
+            for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(((RootForTest) view).getSemanticsOwner(), false, false)) {
+                if (tag.equals(SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getTestTag()))) {
+                    return node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
+                }
+            }
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (disabled(((ViewGroup) view).getChildAt(i), tag)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
