@@ -13,7 +13,7 @@ public final class NavigationLambda extends NoBodyContent {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposeUiCalls.uiIcon(com.yifangxiaoyan.app.R.drawable.ms_arrow_back, null,
+        ComposeUiCalls.uiIcon(com.yifangxiaoyan.app.R.drawable.ms_arrow_back, StringFactory.stringResource(com.yifangxiaoyan.app.R.string.mobile_common_back, composer),
                 PaddingModifiers.clickable(androidx.compose.ui.Modifier.Companion, true, null, null, onBack, 0), 0L, 8,
                 ComposeUiCalls.composer(composer), 0);
         return kotlin.Unit.INSTANCE;

@@ -136,6 +136,15 @@ public class AssistantWindowTest {
         window.click("new_book_earlier").waitFor("new_book_earlier_item").waitFor("A lighthouse keeper finds a letter.");
     }
 
+    @Test
+    public void theNewBookPagesInputShowsItsPlaceholderAndItsBackArrowIsNamed() throws Exception {
+        ShownWindow window = ShownWindow.start(null).click("nav_books").click("fab_new_book").waitFor("new_book_input");
+        assertTrue(window.text(), window.shows("Ask the assistant"));
+
+        window.click("Back").waitFor("fab_new_book");
+        assertFalse(window.shows("new_book_input"));
+    }
+
     /** Idles and draws the window (a lazy list lays out its new rows as it is drawn) until it shows what. */
     private static ShownWindow shown(ShownWindow window, String what) throws InterruptedException {
         for (int i = 0; i < 50 && !drawn(window).shows(what); i++) {
