@@ -8,7 +8,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
 
 /**
@@ -17,7 +16,7 @@ import kotlinx.coroutines.launch
  * novel, with the site's genres and no review rules fetched); [providerState] the site status
  * the screen words itself by; [verifyingState] whether a change (config update or delete) is running. [update]
  * patches the book's config ([NovelApi.updateNovelConfig]) and shows the book the server sends back; [delete]
- * deletes it ([NovelApi.deleteNovel]) and then sets [deleted]; [refresh] loads it again. A failed change leaves the
+ * deletes it ([NovelApi.deleteNovel]) and then sends on [deleted]; [refresh] loads it again. A failed change leaves the
  * book shown and sends its message on [events] (shown in the screen's message bar). The book loads when the view
  * model is made.
  */
@@ -43,11 +42,10 @@ class BookSettingsViewModel(
     @JvmField
     val events: Flow<Any?> = messages.receiveAsFlow()
 
-    @JvmField
-    val deleted = MutableStateFlow(false)
+    private val deleted = Channel<Boolean>(Channel.BUFFERED)
 
     /** The book once deleted: the host then leaves the screen (BookSettingsScreen's result effect). */
-    override val results: CollectableFlow = ObservableFlow.of(deleted.filter { it })
+    override val results: CollectableFlow = ObservableFlow.of(deleted.receiveAsFlow())
 
     init {
         refresh()
@@ -85,7 +83,7 @@ class BookSettingsViewModel(
         busy.value = true
         viewModelScope.launch {
             when (val result = apiCall { novels.deleteNovel(bookId) }) {
-                is ApiResult.Success -> deleted.value = true
+                is ApiResult.Success -> deleted.send(true)
                 is ApiResult.Failure -> messages.send(StyleErrors.message(result.error))
             }
             busy.value = false

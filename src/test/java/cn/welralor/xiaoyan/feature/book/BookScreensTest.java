@@ -160,11 +160,13 @@ public class BookScreensTest {
 
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h2000dp")
-    public void deleteBookInTheSettingsDeletesTheBook() throws Exception {
+    public void deleteBookInTheSettingsDeletesTheBookAndOnceRestoredItsSettingsOpenAgain() throws Exception {
         ShownWindow window = ShownWindow.start("xiaoyan://open/book/" + novel.id);
         window.waitFor("Night Harbour").click("book_menu").click("book_menu_settings").click("Delete book");
         window.waitFor("Delete \"Night Harbour\"?").click("book_settings_delete_confirm").waitFor("This book has been deleted.");
         assertTrue(novel.deletedAt != null);
+        window.click("book_restore").waitFor("Chapter 1 · The Ferry").click("book_menu").click("book_menu_settings").idle(1000);
+        assertTrue(window.text(), window.shows("set_title"));
     }
 
     @Test
