@@ -15,7 +15,7 @@ import kotlinx.serialization.json.JsonPrimitive
 /**
  * The view model of a book's access log ([NovelApi.listNovelAccessLog]): [d] holds the book (its
  * title heads the screen), [f] the entries fetched so far and where the paging stands ([fg5]).
- * The first page loads when the view model is made; [more] fetches the next one.
+ * The first page loads each time the page shows ([refresh], run by its body); [more] fetches the next one.
  */
 class AccessLogViewModel(
     private val novelId: Long,
@@ -30,10 +30,6 @@ class AccessLogViewModel(
 
     @JvmField
     val f: StateFlow<fg5> = log.asStateFlow()
-
-    init {
-        refresh()
-    }
 
     /** Loads the book and the first page again. */
     fun refresh() {

@@ -40,8 +40,13 @@ public final class q2 implements Function2<Object, Object, Object>, Function3<Ob
         sv2 sv = (sv2) composer;
         switch (kind) {
             case 0:
-                // a0 the log, a1 refresh, a2 more.
-                Encoder.a((fg5) a0, DimensionUtils.H0(sv), (Callback) a2, sv, 0);
+                // a0 the log, a1 refresh (run each time the log shows), a2 more; the list inside the scaffold's padding.
+                Effects.launched((Function2<Object, Object, Object>) (effect, continuation) -> ((Callback) a1).invoke(), sv, a1);
+                ColumnCalls.uiColumn(PaddingModifiers.padding(androidx.compose.ui.Modifier.Companion, (androidx.compose.foundation.layout.PaddingValues) scope),
+                        0.0f, (Function3<Object, Object, Object, Object>) (column, inner, innerChanged) -> {
+                            Encoder.a((fg5) a0, DimensionUtils.H0(inner), (Callback) a2, ComposerBridge.of(inner), 0);
+                            return kotlin.Unit.INSTANCE;
+                        }, ComposeUiCalls.composer(sv), 0);
                 break;
             case 1: {
                 ImportReportState state = (ImportReportState) a0;

@@ -99,7 +99,12 @@ public class BookPagesTest {
     public void theAccessLogListsTheChaptersTheAuthorRead() throws Exception {
         ShownWindow.start("xiaoyan://open/reading/" + novel.id + "/2").waitFor("Night fell on the harbour.").controller.pause().stop().destroy();
 
-        settings().waitFor("set_access").click("set_access").waitFor("Author · Author").waitFor("View raw text · 127.0.0.1");
+        ShownWindow window = settings().waitFor("set_access").click("set_access").waitFor("Author · Author").waitFor("View raw text · 127.0.0.1");
+        // The newest entry shows below the page's top bar; opened again after another read in the same window, it lists both.
+        String first = "access_" + novel.accessLog.get(0).get("id");
+        assertTrue(ShownWindow.find(first).getBoundsInRoot().getTop() >= ShownWindow.find("Back").getBoundsInRoot().getBottom());
+        window.back().back().click("Chapter 1 · The Ferry").waitFor("The ferry left at dawn.").back();
+        window.click("book_menu").click("book_menu_settings").click("set_access").waitFor("access_" + novel.accessLog.get(0).get("id")).waitFor(first);
     }
 
     @Test
