@@ -1,12 +1,13 @@
-// Stands for androidx.compose.material3 NavigationBar with one NavigationBarItem per tab, reached from Java with the
-// real composer (the main window's tabs, see MainWindow).
+// Stands for androidx.compose.material3 ShortNavigationBar (64 dp, the room the window's content keeps for it: see
+// ScreenContentLambda6's default case) with one ShortNavigationBarItem per tab, reached from Java with the real composer
+// (the main window's tabs, see MainWindow).
 @file:JvmName("NavigationBarCalls")
 
 package unnamed
 
 import androidx.compose.material3.Icon
-import androidx.compose.material3.NavigationBar
-import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.ShortNavigationBar
+import androidx.compose.material3.ShortNavigationBarItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -20,10 +21,10 @@ import androidx.compose.ui.res.painterResource
 @Composable
 fun uiNavigationBar(selected: Int, icons: IntArray, selectedIcons: IntArray, labels: Array<String?>, tags: Array<String>,
                     onSelect: kotlin.jvm.functions.Function1<Int, Any?>) {
-    NavigationBar {
+    ShortNavigationBar {
         for (i in icons.indices) {
             val label = labels[i]
-            NavigationBarItem(
+            ShortNavigationBarItem(
                 selected = i == selected,
                 onClick = { onSelect.invoke(i) },
                 icon = { Icon(painterResource(if (i == selected) selectedIcons[i] else icons[i]), contentDescription = label) },

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class MainWindow {
     /** The layout the window's content is padded for (see ScreenContentLambda6's default case). */
-    public static final String LAYOUT = "NavigationBar";
+    public static final String LAYOUT = "ShortNavigationBarCompact";
 
     private MainWindow() {
     }

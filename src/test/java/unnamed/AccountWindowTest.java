@@ -262,6 +262,17 @@ public class AccountWindowTest {
         window.click("2,000 points").click("top_up_method").click("topup_pay").waitFor("You get 2,200");
     }
 
+    /** The page's last line ends above the tab bar (text measured as a device measures it: the bar's labels set its height). */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void theTopUpPagesPayShowsWholeAboveTheTabBar() throws Exception {
+        backend = SignedIn.start("reader@example.com", "secret", "Reader").backend;
+        ShownWindow.start("xiaoyan://open/topup/1").waitFor("topup_pay");
+        float pay = ShownWindow.find("topup_pay").getBoundsInRoot().getBottom();
+        float bar = ShownWindow.find("nav_home").getParent().getBoundsInRoot().getTop();
+        assertTrue(pay + " under the tab bar from " + bar, pay <= bar);
+    }
+
     @Test
     public void contactSupportMailsTheAddressTheSiteGives() throws Exception {
         backend = SignedIn.start("reader@example.com", "secret", "Reader").backend;
