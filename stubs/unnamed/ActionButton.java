@@ -72,11 +72,20 @@ public class ActionButton {
         return LayoutKey.of(androidx.compose.foundation.layout.IntrinsicKt.height(LayoutKey.real(modifier), size));
     }
 
-    /** The app's page (PageScaffold) under this name: title, back action, modifier, back icon, its description, actions, message host, loading, bottom bar, content. */
+    /**
+     * The app's page (PageScaffold) under this name: title, back action, modifier, back icon, its description, actions, message host, loading, bottom bar, content.
+     * The content is a block over a column (as the style import's content reads its receiver), drawn in a column that scrolls inside the bars' padding.
+     */
     public static void Page(Object title, Object onBack, Object modifier, Object navIcon, Object navLabel, Object actions, Object host,
             boolean loading, Object bottomBar, Object content, Object composer, int changed, int mask) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> column = (padding, pageComposer, pageChanged) -> {
+            LayoutKey padded = PaddingModifiers.padding(SizeModifiers.FILL_SIZE, (androidx.compose.foundation.layout.PaddingValues) padding);
+            ColumnCalls.uiColumn(ComposeUiCalls.pad(Alignments.verticalScroll(padded, Alignments.rememberScrollState(pageComposer), false, true), 16.0F, 0.0F, 16.0F, 16.0F),
+                    0.0F, content, ComposeUiCalls.composer(pageComposer), 0);
+            return kotlin.Unit.INSTANCE;
+        };
         PageScaffold.show(title == null ? null : title.toString(), onBack, modifier, navIcon,
-                navLabel == null ? null : navLabel.toString(), actions, host, loading, bottomBar, content, composer, changed, mask);
+                navLabel == null ? null : navLabel.toString(), actions, host, loading, bottomBar, column, composer, changed, mask);
     }
 
     /** Modifier.height(intrinsicSize) (IntrinsicKt): as tall as the content's intrinsic height. */

@@ -3,7 +3,7 @@
 package unnamed;
 
 @SuppressWarnings("rawtypes")
-public class ViewModelCallbackReference extends hv2 implements Callback1, ResultCallback {
+public class ViewModelCallbackReference extends hv2 implements Callback1, UnaryFunction, ResultCallback {
     public final byte id;
 
     public ViewModelCallbackReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte id) {

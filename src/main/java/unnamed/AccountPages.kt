@@ -593,3 +593,19 @@ fun PrivacyConsent() {
         modifier = Modifier.testTag("privacy_consent"),
     )
 }
+
+/**
+ * A style's samples from chapters (BibleAppearanceUi.StyleImportRoute, pushed as SettingsStyleImportKey by the style
+ * editor's From chapters): its view model lives in a store of the page's own (a navigation entry's owner, su8) while
+ * the page shows, so each visit starts with nothing picked; an import done, or Close, goes back to the editor.
+ */
+@Composable
+fun StyleImportPage(navigation: NavigationController, styleId: Long) {
+    val window = checkNotNull(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
+    val owner = androidx.compose.runtime.remember(window) { su8(pu8(), ViewModelOwners.defaultFactory(window), null, null) }
+    androidx.compose.runtime.DisposableEffect(owner) { onDispose { owner.store.clear() } }
+    androidx.compose.runtime.CompositionLocalProvider(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner provides owner) {
+        BibleAppearanceUi.StyleImportRoute(styleId, ReferenceLambda(0, navigation, NavigationController::class.java, "pop", "pop()V", 0, 0),
+            null, null, ComposerBridge.of(currentComposer), 0)
+    }
+}

@@ -23,7 +23,8 @@ public final class AccountScreens {
                 : route instanceof ListScope ? 6 : route instanceof SectionScope ? 7 : route instanceof ScreenScope ? 8 : -1;
         // Signed out, the pages of an account (all but the settings list, about and licences) ask to sign in first.
         boolean ofAccount = variant == 0 || variant >= 4 || route instanceof AccountActionRoute || route instanceof TopUpRoute
-                || route instanceof NotificationSettingsKey || route instanceof SearchRoute || route instanceof ChangePasswordRoute;
+                || route instanceof NotificationSettingsKey || route instanceof SearchRoute || route instanceof ChangePasswordRoute
+                || route instanceof SettingsStyleImportKey;
         if (ofAccount && !AccountPagesKt.signedIn(real, 0)) {
             AccountPagesKt.AuthPage(navigation, real, 0);
             return;
@@ -47,6 +48,8 @@ public final class AccountScreens {
             AccountPagesKt.SearchPage(navigation, real, 0);
         } else if (route instanceof ChangePasswordRoute) {
             AccountPagesKt.ChangePasswordPage(navigation, real, 0);
+        } else if (route instanceof SettingsStyleImportKey) {
+            AccountPagesKt.StyleImportPage(navigation, ((SettingsStyleImportKey) route).id, real, 0);
         }
     }
 

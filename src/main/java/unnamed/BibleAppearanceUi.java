@@ -566,6 +566,15 @@ public abstract class BibleAppearanceUi extends Checks implements StyleSectionCo
             // Keyed on the view model, so event collection restarts only when a different view
             // model instance is in use.
             Effects.launched((Callback2) events, composer, actualViewModel);
+            // Loaded again each time the editor shows holding no unsaved edits, so a sample taken from a chapter (From
+            // chapters) is shown when its page closes.
+            StyleEditorViewModel edited = actualViewModel;
+            Effects.launched((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+                if (!edited.uiState.getValue().hasUnsavedChanges()) {
+                    edited.retry();
+                }
+                return kotlin.Unit.INSTANCE;
+            }, composer, edited);
             StyleEditorState value = (StyleEditorState) uiState.getValue();
             boolean primaryChanged = composer.changedInstance(actualViewModel);
             // Every action bound to the view model is remembered and rebuilt only when the view

@@ -10,9 +10,10 @@ import kotlinx.coroutines.launch
 /**
  * The view model of taking a writing sample for style [styleId] from a chapter of one of the user's books
  * (BibleAppearanceUi.StyleImportRoute). [uiState] holds the books ([NovelApi.listNovels]), the chosen book and its
- * chapters ([NovelApi.listChapters]), the chosen chapter, whether the import runs, the last error and whether it is
- * done; [submit] imports the chosen chapter as a sample of the style ([StyleApi.importStyleSample]). Until a book is
- * chosen its chapters read as an empty loaded list. The books load when the view model is made.
+ * chapters ([NovelApi.listChapters], each read as a [BookScore]), the chosen chapter, whether the import runs, the
+ * last error and whether it is done; [submit] imports the chosen chapter as a sample of the style
+ * ([StyleApi.importStyleSample]). Until a book is chosen its chapters read as an empty loaded list. The books load
+ * when the view model is made.
  */
 class ImportViewModelHolder(
     private val styleId: Long,
@@ -50,7 +51,7 @@ class ImportViewModelHolder(
                 return@launch
             }
             when (result) {
-                is ApiResult.Success -> update { copy(it, chapters = Loaded(result.value.items)) }
+                is ApiResult.Success -> update { copy(it, chapters = Loaded(result.value.items.map(BookScore::of))) }
                 is ApiResult.Failure -> update { copy(it, chapters = IconWrapper(StyleErrors.message(result.error))) }
             }
         }

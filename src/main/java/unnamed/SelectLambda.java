@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * A selection click of the styles screens, told apart by kind: 6 retries the chapters of the chosen book (the book is
- * selected again), 7 selects a chapter. Kind 3 (a list entry's selection) has no body in the tree and does nothing.
+ * selected again), 7 selects a chapter (by its number). Kind 3 (a list entry's selection) has no body in the tree and
+ * does nothing.
  */
 public final class SelectLambda implements Task {
     private final Object first;
@@ -25,7 +26,7 @@ public final class SelectLambda implements Task {
                 ((kotlin.jvm.functions.Function1<Object, Object>) second).invoke(((StyleImportState) first).selectedBook);
                 break;
             case 7:
-                ((kotlin.jvm.functions.Function1<Object, Object>) first).invoke(second);
+                ((kotlin.jvm.functions.Function1<Object, Object>) first).invoke(((BookScore) second).number);
                 break;
             default:
                 break;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The screen importing a style into the settings (cn.welralor.xiaoyan.navigation.SettingsStyleImportKey): the import's id, required. */
+/** The page taking a style's sample from a chapter (cn.welralor.xiaoyan.navigation.SettingsStyleImportKey): the style's id, required. */
 public final class SettingsStyleImportKey implements hq4 {
     public static final SettingsStyleImportKeyCompanion Companion = new SettingsStyleImportKeyCompanion();
 

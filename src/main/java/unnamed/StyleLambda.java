@@ -4,8 +4,7 @@ import kotlin.Unit;
 
 /**
  * The style editor's "take samples from chapters" (StyleEditorActions.onPickCard, AccountScreenContent variant 5, kind
- * 26) for the style of the route. The tree holds no page that picks a book's chapters for a style, so the editor
- * stays as it is.
+ * 26) for the style of the route: opens the page that picks a book's chapter for the style (SettingsStyleImportKey).
  */
 public final class StyleLambda implements Task {
     public final NavigationController navigation;
@@ -20,6 +19,7 @@ public final class StyleLambda implements Task {
 
     @Override
     public Object invoke() {
+        navigation.push(new SettingsStyleImportKey(style.id));
         return Unit.INSTANCE;
     }
 }

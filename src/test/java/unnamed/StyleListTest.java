@@ -146,6 +146,21 @@ public class StyleListTest {
         waitFor(() -> shown(reloaded) != null && !shown(reloaded).get(0).isDefault);
     }
 
+    @Test
+    public void fromChaptersTakesThePickedChaptersTextAsASampleAndRefusesWithNothingPicked() throws Exception {
+        server.Store store = signedIn.backend.store();
+        store.write(store.createNovel(signedIn.account, "Harbour Lights"), 1, "The Pier", "Mei waited on the pier.");
+        ShownWindow window = windowWithTheStyleTerse();
+        window.click("avatar_button").click("about_account").click("settings_styles").click("Terse").waitFor("style_from_chapters");
+        window.click("style_from_chapters").waitFor("Harbour Lights").click("style_import_submit").idle(500);
+        assertFalse("with nothing picked the page stays", window.shows("style_name"));
+        window.click("Harbour Lights").waitFor("style_import_chapter_1").click("style_import_chapter_1").click("style_import_submit");
+        // The page closes back to the editor, which shows the chapter's text as a sample; opened again it starts with
+        // nothing picked; the list counts the sample.
+        window.waitFor("style_name").waitFor("Mei waited on the pier.");
+        window.click("style_from_chapters").waitFor("style_import_empty").back().back().waitFor("1 sample · 23 characters · No style card yet.");
+    }
+
     /** The main window, signed in with one style, Terse. */
     private ShownWindow windowWithTheStyleTerse() throws Exception {
         StyleListViewModel styles = (StyleListViewModel) component.createViewModel(StyleListViewModel.class, null);
