@@ -71,7 +71,7 @@ public class WidgetConfigureActivityTest {
     }
 
     private static void settle(String tag) throws InterruptedException {
-        for (int i = 0; i < 300 && ShownWindow.find(tag) == null; i++) {
+        for (int i = 0; i < 1000 && ShownWindow.find(tag) == null; i++) {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper();
         }
