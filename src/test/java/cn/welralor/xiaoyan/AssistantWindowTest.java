@@ -145,6 +145,16 @@ public class AssistantWindowTest {
         assertFalse(window.shows("new_book_input"));
     }
 
+    @Test
+    public void anEmptyNewBookChatGreetsByTheAssistantsNameUntilAMessageIsSent() throws Exception {
+        ShownWindow window = ShownWindow.start(null).click("nav_books").click("fab_new_book").waitFor("new_book_hello");
+        assertTrue(window.text(), window.shows("Ask Xiaoyan to help you start this book."));
+
+        window.type("new_book_input", "A lighthouse keeper finds a letter.").click("new_book_send");
+        shown(window, "You said: A lighthouse keeper finds a letter.");
+        assertFalse(window.text(), window.shows("new_book_hello"));
+    }
+
     /** Idles and draws the window (a lazy list lays out its new rows as it is drawn) until it shows what. */
     private static ShownWindow shown(ShownWindow window, String what) throws InterruptedException {
         for (int i = 0; i < 50 && !drawn(window).shows(what); i++) {
