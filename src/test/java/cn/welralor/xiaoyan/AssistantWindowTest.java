@@ -137,22 +137,17 @@ public class AssistantWindowTest {
     }
 
     @Test
-    public void theNewBookPagesInputShowsItsPlaceholderAndItsBackArrowIsNamed() throws Exception {
-        ShownWindow window = ShownWindow.start(null).click("nav_books").click("fab_new_book").waitFor("new_book_input");
-        assertTrue(window.text(), window.shows("Ask the assistant"));
-
-        window.click("Back").waitFor("fab_new_book");
-        assertFalse(window.shows("new_book_input"));
-    }
-
-    @Test
-    public void anEmptyNewBookChatGreetsByTheAssistantsNameUntilAMessageIsSent() throws Exception {
+    public void anEmptyNewBookChatGreetsByTheAssistantsNameUntilAMessageIsSentAndItsInputAndBackArrowAreNamed() throws Exception {
         ShownWindow window = ShownWindow.start(null).click("nav_books").click("fab_new_book").waitFor("new_book_hello");
         assertTrue(window.text(), window.shows("Ask Xiaoyan to help you start this book."));
 
         window.type("new_book_input", "A lighthouse keeper finds a letter.").click("new_book_send");
         shown(window, "You said: A lighthouse keeper finds a letter.");
         assertFalse(window.text(), window.shows("new_book_hello"));
+        // The hello gone, the emptied input still asks; the back arrow is named Back and leaves the page.
+        assertTrue(window.text(), window.shows("Ask the assistant"));
+        window.click("Back").waitFor("fab_new_book");
+        assertFalse(window.shows("new_book_input"));
     }
 
     /** Idles and draws the window (a lazy list lays out its new rows as it is drawn) until it shows what. */
