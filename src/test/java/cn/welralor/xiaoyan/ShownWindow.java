@@ -40,8 +40,7 @@ public final class ShownWindow {
 
     /** MainActivity started from the launcher (link null) or by a deep link, settled. */
     public static ShownWindow start(String link) throws InterruptedException {
-        unstick(androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getCurrentThread());
-        unstick(androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain());
+        unstickCompose();
         ShadowInstrumentation.getInstrumentation().setInTouchMode(true);
         Intent intent = link == null ? new Intent(Intent.ACTION_MAIN) : new Intent(Intent.ACTION_VIEW, Uri.parse(link));
         ShownWindow window = new ShownWindow(Robolectric.buildActivity(MainActivity.class, intent).setup());
@@ -54,6 +53,11 @@ public final class ShownWindow {
      * marked as scheduled, Robolectric drops the posted callback between tests, and the next window would never
      * recompose. The marks are cleared before a window starts, so the next dispatch posts again.
      */
+    public static void unstickCompose() {
+        unstick(androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getCurrentThread());
+        unstick(androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain());
+    }
+
     private static void unstick(kotlin.coroutines.CoroutineContext context) {
         Object dispatcher = context.get(kotlin.coroutines.ContinuationInterceptor.Key);
         try {

@@ -1,5 +1,7 @@
 package cn.welralor.xiaoyan.share;
 
+import cn.welralor.xiaoyan.ShownWindow;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -181,6 +183,7 @@ public class ShareActivityTest {
 
     private static ShareActivity share(String text) throws InterruptedException {
         Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
+        ShownWindow.unstickCompose();
         ShareActivity activity = Robolectric.buildActivity(ShareActivity.class, send).setup().get();
         // The stored session is read off the main thread; the sheet shows once it has been read.
         for (int i = 0; i < 500 && !activity.isFinishing()

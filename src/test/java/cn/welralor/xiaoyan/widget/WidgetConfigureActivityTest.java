@@ -45,6 +45,7 @@ public class WidgetConfigureActivityTest {
             Intent intent = new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 7);
             // Android creates the manifest's providers (WorkManager's start-up one, which the widget's update runs on) at process start.
             Robolectric.setupContentProvider(InitializationProvider.class);
+            ShownWindow.unstickCompose();
             String[] rows = {"widget_configure_all", "widget_configure_book_" + harbour.id, "widget_configure_book_" + road.id};
             ActivityController<WidgetConfigureActivity> first = Robolectric.buildActivity(WidgetConfigureActivity.class, intent).setup();
             settle(rows[2]);
@@ -71,7 +72,7 @@ public class WidgetConfigureActivityTest {
     }
 
     private static void settle(String tag) throws InterruptedException {
-        for (int i = 0; i < 1000 && ShownWindow.find(tag) == null; i++) {
+        for (int i = 0; i < 300 && ShownWindow.find(tag) == null; i++) {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper();
         }
