@@ -1,7 +1,5 @@
 package cn.welralor.xiaoyan.share;
 
-import cn.welralor.xiaoyan.ShownWindow;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -19,6 +17,8 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+
+import cn.welralor.xiaoyan.ShownWindow;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
