@@ -220,7 +220,11 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
                 }
                 ModelFactory factory = ModelFactories.create(ErrorFactory.defaultFactory(owner), composer);
                 ModelExtras extras = DimensionUtils.withCallback(ErrorFactory.defaultExtras(owner), creationCallback);
-                viewModel = (BookListViewModel) UsageDetailFormatter.createViewModel(rf6.a(BookListViewModel.class), owner, null, factory, extras, composer);
+                // The window's store outlives a session: the view model is keyed on the session the window shows
+                // (LoadStateReady.Session.key, as the window keys what it remembers), so each account has its own.
+                Object session = TabScreens.viewModel(MainViewModel.class, composer).showReview.getValue();
+                String key = session instanceof LoadStateReady ? "new_book:" + ((LoadStateReady) session).data.key : null;
+                viewModel = (BookListViewModel) UsageDetailFormatter.createViewModel(rf6.a(BookListViewModel.class), owner, key, factory, extras, composer);
                 validatedSlots2 = validatedSlots & -3670017;
                 modifier2 = ComposeNoneModifier.NONE;
             }

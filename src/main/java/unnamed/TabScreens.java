@@ -354,6 +354,11 @@ public final class TabScreens {
      * book replaces it with the book's screen (LaunchEventHandler mode 0); its Import row opens the paste import.
      */
     static void newBook(NavigationController navigation, Object composer) {
+        // Signed out, the form (the account's ideation and books) asks to sign in first, as the pages of an account do.
+        if (!AccountPagesKt.signedIn(ComposeUiCalls.composer(composer), 0)) {
+            AccountPagesKt.AuthPage(navigation, ComposeUiCalls.composer(composer), 0);
+            return;
+        }
         Task onDone = task(navigation::pop);
         ReviewScreens.AssistantViewModelHost(null, onDone, new LaunchEventHandler(new ScreenHolder(navigation, null), (byte) 0),
                 null, null, task(() -> WorkScreens.openImport(navigation)), null, (sv2) ComposerBridge.of(composer), 0);

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import cn.welralor.xiaoyan.ShownWindow;
 import cn.welralor.xiaoyan.XiaoyanApplication;
 
 import java.util.List;
@@ -96,5 +97,20 @@ public class NewBookTest {
 
         assertTrue(String.valueOf(state.createError), state.createError instanceof CreateError);
         assertFalse(state.creating);
+    }
+
+    @Test
+    public void signedOutThePageAsksToSignInAndAnAccountSignedUpThereHasItsOwnChat() throws Exception {
+        server.Store store = signedIn.backend.store();
+        ShownWindow window = ShownWindow.start(null).click("nav_books").click("fab_new_book").waitFor("new_book_input");
+        window.type("new_book_input", "A lighthouse keeper finds a letter.").click("new_book_send").waitFor("A lighthouse keeper finds a letter.");
+        window.click("Back").click("avatar_button").click("about_account").click("settings_sign_out").idle(1000);
+        window.click("home_new_book").click("auth_tab_email").click("auth_to_register").click("auth_agree");
+        window.type("auth_email", "second@example.com").type("auth_password", "secret-456").click("auth_register_submit").idle(1000);
+
+        window.click("home_new_book").waitFor("new_book_input");
+        assertFalse(window.text(), window.shows("A lighthouse keeper finds a letter."));
+        window.type("new_book_input", "A second idea.").click("new_book_send").waitFor("A second idea.");
+        assertEquals("A second idea.", store.conversation(store.findByEmail("second@example.com"), null).get("title"));
     }
 }
