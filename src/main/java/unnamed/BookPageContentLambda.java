@@ -7,8 +7,8 @@ import kotlin.Unit;
  * composer and the changed flags), made with (enabled, uiState, onOpen, settings, messageText, message, actions,
  * appeals, callbacks, dialogHost): the summary of the idea paper (which of its parts are ready), a row that opens the
  * paper (onOpen), and the start of the book (showNewBookStart: its start action, and the paper to complete what is
- * missing), then the page's chat with the assistant (AssistantParts.newBookChat, with the assistant's name and the chat's
- * callbacks).
+ * missing), drawn as the leading item of the page's chat with the assistant (AssistantParts.newBookChat, with the
+ * assistant's name and the chat's callbacks), so they scroll with its thread.
  */
 public final class BookPageContentLambda implements TripleFunction {
     /** The values the block was made with, in the order the screen passes them. */
@@ -39,11 +39,15 @@ public final class BookPageContentLambda implements TripleFunction {
         Object summary = new ti1(1249104533, true, (xu2) (scope, c, ch) -> {
             ReviewScreens.NewBookSummaryItem(state.buildChips(), onOpen, (sv2) c, 0);
             ReviewScreens.showNewBookStart(state, onStart, null, onNavigate, (UiComposer) c, 0);
-            AssistantParts.newBookChat(state, (MessageContent) values[5], (ActionOwner) values[6], (ChatCallbacks) values[8], ComposeUiCalls.composer(c), 0);
+            return Unit.INSTANCE;
+        });
+        Object page = new ti1(1249104534, true, (xu2) (scope, c, ch) -> {
+            AssistantParts.newBookChat(state, (MessageContent) values[5], (ActionOwner) values[6], (ChatCallbacks) values[8], (TripleFunction) summary,
+                    ComposeUiCalls.composer(c), 0);
             return Unit.INSTANCE;
         });
         ColumnCalls.uiColumn(PaddingModifiers.padding(androidx.compose.ui.Modifier.Companion,
-                (androidx.compose.foundation.layout.PaddingValues) padding), 0.0f, summary, ComposeUiCalls.composer(composer), 0);
+                (androidx.compose.foundation.layout.PaddingValues) padding), 0.0f, page, ComposeUiCalls.composer(composer), 0);
         return Unit.INSTANCE;
     }
 }

@@ -150,6 +150,17 @@ public class AssistantWindowTest {
         assertFalse(window.shows("new_book_input"));
     }
 
+    /** On the default window the summary and the start scroll with the new-book thread: the newest answer ends above the input. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w320dp-h470dp")
+    public void onAShortWindowTheNewBookChatsNewestAnswerShowsAboveItsInput() throws Exception {
+        ShownWindow window = ShownWindow.start(null).click("nav_books").click("fab_new_book").waitFor("new_book_input");
+        shown(window.type("new_book_input", "A lighthouse keeper finds a letter.").click("new_book_send"), "You said: A lighthouse keeper finds a letter.");
+        float answer = ShownWindow.find("You said: A lighthouse keeper finds a letter.").getBoundsInRoot().getBottom();
+        float input = ShownWindow.find("new_book_input").getBoundsInRoot().getTop();
+        assertTrue(answer + " under the input from " + input, answer <= input);
+    }
+
     /** Idles and draws the window (a lazy list lays out its new rows as it is drawn) until it shows what. */
     private static ShownWindow shown(ShownWindow window, String what) throws InterruptedException {
         for (int i = 0; i < 50 && !drawn(window).shows(what); i++) {
