@@ -1,12 +1,15 @@
 package unnamed
 
+import androidx.glance.appwidget.updateAll
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
- * The widget refresh MainActivity starts: kind 16 brings the widgets' snapshot up to date unless
- * the stored one is recent and for the same novel count, then keeps it with the session (a
- * sign-in loads the books, a sign-out clears them).
+ * The widget refresh MainActivity starts: kind 16 brings the widgets' snapshot up to date on each
+ * start and draws the widgets again, then keeps it with the session (a sign-in loads the books, a
+ * sign-out clears them) in a job of its own, once per process, so this refresh ends and the next
+ * start runs it again.
  */
 class WidgetRefreshCoroutine(
     private val updater: WidgetUpdater,
@@ -16,8 +19,10 @@ class WidgetRefreshCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind.toInt()) {
             16 -> {
-                updater.refreshWidget(MAX_AGE_MS)
-                updater.followSession()
+                updater.loadBooks()
+                NeedsYouWidget().updateAll(updater.context)
+                CalendarWidget().updateAll(updater.context)
+                if (updater.follower == null) updater.follower = updater.scope.launch { updater.followSession() }
             }
             else -> throw IllegalArgumentException("WidgetRefreshCoroutine kind $kind")
         }

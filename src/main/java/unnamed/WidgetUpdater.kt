@@ -23,6 +23,7 @@ class WidgetUpdater(
     val store = StoreFactory.create(produceFile = { context.widgetSnapshotFile() })
     val mutex = Mutex()
     @JvmField var job: kotlinx.coroutines.Job? = null
+    @JvmField var follower: kotlinx.coroutines.Job? = null
     @JvmField val scope: kotlinx.coroutines.CoroutineScope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Default)
     val clock: Clock = Clock.systemUTC()
     val snapshots = store.delegate.data.map { parseSnapshot(it.get(SNAPSHOT_KEY)) }

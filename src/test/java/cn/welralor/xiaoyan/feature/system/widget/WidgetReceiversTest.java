@@ -124,6 +124,28 @@ public class WidgetReceiversTest {
     }
 
     @Test
+    public void eachStartOfTheAppBringsTheNeedsYouWidgetUpToDate() throws Exception {
+        SignedIn signedIn = SignedIn.signIn(backend, "writer@example.com", "secret-1", "Writer", false);
+        WidgetUpdater updater = (WidgetUpdater) component.get(WidgetUpdater.class);
+        cn.welralor.xiaoyan.ShownWindow window = cn.welralor.xiaoyan.ShownWindow.start(null);
+        for (int i = 0; i < 100 && !(SignedIn.call((scope, c) -> updater.readSnapshot(c)) instanceof unnamed.ReadyState); i++) {
+            window.idle(100);
+        }
+        window.controller.pause().stop().destroy();
+        // A chapter comes to review after the first start's refresh; the next start fetches it though its snapshot is new.
+        Store.Novel novel = backend.store().createNovel(signedIn.account, "River Town");
+        backend.store().write(novel, 1, "The Ferry", "The ferry left at dawn.");
+        backend.store().proposeChange(backend.store().chapter(novel, 1, false), 0, "A new name");
+        window = cn.welralor.xiaoyan.ShownWindow.start(null);
+        String shown = "";
+        for (int i = 0; i < 100 && !shown.contains("chapterTitle=The Ferry"); i++) {
+            shown = String.valueOf(SignedIn.<unnamed.WidgetState>call((scope, c) -> updater.readSnapshot(c)));
+            window.idle(100);
+        }
+        assertTrue(shown, shown.contains("bookTitle=River Town") && shown.contains("chapterTitle=The Ferry"));
+    }
+
+    @Test
     public void calendarWidgetAsksASignedOutUserToSignIn() throws Exception {
         WidgetUpdater updater = (WidgetUpdater) component.get(WidgetUpdater.class);
         SignedIn.call((scope, c) -> updater.refreshWidget(WidgetRefreshCoroutine.MAX_AGE_MS, c));
