@@ -50,8 +50,11 @@ public final class AccountSettingsContent extends NoBodyContent {
             action(com.yifangxiaoyan.app.R.string.prefs_name, new OpenDialog(dialogState, EntryKind.NAME), "settings_rename", true, c);
             if (snapshot.email.length() > 0) {
                 line(StringFactory.stringResource(com.yifangxiaoyan.app.R.string.auth_email, c) + ": " + snapshot.email, "settings_email", c);
-                action(com.yifangxiaoyan.app.R.string.prefs_unbindEmail, new OpenDialog(dialogState, EntryKind.UNBIND_EMAIL),
-                        "settings_unbind_email", true, c);
+                // Removing the email is offered only where a phone stays to sign in with (the dialog names it).
+                if (snapshot.phone.length() > 0) {
+                    action(com.yifangxiaoyan.app.R.string.prefs_unbindEmail, new OpenDialog(dialogState, EntryKind.UNBIND_EMAIL),
+                            "settings_unbind_email", true, c);
+                }
                 // An unverified email gets its verification mail again (resendBindMail), once the minute's wait is over.
                 if (!snapshot.emailVerified && linkState != null) {
                     int wait = linkState.remainingSeconds;

@@ -176,9 +176,18 @@ public class AccountWindowTest {
     public void theEmailIsRemovedFromTheAccountPage() throws Exception {
         SignedIn signedIn = SignedIn.start("writer@example.com", "secret", "Writer");
         backend = signedIn.backend;
+        signedIn.account.phone = PHONE;
         ShownWindow window = ShownWindow.start(null);
         openAccountPage(window).click("settings_unbind_email").click("settings_unbind_email_confirm").idle(500);
         assertNull(signedIn.account.email);
+        assertFalse(window.shows("settings_unbind_email"));
+    }
+
+    @Test
+    public void anAccountWithOnlyAnEmailIsNotOfferedToRemoveIt() throws Exception {
+        backend = SignedIn.start("writer@example.com", "secret", "Writer").backend;
+        ShownWindow window = ShownWindow.start(null);
+        openAccountPage(window).waitFor("Email: writer@example.com");
         assertFalse(window.shows("settings_unbind_email"));
     }
 
