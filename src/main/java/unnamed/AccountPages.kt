@@ -534,7 +534,10 @@ fun NotificationsPage(navigation: NavigationController) {
  */
 @Composable
 fun SearchPage(navigation: NavigationController) {
-    val vm = screenModel(RecentHistoryViewModel::class.java, null)
+    // The window's store outlives a session, and the view model reads its account's recent entries once: it is keyed on
+    // the session the window shows (LoadStateReady.Session.key), so each account has its own query and entries.
+    val session = screenModel(MainViewModel::class.java, null).showReview.collectAsState().value
+    val vm = screenModel(RecentHistoryViewModel::class.java, "search:" + (session as? LoadStateReady)?.data?.key)
     val state = vm.uiState.collectAsState().value as RecentState
     val query = vm.query.collectAsState().value as String
     androidx.compose.runtime.LaunchedEffect(vm) {

@@ -218,6 +218,23 @@ public class TabsTest {
         }
     }
 
+    @Test
+    public void anAccountSignedUpInTheWindowHasNoneOfTheLastAccountsRecentSearches() throws Exception {
+        SignedIn signedIn = SignedIn.start("author@example.com", "secret", "Author");
+        try {
+            ShownWindow window = ShownWindow.start(null).click("avatar_button").click("about_account").click("settings_styles");
+            window.click("styles_create").type("styles_new_name", "Noir detective").click("styles_new_create").waitFor("style_name").back();
+            window.back().click("settings_search").type("search_query", "noir").click("Noir detective").waitFor("style_name").back();
+            window.type("search_query", "").waitFor("search_recent").back().click("settings_sign_out").idle(1500);
+            window.click("avatar_button").click("about_account").click("auth_tab_email").click("auth_to_register").click("auth_agree");
+            window.type("auth_email", "second@example.com").type("auth_password", "secret-456").click("auth_register_submit").idle(1500);
+            window.click("avatar_button").click("about_account").click("settings_search").waitFor("search_query").idle(1000);
+            assertFalse(window.text(), window.shows("Noir detective"));
+        } finally {
+            signedIn.stop();
+        }
+    }
+
     /** One request to the backend as the signed-in app makes it: its answer's body. */
     private static String http(SignedIn signedIn, String method, String path, String json) throws Exception {
         HttpURLConnection connection = (HttpURLConnection) new URL(signedIn.backend.baseUrl() + path).openConnection();
