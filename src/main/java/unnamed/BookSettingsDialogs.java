@@ -4293,8 +4293,12 @@ public abstract class BookSettingsDialogs {
                 model = viewModel;
             } else {
                 // The view model key depends on the book, so each book gets its own
-                // CheckoutViewModel in the owner. A null bookId yields the key "top-up-".
-                String key = "top-up-".concat(bookId == null ? "" : bookId);
+                // CheckoutViewModel in the owner. A null bookId yields the key "top-up-". The window's
+                // store outlives a session, so the key also names the session the window shows
+                // (LoadStateReady.Session.key): an account never sees another's order.
+                Object session = TabScreens.viewModel(MainViewModel.class, composer).showReview.getValue();
+                String key = "top-up-".concat(bookId == null ? "" : bookId)
+                        + (session instanceof LoadStateReady ? ":" + ((LoadStateReady) session).data.key : "");
                 // The initializer is rebuilt only when bookId is reported as different (slot value
                 // 4).
                 int bookIdChanged = (dirtyAll & 0xe) == 4 ? 1 : 0;

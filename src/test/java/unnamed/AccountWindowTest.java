@@ -218,7 +218,7 @@ public class AccountWindowTest {
         ShownWindow window = ShownWindow.start("xiaoyan://open/topup/1");
         window.click("500 points").click("top_up_method").click("topup_pay").idle(1000);
 
-        CheckoutViewModel checkout = (CheckoutViewModel) window.activity().getViewModelStore().get("top-up-");
+        CheckoutViewModel checkout = (CheckoutViewModel) window.activity().getViewModelStore().get("top-up-:" + signedIn.account.id);
         String orderNo = ((TopUpUiState) checkout.state.getValue()).order.orderNo;
         assertEquals("unpaid", backend.store().order(orderNo).get("status"));
         assertEquals(0L, backend.store().pointsOf(signedIn.account));

@@ -219,16 +219,23 @@ public class TabsTest {
     }
 
     @Test
-    public void anAccountSignedUpInTheWindowHasNoneOfTheLastAccountsRecentSearches() throws Exception {
+    public void anAccountSignedUpInTheWindowHasNoneOfTheLastAccountsRecentSearchesNorItsTopUpOrder() throws Exception {
         SignedIn signedIn = SignedIn.start("author@example.com", "secret", "Author");
+        // The pay step's progress animates without end: with animations off (as a test device runs) it stands still.
+        android.provider.Settings.Global.putFloat(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(),
+                android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
         try {
             ShownWindow window = ShownWindow.start(null).click("avatar_button").click("about_account").click("settings_styles");
             window.click("styles_create").type("styles_new_name", "Noir detective").click("styles_new_create").waitFor("style_name").back();
             window.back().click("settings_search").type("search_query", "noir").click("Noir detective").waitFor("style_name").back();
-            window.type("search_query", "").waitFor("search_recent").back().click("settings_sign_out").idle(1500);
+            window.type("search_query", "").waitFor("search_recent").back().back().click("about_top_up").click("500 points")
+                    .click("top_up_method").click("topup_pay").waitFor("You get 500").back().click("about_account");
+            window.click("settings_sign_out").idle(1500);
             window.click("avatar_button").click("about_account").click("auth_tab_email").click("auth_to_register").click("auth_agree");
             window.type("auth_email", "second@example.com").type("auth_password", "secret-456").click("auth_register_submit").idle(1500);
-            window.click("avatar_button").click("about_account").click("settings_search").waitFor("search_query").idle(1000);
+            window.click("avatar_button").click("about_top_up").waitFor("500 points").idle(1000);
+            assertFalse(window.text(), window.shows("You get 500"));
+            window.back().click("about_account").click("settings_search").waitFor("search_query").idle(1000);
             assertFalse(window.text(), window.shows("Noir detective"));
         } finally {
             signedIn.stop();
