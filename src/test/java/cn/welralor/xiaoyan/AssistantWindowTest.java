@@ -70,6 +70,7 @@ public class AssistantWindowTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h1400dp")
     public void olderMessagesLoadAPageAtATime() throws Exception {
         for (int i = 1; i <= 11; i++) {
             send("Question " + i);
@@ -159,6 +160,19 @@ public class AssistantWindowTest {
         float answer = ShownWindow.find("You said: A lighthouse keeper finds a letter.").getBoundsInRoot().getBottom();
         float input = ShownWindow.find("new_book_input").getBoundsInRoot().getTop();
         assertTrue(answer + " under the input from " + input, answer <= input);
+    }
+
+    /** On the default window the book's assistant thread follows its newest item: the answer just sent ends above the input. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w320dp-h470dp")
+    public void onAShortWindowTheBooksAssistantsNewestAnswerShowsAboveItsInput() throws Exception {
+        for (int i = 1; i <= 4; i++) {
+            send("Question " + i);
+        }
+        ShownWindow window = ShownWindow.start("xiaoyan://open/assistant/" + novel.id).waitFor("assistant_input");
+        shown(window.type("assistant_input", "Who waits on the pier?").click("assistant_send"), "You said: Who waits on the pier?");
+        float answer = ShownWindow.find("You said: Who waits on the pier?").getBoundsInRoot().getBottom();
+        assertTrue(answer + " under the input", answer <= ShownWindow.find("assistant_input").getBoundsInRoot().getTop());
     }
 
     /** Idles and draws the window (a lazy list lays out its new rows as it is drawn) until it shows what. */
