@@ -14,7 +14,7 @@ public final class AssistantRenderer {
     @SuppressWarnings("unchecked")
     public static void messages(ThreadState thread, String tag, ChatCallbacks callbacks, Object modifier, Object state, Object padding,
             Object header, kotlin.jvm.functions.Function1 extra, Object composer, int changed, int mask) {
-        AssistantParts.threadMessages(thread, tag, callbacks, EmptyStates.modifierOf(modifier), extra, null, ComposeUiCalls.composer(composer), 0, 32);
+        AssistantParts.threadMessages(thread, tag, callbacks, EmptyStates.modifierOf(modifier), extra, ComposeUiCalls.composer(composer), 0);
     }
 
     /** A status shown as a chip (the app's StatusChip). */
