@@ -31,7 +31,8 @@ class AuthRequestContinuation(private val owner: LoginViewModel, private val inp
                 when (code) {
                     "confirm_required" -> owner.goToConfirm()
                     "invalid_request" -> owner.setPhoneError(ResourceLabel(R.string.auth_phoneInvalid))
-                    else -> owner.setPhoneError(bindErrorLabel(error).text)
+                    // The bind-email page shows its address's error (emailError), such as an address in use.
+                    else -> owner.emailError.value = bindErrorLabel(error).text
                 }
                 // A server-supplied retry delay keeps the input and restarts the cooldown with
                 // that delay. Otherwise the cooldown is stopped.

@@ -136,6 +136,16 @@ public class AccountWindowTest {
     }
 
     @Test
+    public void anEmailInUseIsRefusedWithItsMessageOnTheChangeEmailPage() throws Exception {
+        backend = SignedIn.start("writer@example.com", "secret-123", "Writer").backend;
+        backend.store().register("taken@example.com", null, "secret-456", "Other");
+        ShownWindow window = ShownWindow.start(null);
+        openAccountPage(window).click("settings_bind_email").type("settings_confirm_password", "secret-123").click("settings_confirm_continue");
+        window.type("settings_bind_email_field", "taken@example.com").click("settings_bind_email_send");
+        window.waitFor("This email address is already in use.");
+    }
+
+    @Test
     public void aPhoneIsChangedAfterThePasswordWithTheCodeSentToTheNewNumber() throws Exception {
         ShownWindow window = signedInByPhone();
         openAccountPage(window).click("settings_change_phone").type("settings_confirm_password", "not-it").click("settings_confirm_continue");
