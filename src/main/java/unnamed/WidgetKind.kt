@@ -9,13 +9,14 @@ import kotlinx.serialization.encoding.Encoder
 
 /**
  * Why a book waits for the writer, as a widget row shows it: the queue item's kind ("review",
- * "outline", "write", "recheck").
+ * "outline", "write", "recheck", or "run_error" for a book whose run is held).
  */
 enum class WidgetKind(val wire: String) {
     Review("review"),
     Outline("outline"),
     Write("write"),
-    Recheck("recheck");
+    Recheck("recheck"),
+    Stopped("run_error");
 
     companion object {
         /** The kind of a queue item's "kind" text; null when it is missing or unknown. */

@@ -146,6 +146,26 @@ public class WidgetReceiversTest {
     }
 
     @Test
+    public void needsYouWidgetListsABookWhoseRunIsHeldWithItsReason() throws Exception {
+        SignedIn signedIn = SignedIn.signIn(backend, "writer@example.com", "secret-1", "Writer", false);
+        Store.Novel novel = backend.store().createNovel(signedIn.account, "River Town");
+        unnamed.NovelApi api = (unnamed.NovelApi) component.novelApiProvider.get();
+        SignedIn.call((scope, c) -> api.resumeGeneration(novel.id, c));
+        // Paused by its author: the queue lists the held run (a "run_error" item), as the home queue card shows it.
+        SignedIn.call((scope, c) -> api.pauseGeneration(novel.id, c));
+        WidgetUpdater updater = (WidgetUpdater) component.get(WidgetUpdater.class);
+        cn.welralor.xiaoyan.ShownWindow window = cn.welralor.xiaoyan.ShownWindow.start(null);
+        for (int i = 0; i < 100 && !String.valueOf(SignedIn.<unnamed.WidgetState>call((scope, c) -> updater.readSnapshot(c))).contains("River Town"); i++) {
+            window.idle(100);
+        }
+        GlanceAppWidget widget = new NeedsYouWidgetReceiver().getGlanceAppWidget();
+        RemoteViews views = SignedIn.call((scope, c) -> FlowKt.first(AppWidgetComposerKt.runComposition(widget, RuntimeEnvironment.getApplication(), new AppWidgetId(14), new Bundle(), null, null), c));
+        List<String> texts = new ArrayList<>();
+        collect(views.apply(RuntimeEnvironment.getApplication(), new FrameLayout(RuntimeEnvironment.getApplication())), texts);
+        assertTrue(texts.toString(), texts.contains("River Town") && texts.contains("Canceled."));
+    }
+
+    @Test
     public void calendarWidgetAsksASignedOutUserToSignIn() throws Exception {
         WidgetUpdater updater = (WidgetUpdater) component.get(WidgetUpdater.class);
         SignedIn.call((scope, c) -> updater.refreshWidget(WidgetRefreshCoroutine.MAX_AGE_MS, c));
