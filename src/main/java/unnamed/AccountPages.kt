@@ -48,6 +48,13 @@ fun <T> screenModel(type: Class<T>, key: String?): T {
     ) as T
 }
 
+/**
+ * The session the window shows (LoadStateReady.Session.key): the window's store outlives a session, so a page whose view
+ * model loads its account's data once names it in its key, and each account has its own.
+ */
+@Composable
+fun sessionKey(): Any? = (screenModel(MainViewModel::class.java, null).showReview.collectAsState().value as? LoadStateReady)?.data?.key
+
 /** A line of text on a settings page, tagged. */
 @Composable
 private fun Line(text: String, tag: String) {
@@ -534,10 +541,8 @@ fun NotificationsPage(navigation: NavigationController) {
  */
 @Composable
 fun SearchPage(navigation: NavigationController) {
-    // The window's store outlives a session, and the view model reads its account's recent entries once: it is keyed on
-    // the session the window shows (LoadStateReady.Session.key), so each account has its own query and entries.
-    val session = screenModel(MainViewModel::class.java, null).showReview.collectAsState().value
-    val vm = screenModel(RecentHistoryViewModel::class.java, "search:" + (session as? LoadStateReady)?.data?.key)
+    // The view model reads its account's recent entries once: keyed on the session, each account has its own query and entries.
+    val vm = screenModel(RecentHistoryViewModel::class.java, "search:" + sessionKey())
     val state = vm.uiState.collectAsState().value as RecentState
     val query = vm.query.collectAsState().value as String
     androidx.compose.runtime.LaunchedEffect(vm) {
