@@ -58,8 +58,9 @@ class NeedsYouWidget : AppWidget() {
                         Text(context.getString(R.string.mobile_widget_booksHint), style = TextStyle(color = onSurfaceVariant, fontSize = 14.sp))
                     else -> for (row in rows.take(5)) {
                         Text(row.bookTitle, style = TextStyle(color = onSurface, fontSize = 14.sp, fontWeight = FontWeight.Medium), maxLines = 1)
-                        // A held book's row tells why its run stopped, as the home queue card does.
-                        val detail = if (row.kind == WidgetKind.Stopped) StringResolver.resolve(StopReasons.describe(row.seq, row.kind.wire, row.errorCode), context) else row.chapterTitle
+                        // A held book's row tells why its run stopped, and an untitled chapter is named by its number, as the home queue card does.
+                        val detail = if (row.kind == WidgetKind.Stopped) StringResolver.resolve(StopReasons.describe(row.seq, row.kind.wire, row.errorCode), context)
+                            else row.chapterTitle?.ifEmpty { row.seq?.let { Alignments.buildIndicator(it, null, context) } ?: "" }
                         if (detail != null) {
                             Text(detail, style = TextStyle(color = onSurfaceVariant, fontSize = 12.sp), maxLines = 1)
                         }

@@ -7,7 +7,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The widget refresh MainActivity starts: kind 16 brings the widgets' snapshot up to date on each
- * start and draws the widgets again, then keeps it with the session (a sign-in loads the books, a
+ * start unless the stored one is younger than MAX_AGE_MS and for the same account (refreshWidget),
+ * and draws the widgets again, then keeps it with the session (a sign-in loads the books, a
  * sign-out clears them) in a job of its own, once per process, so this refresh ends and the next
  * start runs it again.
  */
@@ -19,7 +20,7 @@ class WidgetRefreshCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind.toInt()) {
             16 -> {
-                updater.loadBooks()
+                updater.refreshWidget(MAX_AGE_MS)
                 NeedsYouWidget().updateAll(updater.context)
                 CalendarWidget().updateAll(updater.context)
                 if (updater.follower == null) updater.follower = updater.scope.launch { updater.followSession() }

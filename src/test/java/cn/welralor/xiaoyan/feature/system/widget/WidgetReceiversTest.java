@@ -124,25 +124,50 @@ public class WidgetReceiversTest {
     }
 
     @Test
-    public void eachStartOfTheAppBringsTheNeedsYouWidgetUpToDate() throws Exception {
+    public void eachStartOfTheAppRefreshesTheNeedsYouWidgetUnlessItsSnapshotOfTheAccountIsRecent() throws Exception {
         SignedIn signedIn = SignedIn.signIn(backend, "writer@example.com", "secret-1", "Writer", false);
-        WidgetUpdater updater = (WidgetUpdater) component.get(WidgetUpdater.class);
-        cn.welralor.xiaoyan.ShownWindow window = cn.welralor.xiaoyan.ShownWindow.start(null);
-        for (int i = 0; i < 100 && !(SignedIn.call((scope, c) -> updater.readSnapshot(c)) instanceof unnamed.ReadyState); i++) {
-            window.idle(100);
-        }
-        window.controller.pause().stop().destroy();
-        // A chapter comes to review after the first start's refresh; the next start fetches it though its snapshot is new.
         Store.Novel novel = backend.store().createNovel(signedIn.account, "River Town");
         backend.store().write(novel, 1, "The Ferry", "The ferry left at dawn.");
         backend.store().proposeChange(backend.store().chapter(novel, 1, false), 0, "A new name");
-        window = cn.welralor.xiaoyan.ShownWindow.start(null);
+        WidgetUpdater updater = (WidgetUpdater) component.get(WidgetUpdater.class);
+        // The first start has no snapshot: its refresh loads the books.
+        cn.welralor.xiaoyan.ShownWindow window = cn.welralor.xiaoyan.ShownWindow.start(null);
         String shown = "";
         for (int i = 0; i < 100 && !shown.contains("chapterTitle=The Ferry"); i++) {
             shown = String.valueOf(SignedIn.<unnamed.WidgetState>call((scope, c) -> updater.readSnapshot(c)));
             window.idle(100);
         }
         assertTrue(shown, shown.contains("bookTitle=River Town") && shown.contains("chapterTitle=The Ferry"));
+        window.controller.pause().stop().destroy();
+        // A chapter comes to review within MAX_AGE_MS of that fetch: the next start's refresh keeps the snapshot.
+        backend.store().write(novel, 2, "The Mill", "The mill stood still.");
+        backend.store().proposeChange(backend.store().chapter(novel, 2, false), 0, "Another name");
+        window = cn.welralor.xiaoyan.ShownWindow.start(null);
+        for (int i = 0; i < 100 && updater.job.isActive(); i++) {
+            window.idle(100);
+        }
+        shown = String.valueOf(SignedIn.<unnamed.WidgetState>call((scope, c) -> updater.readSnapshot(c)));
+        assertTrue(shown, shown.contains("chapterTitle=The Ferry") && !shown.contains("The Mill"));
+    }
+
+    @Test
+    public void needsYouWidgetNamesAnUntitledChapterAsTheHomeCardDoes() throws Exception {
+        SignedIn signedIn = SignedIn.signIn(backend, "writer@example.com", "secret-1", "Writer", false);
+        Store.Novel novel = backend.store().createNovel(signedIn.account, "River Town");
+        // A run's chapter, written without a title, comes to review.
+        backend.store().write(novel, 1, "", "The ferry left at dawn.");
+        backend.store().proposeChange(backend.store().chapter(novel, 1, false), 0, "A new name");
+        WidgetUpdater updater = (WidgetUpdater) component.get(WidgetUpdater.class);
+        cn.welralor.xiaoyan.ShownWindow window = cn.welralor.xiaoyan.ShownWindow.start(null);
+        for (int i = 0; i < 100 && !String.valueOf(SignedIn.<unnamed.WidgetState>call((scope, c) -> updater.readSnapshot(c))).contains("River Town"); i++) {
+            window.idle(100);
+        }
+        assertTrue(window.text(), window.shows("Chapter 1"));
+        GlanceAppWidget widget = new NeedsYouWidgetReceiver().getGlanceAppWidget();
+        RemoteViews views = SignedIn.call((scope, c) -> FlowKt.first(AppWidgetComposerKt.runComposition(widget, RuntimeEnvironment.getApplication(), new AppWidgetId(15), new Bundle(), null, null), c));
+        List<String> texts = new ArrayList<>();
+        collect(views.apply(RuntimeEnvironment.getApplication(), new FrameLayout(RuntimeEnvironment.getApplication())), texts);
+        assertTrue(texts.toString(), texts.contains("River Town") && texts.contains("Chapter 1"));
     }
 
     @Test
