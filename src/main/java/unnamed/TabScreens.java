@@ -240,8 +240,10 @@ public final class TabScreens {
     static void usage(StatsRoute route, NavigationController navigation, Object composer) {
         ViewModelOwners owner = ViewModelOwners.current(composer);
         ViewModelFactory factory = ModelFactories.create(ErrorFactory.defaultFactory(owner), composer);
+        // Keyed on the session too (its loaders keep what they read for a key): each account has its own figures and calls.
+        Object session = AccountPagesKt.sessionKey(ComposeUiCalls.composer(composer), 0);
         HistoryViewModel viewModel = (HistoryViewModel) UsageDetailFormatter.createViewModel(rf6.a(HistoryViewModel.class), owner,
-                "usage-" + route.hashCode(), factory, DimensionUtils.withCallback(ErrorFactory.defaultExtras(owner), new HistoryArgs(route)), composer);
+                "usage-" + route.hashCode() + ":" + session, factory, DimensionUtils.withCallback(ErrorFactory.defaultExtras(owner), new HistoryArgs(route)), composer);
         load(viewModel, () -> viewModel.reload(true), composer);
         StatsViewModel stats = viewModel(StatsViewModel.class, composer);
         HistoryUiState state = (HistoryUiState) SnapshotStates.collect(viewModel.publicState, composer).getValue();

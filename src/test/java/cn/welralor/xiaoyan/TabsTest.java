@@ -242,6 +242,30 @@ public class TabsTest {
         }
     }
 
+    @Test
+    // The usage row closes the Stats tab's list: a taller window shows it.
+    @Config(qualifiers = "w360dp-h1400dp")
+    public void anAccountSignedUpInTheWindowSeesNoneOfTheLastAccountsUsageNorCalls() throws Exception {
+        SignedIn signedIn = SignedIn.start("author@example.com", "secret", "Author");
+        try {
+            Store.Novel harbour = signedIn.backend.store().createNovel(signedIn.account, "Night Harbour");
+            String conversation = http(signedIn, "GET", "api/novels/" + harbour.id + "/assistant", null);
+            http(signedIn, "POST", "api/assistant/conversations/" + conversation.replaceAll("(?s).*?\"conversation\":\\{\"id\":(\\d+).*", "$1")
+                    + "/turns", "{\"text\":\"Where does it begin?\"}");
+            ShownWindow window = ShownWindow.start("xiaoyan://open/stats").click("stats_usage_cell").waitFor("Night Harbour, Calls 1, Tokens 10");
+            window.click("usage_tab_Steps").waitFor("Assistant, Calls 1, Tokens 10").click("usage_tab_Calls").waitFor("echo · SUCCEEDED");
+            window.click("usage_tab_Books").back().click("avatar_button").click("about_account").click("settings_sign_out").idle(1500);
+            window.click("avatar_button").click("about_account").click("auth_tab_email").click("auth_to_register").click("auth_agree");
+            window.type("auth_email", "second@example.com").type("auth_password", "secret-456").click("auth_register_submit").idle(1500);
+            // The page's tabs read their figures and calls once for its range: the next account's are its own.
+            window.click("nav_stats").click("stats_usage_cell").waitFor("No usage yet.").click("usage_tab_Steps").idle(1000);
+            assertFalse(window.text(), window.shows("Assistant, Calls 1, Tokens 10"));
+            window.click("usage_tab_Calls").waitFor("calls_empty");
+        } finally {
+            signedIn.stop();
+        }
+    }
+
     /** One request to the backend as the signed-in app makes it: its answer's body. */
     private static String http(SignedIn signedIn, String method, String path, String json) throws Exception {
         HttpURLConnection connection = (HttpURLConnection) new URL(signedIn.backend.baseUrl() + path).openConnection();
