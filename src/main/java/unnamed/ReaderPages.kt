@@ -93,13 +93,16 @@ internal fun readChapterOf(json: JsonObject): ReadChapter {
 @Composable
 fun ReaderScreen(route: ReaderRoute, navigation: NavigationController) {
     val context = LocalContext.current
-    val model = viewModel(key = "reader-" + route.id + "-" + route.seq) {
+    // The window's store outlives a session: keyed on the session too, each account loads the chapter as its own.
+    val model = viewModel(key = "reader-" + route.id + "-" + route.seq + "-" + sessionKey()) {
         val component = AppComponent.from(context)
         ChapterViewState(route.id, route.seq, component.novelApiProvider.get() as NovelApi,
             component.playbackControllerProvider.get() as PlaybackController, MainScope())
     }
     LaunchedEffect(model) {
-        // ChapterViewState's load: the chapter is loaded unless it is there, loading or failed.
+        // ChapterViewState's load: the chapter is loaded unless it is there, loading or failed; a failed load is
+        // cleared as the page opens again, so it is tried again.
+        if ((model.loader.state.flow.value as ChapterLoadState).error != null) model.loader.state.flow.value = ChapterLoadState(null, false, null)
         ActionLambda(0, model, ChapterViewState::class.java, "load", "load()V", 0, 29.toByte()).invoke()
     }
     val load by model.loader.state.flow.collectAsState()

@@ -1,8 +1,11 @@
 package cn.welralor.xiaoyan.feature.book;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -135,6 +138,25 @@ public class BookPagesTest {
     public void aMissingChapterOrBookIsNotFound() throws Exception {
         ShownWindow.start("xiaoyan://open/reading/" + novel.id + "/42").waitFor("reading_error").waitFor("Not found.");
         ShownWindow.start("xiaoyan://open/reading/" + (novel.id + 99) + "/1").waitFor("reading_error").waitFor("Not found.");
+    }
+
+    @Test
+    public void anAccountSignedUpInTheWindowIsNotShownTheLastAccountsChapter() throws Exception {
+        ShownWindow window = ShownWindow.start("xiaoyan://open/reading/" + novel.id + "/1").waitFor("The ferry left at dawn.");
+        window.back().click("avatar_button").click("about_account").click("settings_sign_out").idle(1500);
+        window.click("avatar_button").click("about_account").click("auth_tab_email").click("auth_to_register").click("auth_agree");
+        window.type("auth_email", "second@example.com").type("auth_password", "secret-456").click("auth_register_submit").idle(1500);
+        window.controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("xiaoyan://open/reading/" + novel.id + "/1")));
+        window.waitFor("Not found.");
+        assertFalse(window.text(), window.shows("The ferry left at dawn."));
+    }
+
+    @Test
+    public void aChapterNotFoundBeforeItIsWrittenReadsWhenOpenedAgainOnceWritten() throws Exception {
+        ShownWindow window = ShownWindow.start("xiaoyan://open/reading/" + novel.id + "/3").waitFor("Not found.");
+        store.write(novel, 3, "The Reef", "The reef showed at low tide.");
+        window.back().controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("xiaoyan://open/reading/" + novel.id + "/3")));
+        window.waitFor("The reef showed at low tide.");
     }
 
     @Test
