@@ -987,9 +987,12 @@ public abstract class BibleAppearanceUi extends Checks implements StyleSectionCo
                 }
                 ViewModelFactory factory = ViewModelFactories.rememberFactory(UiHelpers.factoryOwnerOf(owner), composer);
                 CreationExtras extras = UiHelpers.creationExtrasOf(owner);
-                // No key is given, so the store owner holds a single list view model.
+                // The window's store outlives a session: the list is keyed on the session the window shows
+                // (LoadStateReady.Session.key), so an account never sees the last one's styles.
+                Object session = TabScreens.viewModel(MainViewModel.class, composer).showReview.getValue();
                 actualViewModel = (StyleListViewModel) ViewModels.get(Reflection.kotlinClass(StyleListViewModel.class),
-                        owner, null, factory, extras, composer);
+                        owner, session instanceof LoadStateReady ? "styles:" + ((LoadStateReady) session).data.key : null,
+                        factory, extras, composer);
                 dirtyDefaults = dirty & ~0xe000;
                 actualModifier = BaseModifier.INSTANCE;
             }

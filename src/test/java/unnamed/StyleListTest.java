@@ -161,6 +161,19 @@ public class StyleListTest {
         window.click("style_from_chapters").waitFor("style_import_empty").back().back().waitFor("1 sample · 23 characters · No style card yet.");
     }
 
+    @Test
+    public void anAccountSignedUpInTheWindowIsShownNoneOfTheLastAccountsStylesWhenItsListFailsToLoad() throws Exception {
+        ShownWindow window = windowWithTheStyleTerse();
+        window.click("avatar_button").click("about_account").click("settings_styles").waitFor("Terse").back();
+        window.click("settings_sign_out").idle(1500);
+        window.click("avatar_button").click("about_account").click("auth_tab_email").click("auth_to_register").click("auth_agree");
+        window.type("auth_email", "second@example.com").type("auth_password", "secret-456").click("auth_register_submit").idle(1500);
+        // Offline, the second account's list fails to load: it lists none of the last account's styles.
+        signedIn.backend.stop();
+        window.click("avatar_button").click("about_account").click("settings_styles").waitFor("styles_create").idle(1000);
+        assertFalse(window.text(), window.shows("Terse"));
+    }
+
     /** The main window, signed in with one style, Terse. */
     private ShownWindow windowWithTheStyleTerse() throws Exception {
         StyleListViewModel styles = (StyleListViewModel) component.createViewModel(StyleListViewModel.class, null);
