@@ -154,10 +154,11 @@ class PlaygroundViewModel(
 
     /**
      * Hands each result page to the screen's latest onEvent (the screen's launched effect, EventEffectLambda kind 7); the
-     * screen shown again (back from the book's model settings) reads its book again first.
+     * screen shown again (back from the book's model settings, or opened again after its load failed) reads its book
+     * again first.
      */
     suspend fun handResults(onEvent: StateBox) {
-        if (loadFlow.value is CardStateHolder) refresh()
+        if (loadFlow.value !is IconLoading) refresh()
         results.collect { (onEvent.value as ParamCallback).g(it) }
     }
 

@@ -63,6 +63,15 @@ public class PlaygroundWindowTest {
     }
 
     @Test
+    public void aPlaygroundThatFailedToLoadItsDeletedBookLoadsItOpenedAgainOnceTheBookIsRestored() throws Exception {
+        ShownWindow window = ShownWindow.start("xiaoyan://open/book/" + novel.id).waitFor("Chapter 1 · The Pier");
+        novel.deletedAt = java.time.Instant.now();
+        window.click("book_menu").click("book_menu_playground").waitFor("This book has been deleted.");
+        window.back().click("book_restore").waitFor("Chapter 1 · The Pier");
+        window.click("book_menu").click("book_menu_playground").waitFor("play_start");
+    }
+
+    @Test
     public void aRunShowsItsTextAndItsFailedCheckAndARunWithNoOutlineTheValidationMessage() throws Exception {
         long atlas = (Long) store.addModel("Atlas", "North").get("id");
         ShownWindow window = playground().waitFor("No model");
