@@ -195,7 +195,7 @@ public final class NewBookUiState implements ov4 {
                 styleIds = ids;
                 Iterator it = styles.iterator();
                 while (it.hasNext()) {
-                    ids.add(Long.valueOf(((StyleInfo) it.next()).id));
+                    ids.add(Long.valueOf(((StyleItem) it.next()).id));
                 }
             } else {
                 styleIds = null;
@@ -206,10 +206,10 @@ public final class NewBookUiState implements ov4 {
         }
         long styleId;
         if (appLocale.supportsStyles() && styles != null) {
-            StyleInfo defaultStyle = null;
+            StyleItem defaultStyle = null;
             Iterator it = styles.iterator();
             while (it.hasNext()) {
-                StyleInfo option = (StyleInfo) it.next();
+                StyleItem option = (StyleItem) it.next();
                 // Only the first style flagged isDefault is used; if none is flagged the style is
                 // 0.
                 if (option.isDefault) {

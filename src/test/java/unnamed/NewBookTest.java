@@ -113,4 +113,12 @@ public class NewBookTest {
         window.type("new_book_input", "A second idea.").click("new_book_send").waitFor("A second idea.");
         assertEquals("A second idea.", store.conversation(store.findByEmail("second@example.com"), null).get("title"));
     }
+
+    @Test
+    public void anAccountWithAWritingStyleOpensTheNewBookPage() throws Exception {
+        StyleApi styles = (StyleApi) signedIn.component.styleApiProvider.get();
+        SignedIn.call((scope, c) -> styles.createStyle(new StyleCreate("Noir detective"), c));
+        ShownWindow window = ShownWindow.start("xiaoyan://open/new_book").waitFor("new_book_input");
+        window.type("new_book_input", "A harbour idea.").click("new_book_send").waitFor("A harbour idea.");
+    }
 }
