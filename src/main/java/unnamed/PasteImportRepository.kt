@@ -12,14 +12,17 @@ import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * The paste import screen's data (PasteViewModel.repository): the account's imports and the draft document through
- * [api], the picked file read through [context]'s content resolver, and the pasted text kept as a draft while the screen lives.
+ * [api], the picked file read through [context]'s content resolver, and the pasted text kept as a draft for each account.
  */
 class PasteImportRepository(
     private val api: ImportApi,
     private val context: Context,
+    private val tracker: ProgressTracker,
 ) {
-    /** The text last pasted (null before any). */
-    val draftText = MutableStateFlow<String?>(null)
+    private val drafts = HashMap<Long?, MutableStateFlow<String?>>()
+
+    /** The text last pasted by the signed-in account (null before any). */
+    val draftText get() = drafts.getOrPut((tracker.state.value as? ProgressState.Pending)?.account?.userId) { MutableStateFlow(null) }
 
     suspend fun loadImportJobs(): List<ImportListItem> = api.listImports()
 

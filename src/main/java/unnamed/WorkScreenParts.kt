@@ -73,15 +73,16 @@ import kotlinx.serialization.json.long
  */
 
 /**
- * The view model of the window's store under key, made on first use by create from the app component (a creation
- * callback in the extras, as Hilt's withCreationCallback hands the activity's factory).
+ * The view model of the window's store under key and the session the window shows (sessionKey: each account has its
+ * own), made on first use by create from the app component (a creation callback in the extras, as Hilt's
+ * withCreationCallback hands the activity's factory).
  */
 @Composable
 fun <T : ViewModel> workViewModel(type: Class<T>, key: String, create: (AppComponent) -> T): T {
     val owner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
     val extras = MutableCreationExtras((owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty)
     extras[HiltViewModelFactory.CREATION_CALLBACK_KEY] = { graph: Any? -> create(graph as AppComponent) }
-    return viewModel(type, owner, key, null, extras)
+    return viewModel(type, owner, "$key:${sessionKey()}", null, extras)
 }
 
 /** A screen's top bar: its title content and a back button. */
@@ -132,9 +133,10 @@ fun reviewScreen(route: ReviewRoute, navigation: NavigationController) {
         ReviewViewModel(userId, route.id, ChapterReviewSource(component.novelApiProvider.get() as NovelApi, route.seq), dependencies,
             ReviewRequestQueue(scope))
     }
-    // Shown again, the review reloads its chapter; left, it books the time spent on it. While it shows, the window
-    // lists the review keys among its keyboard shortcuts.
+    // Shown again, the review reloads its chapter (loads it again if it failed: a book or chapter not there); left, it books
+    // the time spent on it. While it shows, the window lists the review keys among its keyboard shortcuts.
     DisposableEffect(review) {
+        if (review.stateHolder.value.chapterLoad is IconWrapper) review.initState()
         review.setActive(true)
         ShortcutKeyBindings.enabled = true
         onDispose {
@@ -502,6 +504,8 @@ fun assistantScreen(route: AssistantKey, navigation: NavigationController) {
     val assistant = workViewModel(ReaderViewModel::class.java, "assistant-$route") { component ->
         DelegatingLambda(launch, 0.toByte()).invoke(ComponentFactory(component.get(AppGraph::class.java) as AppGraph)) as ReaderViewModel
     }
+    // Shown again after its conversation failed to load (a book not there yet), the assistant loads it again (as retry).
+    LaunchedEffect(assistant) { if (assistant.combinedState.value.session.error != null) assistant.syncManager.reset() }
     val state = assistant.combinedState.collectAsState().value
     // A book opened by its id gets its title from its conversation.
     val title = state.bookTitle ?: state.session.getSession()?.title

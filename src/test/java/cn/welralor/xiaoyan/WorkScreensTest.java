@@ -241,6 +241,41 @@ public class WorkScreensTest {
     }
 
     @Test
+    public void anAccountSignedUpInTheWindowIsShownNoneOfTheLastAccountsReviewAssistantOrPastedText() throws Exception {
+        Store.Novel novel = store.createNovel(signedIn.account, "Night Harbour");
+        store.proposeChange(store.write(novel, 1, "The Pier", "The boat came in late."), 1, "The boat is called Swift");
+        ShownWindow window = ShownWindow.start(null).waitFor("home_dateline");
+        drawn(open(window, "review/" + novel.id + "/1")).waitFor("The boat is called Swift").back();
+        open(window, "assistant/" + novel.id).type("assistant_input", "Who is Mei?").click("assistant_send");
+        drawn(window).waitFor("You said: Who is Mei?").back();
+        window.click("nav_books").click("fab_new_book").click("new_book_import").type("import_text", "Chapter 1: The Harbour").back().back();
+        window.click("avatar_button").click("about_account").click("settings_sign_out").idle(1500);
+        window.click("avatar_button").click("about_account").click("auth_tab_email").click("auth_to_register").click("auth_agree");
+        window.type("auth_email", "second@example.com").type("auth_password", "secret-456").click("auth_register_submit").idle(1500);
+
+        drawn(open(window, "review/" + novel.id + "/1")).waitFor("Not found.");
+        assertFalse(window.text(), window.shows("The boat is called Swift"));
+        open(window.back(), "assistant/" + novel.id).waitFor("Not found.");
+        assertFalse(window.text(), window.shows("Who is Mei?"));
+        window.back().click("nav_books").click("fab_new_book").click("new_book_import").waitFor("import_text");
+        assertFalse(window.text(), window.text().contains("Chapter 1: The Harbour"));
+    }
+
+    @Test
+    public void aReviewAndAnAssistantOpenedWhileTheirBookIsDeletedLoadItWhenOpenedAgainOnceItIsBack() throws Exception {
+        Store.Novel novel = store.createNovel(signedIn.account, "Night Harbour");
+        novel.deletedAt = java.time.Instant.now();
+        ShownWindow window = ShownWindow.start(null).waitFor("home_dateline");
+        open(window, "review/" + novel.id + "/1").waitFor("This book has been deleted.").back();
+        open(window, "assistant/" + novel.id).waitFor("This book has been deleted.").back();
+
+        novel.deletedAt = null;
+        store.proposeChange(store.write(novel, 1, "The Pier", "The boat came in late."), 1, "The boat is called Swift");
+        drawn(open(window, "review/" + novel.id + "/1")).waitFor("The boat is called Swift").back();
+        open(window, "assistant/" + novel.id).waitFor("Ask the assistant anything about your book.");
+    }
+
+    @Test
     public void assistantLinkShowsASentMessageWithItsAnswerAndSendsNoEmptyOne() throws Exception {
         Store.Novel novel = store.createNovel(signedIn.account, "Night Harbour");
         ShownWindow window = ShownWindow.start("xiaoyan://open/assistant/" + novel.id).waitFor("assistant_input");
@@ -395,6 +430,12 @@ public class WorkScreensTest {
         for (SemanticsNode child : node.getChildren()) {
             collectButtons(child, out);
         }
+    }
+
+    /** The window handed a link while it shows, as a tapped link opens it. */
+    private static ShownWindow open(ShownWindow window, String path) throws InterruptedException {
+        window.controller.newIntent(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("xiaoyan://open/" + path)));
+        return window.idle(1000);
     }
 
     /** The window drawn once, as the screen draws it: the pager lays its pages out when drawn. */
