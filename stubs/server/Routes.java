@@ -884,7 +884,8 @@ final class Routes {
     /**
      * A book's outline: its book part, whose text is planned as the book's story settings until the author writes one
      * (the planning model can't be had), and a part per chapter, written or outlined (a chapter with no outline of its
-     * own is outlined by its title), in order.
+     * own is outlined by its title), in order, each with its chapter's stage: "done" once its text is committed, "active"
+     * while it is drafted or waits on its author's review, "planned" while it is only outlined.
      */
     private static Map<String, Object> outline(Novel novel) {
         Map<String, Object> json = new LinkedHashMap<>();
@@ -894,10 +895,13 @@ final class Routes {
             book.put("outline", novel.config.get("story_setting"));
         }
         json.put("book", book);
-        java.util.TreeMap<Long, Object> chapters = new java.util.TreeMap<>(novel.chapterOutlines);
+        java.util.TreeMap<Long, Map<String, Object>> chapters = new java.util.TreeMap<>();
+        novel.chapterOutlines.forEach((seq, part) -> chapters.put(seq, new LinkedHashMap<>(part)));
         for (Chapter chapter : novel.chapters.values()) {
             chapters.putIfAbsent(chapter.seq, new LinkedHashMap<>(Map.of("seq", chapter.seq, "title", chapter.title == null ? "" : chapter.title)));
         }
+        chapters.forEach((seq, part) -> part.put("stage", !novel.chapters.containsKey(seq) ? "planned"
+                : "COMPLETED".equals(novel.chapters.get(seq).state) ? "done" : "active"));
         json.put("chapters", new ArrayList<>(chapters.values()));
         return json;
     }

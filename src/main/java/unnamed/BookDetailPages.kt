@@ -391,13 +391,13 @@ private fun outlineArcOf(json: JsonObject): OutlineArc = OutlineArc(
     jsonText(json, "replans")?.toLong() ?: 0L, jsonText(json, "replan_pending")?.toBoolean() ?: false, jsonText(json, "note"),
 )
 
-/** A chapter of the backend's outline (its seq, title, beats, notes and whether it is a flashback). */
+/** A chapter of the backend's outline (its seq, title, stage, beats, notes and whether it is a flashback). */
 private fun outlineChapterOf(json: JsonObject): OutlineChapter {
     fun texts(name: String): List<Any?> = (json[name] as? JsonArray)?.map { item ->
         if (item is JsonObject) jsonText(item, "text") ?: "" else (item as JsonPrimitive).content
     } ?: emptyList()
     return OutlineChapter(
-        jsonText(json, "seq")?.toLong() ?: 0L, jsonText(json, "title") ?: "", true, null, texts("notes"),
+        jsonText(json, "seq")?.toLong() ?: 0L, jsonText(json, "title") ?: "", true, jsonText(json, "stage")?.let(::OutlineChapterState), texts("notes"),
         texts("beats").map { OutlineBeat(it as String) }, emptyList<Any?>(), emptyList<Any?>(), jsonText(json, "flashback")?.toBoolean(),
         jsonText(json, "arc")?.toLong() ?: 0L, jsonText(json, "status")?.let { name -> b51.entries.firstOrNull { it.name == name.uppercase() } },
     )

@@ -103,6 +103,16 @@ public class BookScreensTest {
     }
 
     @Test
+    public void theOutlineLabelsEachChapterByHowFarItIsWritten() throws Exception {
+        // Chapter 1 is committed, chapter 2 waits for its author's review, chapter 3 is outlined only.
+        signedIn.backend.store().proposeChange(novel.chapters.get(2L), 0, "A new name");
+        novel.chapterOutlines.put(3L, new java.util.LinkedHashMap<>(Map.of("seq", 3L, "title", "Open sea")));
+        String text = ShownWindow.start("xiaoyan://open/outline/" + novel.id).waitFor("outline_chapter_3").text();
+        assertTrue(text, text.contains("[Chapter 1 The Ferry] \n[Done]") && text.contains("[Chapter 2 The Lighthouse] \n[Active]")
+                && text.contains("[Chapter 3 Open sea] \n[Planned]"));
+    }
+
+    @Test
     public void everyBibleChipOfABookWithNoEntriesShowsItsEmptyLedger() throws Exception {
         ShownWindow window = ShownWindow.start("xiaoyan://open/book/" + novel.id);
         window.waitFor("Night Harbour").click("book_tab_bible").waitFor("No characters yet.");
