@@ -100,9 +100,9 @@ fun ReaderScreen(route: ReaderRoute, navigation: NavigationController) {
             component.playbackControllerProvider.get() as PlaybackController, MainScope())
     }
     LaunchedEffect(model) {
-        // ChapterViewState's load: the chapter is loaded unless it is there, loading or failed; a failed load is
-        // cleared as the page opens again, so it is tried again.
-        if ((model.loader.state.flow.value as ChapterLoadState).error != null) model.loader.state.flow.value = ChapterLoadState(null, false, null)
+        // ChapterViewState's load: the chapter is loaded unless it is there, loading or failed; what it holds (a chapter
+        // the writer may have rewritten since, a failed load) is cleared as the page opens again, so it is read again.
+        if (!(model.loader.state.flow.value as ChapterLoadState).loading) model.loader.state.flow.value = ChapterLoadState(null, false, null)
         ActionLambda(0, model, ChapterViewState::class.java, "load", "load()V", 0, 29.toByte()).invoke()
     }
     val load by model.loader.state.flow.collectAsState()

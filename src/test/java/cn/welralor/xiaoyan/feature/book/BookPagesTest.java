@@ -160,6 +160,14 @@ public class BookPagesTest {
     }
 
     @Test
+    public void aChapterRewrittenSinceItWasReadReadsItsNewTextWhenOpenedAgain() throws Exception {
+        ShownWindow window = ShownWindow.start("xiaoyan://open/book/" + novel.id).waitFor("Chapter 1 · The Ferry")
+                .click("Chapter 1 · The Ferry").waitFor("The ferry left at dawn.");
+        store.write(novel, 1, "The Ferry", "The ferry left at noon.");
+        window.back().click("Chapter 1 · The Ferry").waitFor("The ferry left at noon.");
+    }
+
+    @Test
     @Config(qualifiers = "w360dp-h2000dp")
     public void anOutlineEditedAndSavedIsShownAgainAfterARestart() throws Exception {
         novel.config.put("story_setting", "A pilot learns what the harbour hides.");
