@@ -87,11 +87,16 @@ public final class PlaySectionLambda implements kotlin.jvm.functions.Function3<O
         } else if (loadState instanceof LoadFailed) {
             Object error = ((LoadFailed) loadState).error;
             UiText message = ErrorDescriptionKt.describeError(error instanceof Throwable ? (Throwable) error : null).getText();
-            Texts.text(StringResolver.resolve(message, composer), null, 0L, 0L, null, 0L, null, 0L,
-                    0, false, 0, 0, null, composer, 0, 0, 131070);
-            Buttons.ActionButton(StringFactory.stringOf(R.string.play_rerun, composer), callbacks.onRefresh,
-                    TagModifiers.testTag(ComposeNoneModifier.INSTANCE, "play_retry"), ButtonStyle.Filled, ButtonSize.Medium,
-                    true, null, false, composer, 0, 0);
+            // One column (the lambda's composer is the same composer): the message, and the button under it at its own size.
+            ColumnCalls.uiColumn(PaddingModifiers.paddingAll(androidx.compose.ui.Modifier.Companion, 24.0F), 12.0F,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, inner, innerChanged) -> {
+                Texts.text(StringResolver.resolve(message, composer), null, 0L, 0L, null, 0L, null, 0L,
+                        0, false, 0, 0, null, composer, 0, 0, 131070);
+                Buttons.ActionButton(StringFactory.stringOf(R.string.play_rerun, composer), callbacks.onRefresh,
+                        TagModifiers.testTag(ComposeNoneModifier.INSTANCE, "play_retry"), ButtonStyle.Filled, ButtonSize.Medium,
+                        true, null, false, composer, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }, ComposeUiCalls.composer(composer), 0);
         } else {
             ProgressIndicator.show(ComposeNoneModifier.INSTANCE, 0L, 0L, 0, 0.0F, composer, 0, 31);
         }

@@ -3,6 +3,8 @@ package cn.welralor.xiaoyan;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.geometry.Rect;
+
 import java.util.Map;
 
 import org.junit.After;
@@ -69,6 +71,17 @@ public class PlaygroundWindowTest {
         window.click("book_menu").click("book_menu_playground").waitFor("This book has been deleted.");
         window.back().click("book_restore").waitFor("Chapter 1 · The Pier");
         window.click("book_menu").click("book_menu_playground").waitFor("play_start");
+    }
+
+    @Test
+    public void aDeletedBooksPlaygroundShowsItsWholeMessageAndUnderItAButtonOfItsOwnSize() throws Exception {
+        ShownWindow window = ShownWindow.start("xiaoyan://open/book/" + novel.id).waitFor("Chapter 1 · The Pier");
+        novel.deletedAt = java.time.Instant.now();
+        window.click("book_menu").click("book_menu_playground").waitFor("play_retry");
+        Rect message = ShownWindow.find("This book has been deleted.").getBoundsInRoot();
+        Rect button = ShownWindow.find("play_retry").getBoundsInRoot();
+        int page = window.activity().getWindow().getDecorView().getWidth();
+        assertTrue(message + " " + button, message.getBottom() <= button.getTop() && button.getWidth() < page / 2);
     }
 
     @Test
