@@ -12,7 +12,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * playground's own PlaygroundViewModel is another class): the card's load state (its book), the site's settings
  * (provider), the runs compared (defaultKeys: a PlayItem each, read from the playground service, pending until then)
  * and the subtitle it shows, and one item per run id (timestamps), each with the job that loads it. Its refresh
- * (ActionLambda case 10) cancels the running jobs and starts an ItemJob for every item whose job is not active.
+ * (ActionLambda case 10) cancels the running jobs, reads the book again and starts an ItemJob for every item whose job
+ * is not active.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class PlaygroundResultViewModel extends ViewModel {
@@ -47,17 +48,17 @@ public class PlaygroundResultViewModel extends ViewModel {
         }
         this.items = new fu7(list);
         this.defaultKeys = StateFlowKt.MutableStateFlow(runs);
-        CoroutineLauncher.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null,
-                new ItemJob(this, -1, novelId, null, (byte) 0), 3);
         refresh();
     }
 
     /**
-     * Loads again (as ActionLambda case 10, the reference to this method, does): the running jobs are cancelled, then
-     * every item whose job is not active gets a new ItemJob for its timestamp.
+     * Loads again (as ActionLambda case 10, the reference to this method, does): the running jobs are cancelled, the
+     * book is read again, then every item whose job is not active gets a new ItemJob for its timestamp.
      */
     public void refresh() {
         jobs.cancel();
+        CoroutineLauncher.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null,
+                new ItemJob(this, -1, novelId, null, (byte) 0), 3);
         for (int index = 0; index < timestamps.size(); index++) {
             kotlinx.coroutines.Job job = ((ItemState) ((List) items.getValue()).get(index)).job;
             if (job != null && job.isActive()) {

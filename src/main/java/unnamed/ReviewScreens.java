@@ -3470,6 +3470,13 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
          }
 
          composer.r();
+         // Opened again (its view model kept in the window's store), the page reads its book and runs again (a book
+         // deleted or restored since), unless its first load is under way.
+         final PlaygroundResultViewModel shown = resolvedViewModel;
+         KeyedEffect(shown, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            if (!(shown.state.getValue() instanceof IconLoading)) shown.refresh();
+            return null;
+         }, composer);
          StateValue stateValue = StateHelper.collectAsState(resolvedViewModel.state, composer);
          StateValue providerValue = StateHelper.collectAsState(resolvedViewModel.provider, composer);
          StateValue keysValue = StateHelper.collectAsState(resolvedViewModel.defaultKeys, composer);

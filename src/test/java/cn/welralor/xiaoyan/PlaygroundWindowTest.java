@@ -85,6 +85,15 @@ public class PlaygroundWindowTest {
     }
 
     @Test
+    public void aRunsResultOpenedAgainAfterItsBookIsDeletedSaysSo() throws Exception {
+        ShownWindow window = playgroundWithModel().type("play_outline", "Mei walks to the pier.");
+        window.click("play_start").waitFor("All checks passed").back().back().back();
+        window.click("nav_stats").click("stats_usage_cell").click("usage_tab_Calls").click("Atlas · SUCCEEDED");
+        novel.deletedAt = java.time.Instant.now();
+        window.click("call_detail_playground").waitFor("This book has been deleted.");
+    }
+
+    @Test
     public void aRunShowsItsTextAndItsFailedCheckAndARunWithNoOutlineTheValidationMessage() throws Exception {
         long atlas = (Long) store.addModel("Atlas", "North").get("id");
         ShownWindow window = playground().waitFor("No model");
