@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * A composable slot lambda (invoked with the composer and the changed flags) whose kind picks what it
- * draws. Kind 25 (SwitchedComposableLambda case 10): the app bar's title, the text it holds.
+ * draws. Kind 25 (SwitchedComposableLambda case 10): the app bar's title, the text it holds (none when it holds
+ * none).
  */
 public final class Function0Wrapper implements ComposeFunction2 {
     public final Object value;
@@ -25,8 +26,8 @@ public final class Function0Wrapper implements ComposeFunction2 {
         }
         switch (kind) {
             case 25:
-                TextField.text(String.valueOf(value), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
-                        0x3FFFE);
+                if (value != null) TextField.text(String.valueOf(value), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        composer, 0, 0, 0x3FFFE);
                 break;
             default:
                 break;

@@ -91,6 +91,7 @@ public class PlaygroundWindowTest {
         window.click("nav_stats").click("stats_usage_cell").click("usage_tab_Calls").click("Atlas · SUCCEEDED");
         novel.deletedAt = java.time.Instant.now();
         window.click("call_detail_playground").waitFor("This book has been deleted.");
+        assertFalse(window.text(), window.shows("null"));
     }
 
     @Test
