@@ -118,7 +118,8 @@ class FlowTransform(source: Flow<*>, @Suppress("UNUSED_PARAMETER") kind: Byte) :
 
 /**
  * A load state per key: [load] fetches [block]'s value for a key (the state goes loading, then Loaded or failed) unless
- * that key is the last one asked and [force] is unset; a new key cancels the fetch of the old one.
+ * that key is the last one asked, [force] is unset and [forget] not called since; a new key cancels the fetch of the old
+ * one.
  */
 class KeyedLoader(private val scope: CoroutineScope, private val block: suspend (Any?) -> Any?) {
     @JvmField val state = fu7(IconLoading.INSTANCE)
@@ -144,5 +145,10 @@ class KeyedLoader(private val scope: CoroutineScope, private val block: suspend 
             }
             state.j(value)
         }
+    }
+
+    /** The next [load] fetches again, whatever its key: what this holds is of an earlier time. */
+    fun forget() {
+        asked = false
     }
 }

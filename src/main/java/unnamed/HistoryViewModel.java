@@ -198,6 +198,15 @@ public final class HistoryViewModel extends BaseViewModel {
     ih5 key = new ih5(range, day);
     // The book list loads for every tab.
     bookListLoader.load(key, force);
+    // A forced reload (the page opened again, a retry) reads the tab shown; the other tabs and the calls read theirs again
+    // when next shown, not what they read at an earlier opening.
+    if (force) {
+      callLogLoader.forget();
+      recordingLoader.forget();
+      transcriptLoader.forget();
+      summaryRetriever.forget();
+      lastQuery = null;
+    }
 
     // Calls fall back to Books while calls are hidden. (The page's tabs are UsageTab, the name the first commit's list
     // gives them too, in the same order.)
@@ -234,6 +243,8 @@ public final class HistoryViewModel extends BaseViewModel {
         break;
 
       case 3:
+        // The calls tab's totals are the books' figures.
+        callLogLoader.load(range, force);
 
         // Re-reads the state so the query reflects the latest value.
         HistoryUiState latest = (HistoryUiState) state.getValue();

@@ -266,6 +266,31 @@ public class TabsTest {
         }
     }
 
+    @Test
+    // The usage row closes the Stats tab's list: a taller window shows it.
+    @Config(qualifiers = "w360dp-h1400dp")
+    public void theUsagePageOpenedAgainShowsTheCallsOfThatTimeInEachTabWhicheverItOpensOn() throws Exception {
+        SignedIn signedIn = SignedIn.start("author@example.com", "secret", "Author");
+        // The page's loading bar animates without end: with animations off (as a test device runs) it stands still.
+        android.provider.Settings.Global.putFloat(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(),
+                android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
+        try {
+            Store.Novel harbour = signedIn.backend.store().createNovel(signedIn.account, "Night Harbour");
+            ShownWindow window = ShownWindow.start("xiaoyan://open/stats").click("stats_usage_cell").click("usage_tab_Calls").waitFor("calls_empty");
+            String conversation = http(signedIn, "GET", "api/novels/" + harbour.id + "/assistant", null);
+            String turns = "api/assistant/conversations/" + conversation.replaceAll("(?s).*?\"conversation\":\\{\"id\":(\\d+).*", "$1") + "/turns";
+            http(signedIn, "POST", turns, "{\"text\":\"Where does it begin?\"}");
+            // Opened again on the calls tab, the page reads its totals and its other tabs again too.
+            window.back().click("stats_usage_cell").waitFor("Night Harbour · 1 call").idle(500);
+            assertTrue(window.text(), window.text().contains("usage_total_calls \n[Calls] \n[1] \nusage_total_tokens \n[Tokens] \n[10] "));
+            window.click("usage_tab_Books").waitFor("Night Harbour, Calls 1, Tokens 10").back();
+            http(signedIn, "POST", turns, "{\"text\":\"Where does it begin?\"}");
+            window.click("stats_usage_cell").waitFor("Night Harbour, Calls 2, Tokens 20").click("usage_tab_Calls").waitFor("Night Harbour · 2 calls");
+        } finally {
+            signedIn.stop();
+        }
+    }
+
     /** One request to the backend as the signed-in app makes it: its answer's body. */
     private static String http(SignedIn signedIn, String method, String path, String json) throws Exception {
         HttpURLConnection connection = (HttpURLConnection) new URL(signedIn.backend.baseUrl() + path).openConnection();
