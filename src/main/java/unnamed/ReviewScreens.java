@@ -1627,7 +1627,7 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
 
     public static final void NewBookContent(NewBookUiState state, MessageContent message, Map sizeMap, Map styleMap, ActionOwner owner, Composer sv, int i1) {
         Alignment2 rowAlignment = ComposeTokens.rowAlignment;
-        sv.startGroup(1211950071);
+        sv.startRestartGroup(1211950071);
         // Bit flags recording which parameters changed since the last composition.
         int i2 = i1 | (sv.changedInstance(state) ? 32 : 16) | (sv.changed(message) ? 256 : 128) | (sv.changed(sizeMap) ? 2048 : 1024)
                 | (sv.changed(styleMap) ? 16384 : 8192) | (sv.changed(owner) ? 131072 : 65536);

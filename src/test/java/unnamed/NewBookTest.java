@@ -114,6 +114,16 @@ public class NewBookTest {
         assertEquals("A second idea.", store.conversation(store.findByEmail("second@example.com"), null).get("title"));
     }
 
+    /** Each field of the idea paper shows what was typed into it, not only the first one typed into. */
+    @Test
+    public void theIdeaPaperShowsWhatIsTypedIntoEachField() throws Exception {
+        ShownWindow window = ShownWindow.start(null).click("nav_books").click("fab_new_book").waitFor("new_book_summary");
+        window.click("new_book_summary").waitFor("new_book_title").type("new_book_title", "Harbour Lights");
+        String shown = window.type("new_book_target", "42").type("new_book_settings", "A lighthouse keeper finds a letter.").text();
+        assertTrue(shown, shown.contains("new_book_title Harbour Lights \n") && shown.contains("new_book_target 42 \n")
+                && shown.contains("new_book_settings A lighthouse keeper finds a letter. \n"));
+    }
+
     @Test
     public void anAccountWithAWritingStyleOpensTheNewBookPage() throws Exception {
         StyleApi styles = (StyleApi) signedIn.component.styleApiProvider.get();
