@@ -33,26 +33,35 @@ public final class ca extends Alignments {
 
     /**
      * The usage bar chart's segments of (key, value) pairs (ih5), at most max of them (added by part5): the largest
-     * values first, each with its colour index; when there are more, the rest are summed into one last segment (key null).
+     * values first, each with its share of the values' total (0..1, as the legend's percent reads it) and its colour
+     * index; when there are more, the rest are summed into one last segment (key null).
      */
     public static java.util.ArrayList U(int max, java.util.ArrayList pairs) {
         java.util.ArrayList<ih5> sorted = new java.util.ArrayList<>(pairs);
         sorted.sort((left, right) -> Long.compare(valueOf(right.j), valueOf(left.j)));
         java.util.ArrayList segments = new java.util.ArrayList();
         int shown = sorted.size() > max ? max - 1 : sorted.size();
+        long total = 0L;
+        for (ih5 pair : sorted) {
+            total += valueOf(pair.j);
+        }
         long rest = 0L;
         for (int index = 0; index < sorted.size(); index++) {
             ih5 pair = sorted.get(index);
             if (index < shown) {
-                segments.add(new ChartSegment(pair.i, valueOf(pair.j), index));
+                segments.add(new ChartSegment(pair.i, share(valueOf(pair.j), total), index));
             } else {
                 rest += valueOf(pair.j);
             }
         }
         if (sorted.size() > shown) {
-            segments.add(new ChartSegment(null, rest, shown));
+            segments.add(new ChartSegment(null, share(rest, total), shown));
         }
         return segments;
+    }
+
+    private static float share(long value, long total) {
+        return total > 0L ? (float) value / total : 0F;
     }
 
     private static long valueOf(Object value) {

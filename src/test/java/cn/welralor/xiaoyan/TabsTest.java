@@ -286,6 +286,8 @@ public class TabsTest {
             window.click("usage_tab_Books").waitFor("Night Harbour, Calls 1, Tokens 10").back();
             http(signedIn, "POST", turns, "{\"text\":\"Where does it begin?\"}");
             window.click("stats_usage_cell").waitFor("Night Harbour, Calls 2, Tokens 20").click("usage_tab_Calls").waitFor("Night Harbour · 2 calls");
+            // The Step tab's legend reads each step's share of the calls: the assistant's two are all of them.
+            window.click("usage_tab_Steps").waitFor("Assistant, Calls 2, Tokens 20").waitFor("100.0%");
         } finally {
             signedIn.stop();
         }
