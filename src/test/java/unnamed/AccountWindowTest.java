@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.semantics.SemanticsProperties;
+
 import cn.welralor.xiaoyan.ShownWindow;
 
 import java.io.FileInputStream;
@@ -83,6 +85,15 @@ public class AccountWindowTest {
         ShownWindow window = ShownWindow.start(null);
         signUpByEmail(window);
         openAccountPage(window).waitFor("Email: new@example.com");
+    }
+
+    @Test
+    public void theSignUpFormShowsThePasswordRuleWithoutMarkingTheFieldWrong() throws Exception {
+        backend = BackendServer.startForApp(0);
+        ShownWindow window = ShownWindow.start(null);
+        openAccountPage(window).click("auth_tab_email").click("auth_to_register").type("auth_password", "secret-789");
+        assertTrue(window.shows("At least 8 characters, with letters and numbers."));
+        assertFalse(ShownWindow.find("auth_password").getConfig().contains(SemanticsProperties.INSTANCE.getError()));
     }
 
     @Test
