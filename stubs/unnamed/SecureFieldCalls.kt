@@ -16,12 +16,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 
 /**
- * OutlinedSecureTextField(state, modifier, label, trailingIcon, isError, textObfuscationMode, keyboardOptions,
- * onKeyboardAction): hidden shows the text as dots (Hidden), else as typed (Visible).
+ * OutlinedSecureTextField(state, modifier, label, trailingIcon, supportingText, isError, textObfuscationMode,
+ * keyboardOptions, onKeyboardAction): hidden shows the text as dots (Hidden), else as typed (Visible).
  */
 @Composable
-fun uiSecureField(state: Any?, modifier: Any?, label: Any?, trailingIcon: Any?, isError: Boolean, hidden: Boolean,
-                  keyboardOptions: Any?, onKeyboardAction: Any?) {
+fun uiSecureField(state: Any?, modifier: Any?, label: Any?, trailingIcon: Any?, supportingText: Any?, isError: Boolean,
+                  hidden: Boolean, keyboardOptions: Any?, onKeyboardAction: Any?) {
     val fieldState = (realOf(state) as? TextFieldState) ?: (state as TextFieldState)
     val labelSlot = slot0(label)
     OutlinedSecureTextField(
@@ -29,6 +29,7 @@ fun uiSecureField(state: Any?, modifier: Any?, label: Any?, trailingIcon: Any?, 
         modifier = (realOf(modifier) as? Modifier) ?: Modifier,
         label = if (labelSlot == null) null else ({ labelSlot() }),
         trailingIcon = slot0(trailingIcon),
+        supportingText = slot0(supportingText),
         isError = isError,
         textObfuscationMode = if (hidden) TextObfuscationMode.Hidden else TextObfuscationMode.Visible,
         keyboardOptions = (realOf(keyboardOptions) as? KeyboardOptions) ?: KeyboardOptions.Default,

@@ -8,7 +8,7 @@ public final class gr0 {
     private gr0() {
     }
 
-    /** The slot the password field passes before its trailing icon (k77.a); nothing in the tree shows one, so none. */
+    /** The password field's label (k77.a); nothing in the tree shows one, so none. */
     public static final Object d = null;
 
     /** A labelled action (text, flag, onClick, modifier): a button with the text that runs onClick. */

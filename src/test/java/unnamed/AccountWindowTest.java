@@ -113,6 +113,22 @@ public class AccountWindowTest {
         window.type("auth_phone_password", "not-it").click("auth_submit").waitFor("The phone number or code is wrong.");
     }
 
+    /** On a tall window, drawn (as a frame lays it out) so the fields have their places. */
+    @Test
+    @Config(qualifiers = "w360dp-h1400dp")
+    public void thePhonePasswordFieldsForgotHintIsUnderTheFieldNotItsLabel() throws Exception {
+        backend = BackendServer.startForApp(0);
+        ShownWindow window = ShownWindow.start(null);
+        openAccountPage(window).click("auth_use_password").waitFor("Forgot your password? Sign in with a code.");
+        android.view.View root = window.activity().getWindow().getDecorView();
+        root.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
+        // Under its box (as tall as the phone field's), not inside it as a label.
+        float box = ShownWindow.find("auth_phone").getBoundsInRoot().getHeight();
+        float field = ShownWindow.find("auth_phone_password").getBoundsInRoot().getTop();
+        float hint = ShownWindow.find("Forgot your password? Sign in with a code.").getBoundsInRoot().getTop();
+        assertTrue(hint + " inside the box from " + field, box > 0 && hint >= field + box);
+    }
+
     @Test
     public void anEmailIsBoundWithTheMailedCodeAndAPasswordSetOnTheAccountPage() throws Exception {
         SignedIn signedIn = SignedIn.start("writer@example.com", null, "Writer", false);
