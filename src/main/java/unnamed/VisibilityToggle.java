@@ -22,7 +22,7 @@ public final class VisibilityToggle extends NoBodyContent {
             visible.setValue(!(Boolean) visible.getValue());
             return kotlin.Unit.INSTANCE;
         };
-        IconResolver.iconButton(shown ? BookSettingsDialogs.visibilityOffIcon : BookSettingsDialogs.visibilityIcon, null, toggle,
+        IconResolver.iconButton((shown ? BookSettingsDialogs.visibilityOffIcon : BookSettingsDialogs.visibilityIcon).outline, null, toggle,
                 TextHelper.testTag(androidx.compose.ui.Modifier.Companion, "password_visibility"), true, composer, 0, 16);
         return kotlin.Unit.INSTANCE;
     }

@@ -390,4 +390,18 @@ public class AccountWindowTest {
     private ShownWindow openAccountPage(ShownWindow window) throws Exception {
         return window.click("avatar_button").click("about_account");
     }
+
+    /** The eye of a password field draws its icon: the button's middle is not the field's background at its corner. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void thePasswordFieldsEyeShowsItsIcon() throws Exception {
+        backend = SignedIn.start("writer@example.com", "secret-123", "Writer", true).backend;
+        ShownWindow window = openAccountPage(ShownWindow.start(null)).click("settings_password");
+        androidx.compose.ui.geometry.Rect eye = ShownWindow.find("password_visibility").getBoundsInWindow();
+        android.view.View root = window.activity().getWindow().getDecorView();
+        android.graphics.Bitmap shot = android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        root.draw(new android.graphics.Canvas(shot));
+        int corner = shot.getPixel((int) eye.getLeft() + 1, (int) eye.getTop() + 1);
+        assertFalse(corner == shot.getPixel((int) (eye.getLeft() + eye.getRight()) / 2, (int) (eye.getTop() + eye.getBottom()) / 2));
+    }
 }
