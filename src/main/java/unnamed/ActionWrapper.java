@@ -48,7 +48,7 @@ public final class ActionWrapper implements wu2 {
                 return pm8.a;
             case 5:
                 // A top bar's navigation icon: the back arrow, a click on it runs the callback.
-                ComposeUiCalls.uiIcon(com.yifangxiaoyan.app.R.drawable.ms_arrow_back, null,
+                ComposeUiCalls.uiIcon(com.yifangxiaoyan.app.R.drawable.ms_arrow_back, StringFactory.stringResource(com.yifangxiaoyan.app.R.string.mobile_common_back, composer),
                         PaddingModifiers.clickable(androidx.compose.ui.Modifier.Companion, true, null, null, this.first, 0), 0L, 8,
                         ComposeUiCalls.composer(composer), 0);
                 return pm8.a;

@@ -157,4 +157,9 @@ public class PlaygroundWindowTest {
         assertFalse(window.text(), window.shows("Atlas · SUCCEEDED"));
         window.click("Night Harbour · 1 call").waitFor("Atlas · SUCCEEDED");
     }
+
+    @Test
+    public void thePlaygroundsBackArrowSaysBackAndReturnsToTheBook() throws Exception {
+        playground().click("Back").waitFor("Chapter 1 · The Pier");
+    }
 }
