@@ -399,9 +399,9 @@ fun AuthPage(navigation: NavigationController) {
                     AuthScreenKt.AgreeTermsCheckbox(vm.isTermsAccepted(), emailForm.termsError, vm.websiteUrl, { value: Any? -> vm.setTermsAccepted(value as Boolean); Unit }, c as Composer, 0)
                     Unit
                 })
-                val error = emailForm.formError ?: emailForm.emailError ?: emailForm.passwordError
+                val error = emailForm.formError ?: emailForm.emailError
                 val state = PhoneSignInUiState(
-                    VerificationMode.Password, vm.isTermsAccepted(), PhoneSignInErrors(null, null, null), null, "", 0, false, false, busy,
+                    VerificationMode.Password, vm.isTermsAccepted(), PhoneSignInErrors(null, null, emailForm.passwordError as MessageContent?), null, "", 0, false, false, busy,
                     vm.websiteUrl, false, true, false, false, 0,
                 )
                 val actions = PhoneSignInActions(PageAction {}, PageAction {}, PageAction {}, PageAction {}, null)

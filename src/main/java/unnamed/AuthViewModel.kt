@@ -483,7 +483,9 @@ class AuthViewModel(
         setEmailFormState(
             EmailFormState(
                 emailError = if (EMAIL_PATTERN.matches(email)) null else ResourceText(R.string.auth_emailInvalid),
-                passwordError = if (password.isEmpty()) ResourceText(R.string.auth_passwordRequired) else null,
+                // A new password's rule, as LoginViewModel.submit checks it: 8 to 128 characters.
+                passwordError = if (password.isEmpty()) ResourceText(R.string.auth_passwordRequired)
+                else if (password.length !in 8..128) ResourceText(R.string.auth_passwordRule) else null,
                 termsError = !isTermsAccepted(),
             ),
         )

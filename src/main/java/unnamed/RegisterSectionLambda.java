@@ -38,10 +38,14 @@ public final class RegisterSectionLambda implements kotlin.jvm.functions.Functio
         }
         PhoneCodeFields.StateFieldOf(email, TextHelper.tag(ComposeNoneModifier.INSTANCE, "auth_email"),
                 new ResourceLabel(R.string.auth_email), null, false, ComposeUiCalls.composer(composer), 0);
+        // A password the form refused shows its error in place of the rule (as showFieldWithClipboard does).
+        MessageContent passwordError = state == null ? null : state.errors.password;
         PhoneCodeFields.StateFieldOf(password, TextHelper.tag(ComposeNoneModifier.INSTANCE, "auth_password"),
-                new ResourceLabel(R.string.auth_newPassword), null, true, ComposeUiCalls.composer(composer), 0);
-        TextField.text(StringFactory.stringOf(R.string.auth_passwordRule, composer), SizeModifiers.FILL_MAX_WIDTH, AppTheme.colors(composer).mutedText, 0L,
-                null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).bodySmall, composer, 0, 0, 131064);
+                new ResourceLabel(R.string.auth_newPassword), passwordError, true, ComposeUiCalls.composer(composer), 0);
+        if (passwordError == null) {
+            TextField.text(StringFactory.stringOf(R.string.auth_passwordRule, composer), SizeModifiers.FILL_MAX_WIDTH, AppTheme.colors(composer).mutedText, 0L,
+                    null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).bodySmall, composer, 0, 0, 131064);
+        }
         boolean busy = state != null && state.busy;
         ActionButton.button(StringFactory.stringOf(R.string.auth_register, composer), onRegister,
                 TextHelper.tag(SizeModifiers.FILL_MAX_WIDTH, "auth_register_submit"), ButtonStyle.Filled, ButtonSize.Medium, !busy,

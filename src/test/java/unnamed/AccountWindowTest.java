@@ -97,6 +97,17 @@ public class AccountWindowTest {
     }
 
     @Test
+    public void aSignUpPasswordBreakingTheRuleIsRefusedOnItsFieldAndMakesNoAccount() throws Exception {
+        backend = BackendServer.startForApp(0);
+        ShownWindow window = ShownWindow.start(null);
+        openAccountPage(window).click("auth_tab_email").click("auth_to_register").click("auth_agree");
+        window.type("auth_email", "new@example.com").type("auth_password", "abc").click("auth_register_submit").idle(1000);
+        assertTrue(window.shows("At least 8 characters, with letters and numbers."));
+        assertTrue(ShownWindow.find("auth_password").getConfig().contains(SemanticsProperties.INSTANCE.getError()));
+        assertNull(backend.store().findByEmail("new@example.com"));
+    }
+
+    @Test
     public void signedOutInTheSameWindowTheSignInFormOpensWithoutThePassword() throws Exception {
         backend = BackendServer.startForApp(0);
         ShownWindow window = ShownWindow.start(null);
