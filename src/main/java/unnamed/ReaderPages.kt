@@ -206,7 +206,8 @@ private fun ReadAloudBar(route: ReaderRoute, chapter: ReadChapter) {
     var rate by remember { mutableStateOf(aloud.speechRate) }
     // The paragraph play opens the chapter at, until it is open.
     var start by remember { mutableStateOf(0) }
-    val open = active?.let { it.novelId == route.id && it.seq == chapter.seq } == true
+    // Open in ReadAloud with the text the page shows: a chapter rewritten since is opened again by play.
+    val open = active?.let { it.novelId == route.id && it.seq == chapter.seq && it.paragraphs == chapter.paragraphs } == true
     val item = ChapterItem(route.id, chapter.seq, (if (open) index else start) + 1, chapter.title, open && speaking, false, rate,
         PlayState.Ready, null)
     androidx.compose.foundation.layout.Row(Modifier.padding(horizontal = 8.dp, vertical = 4.dp), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {

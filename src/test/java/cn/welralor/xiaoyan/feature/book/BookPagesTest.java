@@ -3,6 +3,7 @@ package cn.welralor.xiaoyan.feature.book;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -30,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 import cn.welralor.xiaoyan.ShownWindow;
 import server.Store;
@@ -165,6 +167,15 @@ public class BookPagesTest {
                 .click("Chapter 1 · The Ferry").waitFor("The ferry left at dawn.");
         store.write(novel, 1, "The Ferry", "The ferry left at noon.");
         window.back().click("Chapter 1 · The Ferry").waitFor("The ferry left at noon.");
+    }
+
+    @Test
+    public void readAloudReadsTheNewTextOfAChapterRewrittenSinceItWasPlayed() throws Exception {
+        ShownWindow window = ShownWindow.start("xiaoyan://open/book/" + novel.id).click("Chapter 1 · The Ferry")
+                .waitFor("The ferry left at dawn.").click("reading_aloud_play").click("reading_aloud_stop");
+        store.write(novel, 1, "The Ferry", "The ferry left at noon.\n\nGulls followed it.");
+        window.back().click("Chapter 1 · The Ferry").waitFor("Gulls followed it.").click("reading_aloud_next").click("reading_aloud_play");
+        assertEquals("Gulls followed it.", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
     }
 
     @Test
