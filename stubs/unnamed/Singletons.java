@@ -44,11 +44,19 @@ public final class Singletons {
     }
 
     /**
-     * The import report's bottom action bar: draws content in place. insets (Encoder's ea0, the
-     * screen's shared insets) is passed on unchanged.
+     * The import report's bottom action bar, as material3's BottomAppBar draws one: a Surface across the width, its content
+     * a column clear of insets (Encoder's ea0, the screen's shared insets).
      */
     public static void c(Object insets, Object content, Object composer, int changed, int defaults) {
-        ((ComposableLambda2) content).invoke((Object) composer, (Object) 0);
+        LayoutKey inside = PaddingModifiers.padding(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(
+                androidx.compose.ui.Modifier.Companion, ((ea0) insets).real), 16.0f);
+        Function2<Object, Object, Object> bar = (c, ch) -> {
+            ColumnCalls.uiColumn(inside, 8.0f, (Function3<Object, Object, Object, Object>) (scope, c2, ch2) ->
+                    ((ComposableLambda2) content).invoke(c2, (Object) 0), ComposeUiCalls.composer(c), 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        Cards.card(LayoutKey.of(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f)),
+                null, 0L, 0L, 3.0f, 0.0f, null, bar, composer, 0, 8 | 32);
     }
 
     /** Index of key in the first size keys, or the bitwise complement of where it would be inserted. */

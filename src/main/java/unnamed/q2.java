@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Content blocks of Encoder's screens, one per kind. Kind 0: the access log's body (its list, see
- * Encoder.a). Kind 1: the import report's body, once the report is loaded (Encoder.s), inside the
- * scaffold's padding. Kind 16: a review overview row (Encoder.m). Kind 8 (an unwritten
+ * Encoder.a). Kind 1: the import report's body, once the report is loaded (Encoder.s: its list over its
+ * action bar), in a column inside the scaffold's padding. Kind 16: a review overview row (Encoder.m). Kind 8 (an unwritten
  * change's buttons, handed the report state, the change and the callbacks) draws nothing: nothing tells which of
  * the callbacks its buttons run or what they say, and no string key names them.
  */
@@ -56,7 +56,12 @@ public final class q2 implements Function2<Object, Object, Object>, Function3<Ob
                             ? LayoutKey.of(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion,
                                     (androidx.compose.foundation.layout.PaddingValues) scope))
                             : NoneModifier.i;
-                    Encoder.s(report, state, (ImportReportCallbacks) a1, (ea0) a2, modifier, sv, 0);
+                    // The report's list takes the height the action bar Encoder.s lays under it leaves.
+                    ColumnCalls.uiColumn(modifier, 0.0f, (Function3<Object, Object, Object, Object>) (column, inner, innerChanged) -> {
+                        Encoder.s(report, state, (ImportReportCallbacks) a1, (ea0) a2, ModifierHelpers.withWeight(NoneModifier.i, 1.0f),
+                                ComposerBridge.of(inner), 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, ComposeUiCalls.composer(sv), 0);
                 }
                 break;
             }

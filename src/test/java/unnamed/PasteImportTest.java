@@ -114,6 +114,8 @@ public class PasteImportTest {
         // Confirm waits for the story settings; saved, they no longer hold it.
         window.type("import_report_settings", "A harbour town at night.").click("import_report_settings_save");
         assertFalse(window.text(), window.shows("Add story settings before you confirm."));
+        // Confirm stands in the action bar under the report's list, not at the page's top-left under its top bar.
+        assertTrue(ShownWindow.find("import_report_confirm").getBoundsInRoot().getTop() >= ShownWindow.find("import_report_list").getBoundsInRoot().getBottom());
         window.click("import_report_confirm").idle(500);
         assertEquals("Night Harbour", signedIn.backend.store().novelsOf(signedIn.account, false).get(0).title);
     }
