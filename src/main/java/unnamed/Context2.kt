@@ -28,8 +28,8 @@ class Context2(
             val request = ContentState(command, text, context, composer.attachments.ifEmpty { null })
             val action = ComposerSend(null, null, viewModel.modelPrefs.selectedModel())
             if (viewModel.syncManager.sendMessage(request, text, action)) {
-                viewModel.updateText(TextFieldValue())
                 viewModel.state.update { it.copy(composer = it.composer.copy(attachments = emptyList(), pendingTarget = null)) }
+                viewModel.updateText(TextFieldValue())
             }
         } else if (kind.toInt() == 6) {
             val request = content as ContentState

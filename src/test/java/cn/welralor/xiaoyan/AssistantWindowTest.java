@@ -58,6 +58,21 @@ public class AssistantWindowTest {
     }
 
     @Test
+    public void aSentMentionIsNotAttachedAgainAfterARestartWhileAnUnsentOneIs() throws Exception {
+        store.addCanonEntry(novel, "characters", "Ada", "The lighthouse keeper", Map.of());
+        store.addCanonEntry(novel, "characters", "Adele", "The lighthouse keeper", Map.of());
+        String link = "xiaoyan://open/assistant/" + novel.id;
+        ShownWindow window = ShownWindow.start(link).waitFor("assistant_input");
+        window.type("assistant_input", "Tell me about @Ad").waitFor("Ada").click("Ada").click("assistant_send");
+        shown(window, "You said: Tell me about").idle(1000).controller.pause().stop().destroy();
+
+        window = ShownWindow.start(link).waitFor("assistant_input");
+        assertFalse(window.text(), window.shows("Remove mention Ada"));
+        window.type("assistant_input", "Who is @Ad").waitFor("Adele").click("Adele").idle(1000).controller.pause().stop().destroy();
+        ShownWindow.start(link).waitFor("Remove mention Adele");
+    }
+
+    @Test
     public void aChangeTheAssistantMadeIsUndoneFromTheThread() throws Exception {
         send("Rename the pier");
         Map<String, Object> change = store.assistantChange(store.conversation(signedIn.account, novel), "outline", "update_book_outline",
