@@ -155,6 +155,8 @@ final class UsageRoutes {
         call.put("output", output);
         call.put("tokens", input + output);
         call.put("agent", agent);
+        // Made for the book itself; a playground run's call says playground.
+        call.put("purpose", "production");
         call.put("usage_source", usageSource);
         return call;
     }

@@ -137,6 +137,24 @@ public class TabsTest {
     }
 
     @Test
+    // The usage row closes the Stats tab's list: a taller window shows it.
+    @Config(qualifiers = "w360dp-h1400dp")
+    public void anAssistantCallOnTheUsagePageOpensItsDetails() throws Exception {
+        SignedIn signedIn = SignedIn.start("author@example.com", "secret", "Author");
+        try {
+            Store.Novel harbour = signedIn.backend.store().createNovel(signedIn.account, "Night Harbour");
+            String conversation = http(signedIn, "GET", "api/novels/" + harbour.id + "/assistant", null);
+            http(signedIn, "POST", "api/assistant/conversations/" + conversation.replaceAll("(?s).*?\"conversation\":\\{\"id\":(\\d+).*", "$1")
+                    + "/turns", "{\"text\":\"Where does it begin?\"}");
+            ShownWindow window = ShownWindow.start("xiaoyan://open/stats").click("stats_usage_cell").click("usage_tab_Calls");
+            // The call was made for the book itself.
+            window.click("echo · SUCCEEDED").waitFor("Call details").waitFor("Writing");
+        } finally {
+            signedIn.stop();
+        }
+    }
+
+    @Test
     public void homesLeadOverAPausedBooksStoppedCardDoesNotSayNothingNeedsYou() throws Exception {
         SignedIn signedIn = SignedIn.start("author@example.com", "secret", "Author");
         try {
