@@ -86,8 +86,13 @@ final class UsageRoutes {
         ZoneId zone = r.query.get("zone") == null ? ZoneId.of("UTC") : ZoneId.of(r.query.get("zone"));
         Map<Object, Map<String, Object>> rows = new LinkedHashMap<>();
         if ("chapters".equals(group) && novelId != null) {
-            for (Store.Chapter chapter : store.novel(me, novelId, false).chapters.values()) {
+            Store.Novel book = store.novel(me, novelId, false);
+            for (Store.Chapter chapter : book.chapters.values()) {
                 Map<String, Object> row = row(rows, chapter.seq);
+                row.put("novel_id", book.id);
+                row.put("novel_title", book.title);
+                // The stand-in's chapter id is its seq (as the reading history names it).
+                row.put("chapter_id", chapter.seq);
                 row.put("chapter_seq", chapter.seq);
                 row.put("chapter_title", chapter.title);
             }
@@ -111,6 +116,8 @@ final class UsageRoutes {
                 case "chapters":
                     // The assistant's conversation is the whole book's: its calls are tied to no chapter.
                     row = row(rows, "none");
+                    row.put("novel_id", call.get("novel_id"));
+                    row.put("novel_title", call.get("novel_title"));
                     break;
                 case "steps":
                     row = row(rows, call.get("agent"));

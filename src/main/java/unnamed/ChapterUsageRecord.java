@@ -78,13 +78,18 @@ public class ChapterUsageRecord extends UsageRowState {
         }
     }
 
-    /** The title of the book as the books tab's report names it (null while that report isn't loaded or names no such book). */
+    /**
+     * The title of the book as the books tab's report or the book's chapters report names it (null while neither is loaded or
+     * names no such book): a page narrowed to the book loads only its chapters.
+     */
     public String titleFor(long bookId) {
-        if (booksState instanceof LoadedIconRef && ((LoadedIconRef) booksState).value instanceof UsageReport) {
-            for (Object row : ((UsageReport) ((LoadedIconRef) booksState).value).rows) {
-                UsageReportRow book = (UsageReportRow) row;
-                if (book.novelId != null && book.novelId == bookId) {
-                    return book.novelTitle;
+        for (IconRef state : new IconRef[]{booksState, chaptersState}) {
+            if (state instanceof LoadedIconRef && ((LoadedIconRef) state).value instanceof UsageReport) {
+                for (Object row : ((UsageReport) ((LoadedIconRef) state).value).rows) {
+                    UsageReportRow book = (UsageReportRow) row;
+                    if (book.novelId != null && book.novelId == bookId) {
+                        return book.novelTitle;
+                    }
                 }
             }
         }

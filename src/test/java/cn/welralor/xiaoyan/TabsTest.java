@@ -155,6 +155,27 @@ public class TabsTest {
     }
 
     @Test
+    // The usage row closes the Stats tab's list: a taller window shows it.
+    @Config(qualifiers = "w360dp-h1400dp")
+    public void aBooksRowOnTheUsagePageListsItsChaptersAndItsCallsTiedToNone() throws Exception {
+        SignedIn signedIn = SignedIn.start("author@example.com", "secret", "Author");
+        try {
+            Store store = signedIn.backend.store();
+            Store.Novel harbour = store.createNovel(signedIn.account, "Night Harbour");
+            store.write(harbour, 1, "The Pier", "The boat came in late.");
+            store.write(harbour, 2, "The Light", "The lamp went out.");
+            String conversation = http(signedIn, "GET", "api/novels/" + harbour.id + "/assistant", null);
+            http(signedIn, "POST", "api/assistant/conversations/" + conversation.replaceAll("(?s).*?\"conversation\":\\{\"id\":(\\d+).*", "$1")
+                    + "/turns", "{\"text\":\"Where does it begin?\"}");
+            ShownWindow window = ShownWindow.start("xiaoyan://open/stats").click("stats_usage_cell").click("Night Harbour");
+            window.waitFor("Chapters of Night Harbour").waitFor("Chapter 1 The Pier").waitFor("Chapter 2 The Light");
+            assertTrue(window.text(), window.text().contains("Not tied to a chapter") && window.text().contains("10 tokens · 1 call"));
+        } finally {
+            signedIn.stop();
+        }
+    }
+
+    @Test
     public void homesLeadOverAPausedBooksStoppedCardDoesNotSayNothingNeedsYou() throws Exception {
         SignedIn signedIn = SignedIn.start("author@example.com", "secret", "Author");
         try {
