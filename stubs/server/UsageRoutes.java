@@ -22,7 +22,7 @@ import java.util.TreeMap;
  * run is one call of the writer's, under the model the run wrote with, with the run's usage and id (playground_run_id). get-my-usage
  * groups the calls in from..to: by day in the zone ("overview"), by book ("books"), by chapter of a book ("chapters":
  * the conversation is the book's, so every chapter shows with no calls of its own and the calls are in a row of no
- * chapter), by step ("steps": the assistant's answers, the writer's playground runs) or by model ("models"). list-my-calls lists them newest first, a page at a time.
+ * chapter), by step ("steps": the assistant's answers, the writer's playground runs) or by model ("models"). list-my-calls lists them (of a book, of one of its chapters) newest first, a page at a time.
  */
 final class UsageRoutes {
     /** The stand-in model that answers the assistant's calls (a playground run's is the book's writer model it ran with). */
@@ -185,12 +185,13 @@ final class UsageRoutes {
         });
     }
 
-    /** The calls of the page r asks: of the book, before an epoch second, from the after-th on, at most limit (50). */
+    /** The calls of the page r asks: of the book (and its chapter), before an epoch second, from the after-th on, at most limit (50). */
     private static Map<String, Object> page(List<Map<String, Object>> calls, Request r) {
         List<Map<String, Object>> items = new ArrayList<>();
         for (Map<String, Object> call : calls) {
-            if (r.query.get("before") == null
-                    || Instant.parse((String) call.get("created_at")).getEpochSecond() < Long.parseLong(r.query.get("before"))) {
+            if ((r.query.get("before") == null
+                    || Instant.parse((String) call.get("created_at")).getEpochSecond() < Long.parseLong(r.query.get("before")))
+                    && (r.query.get("chapter_seq") == null || r.query.get("chapter_seq").equals(String.valueOf(call.get("chapter_seq"))))) {
                 items.add(call);
             }
         }

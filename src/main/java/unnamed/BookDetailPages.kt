@@ -172,7 +172,7 @@ private fun BookRunPanel(actions: BookDetailActions, detail: BookDetailState, co
         BookStopHandlers { action -> model.estimate(action) }, subtitle,
         // The account's suspension (suspended_button) reaches no model of the app (MeSuspension is read by none): never shown.
         false, run?.status == JobStatus.COMPLETED,
-        BookActions { _ -> controller.push(StatsRoute("Calls", null, book.id, null, null, null, null, null, null)) },
+        BookActions { _ -> controller.push(StatsRoute("Calls", null, book.id, null, null, null, null, null, null, null)) },
         ResourceLabel(if (running) R.string.book_pause else R.string.book_continueWriting),
         task { (write as Function0<*>).invoke() },
     ).f(ComposerBridge.of(currentComposer), 0)

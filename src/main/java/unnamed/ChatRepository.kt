@@ -63,7 +63,7 @@ class ChatRepository @JvmOverloads constructor(
 
     /** A page of the single calls (list-my-calls) that [query] asks, at most [limit]: the calls, and whether no more are. */
     suspend fun calls(query: HistoryQuery, limit: Int): CallsPage {
-        val page = novelApi.listCalls(query.from?.toString(), query.to.toString(), query.novelId, query.before, query.offset,
+        val page = novelApi.listCalls(query.from?.toString(), query.to.toString(), query.novelId, query.chapter, query.before, query.offset,
             query.type?.name?.lowercase(), query.source?.name?.lowercase(), limit.toLong()) as JsonObject
         val calls = page["items"]!!.jsonArray.map { item ->
             val call = item.jsonObject

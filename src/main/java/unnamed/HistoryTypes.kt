@@ -13,12 +13,13 @@ import kotlinx.coroutines.launch
 // the calls list's query, and the loaders and flows it builds.
 
 /**
- * The usage page's route arguments (StatsRoute's): the tab its bucket opens (the calls of a bucket, else the books), the
- * range, the book (day), the metric (focus), the from/to cursor (before, offset), the bucket's period and the source.
+ * The usage page's route arguments (StatsRoute's): the tab its bucket or chapter opens (the calls of a bucket or a chapter,
+ * else the books), the range, the book (day), the metric (focus), the from/to cursor (before, offset), the bucket's
+ * period, the source and the book's chapter (its number) the calls are narrowed to.
  * As the view model's creation callback (Hilt's withCreationCallback) it builds the page's HistoryViewModel.
  */
 class HistoryArgs(route: StatsRoute) : iu2 {
-    @JvmField val tab: UsageTab = if (route.bucketKey != null) UsageTab.Calls else UsageTab.Books
+    @JvmField val tab: UsageTab = if (route.bucketKey != null || route.chapter != null) UsageTab.Calls else UsageTab.Books
     @JvmField val range: TimeRange = StatsRange(route.range ?: "all")
     @JvmField val day: Long? = route.novelId
     @JvmField val focus: UsageMetric? = UsageMetric.values().firstOrNull { it.name == route.metric }
@@ -30,13 +31,14 @@ class HistoryArgs(route: StatsRoute) : iu2 {
     @JvmField val workspace: Workspace? = route.source?.let { code ->
         Workspace.values().firstOrNull { it.name.equals(code, true) } ?: Workspace.UNRECOGNIZED
     }
+    @JvmField val chapter: Long? = route.chapter
 
     override fun g(component: Any?): Any = (component as AppComponent).let {
         HistoryViewModel(this, it.get(ChatRepository::class.java) as ChatRepository, ClockProvider(), SessionContainer(it))
     }
 }
 
-/** The usage page's state: the tab, range, book (day), metric, from/to cursor, bucket period, entry type and source. */
+/** The usage page's state: the tab, range, book (day), metric, from/to cursor, bucket period, entry type, source and chapter. */
 data class HistoryUiState(
     @JvmField val tab: UsageTab,
     @JvmField val range: TimeRange,
@@ -46,6 +48,7 @@ data class HistoryUiState(
     @JvmField val period: PeriodSelection?,
     @JvmField val type: EntryType?,
     @JvmField val workspace: Workspace?,
+    @JvmField val chapter: Long?,
 )
 
 /** The route's from/to: calls before [before] (epoch seconds) or, with none, from [offset]. */
@@ -71,7 +74,7 @@ enum class Workspace { PRODUCTION, PLAYGROUND, ASSISTANT, UNRECOGNIZED }
 /** The source filter of the calls query (its wire value is the name in lower case). */
 enum class WorkspaceFilter { PRODUCTION, PLAYGROUND, ASSISTANT }
 
-/** The calls list's query: its time span, book, before cursor, entry type, start offset and source. */
+/** The calls list's query: its time span, book, before cursor, entry type, start offset, source and the book's chapter. */
 data class HistoryQuery(
     @JvmField val from: Instant?,
     @JvmField val to: Instant,
@@ -80,6 +83,7 @@ data class HistoryQuery(
     @JvmField val type: EntryType?,
     @JvmField val offset: Long?,
     @JvmField val source: WorkspaceFilter?,
+    @JvmField val chapter: Long?,
 )
 
 /** The page's panes: only the list shows at first. */

@@ -85,7 +85,8 @@ public final class HistoryViewModel extends BaseViewModel {
         customRange,
         args.period,
         null,
-        args.workspace));
+        args.workspace,
+        args.chapter));
     this.publicState = mg1.r(_uiState);
 
     this.settingsFlow = settingsStore.settings;
@@ -343,7 +344,7 @@ public final class HistoryViewModel extends BaseViewModel {
             rangeStartInstant, rangeEndInstant,
             dayEpoch, beforeTimeEpoch,
             type, timeOffset,
-            spaceFilter);
+            spaceFilter, latest.chapter);
 
         // The pager is rebuilt only when the query changes or force is set. A rebuild clears the
         // selection and passes the previous scope to mg1.t first.

@@ -185,7 +185,7 @@ public final class LaunchEventHandler implements iu2 {
                 if (source != null) {
                     str = source.code;
                 }
-                controller.push(new StatsRoute(metric, range, l2, grain, l3, l4, grain2, grainKey, str));
+                controller.push(new StatsRoute(metric, range, l2, grain, l3, l4, grain2, grainKey, str, vm.chapter));
                 return unit;
             }
             default: {

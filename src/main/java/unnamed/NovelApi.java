@@ -120,10 +120,10 @@ public interface NovelApi {
     @GET("api/me/usage")
     Object getUsage(@Query("group") String group, @Query("from") String from, @Query("to") String to, @Query("novel_id") Long novelId, @Query("zone") String zone, Continuation<? super kotlinx.serialization.json.JsonObject> continuation);
 
-    /** The assistant's single calls in from..to, newest first: of novel_id, before an epoch second, from the after-th on, of a type and source, at most limit. */
+    /** The assistant's single calls in from..to, newest first: of novel_id (and its chapter chapter_seq), before an epoch second, from the after-th on, of a type and source, at most limit. */
     @ApiOperation(authenticated = true, id = "list-my-calls")
     @GET("api/me/calls")
-    Object listCalls(@Query("from") String from, @Query("to") String to, @Query("novel_id") Long novelId, @Query("before") Long before, @Query("after") Long after, @Query("type") String type, @Query("source") String source, @Query("limit") Long limit, Continuation<? super kotlinx.serialization.json.JsonObject> continuation);
+    Object listCalls(@Query("from") String from, @Query("to") String to, @Query("novel_id") Long novelId, @Query("chapter_seq") Long chapterSeq, @Query("before") Long before, @Query("after") Long after, @Query("type") String type, @Query("source") String source, @Query("limit") Long limit, Continuation<? super kotlinx.serialization.json.JsonObject> continuation);
 
     @ApiOperation(authenticated = true, id = "list-novel-access-log")
     @GET("api/novels/{id}/access-log")

@@ -10,9 +10,11 @@ public final class StatsRequest {
     public final Long to;
     public final BucketFilter bucket;
     public final StatsSource source;
+    /** The number of the book's chapter the calls are narrowed to (null when none is). */
+    public final Long chapter;
 
     public StatsRequest(UsageMetric metric, StatsRange range, Long novelId, Grain grain, Long from, Long to,
-            BucketFilter bucket, StatsSource source) {
+            BucketFilter bucket, StatsSource source, Long chapter) {
         this.metric = metric;
         this.range = range;
         this.novelId = novelId;
@@ -21,12 +23,13 @@ public final class StatsRequest {
         this.to = to;
         this.bucket = bucket;
         this.source = source;
+        this.chapter = chapter;
     }
 
     @Override
     public String toString() {
         return "StatsRequest(metric=" + this.metric + ", range=" + this.range + ", novelId=" + this.novelId
                 + ", grain=" + this.grain + ", from=" + this.from + ", to=" + this.to + ", bucket=" + this.bucket
-                + ", source=" + this.source + ")";
+                + ", source=" + this.source + ", chapter=" + this.chapter + ")";
     }
 }

@@ -14,8 +14,10 @@ public final class StatsRoute implements hq4 {
     /** The bucket's date, ISO yyyy-MM-dd. */
     public final String bucketKey;
     public final String source;
+    /** The number of the book's chapter the calls are narrowed to. */
+    public final Long chapter;
 
-    public StatsRoute(String metric, String range, Long novelId, String grain, Long from, Long to, String bucketGrain, String bucketKey, String source) {
+    public StatsRoute(String metric, String range, Long novelId, String grain, Long from, Long to, String bucketGrain, String bucketKey, String source, Long chapter) {
         this.metric = metric;
         this.range = range;
         this.novelId = novelId;
@@ -25,6 +27,7 @@ public final class StatsRoute implements hq4 {
         this.bucketGrain = bucketGrain;
         this.bucketKey = bucketKey;
         this.source = source;
+        this.chapter = chapter;
     }
 
     @Override
@@ -44,7 +47,8 @@ public final class StatsRoute implements hq4 {
                 && java.util.Objects.equals(this.to, other.to)
                 && java.util.Objects.equals(this.bucketGrain, other.bucketGrain)
                 && java.util.Objects.equals(this.bucketKey, other.bucketKey)
-                && java.util.Objects.equals(this.source, other.source);
+                && java.util.Objects.equals(this.source, other.source)
+                && java.util.Objects.equals(this.chapter, other.chapter);
     }
 
     @Override
@@ -58,11 +62,12 @@ public final class StatsRoute implements hq4 {
         result = result * 31 + java.util.Objects.hashCode(this.bucketGrain);
         result = result * 31 + java.util.Objects.hashCode(this.bucketKey);
         result = result * 31 + java.util.Objects.hashCode(this.source);
+        result = result * 31 + java.util.Objects.hashCode(this.chapter);
         return result;
     }
 
     @Override
     public String toString() {
-        return "StatsRoute(metric=" + this.metric + ", range=" + this.range + ", novelId=" + this.novelId + ", grain=" + this.grain + ", from=" + this.from + ", to=" + this.to + ", bucketGrain=" + this.bucketGrain + ", bucketKey=" + this.bucketKey + ", source=" + this.source + ")";
+        return "StatsRoute(metric=" + this.metric + ", range=" + this.range + ", novelId=" + this.novelId + ", grain=" + this.grain + ", from=" + this.from + ", to=" + this.to + ", bucketGrain=" + this.bucketGrain + ", bucketKey=" + this.bucketKey + ", source=" + this.source + ", chapter=" + this.chapter + ")";
     }
 }

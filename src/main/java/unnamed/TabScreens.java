@@ -201,7 +201,7 @@ public final class TabScreens {
         StatsViewState listView = new StatsViewState(view.metric, view.detailed, stats.calendar(view.metric), view.selectedDate,
                 stats.figure("usage", "calls"));
         Task openUsage = task(() -> new LaunchEventHandler(new ScreenHolder(navigation, null), (byte) 6)
-                .g(new StatsRequest(UsageMetric.Calls, new StatsRange("all"), null, Grain.Day, null, null, null, null)));
+                .g(new StatsRequest(UsageMetric.Calls, new StatsRange("all"), null, Grain.Day, null, null, null, null, null)));
         wu2 onRead = new wu2() {
             @Override
             public Object f(Object novelId, Object seq) {
@@ -263,7 +263,7 @@ public final class TabScreens {
                 @Override
                 public Object g(Object now) {
                     HistoryUiState was = (HistoryUiState) now;
-                    return new HistoryUiState((UsageTab) each, was.range, was.day, was.focus, was.cursor, was.period, was.type, was.workspace);
+                    return new HistoryUiState((UsageTab) each, was.range, was.day, was.focus, was.cursor, was.period, was.type, was.workspace, was.chapter);
                 }
             });
             return Unit.INSTANCE;
@@ -272,7 +272,8 @@ public final class TabScreens {
             UsageDestination to = (UsageDestination) destination;
             onTab.invoke(to.tab);
             new LaunchEventHandler(new ScreenHolder(navigation, null), (byte) 6).g(new StatsRequest(to.metric != null ? to.metric : metric,
-                    new StatsRange(route.range != null ? route.range : "all"), to.bookId, grain, null, null, to.bucket, null));
+                    new StatsRange(route.range != null ? route.range : "all"), to.bookId, grain, null, null, to.bucket, null,
+                    to.chapter != null ? to.chapter.chapterNumber : null));
             return Unit.INSTANCE;
         });
         // The calls groups opened or closed by their headers (null: none yet, so the first group is open).
@@ -283,7 +284,8 @@ public final class TabScreens {
         }
         androidx.compose.runtime.MutableState<Object> openGroups = (androidx.compose.runtime.MutableState<Object>) rememberedGroups;
         ChapterUsageRecord record = new ChapterUsageRecord(showCalls, java.time.ZoneId.systemDefault(), LocalDate.now(),
-                (IconRef) SnapshotStates.collect(viewModel.bookListFlow, composer).getValue(), new UsageSelection(state.day, metric, null, bucket),
+                (IconRef) SnapshotStates.collect(viewModel.bookListFlow, composer).getValue(), new UsageSelection(state.day, metric,
+                state.chapter != null ? new ChapterFilter(state.day, state.chapter) : null, bucket),
                 state.tab, (IconRef) SnapshotStates.collect(viewModel.callLogFlow, composer).getValue(),
                 (IconRef) SnapshotStates.collect(viewModel.recordingFlow, composer).getValue(),
                 (IconRef) SnapshotStates.collect(viewModel.summaryFlow, composer).getValue(),
