@@ -21,8 +21,8 @@ import java.util.TreeMap;
  * at the time it was given, its tokens the words of the question (input) and of the answer (output); each playground
  * run is one call of the writer's, under the model the run wrote with, with the run's usage and id (playground_run_id). get-my-usage
  * groups the calls in from..to: by day in the zone ("overview"), by book ("books"), by chapter of a book ("chapters":
- * the conversation is the book's, so every chapter shows with no calls of its own and the calls are in a row of no
- * chapter), by step ("steps": the assistant's answers, the writer's playground runs) or by model ("models"). list-my-calls lists them (of a book, of one of its chapters) newest first, a page at a time.
+ * the conversation is the book's, so every chapter shows, with no calls of its own but its playground runs, and the
+ * other calls are in a row of no chapter), by step ("steps": the assistant's answers, the writer's playground runs) or by model ("models"). list-my-calls lists them (of a book, of one of its chapters) newest first, a page at a time.
  */
 final class UsageRoutes {
     /** The stand-in model that answers the assistant's calls (a playground run's is the book's writer model it ran with). */
@@ -75,6 +75,8 @@ final class UsageRoutes {
                 }
                 call.put("purpose", "playground");
                 call.put("playground_run_id", run.get("id"));
+                // A run of a chapter (its outline filled from it) is that chapter's call; the stand-in's chapter id is its seq.
+                call.put("chapter_seq", run.get("chapter_id"));
                 calls.add(call);
             }
         }
@@ -114,8 +116,9 @@ final class UsageRoutes {
                     row.put("novel_title", call.get("novel_title"));
                     break;
                 case "chapters":
-                    // The assistant's conversation is the whole book's: its calls are tied to no chapter.
-                    row = row(rows, "none");
+                    // The assistant's conversation is the whole book's: its calls are tied to no chapter (a chapter's
+                    // playground run is the chapter's).
+                    row = row(rows, call.get("chapter_seq") != null ? call.get("chapter_seq") : "none");
                     row.put("novel_id", call.get("novel_id"));
                     row.put("novel_title", call.get("novel_title"));
                     break;
