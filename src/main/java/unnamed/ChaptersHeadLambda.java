@@ -2,7 +2,7 @@ package unnamed;
 
 import com.yifangxiaoyan.app.R;
 
-/** The head of a book's chapters on the usage page: "chapters of" the book, and how many chapters had calls in the period. */
+/** The head of a book's chapters on the usage page: "chapters of" the book, and how many of its chapters had calls in the period. */
 public final class ChaptersHeadLambda implements xu2 {
     public final ChapterUsageRecord record;
     public final long bookId;
@@ -22,7 +22,12 @@ public final class ChaptersHeadLambda implements xu2 {
         String title = record.titleFor(bookId);
         UsageListParts.ListHeading(ResourceText.resolveComposable(new ResourceLabel(R.string.usage_chaptersOf,
                 StringFactory.namedArgs("title", title == null ? "" : title)), composer), "usage_chapters", real, 0);
-        int count = chapters.size();
+        int count = 0;
+        for (Object chapter : chapters) {
+            if (((UsageReportRow) chapter).calls > 0) {
+                count++;
+            }
+        }
         Object period = record.summary == null ? null : record.summary.period;
         java.util.List args = ListBuilder.listOfVarargs(new kotlin.Pair[]{new kotlin.Pair("count", count),
                 new kotlin.Pair("period", ComposeHelpers.reportPeriodLabel(period))});

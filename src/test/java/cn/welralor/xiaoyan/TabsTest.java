@@ -169,6 +169,8 @@ public class TabsTest {
                     + "/turns", "{\"text\":\"Where does it begin?\"}");
             ShownWindow window = ShownWindow.start("xiaoyan://open/stats").click("stats_usage_cell").click("Night Harbour");
             window.waitFor("Chapters of Night Harbour").waitFor("Chapter 1 The Pier").waitFor("Chapter 2 The Light");
+            // Both chapters are listed, but neither had a call.
+            assertTrue(window.text(), window.text().contains("0 chapters with calls"));
             assertTrue(window.text(), window.text().contains("Not tied to a chapter") && window.text().contains("10 tokens · 1 call"));
         } finally {
             signedIn.stop();
