@@ -1315,6 +1315,9 @@ public abstract class Encoder extends CoroutineLauncher implements StructureEnco
                 sv.o0(o2);
             }
             ResourceIcon.t0((ComposeFunction) o2, sv, ze1);
+            // The book a confirm makes opens through the caller's handler (iu).
+            ImportReportViewModel model = ze1;
+            ResourceIcon.t0((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> model.openConfirmed(iu, (kotlin.coroutines.Continuation) continuation), sv, ze1);
             Object o3 = sv.P();
             kp7 kp = (kp7) (o3 == a ? StringFactory.n(sv) : o3);
             DimensionUtils.V(ze1.g, kp, sv, 48);

@@ -40,6 +40,13 @@ class ImportReportViewModel(
     @JvmField
     val g: Flow<Any?> = messages.receiveAsFlow()
 
+    private val confirmed = Channel<Long>(Channel.BUFFERED)
+
+    /** Opens with [open] (the screen's handler for a book, given its id) each book a confirm made, while the screen is shown. */
+    suspend fun openConfirmed(open: iu2) {
+        for (novelId in confirmed) open.g(novelId)
+    }
+
     /** Loads the report (and its book) unless it is loaded already. */
     suspend fun load() {
         if (state.value.b() == null) {
@@ -112,9 +119,11 @@ class ImportReportViewModel(
         act("check") { api.checkImport(importId) }
     }
 
-    /** Confirms the import: the author has reviewed the report. */
+    /** Confirms the import: the author has reviewed the report; the book it makes is then opened ([openConfirmed]). */
     fun confirm() {
-        act("confirm") { api.confirmImport(importId) }
+        act("confirm") {
+            api.confirmImport(importId).also { (apiCall { api.getImport(importId) } as? ApiResult.Success)?.value?.novelId?.let { confirmed.send(it) } }
+        }
     }
 
     /** Goes on writing the imported book. */

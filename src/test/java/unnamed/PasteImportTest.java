@@ -23,7 +23,7 @@ import cn.welralor.xiaoyan.ShownWindow;
 
 /**
  * Pasted text with two chapter headings, loaded as the paste screen's start action does, is a draft import of two chapters;
- * from MainActivity, the paste screen says when nothing is pasted, and a confirmed import is the author's book.
+ * from MainActivity, the paste screen says when nothing is pasted, and a confirmed import is the author's book, which opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PasteImportTest {
@@ -116,7 +116,8 @@ public class PasteImportTest {
         assertFalse(window.text(), window.shows("Add story settings before you confirm."));
         // Confirm stands in the action bar under the report's list, not at the page's top-left under its top bar.
         assertTrue(ShownWindow.find("import_report_confirm").getBoundsInRoot().getTop() >= ShownWindow.find("import_report_list").getBoundsInRoot().getBottom());
-        window.click("import_report_confirm").idle(500);
+        // Confirmed, the import's new book opens.
+        window.click("import_report_confirm").waitFor("book_assistant_fab").waitFor("Night Harbour");
         assertEquals("Night Harbour", signedIn.backend.store().novelsOf(signedIn.account, false).get(0).title);
     }
 
