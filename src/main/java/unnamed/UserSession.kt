@@ -50,7 +50,7 @@ class UserSession(
                 val id = (state as? SessionState)?.account?.id
                 if (id != account.state.value) {
                     account.update(id)
-                    if (id != null) refresh()
+                    if (id != null) refresh() else pointsStatus.update(PointsStatus(false, null, null, 0L, false, 0L))
                 }
             }
         }

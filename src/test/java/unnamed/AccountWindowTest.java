@@ -80,6 +80,14 @@ public class AccountWindowTest {
     }
 
     @Test
+    public void signedOutTheSettingsListShowsNoBalanceOfTheAccountThatLeft() throws Exception {
+        backend = SignedIn.start("writer@example.com", "secret-123", "Writer").backend;
+        ShownWindow window = openAccountPage(ShownWindow.start(null)).click("settings_sign_out").idle(1000);
+        window.click("avatar_button").waitFor("about_account");
+        assertFalse(window.text(), window.shows("about_top_up"));
+    }
+
+    @Test
     public void aNewUserSignsUpByEmailWithAPasswordAndIsSignedIn() throws Exception {
         backend = BackendServer.startForApp(0);
         ShownWindow window = ShownWindow.start(null);
