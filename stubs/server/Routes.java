@@ -88,8 +88,25 @@ final class Routes {
             // A new account is signed in at once.
             return Response.created(session(account, store.signIn(account)));
         }
-        if (r.matches("POST", "auth/resend-verification") || r.matches("POST", "auth/password/forgot")) {
+        if (r.matches("POST", "auth/resend-verification")) {
             require(r.json(), "email");
+            return Response.noContent();
+        }
+        if (r.matches("POST", "auth/password/forgot")) {
+            // The reset link is mailed to an account's address with a code; the link's page sets the new password with it.
+            Account account = store.findByEmail(require(r.json(), "email"));
+            if (account != null) {
+                store.sendMailCode(account.email);
+            }
+            return Response.noContent();
+        }
+        if (r.matches("POST", "auth/password/reset")) {
+            Map<String, Object> body = r.json();
+            Account account = store.findByEmail(require(body, "email"));
+            if (account == null || !require(body, "code").equals(store.lastMailCode(account.email))) {
+                throw new Problem(400, "token_invalid", "The link is not valid");
+            }
+            store.setPassword(account, require(body, "password"));
             return Response.noContent();
         }
         if (r.matches("POST", "auth/app/login")) {

@@ -346,8 +346,9 @@ private class PageAction(private val body: () -> Unit) : Task {
  * The sign-in screen (AuthRoute) on [AuthViewModel], by its screen: signing in by phone with the SMS code or the
  * password (ScreenContentLambda4 case 6, with the switch between the two and the way to register) or by email and
  * password (AuthScreenKt.SignInSection), the two under the phone and email tabs (AuthStepItem), or registering
- * the phone with the code the server sends, the terms accepted (ComposeContentLambda2's register form). Once signed
- * in, the screen closes.
+ * the phone with the code the server sends, the terms accepted (ComposeContentLambda2's register form), or, from the
+ * email sign-in, mailing a link to reset a forgotten password (ReviewScreens.ForgotPasswordContent). Once signed in,
+ * the screen closes.
  */
 @Composable
 fun AuthPage(navigation: NavigationController) {
@@ -424,6 +425,12 @@ fun AuthPage(navigation: NavigationController) {
                 )
                 ComposeContentLambda2(state, phone, actions, code, 11.toByte()).invoke(SheetScope.wrap(this), composer, 0)
                 ReviewScreens.BackToLoginButton(PageAction { vm.navigateBack() }, composer, 0)
+            } else if (vm.screen() == AuthScreen.Forgot) {
+                // The email the reset link goes to; the send counts down before it may go again.
+                val errors = AuthFieldErrors(null, vm.emailFormState().emailError as MessageContent?, null, false)
+                ReviewScreens.ForgotPasswordContent(
+                    email, busy, null, errors, PageAction { vm.sendResetLink() }, PageAction { vm.navigateBack() }, null, vm.emailCodeCooldown(), false, composer, 0,
+                )
             } else if (byEmail) {
                 // The card draws the header; its content slot is the page's tabs.
                 val tabs = ComposableLambda2(-1290000102, true, { c: Any?, _: Any? ->
@@ -435,8 +442,9 @@ fun AuthPage(navigation: NavigationController) {
                 val notice = emailForm.formError?.let { AuthNotice(it, true, false) }
                 AuthScreenKt.SignInSection(
                     // No social sign-in is offered (showSocial false): its two buttons are not drawn.
-                    email, emailPassword, !busy, notice, errors, PageAction { vm.signInWithEmail({ _, _, _ -> close() }, true) }, null, PageAction {}, PageAction {},
-                    PageAction { vm.startRegistration(AuthChannel.Email) }, tabs, null, false, true, 0, null, false, composer, 0, 0,
+                    email, emailPassword, !busy, notice, errors, PageAction { vm.signInWithEmail({ _, _, _ -> close() }, true) },
+                    PageAction { vm.showScreen(AuthScreen.Forgot) }, PageAction {}, PageAction {},
+                    PageAction { vm.startRegistration(AuthChannel.Email) }, tabs, null, true, true, 0, null, false, composer, 0, 0,
                 )
             } else {
                 ReviewScreens.AuthHeader(0, composer)

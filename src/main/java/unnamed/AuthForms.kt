@@ -5,6 +5,7 @@ enum class AuthScreen {
     SignIn,
     Register,
     StepUp,
+    Forgot,
 }
 
 /** The two ways to sign in or register: by phone (SMS code or password) or by e-mail. */

@@ -505,6 +505,24 @@ class AuthViewModel(
         }
     }
 
+    /** Mails a link to reset the password to the email entered (forgot-password); once sent, again after the cooldown. */
+    fun sendResetLink() {
+        val email = emailInput.text.toString().trim()
+        setEmailFormState(EmailFormState(emailError = if (EMAIL_PATTERN.matches(email)) null else ResourceText(R.string.auth_emailInvalid)))
+        if (isBusy() || emailCodeCooldown() > 0 || emailFormState().hasErrors()) return
+        setBusy(true)
+        viewModelScope.launch {
+            val result = apiCall { api.forgotPassword(EmailBody(email)) }
+            setBusy(false)
+            val failure = result as? ApiResult.Failure
+            setBanner(AuthBanner(failure?.let { describeError(it.error).text } ?: ResourceText(R.string.prefs_passwordSetSent), failure != null, false))
+            cooldownSeconds(result)?.let {
+                lastCodeEmailState.value = email
+                emailCooldown.start(it)
+            }
+        }
+    }
+
     companion object {
         @JvmField
         val EMAIL_PATTERN = Regex("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$")

@@ -2088,7 +2088,7 @@ public abstract class ReviewScreens extends ScreenEffects implements ReviewMarke
     }
 
     public static final void ActionButton(ClipboardReader reader, String label, MessageContent message, InputActions buttonStyle, du3 spacing, LayoutKey modifier, MessageContent nativeString, Callback callback, Composer sv, int i1, int i2) {
-        sv.startGroup(649636965);
+        sv.startRestartGroup(649636965);
         int i;
         if ((i1 & 6) == 0) {
             i = (sv.changed(reader) ? 4 : 2) | i1;
