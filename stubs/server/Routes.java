@@ -93,20 +93,11 @@ final class Routes {
             return Response.noContent();
         }
         if (r.matches("POST", "auth/password/forgot")) {
-            // The reset link is mailed to an account's address with a code; the link's page sets the new password with it.
+            // The reset link is mailed to an account's address, with a code (the page it opens is the web's, not the app's).
             Account account = store.findByEmail(require(r.json(), "email"));
             if (account != null) {
                 store.sendMailCode(account.email);
             }
-            return Response.noContent();
-        }
-        if (r.matches("POST", "auth/password/reset")) {
-            Map<String, Object> body = r.json();
-            Account account = store.findByEmail(require(body, "email"));
-            if (account == null || !require(body, "code").equals(store.lastMailCode(account.email))) {
-                throw new Problem(400, "token_invalid", "The link is not valid");
-            }
-            store.setPassword(account, require(body, "password"));
             return Response.noContent();
         }
         if (r.matches("POST", "auth/app/login")) {
