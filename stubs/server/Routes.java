@@ -88,8 +88,16 @@ final class Routes {
             // A new account is signed in at once.
             return Response.created(session(account, store.signIn(account)));
         }
-        if (r.matches("POST", "auth/resend-verification") || r.matches("POST", "auth/password/forgot")) {
+        if (r.matches("POST", "auth/resend-verification")) {
             require(r.json(), "email");
+            return Response.noContent();
+        }
+        if (r.matches("POST", "auth/password/forgot")) {
+            // The reset link is mailed to an account's address, with a code (the page it opens is the web's, not the app's).
+            Account account = store.findByEmail(require(r.json(), "email"));
+            if (account != null) {
+                store.sendMailCode(account.email);
+            }
             return Response.noContent();
         }
         if (r.matches("POST", "auth/app/login")) {

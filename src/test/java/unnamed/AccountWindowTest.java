@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -77,6 +78,24 @@ public class AccountWindowTest {
         openAccountPage(window).waitFor("page_auth").click("auth_tab_email");
         window.type("auth_email", "writer@example.com").type("auth_password", "secret-123").click("auth_submit").idle(1000);
         openAccountPage(window).waitFor("Email: writer@example.com");
+    }
+
+    @Test
+    public void signedOutTheSettingsListShowsNoBalanceOfTheAccountThatLeft() throws Exception {
+        backend = SignedIn.start("writer@example.com", "secret-123", "Writer").backend;
+        ShownWindow window = openAccountPage(ShownWindow.start(null)).click("settings_sign_out").idle(1000);
+        window.click("avatar_button").waitFor("about_account");
+        assertFalse(window.text(), window.shows("about_top_up"));
+    }
+
+    @Test
+    public void aForgottenPasswordOfAnEmailAccountIsResetByAMailedLink() throws Exception {
+        backend = BackendServer.startForApp(0);
+        backend.store().register("writer@example.com", null, "secret-123", null);
+        ShownWindow window = openAccountPage(ShownWindow.start(null)).click("auth_tab_email").click("auth_forgot");
+        window.type("auth_email", "writer@example.com").click("auth_submit").waitFor("We sent you a link to set your password.");
+        assertNotNull(backend.store().lastMailCode("writer@example.com"));
+        window.back().waitFor("auth_forgot");
     }
 
     @Test
