@@ -122,6 +122,8 @@ fun reviewScreen(route: ReviewRoute, navigation: NavigationController) {
             val item = ((page as? ApiResult.Success)?.value?.values?.get("items") as? JsonArray)?.map { it.jsonObject }
                 ?.firstOrNull { it["kind"]?.jsonPrimitive?.contentOrNull == "review" }
             value = item?.let { ReviewRoute(it["novel_id"]!!.jsonPrimitive.long, it["seq"]!!.jsonPrimitive.long) }
+            // Nothing waits for review: back to where the link opened it (Home).
+            if (item == null) navigation.pop()
         }.value
         if (next != null) reviewScreen(next, navigation)
         return

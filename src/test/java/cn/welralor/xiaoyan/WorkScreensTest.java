@@ -77,6 +77,14 @@ public class WorkScreensTest {
     }
 
     @Test
+    public void theNextReviewLinkShowsHomeWhenNoChapterWaitsForReviewAndOpensTheOneThatWaits() throws Exception {
+        ShownWindow window = ShownWindow.start("xiaoyan://open/next_review").waitFor("home_dateline");
+        Store.Novel novel = store.createNovel(signedIn.account, "Night Harbour");
+        store.proposeChange(store.write(novel, 1, "The Pier", "The boat came in late."), 1, "The boat is called Swift");
+        open(window, "next_review").waitFor("Chapter 1: The Pier");
+    }
+
+    @Test
     public void theReviewOverviewListsTheChangesByGroupItsFilterPicksAGroupAndARowOpensItsChange() throws Exception {
         Store.Novel novel = store.createNovel(signedIn.account, "Night Harbour");
         Store.Chapter chapter = store.write(novel, 1, "The Pier", "The boat came in late.\nMei waited on the pier.");
