@@ -536,7 +536,8 @@ class SubmitReviewTask(
         val result = if (api == null) ApiResult.Failure(IllegalStateException("no review API"))
         else callApi<Any?> { api.passChapter(viewModel.bookId, number, PassChapterRequest(body)) }
         viewModel.stateFlow.update { it.copy(submitting = false) }
-        if (result is ApiResult.Success) viewModel.reload()
+        // A passed chapter is reloaded as completed, which drops the decision's undo (applyPageState): its offer goes too.
+        if (result is ApiResult.Success) { viewModel.eventChannel.send(HideUndo); viewModel.reload() }
         else viewModel.eventChannel.send(ReviewJumpMessage(StringResource(com.yifangxiaoyan.app.R.string.review_gateHint)))
     }
 }

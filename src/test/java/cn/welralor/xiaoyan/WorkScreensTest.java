@@ -85,6 +85,17 @@ public class WorkScreensTest {
     }
 
     @Test
+    public void approvingTheChapterTakesAwayTheUndoOfItsLastDecision() throws Exception {
+        Store.Novel novel = store.createNovel(signedIn.account, "Night Harbour");
+        String change = (String) store.proposeChange(store.write(novel, 1, "The Pier", "The boat came in late."), 1, "The boat is called Swift").get("id");
+        ShownWindow window = drawn(ShownWindow.start("xiaoyan://open/review/" + novel.id + "/1").waitFor("Chapter 1: The Pier"));
+        window.click("review_action_change:" + change + "_accept");
+        drawn(window).waitFor("Undo").click("review_approve");
+        drawn(window).waitFor("Completed");
+        assertFalse(window.shows("Undo"));
+    }
+
+    @Test
     public void theReviewOverviewListsTheChangesByGroupItsFilterPicksAGroupAndARowOpensItsChange() throws Exception {
         Store.Novel novel = store.createNovel(signedIn.account, "Night Harbour");
         Store.Chapter chapter = store.write(novel, 1, "The Pier", "The boat came in late.\nMei waited on the pier.");
