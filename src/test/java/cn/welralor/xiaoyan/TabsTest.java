@@ -157,7 +157,7 @@ public class TabsTest {
     @Test
     // The usage row closes the Stats tab's list: a taller window shows it.
     @Config(qualifiers = "w360dp-h1400dp")
-    public void aBooksRowOnTheUsagePageListsItsChaptersAndItsCallsTiedToNone() throws Exception {
+    public void aBooksRowOnTheUsagePageListsItsChaptersAndTheirCalls() throws Exception {
         SignedIn signedIn = SignedIn.start("author@example.com", "secret", "Author");
         try {
             Store store = signedIn.backend.store();
@@ -172,25 +172,8 @@ public class TabsTest {
             // Both chapters are listed, but neither had a call.
             assertTrue(window.text(), window.text().contains("0 chapters with calls"));
             assertTrue(window.text(), window.text().contains("Not tied to a chapter") && window.text().contains("10 tokens · 1 call"));
-        } finally {
-            signedIn.stop();
-        }
-    }
-
-    @Test
-    // The usage row closes the Stats tab's list: a taller window shows it.
-    @Config(qualifiers = "w360dp-h1400dp")
-    public void aChaptersCallsButtonOnTheUsagePageOpensTheCallsTabNarrowedToThatChapter() throws Exception {
-        SignedIn signedIn = SignedIn.start("author@example.com", "secret", "Author");
-        try {
-            Store.Novel harbour = signedIn.backend.store().createNovel(signedIn.account, "Night Harbour");
-            signedIn.backend.store().write(harbour, 1, "The Pier", "The boat came in late.");
-            String conversation = http(signedIn, "GET", "api/novels/" + harbour.id + "/assistant", null);
-            http(signedIn, "POST", "api/assistant/conversations/" + conversation.replaceAll("(?s).*?\"conversation\":\\{\"id\":(\\d+).*", "$1")
-                    + "/turns", "{\"text\":\"Where does it begin?\"}");
-            ShownWindow window = ShownWindow.start("xiaoyan://open/stats").click("stats_usage_cell").click("Night Harbour");
-            // The book's call is tied to no chapter: chapter 1 has none; back is the book's page, which lists it.
-            window.waitFor("usage_chapter_calls_1").click("usage_chapter_calls_1").waitFor("Chapter 1: Night Harbour").waitFor("calls_empty");
+            // A chapter's calls button narrows the Calls tab to it (none there); back is the book's page, which lists the call.
+            window.click("usage_chapter_calls_1").waitFor("Chapter 1: Night Harbour").waitFor("calls_empty");
             window.back().waitFor("echo · SUCCEEDED");
         } finally {
             signedIn.stop();
