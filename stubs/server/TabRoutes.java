@@ -18,7 +18,7 @@ import java.util.Map;
  * The tabs' routes: list-genres (GenreSummary pages), the new-book form's ideation conversation (the assistant's,
  * AssistantRoutes), and the writer's figures (get-my-stats), computed from the account's books and
  * chapters: a chapter counts as written once it has text, on the day it was last changed (UTC); the usage is the
- * assistant's calls (its answers in each book's conversation), in all and by book.
+ * calls the usage page counts (the assistant's answers in each book's conversation and the book's playground runs), in all and by book.
  */
 final class TabRoutes {
     /** The genre catalogue the site offers: id, name, brief, language, default chapters, chapter length. */
@@ -55,7 +55,7 @@ final class TabRoutes {
     /**
      * The writer's figures on the day given: books being written and finished (as many chapters as the target), the
      * chapters written with their words and characters in all, in the last 7 and 30 days and today, and the streak of
-     * days up to today (or yesterday) with a chapter written and the longest such run; the assistant's calls in all and by book (id, title, calls).
+     * days up to today (or yesterday) with a chapter written and the longest such run; the calls in all and by book (id, title, calls).
      */
     static Map<String, Object> stats(Store store, Account me, LocalDate today, AssistantRoutes assistant) {
         long writing = 0;
@@ -70,9 +70,12 @@ final class TabRoutes {
             Map<String, Object> book = new LinkedHashMap<>();
             book.put("id", novel.id);
             book.put("title", novel.title);
-            book.put("calls", assistant.answers(novel.id));
+            // The book's calls as the usage page counts them (UsageRoutes): the assistant's answers and the playground's runs.
+            long bookCalls = assistant.answers(novel.id)
+                    + store.playgroundRuns.values().stream().filter(run -> Long.valueOf(novel.id).equals(run.get("novel_id"))).count();
+            book.put("calls", bookCalls);
             byBook.add(book);
-            calls += assistant.answers(novel.id);
+            calls += bookCalls;
             long written = 0;
             for (Store.Chapter chapter : novel.chapters.values()) {
                 if (chapter.content.isEmpty()) {

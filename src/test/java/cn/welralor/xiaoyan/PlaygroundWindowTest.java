@@ -162,4 +162,11 @@ public class PlaygroundWindowTest {
     public void thePlaygroundsBackArrowSaysBackAndReturnsToTheBook() throws Exception {
         playground().click("Back").waitFor("Chapter 1 · The Pier");
     }
+
+    @Test
+    public void theStatsTabCountsAPlaygroundRunAmongItsCallsAsTheUsagePageDoes() throws Exception {
+        ShownWindow window = playgroundWithModel().type("play_outline", "Mei walks to the pier.");
+        window.click("play_start").waitFor("All checks passed").click("nav_stats").waitFor("stats_usage_cell");
+        assertTrue(window.text(), window.text().contains("[Calls] \n[1] \n"));
+    }
 }
