@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The access log's list (a lazy list's content): one row per entry (Encoder.d), then, while more
- * pages are left, a row that asks for the next one (more) when it comes into view.
+ * pages are left, a row that asks for the next one (more) when it comes into view; a log read to its
+ * end with no entries shows its empty text (AccessHintContent kind 1).
  */
 public final class s2 implements iu2 {
     public final fg5 log;
@@ -22,6 +23,9 @@ public final class s2 implements iu2 {
 
     @Override
     public Object g(Object scope) {
+        if (paging == qi.END && log.a.isEmpty()) {
+            jz3.X(scope, "access-empty", new ComposableLambda2(-344250155, true, new AccessHintContent(padding, (byte) 1)), 2);
+        }
         for (Object item : log.a) {
             final AccessLogEntry entry = (AccessLogEntry) item;
             jz3.X(scope, "access-" + entry.g, new ComposableLambda2(-344250153, true, new Function3<Object, Object, Object, Object>() {

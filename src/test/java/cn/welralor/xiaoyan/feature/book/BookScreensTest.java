@@ -225,4 +225,9 @@ public class BookScreensTest {
         window.waitFor("The ferry left at dawn.").click("reading_settings").waitFor("Line height").click("reading_settings_line_height_2");
         window.click("page_back").waitFor("reading_body");
     }
+
+    @Test
+    public void anAccessLogWithNoEntriesSaysNoOneElseHasAccess() throws Exception {
+        ShownWindow.start("xiaoyan://open/book_models/" + novel.id).click("set_access").waitFor("No one else has access.");
+    }
 }
