@@ -50,7 +50,7 @@ public final class GroupState {
     /**
      * The parts the review panel (Encoder) reads by their places in the chapter's serial order: d the canon
      * pass (its state unrecognized when not known), f the conflicts, k the number, o the canon entries the recheck dropped, y the conflicts it
-     * dropped, z the review. Each is the field above when it holds that type (else null); no dropped
+     * dropped, z the review. Each is the field above when it holds that type (f also the conflict pass's items; else null); no dropped
      * entries are kept yet, so o and y are empty.
      */
     public final CanonState d;
@@ -86,7 +86,7 @@ public final class GroupState {
         this.versions = versions;
         this.agents = agents;
         this.d = canon instanceof CanonState ? (CanonState) canon : new CanonState(iz0.UNRECOGNIZED);
-        this.f = conflicts instanceof do1 ? (do1) conflicts : null;
+        this.f = conflicts instanceof do1 ? (do1) conflicts : this.conflicts != null ? new do1(this.conflicts.items) : null;
         this.k = number;
         this.o = java.util.Collections.emptyList();
         this.y = java.util.Collections.emptyList();

@@ -104,9 +104,9 @@ data class ReviewActions(
     /** The list key of the entry with [id] (a note's key when no listed entry has it). */
     fun keyFor(id: String): String = entries.firstOrNull { it.getId() == id }?.getKey() ?: "note:$id"
 
-    /** Ids of the critic notes that still wait for a decision: they hold the review back from finishing. */
+    /** Ids of the critic notes and check issues that still wait for a decision: they hold the review back from finishing. */
     fun gateKeys(): List<String> =
-        entries.filter { it is ReviewNote && !it.orphan && needsAttention(reviewState, it) }.map { it.getId() }
+        entries.filter { (it is ReviewNote && !it.orphan || it is ReviewFix) && needsAttention(reviewState, it) }.map { it.getId() }
 
     private fun stageName(chapter: GroupState): String? = (chapter.stage as? Enum<*>)?.name ?: chapter.stage?.toString()
 

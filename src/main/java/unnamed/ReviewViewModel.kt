@@ -665,7 +665,7 @@ class ReviewViewModel(
         val chapter = value.chapter
         if (chapter != null && value.isEditable() && !value.submitting) {
             val keys = value.gateKeys()
-            // Open gate notes make the review jump to them instead of submitting.
+            // Open gate notes and check issues make the review jump to them instead of submitting.
             if (keys.isNotEmpty()) {
                 acceptAllNotes(keys)
                 return

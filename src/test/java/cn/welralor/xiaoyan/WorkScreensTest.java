@@ -469,4 +469,20 @@ public class WorkScreensTest {
         window.activity().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
         drawn(window.idle(500));
     }
+
+    @Test
+    public void aChapterWithAnOpenCheckIsApprovedOnlyOnceTheCheckIsDecided() throws Exception {
+        Store.Novel novel = store.createNovel(signedIn.account, "Night Harbour");
+        Store.Chapter chapter = store.write(novel, 1, "The Landing", "The boat landed at noon.\nThe terns rose.\nThe boat landed at noon.");
+        store.proposeChange(chapter, 1, "The boat is called Swift");
+        ShownWindow window = drawn(ShownWindow.start("xiaoyan://open/review/" + novel.id + "/1").waitFor("Chapter 1: The Landing"));
+
+        // The open check holds Approve chapter and the V key back; the gate line names it.
+        drawn(window.click("review_approve")).waitFor("1 item left before this can pass: 1 major conflict");
+        key(window, KeyEvent.KEYCODE_V);
+        assertEquals("AUTHOR_REVIEW", chapter.state);
+        drawn(window.click("review_action_conflict:repeat-3_intentional")).waitFor("Ready to approve");
+        key(window, KeyEvent.KEYCODE_V);
+        drawn(window).waitFor("Completed");
+    }
 }
