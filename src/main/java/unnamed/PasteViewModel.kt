@@ -304,10 +304,10 @@ class PasteViewModel(
         _state.map { it.source.type to it.source.file }.distinctUntilChanged().drop(1).collect { updateDirtyFlag() }
     }
 
-    /** Clears the empty-source error once there is text or a file to load. */
+    /** Clears the empty-source error once there is text (not only blanks) or a file to load. */
     suspend fun observeFlags() {
         _state.map { it.source }.distinctUntilChanged().collect { source ->
-            if (source.emptyError && (if (source.type == PasteSourceType.File) source.file != null else source.hasText)) {
+            if (source.emptyError && (if (source.type == PasteSourceType.File) source.file != null else pasteInput.snapshot().text.isNotBlank())) {
                 _state.update { it.copy(source = it.source.copy(emptyError = false)) }
             }
         }

@@ -131,4 +131,10 @@ public class PasteImportTest {
         ImportApi api = (ImportApi) component.get(ImportApi.class);
         assertTrue(((List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.listImports(c))).isEmpty());
     }
+
+    @Test
+    public void nextWithOnlyBlanksPastedSaysSo() throws Exception {
+        ShownWindow window = ShownWindow.start(null).click("nav_books").click("fab_new_book").click("new_book_import");
+        window.waitFor("import_text").type("import_text", "   \n\n  ").click("import_load").waitFor("Paste some text first.");
+    }
 }
