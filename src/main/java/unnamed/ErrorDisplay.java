@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.yifangxiaoyan.app.R;
+
 /**
  * How a failed load is shown: the text (message, from describeError) and whether a retry can help (retryable).
  * A server answer that refuses the request itself (a 4xx other than a timeout or a rate limit) is not retryable;
@@ -22,5 +24,15 @@ public final class ErrorDisplay {
             retryable = status < 400 || status >= 500 || status == 408 || status == 429;
         }
         return new ErrorDisplay(message, retryable);
+    }
+
+    /**
+     * A failure the view model put in words (StyleErrors.message, error_not_found): a retry can help after a lost
+     * connection, a rate limit or a server failure.
+     */
+    public static ErrorDisplay of(UiText message) {
+        int id = message instanceof ResourceLabel ? ((ResourceLabel) message).id : 0;
+        return new ErrorDisplay(message, id == R.string.runError_network_error || id == R.string.error_unavailable
+                || id == R.string.error_rate_limited || id == R.string.error_internal);
     }
 }

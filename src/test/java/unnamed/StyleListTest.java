@@ -174,6 +174,14 @@ public class StyleListTest {
         assertFalse(window.text(), window.shows("Terse"));
     }
 
+    @Test
+    public void aDeletedStyleOpenedFromSearchSaysNotFound() throws Exception {
+        ShownWindow window = windowWithTheStyleTerse();
+        window.click("avatar_button").click("about_account").click("settings_search").type("search_query", "Terse").click("Terse");
+        window.click("style_delete").click("styles_delete_confirm").waitFor("page_search").click("Terse").waitFor("Not found.");
+        assertFalse(window.shows("Retry"));
+    }
+
     /** The main window, signed in with one style, Terse. */
     private ShownWindow windowWithTheStyleTerse() throws Exception {
         StyleListViewModel styles = (StyleListViewModel) component.createViewModel(StyleListViewModel.class, null);
