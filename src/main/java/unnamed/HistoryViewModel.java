@@ -208,6 +208,11 @@ public final class HistoryViewModel extends BaseViewModel {
       summaryRetriever.forget();
       lastQuery = null;
     }
+    // A page narrowed to a book totals the book's chapters (or the one chapter it is narrowed to) on every tab: their
+    // report loads whatever the tab.
+    if (day != null) {
+      recordingLoader.load(new ih5(range, day), force);
+    }
 
     // Calls fall back to Books while calls are hidden. (The page's tabs are UsageTab, the name the first commit's list
     // gives them too, in the same order.)
@@ -221,13 +226,10 @@ public final class HistoryViewModel extends BaseViewModel {
     // runs.
     switch (effectiveTab.ordinal()) {
       case 0:
-        // With no day, call logs are keyed by range alone. With a day, recordings are keyed by
-        // range and day.
+        // With no day, call logs are keyed by range alone. With a day, the book's chapters (keyed by
+        // range and day) have loaded above.
         if (day == null) {
           callLogLoader.load(range, force);
-        } else {
-          ih5 key2 = new ih5(range, day);
-          recordingLoader.load(key2, force);
         }
         break;
 
@@ -244,7 +246,7 @@ public final class HistoryViewModel extends BaseViewModel {
         break;
 
       case 3:
-        // The calls tab's totals are the books' figures.
+        // The calls tab's totals are the books' figures (a book's chapters', loaded above, on a page narrowed to it).
         callLogLoader.load(range, force);
 
         // Re-reads the state so the query reflects the latest value.

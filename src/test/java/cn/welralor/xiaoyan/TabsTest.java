@@ -349,4 +349,66 @@ public class TabsTest {
         }
         return new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
+
+    @Test
+    // The usage row closes the Stats tab's list: a taller window shows it.
+    @Config(qualifiers = "w360dp-h1400dp")
+    public void theUsagePagesCallsTabGroupsTheCallsOfEachChapterUnderThatChapter() throws Exception {
+        SignedIn signedIn = SignedIn.start("author@example.com", "secret", "Author");
+        try {
+            bookWithTwoChaptersTheirRunsAndAQuestion(signedIn, "Glass Mountain");
+            ShownWindow window = ShownWindow.start("xiaoyan://open/stats").click("stats_usage_cell").click("usage_tab_Calls");
+            // Each chapter's run under its own header, the question (tied to no chapter, the newest, so open) under the book's.
+            window.waitFor("Glass Mountain · 1 call").waitFor("Glass Mountain · Chapter 2 · 1 call").waitFor("Glass Mountain · Chapter 1 · 1 call");
+            assertFalse(window.text(), window.shows("Glass Mountain · 3 calls") || window.shows("Atlas · SUCCEEDED"));
+            window.click("Glass Mountain · Chapter 1 · 1 call").click("Atlas · SUCCEEDED").waitFor("Call details").waitFor("Glass Mountain · Chapter 1");
+        } finally {
+            signedIn.stop();
+        }
+    }
+
+    @Test
+    // The usage row closes the Stats tab's list: a taller window shows it.
+    @Config(qualifiers = "w360dp-h1400dp")
+    public void theUsagePagesTotalsAreThoseOfTheBookAndChapterItIsNarrowedTo() throws Exception {
+        SignedIn signedIn = SignedIn.start("author@example.com", "secret", "Author");
+        try {
+            bookWithTwoChaptersTheirRunsAndAQuestion(signedIn, "Glass Mountain");
+            ask(signedIn, signedIn.backend.store().createNovel(signedIn.account, "Salt Roads"), "Who walks the road today?");
+            ShownWindow window = ShownWindow.start("xiaoyan://open/stats").click("stats_usage_cell").waitFor("Salt Roads");
+            assertTrue(window.text(), window.text().contains("usage_total_calls \n[Calls] \n[4] "));
+            // Chapter 1's calls: its run alone (11 characters read, 11 written).
+            window.click("Glass Mountain").waitFor("Chapters of Glass Mountain").click("usage_chapter_calls_1").waitFor("Chapter 1: Glass Mountain").idle(500);
+            assertTrue(window.text(), window.text().contains("usage_total_calls \n[Calls] \n[1] \nusage_total_tokens \n[Tokens] \n[22] "));
+            // Back on the book's page, now on its Calls tab: the book's three calls, not the account's four.
+            window.back().waitFor("Glass Mountain · 1 call").idle(500);
+            assertTrue(window.text(), window.text().contains("usage_total_calls \n[Calls] \n[3] "));
+        } finally {
+            signedIn.stop();
+        }
+    }
+
+    /**
+     * A book of the title with chapters 1 and 2, a playground run of each (made for the chapter, as a run whose outline is
+     * filled from it is; written by the book's writer model Atlas), then one question to its assistant.
+     */
+    private static Store.Novel bookWithTwoChaptersTheirRunsAndAQuestion(SignedIn signedIn, String title) throws Exception {
+        Store store = signedIn.backend.store();
+        Store.Novel book = store.createNovel(signedIn.account, title);
+        store.write(book, 1, "The Ridge", "They set out at dawn.");
+        store.write(book, 2, "The Summit", "The wind rose.");
+        book.config.put("models", java.util.Map.of("writer", java.util.Map.of("model_id", 1L, "name", "Atlas", "source", "novel")));
+        for (int seq = 1; seq <= 2; seq++) {
+            http(signedIn, "POST", "api/novels/" + book.id + "/playground/runs", "{\"outline\":\"They climb.\",\"chapter_id\":" + seq + "}");
+        }
+        ask(signedIn, book, "Where does it begin?");
+        return book;
+    }
+
+    /** One question to the book's assistant, in its conversation. */
+    private static void ask(SignedIn signedIn, Store.Novel book, String question) throws Exception {
+        String conversation = http(signedIn, "GET", "api/novels/" + book.id + "/assistant", null);
+        http(signedIn, "POST", "api/assistant/conversations/" + conversation.replaceAll("(?s).*?\"conversation\":\\{\"id\":(\\d+).*", "$1")
+                + "/turns", "{\"text\":\"" + question + "\"}");
+    }
 }
