@@ -21,7 +21,8 @@ public final class ReviewRoute implements hq4 {
         if (!(obj instanceof ReviewRoute)) {
             return false;
         }
-        return this.id == ((ReviewRoute) obj).id && java.util.Objects.equals(this.seq, ((ReviewRoute) obj).seq);
+        // A route naming no book stands for the queue as read when it opens: it equals only itself.
+        return this.id != 0 && this.id == ((ReviewRoute) obj).id && java.util.Objects.equals(this.seq, ((ReviewRoute) obj).seq);
     }
 
     @Override

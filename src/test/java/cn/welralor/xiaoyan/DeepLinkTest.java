@@ -29,6 +29,8 @@ import unnamed.Screen;
 import unnamed.ReviewRoute;
 
 import server.BackendServer;
+import server.Store;
+import unnamed.SignedIn;
 
 /** A deep link opens its target in the main window, once. */
 @RunWith(RobolectricTestRunner.class)
@@ -94,6 +96,25 @@ public class DeepLinkTest {
             ShownWindow.start("xiaoyan://open/reading/1/1").waitFor("Please sign in.");
         } finally {
             backend.stop();
+        }
+    }
+
+    @Test
+    public void theNextReviewLinkOverTheReviewItOpenedOpensTheChapterNowWaitingThenHome() throws Exception {
+        SignedIn signedIn = SignedIn.start("author@example.com", "secret", "Author");
+        try {
+            Store store = signedIn.backend.store();
+            Store.Novel novel = store.createNovel(signedIn.account, "Night Harbour");
+            store.proposeChange(store.write(novel, 1, "The Pier", "The boat came in late."), 1, "The boat is called Swift");
+            ShownWindow window = ShownWindow.start("xiaoyan://open/next_review").waitFor("Chapter 1: The Pier");
+            window.click("review_approve").waitFor("Completed");
+            store.proposeChange(store.write(novel, 2, "The Storm", "Rain fell."), 1, "It rained all night");
+            window.controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("xiaoyan://open/next_review")));
+            window.waitFor("Chapter 2: The Storm").click("review_approve").waitFor("Completed");
+            window.controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("xiaoyan://open/next_review")));
+            window.waitFor("home_dateline");
+        } finally {
+            signedIn.stop();
         }
     }
 
