@@ -53,6 +53,8 @@ public final class PendingTargetEffect implements ComposeFunction {
             long seq = ((ReviewTarget) target).seq;
             WorkScreens.openReview(navigation, ((ReviewTarget) target).novelId, seq == 0 ? null : seq);
         } else if (target == NextReviewTarget.INSTANCE) {
+            // Home's start, whichever tab is shown, so that nothing to review leaves Home.
+            navigation.navigateTo(Screen.Home);
             navigation.navigateTo(Screen.Home);
             WorkScreens.openReview(navigation, 0L, null);
         } else if (target instanceof Reading) {

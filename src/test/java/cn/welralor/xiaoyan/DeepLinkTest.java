@@ -111,6 +111,9 @@ public class DeepLinkTest {
             store.proposeChange(store.write(novel, 2, "The Storm", "Rain fell."), 1, "It rained all night");
             window.controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("xiaoyan://open/next_review")));
             window.waitFor("Chapter 2: The Storm").click("review_approve").waitFor("Completed");
+            // A book's page left on Home, the Books tab shown: nothing waits, so the link shows Home's start.
+            window.controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("xiaoyan://open/book/" + novel.id)));
+            window.waitFor("book_tab_chapters").click("nav_books");
             window.controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("xiaoyan://open/next_review")));
             window.waitFor("home_dateline");
         } finally {
