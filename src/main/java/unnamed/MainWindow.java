@@ -1,7 +1,12 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolderKt;
 import com.yifangxiaoyan.app.R;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -81,6 +86,8 @@ public final class MainWindow {
     /**
      * The navigation host of the tabs: the screen of the route on top of the current tab's stack, in a group keyed by
      * that route and its place in the stack, so another route, or an equal one pushed on top, starts its screen afresh.
+     * The saveable state of each entry (such as the book page's tab) is kept under its tab, place and route while the
+     * entry is on a stack, so a page shown again over a popped one comes back as it was left, and dropped once it is not.
      * Each screen family draws the routes it knows (TabScreens, BookScreens, WorkScreens, AccountScreens) and nothing
      * for the others; the four states are the host's own.
      */
@@ -89,14 +96,39 @@ public final class MainWindow {
         Composer real = ComposeUiCalls.composer(composer);
         NavigationEntry route = navigation.peekEntry();
         int depth = ((NavigationStack) Lists.getValue(navigation.getCurrentScreen(), navigation.stacks)).entries.size();
+        SaveableStateHolder states = SaveableStateHolderKt.rememberSaveableStateHolder(real, 0);
+        Object remembered = real.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = new HashSet<String>();
+            real.updateRememberedValue(remembered);
+        }
+        Set<String> kept = (Set<String>) remembered;
+        Set<String> live = new HashSet<>();
+        for (Object screen : navigation.stacks.keySet()) {
+            List<?> stack = (List<?>) navigation.stacks.get(screen);
+            for (int i = 0; i < stack.size(); i++) {
+                live.add(screen + "/" + (i + 1) + "/" + stack.get(i));
+            }
+        }
+        for (String old : kept) {
+            if (!live.contains(old)) {
+                states.removeState(old);
+            }
+        }
+        kept.retainAll(live);
+        String key = navigation.getCurrentScreen() + "/" + depth + "/" + route;
+        kept.add(key);
         real.startMovableGroup(-1016240311, new kotlin.Pair<>(route, depth));
         // Back goes back one route, and from a tab's first route to Home (NavigationController.pop); on Home's first
         // route it leaves the window. A handler that a screen adds itself, such as an open search's, comes first.
         BookDetailPages.PopOnBack(navigation, depth > 1 || navigation.getCurrentScreen() != Screen.Home, real, 0);
-        TabScreens.draw(route, navigation, composer);
-        BookScreens.draw(route, navigation, composer);
-        WorkScreens.draw(route, navigation, composer);
-        AccountScreens.draw(route, navigation, composer);
+        states.SaveableStateProvider(key, (Function2<Composer, Integer, Unit>) (inner, innerChanged) -> {
+            TabScreens.draw(route, navigation, inner);
+            BookScreens.draw(route, navigation, inner);
+            WorkScreens.draw(route, navigation, inner);
+            AccountScreens.draw(route, navigation, inner);
+            return Unit.INSTANCE;
+        }, real, 0);
         real.endMovableGroup();
     }
 }

@@ -207,6 +207,14 @@ public class BookPagesTest {
         assertEquals(true, ((Map<?, ?>) ((List<?>) novel.bookOutline.get("arcs")).get(1)).get("replan_pending"));
     }
 
+    @Test
+    public void backFromTheReaderShowsTheBookPagesTabTheUserLeft() throws Exception {
+        ShownWindow window = ShownWindow.start("xiaoyan://open/outline/" + novel.id).waitFor("outline");
+        window.click("book_tab_chapters").click("Chapter 1 · The Ferry").waitFor("The ferry left at dawn.");
+        window.back().waitFor("Chapter 1 · The Ferry");
+        assertFalse(window.text(), window.shows("outline"));
+    }
+
     /** How the window laid out the text node showing text (its style as drawn). */
     private static TextLayoutResult layoutOf(ShownWindow window, String text) {
         View content = ((ViewGroup) window.activity().findViewById(android.R.id.content)).getChildAt(0);
