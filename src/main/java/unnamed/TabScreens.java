@@ -270,7 +270,6 @@ public final class TabScreens {
         };
         UsageEvents events = new UsageEvents(destination -> {
             UsageDestination to = (UsageDestination) destination;
-            onTab.invoke(to.tab);
             new LaunchEventHandler(new ScreenHolder(navigation, null), (byte) 6).g(new StatsRequest(to.metric != null ? to.metric : metric,
                     new StatsRange(route.range != null ? route.range : "all"), to.bookId, grain, null, null, to.bucket, null,
                     to.chapter != null ? to.chapter.chapterNumber : null));

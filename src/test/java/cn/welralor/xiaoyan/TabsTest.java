@@ -172,9 +172,9 @@ public class TabsTest {
             // Both chapters are listed, but neither had a call.
             assertTrue(window.text(), window.text().contains("0 chapters with calls"));
             assertTrue(window.text(), window.text().contains("Not tied to a chapter") && window.text().contains("10 tokens · 1 call"));
-            // A chapter's calls button narrows the Calls tab to it (none there); back is the book's page, which lists the call.
+            // A chapter's calls button narrows the Calls tab to it (none there); back is the book's page on its chapters.
             window.click("usage_chapter_calls_1").waitFor("Chapter 1: Night Harbour").waitFor("calls_empty");
-            window.back().waitFor("echo · SUCCEEDED");
+            window.back().waitFor("Chapters of Night Harbour");
         } finally {
             signedIn.stop();
         }
@@ -380,9 +380,11 @@ public class TabsTest {
             // Chapter 1's calls: its run alone (11 characters read, 11 written).
             window.click("Glass Mountain").waitFor("Chapters of Glass Mountain").click("usage_chapter_calls_1").waitFor("Chapter 1: Glass Mountain").idle(500);
             assertTrue(window.text(), window.text().contains("usage_total_calls \n[Calls] \n[1] \nusage_total_tokens \n[Tokens] \n[22] "));
-            // Back on the book's page, now on its Calls tab: the book's three calls, not the account's four.
-            window.back().waitFor("Glass Mountain · 1 call").idle(500);
+            // Back on the book's page, on the chapters it was left on: the book's three calls, not the account's four.
+            window.back().waitFor("Chapters of Glass Mountain").idle(500);
             assertTrue(window.text(), window.text().contains("usage_total_calls \n[Calls] \n[3] "));
+            // The book's row opens its chapters again, as the first time.
+            window.back().click("Glass Mountain").waitFor("Chapters of Glass Mountain");
         } finally {
             signedIn.stop();
         }
