@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The access log's list (a lazy list's content): one row per entry (Encoder.d), then, while more
- * pages are left, a row that asks for the next one (more) when it comes into view; a log read to its
- * end with no entries shows its empty text (AccessHintContent kind 1).
+ * The access log's list (a lazy list's content): its hint (AccessHintContent kind 0), then one row per
+ * entry (Encoder.d), then, while more pages are left, a row that asks for the next one (more) when it
+ * comes into view; a log read to its end with no entries shows its empty text (AccessHintContent kind 1).
  */
 public final class s2 implements iu2 {
     public final fg5 log;
@@ -23,6 +23,7 @@ public final class s2 implements iu2 {
 
     @Override
     public Object g(Object scope) {
+        jz3.X(scope, "access-hint", new ComposableLambda2(-344250156, true, new AccessHintContent(padding, (byte) 0)), 2);
         if (paging == qi.END && log.a.isEmpty()) {
             jz3.X(scope, "access-empty", new ComposableLambda2(-344250155, true, new AccessHintContent(padding, (byte) 1)), 2);
         }

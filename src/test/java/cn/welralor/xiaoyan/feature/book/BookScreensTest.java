@@ -228,6 +228,8 @@ public class BookScreensTest {
 
     @Test
     public void anAccessLogWithNoEntriesSaysNoOneElseHasAccess() throws Exception {
-        ShownWindow.start("xiaoyan://open/book_models/" + novel.id).click("set_access").waitFor("No one else has access.");
+        String shown = ShownWindow.start("xiaoyan://open/book_models/" + novel.id).click("set_access").waitFor("No one else has access.").text();
+        int hint = shown.indexOf("People with access can read this book.");
+        assertTrue(shown, hint >= 0 && hint < shown.indexOf("No one else has access."));
     }
 }
