@@ -370,7 +370,8 @@ public class AccountWindowTest {
         backend = SignedIn.start("reader@example.com", "secret", "Reader").backend;
         backend.store().addModel("Story Writer", "Acme");
         ShownWindow window = ShownWindow.start(null);
-        openAccountPage(window).click("settings_memory").click("Change default models").waitFor("settings_models_page").waitFor("Acme · Story Writer");
+        openAccountPage(window).click("settings_memory").click("Change default models").waitFor("settings_models_page").waitFor("Acme · Story Writer")
+                .waitFor("Prices are in points per million tokens.");
     }
 
     @Test
