@@ -69,6 +69,7 @@ final class ReviewRoutes {
                 throw new Problem(409, "version_stale", "The chapter has changed since it was reviewed");
             }
             chapter.state = "COMPLETED";
+            chapter.decidedAt = java.time.Instant.now();
             Map<String, Object> result = new LinkedHashMap<>();
             result.put("seq", chapter.seq);
             result.put("state", chapter.state);

@@ -618,27 +618,30 @@ final class Routes {
         if (r.matches("GET", "api/me/calendar")) {
             // The writing calendar of the widgets: the days of the last weeks (the query's, else 12) on which the
             // account wrote, each with the chapters written that day; total is the streak of days with a chapter
-            // written and week_total the chapters written in the last 7 days (the writer's figures of the stats page).
+            // written and week_total the chapters written in the last 7 days (the days of the stats page's figures).
             java.time.LocalDate today = java.time.LocalDate.now(java.time.ZoneOffset.UTC);
             Map<String, Object> stats = TabRoutes.stats(store, me, today, assistant);
             long weeks = r.query.containsKey("weeks") ? Long.parseLong(r.query.get("weeks")) : 12;
             List<Object> days = new ArrayList<>();
             String last = null;
+            long week = 0;
             for (Object entry : (List<?>) stats.get("days")) {
                 String date = (String) ((Map<?, ?>) entry).get("date");
+                long count = ((List<?>) ((Map<?, ?>) entry).get("chapters")).size();
                 if (java.time.LocalDate.parse(date).isAfter(today.minusWeeks(weeks))) {
                     Map<String, Object> day = new LinkedHashMap<>();
                     day.put("date", date);
-                    day.put("count", (long) ((List<?>) ((Map<?, ?>) entry).get("chapters")).size());
+                    day.put("count", count);
                     days.add(day);
                 }
+                week += java.time.LocalDate.parse(date).isAfter(today.minusDays(7)) ? count : 0;
                 last = date;
             }
             Map<String, Object> calendar = new LinkedHashMap<>();
             calendar.put("days", days);
             calendar.put("total", stats.get("streak"));
             calendar.put("last_date", last);
-            calendar.put("week_total", ((Map<?, ?>) stats.get("week")).get("chapters"));
+            calendar.put("week_total", week);
             return Response.ok(calendar);
         }
         if (r.matches("GET", "api/queue/summary")) {

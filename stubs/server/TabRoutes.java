@@ -17,7 +17,8 @@ import java.util.Map;
 /**
  * The tabs' routes: list-genres (GenreSummary pages), the new-book form's ideation conversation (the assistant's,
  * AssistantRoutes), and the writer's figures (get-my-stats), computed from the account's books and
- * chapters: a chapter counts as written once it has text, on the day it was last changed (UTC); the usage is the
+ * chapters: a chapter counts as written once it has text, on the day it was last changed (UTC), and as passed once the
+ * author approved it in review, on that day; the usage is the
  * calls the usage page counts (the assistant's answers in each book's conversation and the book's playground runs), in all and by book.
  */
 final class TabRoutes {
@@ -54,7 +55,8 @@ final class TabRoutes {
 
     /**
      * The writer's figures on the day given: books being written and finished (as many chapters as the target), the
-     * chapters written with their words and characters in all, in the last 7 and 30 days and today, and the streak of
+     * chapters passed and the words and characters written in all, in the last 7 and 30 days and today (each day's
+     * chapters written under days), and the streak of
      * days up to today (or yesterday) with a chapter written and the longest such run; the calls in all and by book (id, title, calls).
      */
     static Map<String, Object> stats(Store store, Account me, LocalDate today, AssistantRoutes assistant) {
@@ -87,10 +89,13 @@ final class TabRoutes {
                 hours[chapter.updatedAt.atZone(ZoneOffset.UTC).getHour()]++;
                 long words = chapter.content.trim().split("\\s+").length;
                 long chars = chapter.content.replaceAll("\\s", "").length();
-                add(all, "all", true, words, chars);
-                add(all, "week", day.isAfter(today.minusDays(7)), words, chars);
-                add(all, "month", day.isAfter(today.minusDays(30)), words, chars);
-                add(all, "today", day.equals(today), words, chars);
+                // The spans' chapters are the ones passed (approved in review), on the day of the approval.
+                LocalDate passed = "COMPLETED".equals(chapter.state) && chapter.decidedAt != null
+                        ? chapter.decidedAt.atZone(ZoneOffset.UTC).toLocalDate() : LocalDate.MIN;
+                add(all, "all", true, passed != LocalDate.MIN, words, chars);
+                add(all, "week", day.isAfter(today.minusDays(7)), passed.isAfter(today.minusDays(7)), words, chars);
+                add(all, "month", day.isAfter(today.minusDays(30)), passed.isAfter(today.minusDays(30)), words, chars);
+                add(all, "today", day.equals(today), passed.equals(today), words, chars);
                 addDay(byDay, day, novel, chapter);
             }
             if (novel.targetChapters > 0 && written >= novel.targetChapters) {
@@ -142,11 +147,16 @@ final class TabRoutes {
         return stats;
     }
 
-    /** Counts one chapter with its words and characters into the span's figures (chapters, words, chars) when it is in the span. */
-    private static void add(Map<String, long[]> all, String span, boolean in, long words, long chars) {
+    /**
+     * Counts one chapter into the span's figures (chapters, words, chars): its words and characters when it was written in
+     * the span, itself when it was passed in the span.
+     */
+    private static void add(Map<String, long[]> all, String span, boolean in, boolean passed, long words, long chars) {
         long[] figures = all.computeIfAbsent(span, key -> new long[3]);
-        if (in) {
+        if (passed) {
             figures[0]++;
+        }
+        if (in) {
             figures[1] += words;
             figures[2] += chars;
         }

@@ -10,8 +10,8 @@ import kotlinx.serialization.json.JsonObject
 
 /**
  * The home screen's view model: what waits for the writer (the writing queue, list-queue), the writer's books
- * (NovelStore, synced each time the screen is shown) and today's record (get-my-stats: today's chapters, words and characters
- * and the streak), as the load state HomeScreenContent reads: loading, then loaded with its [j43]. Signed out (or
+ * (NovelStore, synced each time the screen is shown) and today's record (get-my-stats: the chapters written today, today's
+ * words and characters and the streak), as the load state HomeScreenContent reads: loading, then loaded with its [j43]. Signed out (or
  * offline) all are empty. A stopped run's appeal goes through the app's [AppealManager], its retry resumes its book.
  */
 class HomeViewModel(private val sync: SyncScheduler, private val store: NovelStore, private val api: NovelApi,
@@ -50,8 +50,10 @@ class HomeViewModel(private val sync: SyncScheduler, private val store: NovelSto
             this@HomeViewModel.events = events
             val today = java.time.LocalDate.now(java.time.ZoneOffset.UTC).toString()
             val session = runCatching { api.getStats() }.getOrNull()?.let {
-                v39(listOf(z56(it.figure("today", "chapters"), today, se5(it.figure("today", "words"), it.figure("today", "chars")))),
-                    r66(se5(it.streak(), 0), it.figure("today", "chapters") > 0), today)
+                // Today's chapters are the ones written today (the day's entry), not today's figure of chapters passed.
+                val written = ((it.day(java.time.LocalDate.parse(today))?.get("chapters") as? JsonArray)?.size ?: 0).toLong()
+                v39(listOf(z56(written, today, se5(it.figure("today", "words"), it.figure("today", "chars")))),
+                    r66(se5(it.streak(), 0), written > 0), today)
             }
             store.novels.collect { page ->
                 state.value = Loaded(j43(events, events.size.toLong(), page?.items.orEmpty().map { e55.of(it as Novel) }, session))

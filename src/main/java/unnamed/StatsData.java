@@ -10,8 +10,8 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 /**
- * The writer's figures (get-my-stats), kept as their JSON object: the books being written and finished, the chapters,
- * words and characters written in all ("all"), in the last week and month and today, the streak of days, and the
+ * The writer's figures (get-my-stats), kept as their JSON object: the books being written and finished, the chapters
+ * passed (approved in review) and the words and characters written in all ("all"), in the last week and month and today, the streak of days, and the
  * assistant's calls ("usage": in all and by book); summary holds the longest streak ("longest_streak") and the recent four weeks' writing; "hours" the chapters by hour.
  */
 @SerializableAnnotation

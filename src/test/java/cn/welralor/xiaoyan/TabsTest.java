@@ -29,18 +29,27 @@ public class TabsTest {
         try {
             Store store = signedIn.backend.store();
             Store.Novel harbour = store.createNovel(signedIn.account, "Night Harbour");
-            store.write(harbour, 1, "One", "The tide came in over the harbour wall.");
+            store.proposeChange(store.write(harbour, 1, "One", "The tide came in over the harbour wall."), 1, "The wall is new");
+            store.proposeChange(store.write(harbour, 2, "Two", "Gulls sat on the wall."), 1, "The gulls are new");
             store.createNovel(signedIn.account, "Salt Road");
 
             ShownWindow window = ShownWindow.start(null);
             // Home: the books being written; Stats: the figures as the backend counts them.
             window.waitFor("home_writing_" + harbour.id);
-            // Each tab names itself; Home counts today's chapter.
-            window.waitFor("1 chapters");
+            // Each tab names itself; Home counts today's chapters written, waiting for review or not.
+            window.waitFor("2 chapters");
             assertTrue(window.text(), window.shows("Home") && window.shows("Books") && window.shows("Stats"));
+            // Passed counts the chapters approved: none while both wait, one once chapter 2 is approved; the words count both.
             window.click("nav_stats").waitFor("Passed");
-            assertTrue(window.text(), window.shows("1 day") && window.shows("Longest: 1 day") && window.shows("1 chapters")
-                    && window.shows("32 characters"));
+            assertTrue(window.text(), window.shows("1 day") && window.shows("Longest: 1 day") && window.shows("0 chapters")
+                    && window.shows("0 this week") && window.shows("50 characters"));
+            window.controller.newIntent(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                    android.net.Uri.parse("xiaoyan://open/review/" + harbour.id + "/2")));
+            window.waitFor("Chapter 2: Two").click("review_approve").waitFor("Completed");
+            window.click("nav_stats").waitFor("1 chapters");
+            assertTrue(window.text(), window.shows("1 this week") && window.shows("50 characters"));
+            // Back on Home (its start: the review opened over it), today still counts both chapters written.
+            window.click("nav_home").click("nav_home").waitFor("2 chapters");
             window.click("nav_books").waitFor("Night Harbour").waitFor("Salt Road");
             // A tap opens the book: the shelf gives way to the book's screen.
             window.click("book_" + harbour.id);
