@@ -355,6 +355,23 @@ final class Routes {
             list.put("items", new ArrayList<>(store.models));
             return Response.ok(list);
         }
+        if (r.matches("GET", "api/me/step-models") || r.matches("PATCH", "api/me/step-models")) {
+            if (r.method.equals("PATCH")) {
+                me.stepModels = models(me.stepModels, r.json().get("models"), "user");
+            }
+            // The account's model of each writing step; a step it sets none for has the platform's default, the first
+            // model offered.
+            Map<String, Object> models = new LinkedHashMap<>();
+            for (String step : List.of("planner", "writer", "reviser", "critic", "continuity", "memory", "summary")) {
+                if (me.stepModels.containsKey(step)) {
+                    models.put(step, me.stepModels.get(step));
+                } else if (!store.models.isEmpty()) {
+                    Map<String, Object> model = store.models.get(0);
+                    models.put(step, Map.of("model_id", model.get("id"), "name", model.get("name"), "source", "platform"));
+                }
+            }
+            return Response.ok(Map.of("models", models));
+        }
         if (r.matches("PATCH", "api/novels/{id}/config")) {
             Novel novel = store.novel(me, r.longParam("id"), false);
             if (r.json().containsKey("style_section")) {
@@ -366,7 +383,7 @@ final class Routes {
                 throw new Problem(422, "target_chapters_invalid", "The target is out of range");
             }
             if (body.get("models") instanceof Map) {
-                novel.config.put("models", models(novel, body.remove("models")));
+                novel.config.put("models", models((Map<String, Object>) novel.config.get("models"), body.remove("models"), "novel"));
             }
             // The book's own fields: its title, target, genre (with the genre's name) and drafting mode.
             if (body.containsKey("title")) {
@@ -865,13 +882,12 @@ final class Routes {
     }
 
     /**
-     * A book's models after a patch of them (role -> the ids of its models, null for the default again): each role set
-     * keeps its first model, with the model's name, as the book's own choice.
+     * A book's or an account's models after a patch of them (role -> the ids of its models, null for the default again):
+     * each role set keeps its first model, with the model's name, as the choice of its source ("novel" or "user").
      */
     @SuppressWarnings("unchecked")
-    private Map<String, Object> models(Novel novel, Object patch) {
-        Map<String, Object> models = novel.config.get("models") instanceof Map
-                ? new LinkedHashMap<>((Map<String, Object>) novel.config.get("models")) : new LinkedHashMap<>();
+    private Map<String, Object> models(Map<String, Object> current, Object patch, String source) {
+        Map<String, Object> models = current != null ? new LinkedHashMap<>(current) : new LinkedHashMap<>();
         for (Map.Entry<String, Object> role : ((Map<String, Object>) patch).entrySet()) {
             List<?> ids = (List<?>) role.getValue();
             if (ids == null || ids.isEmpty()) {
@@ -883,7 +899,7 @@ final class Routes {
             Map<String, Object> choice = new LinkedHashMap<>();
             choice.put("model_id", model.get("id"));
             choice.put("name", model.get("name"));
-            choice.put("source", "novel");
+            choice.put("source", source);
             models.put(role.getKey(), choice);
         }
         return models;

@@ -30,4 +30,9 @@ public final class AgentSet {
         this.writerStep = writer;
         this.reviserStep = reviser;
     }
+
+    /** The steps of the account's or a book's model settings. */
+    public AgentSet(AgentConfigs agents) {
+        this(agents.planner, agents.writer, agents.reviser, agents.critic, agents.continuity, agents.memory, agents.summary);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One agent's model setting as the settings screens read it: which model is in use, where that choice comes from
  * ({@link MessageRole}: the writer's own, the user's, the novel's, the genre's, the platform default, or NONE), the
- * owner of the setting and whether the agent is switched off or hidden. {@code role} and {@code source} are the same
+ * model its source set (ownerId, which a pick is compared with) and whether the agent is switched off or hidden. {@code role} and {@code source} are the same
  * value read under the two names the screens use.
  */
 public final class ChatMessage {

@@ -6,8 +6,9 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * A request launched by DispatchLambda, the kind picks which: 2 (a link of the e-mail binding
  * screen and its completion), 7 (an editor's title for a book), 15 (the models page saves the model
- * of one writing step: first is the step, second the model id). Kind 15 ends by taking the step
- * out of the page's pending steps, which DispatchLambda put it in.
+ * of one writing step through update-my-step-models: first is the step, second the model id, null for the
+ * default). Kind 15 ends by taking the step out of the page's pending steps, which DispatchLambda put it in, with the
+ * steps' models as saved.
  */
 class MarkReadCoroutine(
     private val target: Any?,
@@ -21,10 +22,15 @@ class MarkReadCoroutine(
             15 -> {
                 val list = target as ListViewModel
                 val step = first as String
+                val ids = if (second == null) kotlinx.serialization.json.JsonNull
+                    else kotlinx.serialization.json.JsonArray(kotlin.collections.listOf(kotlinx.serialization.json.JsonPrimitive(second as Number)))
+                val body = kotlinx.serialization.json.JsonObject(kotlin.collections.mapOf("models" to kotlinx.serialization.json.JsonObject(kotlin.collections.mapOf(step to ids))))
+                val saved = (apiCall { list.users.updateStepModels(UpdateNovelConfigInputBody(body)) as NovelConfig } as? ApiResult.Success)?.value
                 val flow = list.state
                 while (true) {
                     val current = flow.value as ListState
-                    val next = ListState.copy(current, null, null, null, false, current.pendingIds - step, null, 47)
+                    val steps: IconRef? = if (saved == null) current.stepModels else Loaded(AgentSet(saved.agents))
+                    val next = ListState.copy(current, null, steps, null, false, current.pendingIds - step, null, 45)
                     if (flow.compareAndSet(current, next)) break
                 }
             }

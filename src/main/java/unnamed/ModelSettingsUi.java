@@ -12,6 +12,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Screens for listing available models and choosing a default model per writing step. Every
@@ -522,14 +523,19 @@ public abstract class ModelSettingsUi {
                     onSelectValue = new SelectValueAction(config, onPick, openRole, openStep, (byte) 1);
                     composer.updateRememberedValue(onSelectValue);
                 }
-                Callback onSelect = (Callback) onSelectValue;
+                Function1 onSelect = (Function1) onSelectValue;
                 boolean dismissInvalid = composer.changed(openStep);
                 Object onDismissValue = composer.rememberedValue();
                 if (dismissInvalid || onDismissValue == empty) {
                     onDismissValue = new ModelDefaultLambda(openStep, (byte) 0);
                     composer.updateRememberedValue(onDismissValue);
                 }
-                StepModelDialog(dialogTitle, reviserHint, inheritText, agents, selectedId, onSelect, (Task) onDismissValue, composer, 0);
+                // The dialog lists the models as the pickers read them (ModelInfo: id, name, provider).
+                ArrayList options = new ArrayList<>();
+                for (Object agent : agents) {
+                    options.add(new ModelInfo(((AgentInfo) agent).id, ((AgentInfo) agent).name, ((AgentInfo) agent).vendor));
+                }
+                StepModelDialog(dialogTitle, reviserHint, inheritText, options, selectedId, onSelect, (Task) onDismissValue, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(742800417);
@@ -712,7 +718,7 @@ public abstract class ModelSettingsUi {
         }
     }
 
-    public static final void StepModelDialog(String title, String message, String helper, List list, Long selectedId, Callback onSelect,
+    public static final void StepModelDialog(String title, String message, String helper, List list, Long selectedId, Function1 onSelect,
             Task onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-1842828945);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(message) ? 32 : 16) | (composer.changed(helper) ? 256 : 128)

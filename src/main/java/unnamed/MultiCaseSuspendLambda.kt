@@ -6,9 +6,9 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * A job launched by ActionTask: built with the paste view model and the export window
  * (startTime, endTime, document; ActionTask case 3), or with an owner and a kind (case 11: the
- * models page's load: the models the user can pick, from list-my-models, as the page's AgentInfo list; the tree holds
- * no source of the steps' own models, so those stay as they are). The paste run's body is not in the tree: it holds its
- * inputs and ends.
+ * models page's load: the models the user can pick, from list-my-models, as the page's AgentInfo list, and the account's
+ * model of each writing step, from get-my-step-models, as its AgentSet). The paste run's body is not in the tree: it
+ * holds its inputs and ends.
  */
 class MultiCaseSuspendLambda private constructor(
     private val target: Any?,
@@ -27,9 +27,13 @@ class MultiCaseSuspendLambda private constructor(
             is ApiResult.Success -> Loaded(result.value.items.map { AgentInfo(it.id ?: 0L, it.name, it.provider, null, null) })
             is ApiResult.Failure -> IconWrapper(result.error)
         }
+        val steps: IconRef = when (val result = apiCall { list.users.getStepModels() as NovelConfig }) {
+            is ApiResult.Success -> Loaded(AgentSet(result.value.agents))
+            is ApiResult.Failure -> IconWrapper(result.error)
+        }
         while (true) {
             val current = list.state.value as ListState
-            if (list.state.compareAndSet(current, ListState.copy(current, models, null, null, false, null, null, 62))) break
+            if (list.state.compareAndSet(current, ListState.copy(current, models, steps, null, false, null, null, 60))) break
         }
     }
 }

@@ -10,6 +10,7 @@ import kotlinx.serialization.json.JsonObject;
 public final class NovelConfig extends AgentRoleSource {
     public static final JsonModelSerializer SERIALIZER = new JsonModelSerializer(
             "cn.welralor.xiaoyan.core.api.model.NovelConfig", NovelConfig::new, value -> ((NovelConfig) value).values);
+    public static final JsonModelCompanion Companion = new JsonModelCompanion(SERIALIZER);
 
     public final JsonObject values;
     /** The review policy set for the novel (review_policy), or null when none is set. */
@@ -70,7 +71,8 @@ public final class NovelConfig extends AgentRoleSource {
                 }
             }
             roles[i] = new ChatMessage(null, text(model, "name"), model == null ? MessageRole.PLATFORM : from,
-                    id == null ? null : Long.valueOf(id), null, null, "true".equals(text(model, "disabled")), false);
+                    id == null ? null : Long.valueOf(id), id == null ? null : Long.valueOf(id), null,
+                    "true".equals(text(model, "disabled")), false);
         }
         return new AgentConfigs(roles[0], roles[1], roles[2], roles[3], roles[4], roles[5], roles[6], roles[7]);
     }

@@ -39,7 +39,7 @@ public final class TopUpScreenContent implements ComposeFunction {
     /**
      * Builds kind 3, whose arguments go to StepModelDialog.
      */
-    public TopUpScreenContent(String title, String subtitle, String footer, List models, Long selectedId, Callback onSelect, Task onDismiss, int marker) {
+    public TopUpScreenContent(String title, String subtitle, String footer, List models, Long selectedId, Function1 onSelect, Task onDismiss, int marker) {
         this.kind = (byte) 3;
         this.first = title;
         this.second = subtitle;
@@ -351,7 +351,7 @@ public final class TopUpScreenContent implements ComposeFunction {
                 String footer = (String) seventh;
                 List models = (List) third;
                 Long selectedId = (Long) fourth;
-                Callback onSelect = (Callback) sixth;
+                Function1 onSelect = (Function1) sixth;
                 Task onDismiss = (Task) fifth;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).intValue();

@@ -374,6 +374,24 @@ public class AccountWindowTest {
     }
 
     @Test
+    public void aStepsModelPickedOnTheDefaultsTabIsShownOnItsRowAfterARestart() throws Exception {
+        backend = SignedIn.start("reader@example.com", "secret", "Reader").backend;
+        backend.store().addModel("Halcyon", "openai");
+        backend.store().addModel("Tern", "deepseek");
+        ShownWindow window = ShownWindow.start(null);
+        openAccountPage(window).click("settings_memory").click("Change default models").click("Defaults");
+        window.click("settings_default_model_writer").click("Tern").idle(500);
+        window.controller.pause().stop().destroy();
+
+        window = ShownWindow.start(null);
+        openAccountPage(window).click("settings_memory").click("Change default models").click("Defaults");
+        window.waitFor("settings_default_model_writer");
+        // The writer has the account's own choice; a step it set none for has the platform's default (the first model).
+        assertTrue(window.text(), window.text().contains("[Writer] \n[Your default\nTern\n"));
+        assertTrue(window.text(), window.text().contains("[Critic] \n[Platform default\nHalcyon\n"));
+    }
+
+    @Test
     public void theSettingsSearchFindsAStyleByItsName() throws Exception {
         SignedIn signedIn = SignedIn.start("reader@example.com", "secret", "Reader");
         backend = signedIn.backend;
