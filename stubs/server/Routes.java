@@ -818,10 +818,19 @@ final class Routes {
         return json;
     }
 
-    private static Map<String, Object> novel(Novel novel) {
+    private Map<String, Object> novel(Novel novel) {
         Map<String, Object> json = new LinkedHashMap<>();
         json.put("assistant_unread", 0L);
-        json.put("config", novel.config);
+        // A step the book sets no model for has the account's own default, where it set one (source "user").
+        Map<String, Object> config = new LinkedHashMap<>(novel.config);
+        Map<String, Object> models = new LinkedHashMap<>(store.accounts.get(novel.ownerId).stepModels);
+        if (novel.config.get("models") instanceof Map) {
+            models.putAll((Map<String, Object>) novel.config.get("models"));
+        }
+        if (!models.isEmpty()) {
+            config.put("models", models);
+        }
+        json.put("config", config);
         json.put("created_at", novel.createdAt.toString());
         json.put("drafting_mode", novel.draftingMode);
         json.put("genre_name", novel.genreName);

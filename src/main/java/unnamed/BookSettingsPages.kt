@@ -173,7 +173,9 @@ fun BookModelsPage(bookId: Long, onBack: () -> Unit) {
     }
     val models = catalog
     val status: IconRef = if (models is LoadedIconRef && settings != null) {
-        Loaded(BookModelsData(models.value as List<ModelInfo>, settings.novel.config.agents.writer.modelId))
+        val writer = settings.novel.config.agents.writer
+        Loaded(BookModelsData(models.value as List<ModelInfo>, writer.modelId.takeIf { writer.source == MessageRole.NOVEL },
+            writer.displayName.takeIf { writer.source == MessageRole.USER }))
     } else if (models is IconWrapper) models else IconLoading.INSTANCE
     androidx.compose.material3.Scaffold(topBar = { PageTopBar(com.yifangxiaoyan.app.R.string.config_page_models, onBack) }) { padding ->
         androidx.compose.foundation.lazy.LazyColumn(Modifier.padding(padding)) {

@@ -375,7 +375,9 @@ public class AccountWindowTest {
 
     @Test
     public void aStepsModelPickedOnTheDefaultsTabIsShownOnItsRowAfterARestart() throws Exception {
-        backend = SignedIn.start("reader@example.com", "secret", "Reader").backend;
+        SignedIn signedIn = SignedIn.start("reader@example.com", "secret", "Reader");
+        backend = signedIn.backend;
+        long book = backend.store().createNovel(signedIn.account, "Reed Lake").id;
         backend.store().addModel("Halcyon", "openai");
         backend.store().addModel("Tern", "deepseek");
         ShownWindow window = ShownWindow.start(null);
@@ -389,6 +391,9 @@ public class AccountWindowTest {
         // The writer has the account's own choice; a step it set none for has the platform's default (the first model).
         assertTrue(window.text(), window.text().contains("[Writer] \n[Your default\nTern\n"));
         assertTrue(window.text(), window.text().contains("[Critic] \n[Platform default\nHalcyon\n"));
+        window.controller.pause().stop().destroy();
+        // A book that sets no model of its own is written with the account's.
+        ShownWindow.start("xiaoyan://open/book_models/" + book).click("set_models").waitFor("Your default · Tern");
     }
 
     @Test
