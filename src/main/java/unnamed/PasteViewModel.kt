@@ -290,12 +290,8 @@ class PasteViewModel(
         refreshCounter.collect { loadLatestDraft() }
     }
 
-    /** Puts the text kept as a draft back into the paste field, then follows what is typed or pasted. */
+    /** Follows what is typed or pasted (a new import page starts from an empty field). */
     suspend fun observeDrafts() {
-        val draft = repository.draftText.value
-        if (!draft.isNullOrEmpty() && pasteInput.snapshot().text.isEmpty()) {
-            pasteInput.setText(draft)
-        }
         snapshotFlow { pasteInput.snapshot().text.toString() }.collect { onPasteTextChanged(it) }
     }
 

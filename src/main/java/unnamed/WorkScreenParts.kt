@@ -454,7 +454,10 @@ fun reviewBindings(review: ReviewViewModel, handler: ReviewHandler): ReviewBindi
  */
 @Composable
 fun pasteScreen(navigation: NavigationController) {
-    val paste = workViewModel(PasteViewModel::class.java, "paste-import") { component ->
+    // Each push of the page has a view model of its own, keyed by an id kept in the entry's saveable state (which the
+    // navigation host drops once the entry leaves the stack), so Import opened again starts afresh.
+    val push = androidx.compose.runtime.saveable.rememberSaveable { java.util.UUID.randomUUID().toString() }
+    val paste = workViewModel(PasteViewModel::class.java, "paste-import-$push") { component ->
         component.createViewModel(PasteViewModel::class.java, null) as PasteViewModel
     }
     val state = paste.state.collectAsState().value as ChatUiState

@@ -23,7 +23,8 @@ import cn.welralor.xiaoyan.ShownWindow;
 
 /**
  * Pasted text with two chapter headings, loaded as the paste screen's start action does, is a draft import of two chapters;
- * from MainActivity, the paste screen says when nothing is pasted, and a confirmed import is the author's book, which opens.
+ * from MainActivity, the paste screen says when nothing is pasted, and a confirmed import is the author's book, which opens
+ * (Import opened again then starts afresh).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PasteImportTest {
@@ -119,6 +120,11 @@ public class PasteImportTest {
         // Confirmed, the import's new book opens.
         window.click("import_report_confirm").waitFor("book_assistant_fab").waitFor("Night Harbour");
         assertEquals("Night Harbour", signedIn.backend.store().novelsOf(signedIn.account, false).get(0).title);
+        // Import opened again, and again after leaving it with a paste not loaded, starts from an empty field.
+        window.click("nav_books").click("fab_new_book").click("new_book_import").waitFor("import_text").idle(1000);
+        assertFalse(window.text(), window.text().contains("The Harbour") || window.shows("import_report"));
+        window.type("import_text", "Chapter 1: Dawn\nThe sea was grey.\n").back().click("new_book_import").waitFor("import_text").idle(1000);
+        assertFalse(window.text(), window.text().contains("Dawn"));
     }
 
     @Test
