@@ -17,8 +17,8 @@ import java.util.Map;
 /**
  * The tabs' routes: list-genres (GenreSummary pages), the new-book form's ideation conversation (the assistant's,
  * AssistantRoutes), and the writer's figures (get-my-stats), computed from the account's books and
- * chapters: a chapter counts as written once it has text, on the day it was last changed (UTC), and as passed once the
- * author approved it in review, on that day; the usage is the
+ * chapters: a chapter counts as written once it has text, on the day it was last changed (UTC), and as passed while it
+ * is completed, on the day it was committed completed with nothing to review or the author approved it in review; the usage is the
  * calls the usage page counts (the assistant's answers in each book's conversation and the book's playground runs), in all and by book.
  */
 final class TabRoutes {
@@ -89,7 +89,7 @@ final class TabRoutes {
                 hours[chapter.updatedAt.atZone(ZoneOffset.UTC).getHour()]++;
                 long words = chapter.content.trim().split("\\s+").length;
                 long chars = chapter.content.replaceAll("\\s", "").length();
-                // The spans' chapters are the ones passed (approved in review), on the day of the approval.
+                // The spans' chapters are the ones passed (committed completed, or approved in review), on the day of it.
                 LocalDate passed = "COMPLETED".equals(chapter.state) && chapter.decidedAt != null
                         ? chapter.decidedAt.atZone(ZoneOffset.UTC).toLocalDate() : LocalDate.MIN;
                 add(all, "all", true, passed != LocalDate.MIN, words, chars);

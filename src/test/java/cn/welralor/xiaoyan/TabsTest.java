@@ -31,25 +31,28 @@ public class TabsTest {
             Store.Novel harbour = store.createNovel(signedIn.account, "Night Harbour");
             store.proposeChange(store.write(harbour, 1, "One", "The tide came in over the harbour wall."), 1, "The wall is new");
             store.proposeChange(store.write(harbour, 2, "Two", "Gulls sat on the wall."), 1, "The gulls are new");
+            // Chapter 3 is written with nothing to review: it reads Completed at once.
+            store.write(harbour, 3, "Three", "The lamp went out.");
             store.createNovel(signedIn.account, "Salt Road");
 
             ShownWindow window = ShownWindow.start(null);
             // Home: the books being written; Stats: the figures as the backend counts them.
             window.waitFor("home_writing_" + harbour.id);
             // Each tab names itself; Home counts today's chapters written, waiting for review or not.
-            window.waitFor("2 chapters");
+            window.waitFor("3 chapters");
             assertTrue(window.text(), window.shows("Home") && window.shows("Books") && window.shows("Stats"));
-            // Passed counts the chapters approved: none while both wait, one once chapter 2 is approved; the words count both.
+            // Passed counts the chapters completed: chapter 3 while both others wait, two once chapter 2 is approved; the
+            // words count all three.
             window.click("nav_stats").waitFor("Passed");
-            assertTrue(window.text(), window.shows("1 day") && window.shows("Longest: 1 day") && window.shows("0 chapters")
-                    && window.shows("0 this week") && window.shows("50 characters"));
+            assertTrue(window.text(), window.shows("1 day") && window.shows("Longest: 1 day") && window.shows("1 chapters")
+                    && window.shows("1 this week") && window.shows("65 characters"));
             window.controller.newIntent(new android.content.Intent(android.content.Intent.ACTION_VIEW,
                     android.net.Uri.parse("xiaoyan://open/review/" + harbour.id + "/2")));
             window.waitFor("Chapter 2: Two").click("review_approve").waitFor("Completed");
-            window.click("nav_stats").waitFor("1 chapters");
-            assertTrue(window.text(), window.shows("1 this week") && window.shows("50 characters"));
-            // Back on Home (its start: the review opened over it), today still counts both chapters written.
-            window.click("nav_home").click("nav_home").waitFor("2 chapters");
+            window.click("nav_stats").waitFor("2 chapters");
+            assertTrue(window.text(), window.shows("2 this week") && window.shows("65 characters"));
+            // Back on Home (its start: the review opened over it), today still counts the three chapters written.
+            window.click("nav_home").click("nav_home").waitFor("3 chapters");
             window.click("nav_books").waitFor("Night Harbour").waitFor("Salt Road");
             // A tap opens the book: the shelf gives way to the book's screen.
             window.click("book_" + harbour.id);
