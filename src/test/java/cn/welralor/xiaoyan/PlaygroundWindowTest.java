@@ -96,8 +96,11 @@ public class PlaygroundWindowTest {
 
     @Test
     public void aRunShowsItsTextAndItsFailedCheckAndARunWithNoOutlineTheValidationMessage() throws Exception {
+        store.addModel("Alder", "West");
         long atlas = (Long) store.addModel("Atlas", "North").get("id");
-        ShownWindow window = playground().waitFor("No model");
+        // A book and an account that pick no model run on the platform's default, the first model offered.
+        ShownWindow window = playground().waitFor("Alder").type("play_outline", "Mei walks to the pier.");
+        window.click("play_start").waitFor("All checks passed").click("Back");
         // The trial model is the book's writer's, picked in the book's settings.
         window.click("Trial model").click("set_models").click("book_model_" + atlas).back().back().waitFor("Atlas");
 
