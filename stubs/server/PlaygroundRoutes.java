@@ -40,8 +40,8 @@ final class PlaygroundRoutes {
             run.put("novel_id", novel.id);
             run.put("version", setup.get("version"));
             run.put("chapter_id", setup.get("chapter_id"));
-            // The run writes with the book's writer model (picked in its settings), as the usage page books it.
-            run.put("model", novel.config.get("models") instanceof Map ? ((Map<?, ?>) novel.config.get("models")).get("writer") : null);
+            // The run writes with the book's writer model (as its config answers it), as the usage page books it.
+            run.put("model", store.bookModels(novel).get("writer"));
             run.put("status", paragraphs.isEmpty() ? "failed" : "succeeded");
             // A run that fails its checks has no error code of its own: its failed validation says why.
             run.put("error_code", null);

@@ -359,7 +359,7 @@ final class Routes {
             if (r.method.equals("PATCH")) {
                 me.stepModels = models(me.stepModels, r.json().get("models"), "user");
             }
-            return Response.ok(Map.of("models", stepModels(me)));
+            return Response.ok(Map.of("models", store.stepModels(me)));
         }
         if (r.matches("PATCH", "api/novels/{id}/config")) {
             Novel novel = store.novel(me, r.longParam("id"), false);
@@ -813,13 +813,8 @@ final class Routes {
     private Map<String, Object> novel(Novel novel) {
         Map<String, Object> json = new LinkedHashMap<>();
         json.put("assistant_unread", 0L);
-        // A step the book sets no model for has the account's own default, where it set one (source "user"), else the
-        // platform's (source "platform"), as api/me/step-models answers them.
         Map<String, Object> config = new LinkedHashMap<>(novel.config);
-        Map<String, Object> models = stepModels(store.accounts.get(novel.ownerId));
-        if (novel.config.get("models") instanceof Map) {
-            models.putAll((Map<String, Object>) novel.config.get("models"));
-        }
+        Map<String, Object> models = store.bookModels(novel);
         if (!models.isEmpty()) {
             config.put("models", models);
         }
@@ -881,23 +876,6 @@ final class Routes {
         ReviewRoutes.putIssues(chapter, json, review);
         json.put("review", review);
         return json;
-    }
-
-    /**
-     * The account's model of each writing step; a step it sets none for has the platform's default, the first model
-     * offered (source "platform").
-     */
-    private Map<String, Object> stepModels(Account account) {
-        Map<String, Object> models = new LinkedHashMap<>();
-        for (String step : List.of("planner", "writer", "reviser", "critic", "continuity", "memory", "summary")) {
-            if (account.stepModels.containsKey(step)) {
-                models.put(step, account.stepModels.get(step));
-            } else if (!store.models.isEmpty()) {
-                Map<String, Object> model = store.models.get(0);
-                models.put(step, Map.of("model_id", model.get("id"), "name", model.get("name"), "source", "platform"));
-            }
-        }
-        return models;
     }
 
     /**

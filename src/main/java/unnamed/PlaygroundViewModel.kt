@@ -63,7 +63,7 @@ class PlaygroundViewModel(
                     val page = apiCall { api.listChapters(bookId, null, null, null, null, null) as ChapterPage }
                     val chapters = if (page is ApiResult.Success) page.value.items.mapNotNull(::chapterEntry) else emptyList()
                     val previous = ((loadFlow.value as? CardStateHolder)?.data as? CardState)
-                    // The run's model is the one the book writes with (picked in its settings; none until one is). The
+                    // The run's model is the one the book writes with (as its config answers the writer's: none until a model is offered). The
                     // chapters with text written are those whose ending the previous text can be filled with.
                     loadFlow.value = Loaded(
                         CardState(book.value, chapters, chapters.filter { (it.length ?: 0L) > 0L }, book.value.config?.agents?.writer?.displayName?.ifEmpty { null },

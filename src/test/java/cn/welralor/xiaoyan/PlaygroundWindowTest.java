@@ -110,6 +110,8 @@ public class PlaygroundWindowTest {
 
         window.click("Back").type("play_outline", "").click("play_start").waitFor("The output failed validation.");
         assertFalse(window.text(), window.shows("All checks passed") || window.shows("Something went wrong."));
+        // The first run's call is booked under the platform's model it ran with.
+        window.back().back().back().click("nav_stats").click("stats_usage_cell").click("usage_tab_Calls").waitFor("Alder · SUCCEEDED");
     }
 
     @Test
