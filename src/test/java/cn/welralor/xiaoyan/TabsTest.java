@@ -200,7 +200,7 @@ public class TabsTest {
             ShownWindow window = ShownWindow.start("xiaoyan://open/book/" + harbour.id).waitFor("Continue writing");
             window.click("Continue writing").waitFor("Pause").click("Pause").waitFor("Writing is paused.");
             window.back().click("nav_books").click("nav_home").waitFor("home_retry");
-            assertFalse(window.text(), window.shows("Nothing needs you"));
+            assertFalse(window.text(), window.shows("Nothing needs you") || window.shows("0 to review"));
         } finally {
             signedIn.stop();
         }
