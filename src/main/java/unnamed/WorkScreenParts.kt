@@ -37,6 +37,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
@@ -110,7 +111,7 @@ private fun WorkTopBar(onBack: () -> Unit, title: @Composable () -> Unit) {
  * The review of a book's chapter (ReviewRoute): the chapter's title and state on top (ReviewScreenContent case 11),
  * the review panel (Encoder.t) on its chapter pager, one page per entry and one for the proposed canon changes, the
  * gate line (Encoder.j) and approve under it. A decision offers its undo in the message bar; the review keys
- * (KeyActionHandler id 0) act on the selected entry.
+ * (KeyActionHandler id 0) act on the selected entry, which is the one the page shown holds.
  */
 @Composable
 fun reviewScreen(route: ReviewRoute, navigation: NavigationController) {
@@ -166,12 +167,22 @@ fun reviewScreen(route: ReviewRoute, navigation: NavigationController) {
     // An entry selected (a key, an overview row opened) is shown: the chapter tab at the page that holds it.
     LaunchedEffect(state.selectionTick) {
         val key = state.selectedKey ?: return@LaunchedEffect
-        val page = pages.indexOfFirst {
-            (it is SingleReview && it.entry.getKey() == key) || (it is CanonCollection && (it.pending + it.defaults).any { e -> (e as ChangeEntry).getKey() == key })
-        }
+        val page = pages.indexOfFirst { key in reviewPageKeys(it) }
         if (page >= 0) {
             tab.value = ri5.Chapter
             pager.real.scrollToPage(page)
+        }
+    }
+    // The other way round, the page shown is what the keys act on: on the chapter tab, a page shown while nothing is
+    // selected, or one the pager settles on (a swipe, its Previous or Next) without the selected entry, gets its entry selected.
+    LaunchedEffect(pages, tab.value) {
+        if (tab.value != ri5.Chapter) return@LaunchedEffect
+        var settled = false
+        snapshotFlow { pager.real.settledPage }.collect { at ->
+            val keys = pages.getOrNull(at)?.let { reviewPageKeys(it) }.orEmpty()
+            val selected = review.stateHolder.value.selectedKey
+            if ((settled || selected == null) && keys.isNotEmpty() && selected !in keys) review.advanceCursor(keys.first())
+            settled = true
         }
     }
     val messages = remember { SnackbarHostState() }
@@ -390,6 +401,13 @@ fun reviewPages(entries: List<ChangeEntry>, entities: List<*>): List<ReviewSourc
     return pages
 }
 
+/** The keys of the entries a review page shows: its entry, or the facts page's pending facts and then its defaults. */
+fun reviewPageKeys(page: ReviewSource): List<String> = when (page) {
+    is SingleReview -> kotlin.collections.listOf(page.entry.getKey())
+    is CanonCollection -> (page.pending + page.defaults).map { (it as ChangeEntry).getKey() }
+    else -> emptyList()
+}
+
 /** What the review keys do (ReviewBindings, as KeyActionHandler id 0 calls it): each goes to the review's view model. */
 fun reviewBindings(review: ReviewViewModel, handler: ReviewHandler): ReviewBindings {
     val navigate = object : UnaryFunction {
@@ -397,7 +415,7 @@ fun reviewBindings(review: ReviewViewModel, handler: ReviewHandler): ReviewBindi
             val state = review.stateHolder.value
             if (state.entries.isNotEmpty()) {
                 val at = state.entries.indexOfFirst { it.getKey() == state.selectedKey }
-                val next = if (at < 0) 0 else (at + (value as Int)).coerceIn(0, state.entries.size - 1)
+                val next = (at + (value as Int)).coerceIn(0, state.entries.size - 1)
                 review.advanceCursor(state.entries[next].getKey())
             }
             return Unit

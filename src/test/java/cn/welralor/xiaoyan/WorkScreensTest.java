@@ -154,10 +154,10 @@ public class WorkScreensTest {
         store.proposeChange(chapter, 1, "The boat is called Swift");
         ShownWindow window = drawn(ShownWindow.start("xiaoyan://open/review/" + novel.id + "/1").waitFor("Chapter 1: The Pier"));
 
-        window.click("review_action_conflict:repeat-3_intentional");
-        drawn(window).waitFor("Paragraph 4 repeats an earlier line");
+        // I at once acts on the conflict the review opens on; the next one is marked by its button.
         key(window, KeyEvent.KEYCODE_I);
         assertEquals("intentional", chapter.issueResolutions.get("repeat-3").get("kind"));
+        drawn(window).waitFor("Paragraph 4 repeats an earlier line").click("review_action_conflict:repeat-4_intentional");
         assertEquals("intentional", chapter.issueResolutions.get("repeat-4").get("kind"));
         drawn(window.click("review_tab_Checks")).waitFor("Paragraph 3 repeats an earlier line");
         // A check's row shows its note when tapped.
@@ -232,7 +232,6 @@ public class WorkScreensTest {
         String second = (String) store.proposeChange(chapter, 2, "Mei waits every night").get("id");
         ShownWindow window = drawn(ShownWindow.start("xiaoyan://open/review/" + novel.id + "/1").waitFor("Chapter 1: The Pier"));
 
-        key(window, KeyEvent.KEYCODE_J);
         key(window, KeyEvent.KEYCODE_A);
         assertTrue(marked(window).contains("Mei waits every night"));
         key(window, KeyEvent.KEYCODE_A);
