@@ -157,7 +157,10 @@ class ReminderService : Hilt_ReminderService() {
         // stopSelfResult returns false when a newer start arrived after startId was read. The
         // service then stays alive, so the watcher is restarted for that start.
         if (!stopSelfResult(id)) {
-            synchronized(this) { watchJob = null }
+            synchronized(this) {
+                watchJob?.cancel()
+                watchJob = null
+            }
             launchWatcher()
         }
     }
