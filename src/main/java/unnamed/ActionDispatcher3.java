@@ -457,8 +457,8 @@ public final class ActionDispatcher3 extends AbstractTask implements Task {
                     // The trimmed email is matched against EMAIL_PATTERN, and the result is shown
                     // as a field error.
                     authViewModel.setFieldErrors(new AuthFieldErrors(AuthViewModel.EMAIL_PATTERN.matches(email) ? null : new ResourceLabel(R.string.auth_emailInvalid), null, 13));
-                    // Sign-in launches only while the session state is not ready.
-                    if (!authViewModel.getSessionState().isReady()) {
+                    // Sign-in launches only for a valid email while the session state is not ready.
+                    if (AuthViewModel.EMAIL_PATTERN.matches(email) && !authViewModel.getSessionState().isReady()) {
                         authViewModel.setBanner(null);
                         authViewModel.setBusy(true);
                         StructureEncoder.launch(ScopeKt.viewModelScope(authViewModel), null, null, new EmailSignInTask(authViewModel, email, null, (byte) 0), 3);
