@@ -665,7 +665,7 @@ public final class ActionTask extends AbstractTask implements Task {
 
                 SettingsState updatedState = SettingsState.copy(
                         currentState, false, null, null, null,
-                        true, Status.DEFAULT, 0x1F
+                        true, Status.DEFAULT, 0x0F
                 );
                 flow.setValue(updatedState);
 

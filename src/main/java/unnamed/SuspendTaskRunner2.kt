@@ -303,7 +303,7 @@ class SuspendTaskRunner2 : suspend (Any?) -> Any? {
                 // on success below.
                 emptyList()
             }
-            state.value = current.copy(issues = issueTexts)
+            state.value = current.copy(issues = issueTexts, saving = false)
             viewModel.errors.send(describeError(error).message)
             return Unit
         }
@@ -311,7 +311,7 @@ class SuspendTaskRunner2 : suspend (Any?) -> Any? {
         // text.
         viewModel.draftStore.clear(viewModel.draftKey)
         val state = viewModel.state
-        state.value = state.value.copy(savedForm = form, issues = null)
+        state.value = state.value.copy(savedForm = form, issues = null, saving = false)
         viewModel.messages.queue.push((result as ApiSuccess).data as UiText)
         viewModel.saved.send(Unit)
         return Unit
