@@ -702,7 +702,7 @@ public final class AuthActionLambda extends hv2 implements iu2 {
             previous = value = state.getValue();
             current = (NoticeRecord) value;
             remaining = new ArrayList<>();
-            for (Object message : messages) {
+            for (Object message : current.messages) {
               if (((FrontendMessage) message).id != messageId) {
                 remaining.add(message);
               }
