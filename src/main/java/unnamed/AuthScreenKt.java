@@ -295,8 +295,8 @@ public abstract class AuthScreenKt {
         composer.startRestartGroup(1494572524);
         int dirty = changed | (composer.changed(phone) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ClipboardReader state = RememberTextState.rememberTextState(phone, composer, dirty & 0xe, 2);
             String masked = PhoneMasking.mask(phone);
+            ClipboardReader state = RememberTextState.rememberTextState(masked, composer, dirty & 0xe, 2);
             String a11y = StringResolver.resolve(new StringResource(R.string.auth_phoneMaskedA11y, StringFactory.stringArg("last4", masked)), composer);
             TextFieldColors fieldColors = TextFieldColors.Default;
             ComposeNoneModifier fillModifier = ModifierPadding.Default;
