@@ -332,6 +332,7 @@ public abstract class BookSettingsDialogs {
                 : function instanceof NineArgFunction ? 9
                 : function instanceof TenArgFunction ? 10
                 : function instanceof ElevenArgFunction ? 11
+                : function instanceof kotlin.jvm.functions.Function12 ? 12
                 : function instanceof ThirteenArgFunction ? 13
                 : function instanceof FourteenArgFunction ? 14
                 : function instanceof FifteenArgFunction ? 15
@@ -920,6 +921,9 @@ public abstract class BookSettingsDialogs {
                     if (tokenEnd < value.length() && value.charAt(tokenEnd) == '"') {
                         tokenEnd++;
                         int closingQuote = StringUtils.indexOfChar(value, '"', tokenEnd, 4);
+                        if (closingQuote < 0) {
+                            closingQuote = value.length();
+                        }
                         parameter = value.substring(tokenEnd, closingQuote);
                         pos = closingQuote + 1;
                     } else {
@@ -4651,9 +4655,9 @@ public abstract class BookSettingsDialogs {
 
     // Packs the color either as 8-bit sRGB components or as half-float components with the color space id.
     public static final long packColorToLong(float red, float green, float blue, float alpha, ColorSpace colorSpace) {
-        if (colorSpace.isRgb()) {
+        if (colorSpace.isRgb() && (colorSpace.bits & 0x3fL) == 0L) {
             int rgbVersion = ColorValue.version;
-            // For an RGB color space, each component is scaled to 0..255 and rounded by adding 0.5
+            // For the sRGB color space (id 0), each component is scaled to 0..255 and rounded by adding 0.5
             // before truncation, so 1.0 gives 255 and 0.5 gives 128. The ARGB word is placed in
             // the upper 32 bits and the lower 32 bits stay zero.
             return (long) ((int) (alpha * 255.0F + 0.5F) << 24 | (int) (red * 255.0F + 0.5F) << 16
