@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The header of a group of the usage page's calls (ReviewScreens.CallsGroupHeader): its chapter and book, open or closed;
- * a tap opens or closes the group (UsageActions.toggleGroup with its key); the last header of the list keeps no padding
- * under it.
+ * a tap opens or closes the group (UsageActions.toggleGroup with its key); it is shaped as the first of the group's
+ * itemCount items (itself and its open rows).
  */
 public final class CallGroupHeaderLambda implements xu2 {
     public final CallGroup group;
@@ -32,7 +32,7 @@ public final class CallGroupHeaderLambda implements xu2 {
                 actions.toggleGroup.invoke(group.key);
             }
         });
-        ReviewScreens.CallsGroupHeader(group, expanded, false, expanded ? 0 : 8, toggle, modifier, (sv2) ComposerBridge.of(composer), 0);
+        ReviewScreens.CallsGroupHeader(group, expanded, false, itemCount, toggle, modifier, (sv2) ComposerBridge.of(composer), 0);
         return kotlin.Unit.INSTANCE;
     }
 }
