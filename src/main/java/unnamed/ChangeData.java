@@ -73,12 +73,15 @@ public final class ChangeData {
                 && java.util.Objects.equals(reference, that.reference) && status == that.status && source == that.source
                 && ledgerKind == that.ledgerKind && java.util.Objects.equals(entity, that.entity)
                 && java.util.Objects.equals(canonField, that.canonField) && valueType == that.valueType
-                && java.util.Objects.equals(choices, that.choices);
+                && java.util.Objects.equals(choices, that.choices) && java.util.Objects.equals(checkResult, that.checkResult)
+                && java.util.Objects.equals(changedBy, that.changedBy) && java.util.Objects.equals(matchKind, that.matchKind)
+                && java.util.Objects.equals(reason, that.reason) && java.util.Objects.equals(carried, that.carried);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(id, position, reference, status, source, ledgerKind, entity, canonField, valueType, choices);
+        return java.util.Objects.hash(id, position, reference, status, source, ledgerKind, entity, canonField, valueType, choices,
+                checkResult, changedBy, matchKind, reason, carried);
     }
 
     @Override
