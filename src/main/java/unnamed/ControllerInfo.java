@@ -45,7 +45,7 @@ public final class ControllerInfo {
 
     @Override
     public final int hashCode() {
-        return Objects.hash(this.e, this.a);
+        return this.e != null ? Objects.hashCode(this.e) : Objects.hashCode(this.a);
     }
 
     @Override
