@@ -88,6 +88,8 @@ class EditSession(
                     unsaved = this.text != text
                     store.putDraft(parentId, itemId, Draft(note.id, text, note.updatedAt))
                 }
+                // Text typed while the save ran stays the draft.
+                writeDraft()
                 savedAt.value = Instant.ofEpochMilli(note.updatedAt)
                 callback.invoke(note)
             }
