@@ -27,7 +27,7 @@ public final class ExportedFile {
         if (this != o) {
             if (o instanceof ExportedFile) {
                 ExportedFile other = (ExportedFile) o;
-                if (Checks.areEqual(file, other.file) && Checks.areEqual(name, other.name) && mimeType.equals(other.mimeType) && notices.equals(other.notices)) {
+                if (Checks.areEqual(file, other.file) && Checks.areEqual(name, other.name) && Checks.areEqual(mimeType, other.mimeType) && notices.equals(other.notices)) {
                     return true;
                 }
             }
