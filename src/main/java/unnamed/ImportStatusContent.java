@@ -196,7 +196,7 @@ public final class ImportStatusContent implements TripleFunction {
                     EstimateInfo estimateInfo = importReport.estimate;
                     AppLocale appLocale = importReport.unitConfig;
                     // Balance is insufficient for the estimated cost
-                    boolean z = estimateInfo != null && estimateInfo.ready && !estimateInfo.loading && estimateInfo.cost != null && estimateInfo.balance != null;
+                    boolean z = estimateInfo != null && estimateInfo.ready && !estimateInfo.loading && estimateInfo.cost != null && estimateInfo.balance != null && estimateInfo.cost.longValue() > estimateInfo.balance.longValue();
                     UiModifier Y = TextHelper.testTag(PaddingModifiers.withPaddingOptional(composeNoneModifier, f, 0.0f, 2), "import_report_check");
                     ColumnMeasurePolicy columnPolicy = BoxStateFactory.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment((byte) 2)), ComposeTokens.COLUMN_ALIGNMENT, composer2, 6);
                     int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
