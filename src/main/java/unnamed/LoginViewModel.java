@@ -99,6 +99,7 @@ public final class LoginViewModel extends BaseViewModel implements Lifecycle2 {
         break;
       case 3:
         // Set before launching, so repeated calls are ignored until the bind work clears the flag.
+        if (isLoading()) break;
         setLoading(true);
         Encoder.launch(
                 ScopeKt.viewModelScope(this),
