@@ -367,7 +367,7 @@ public abstract class ModelSettingsUi {
                 // three are null the result is an empty string.
                 String supportingText = JoinHelpers.joinToString(ComposeHelpers3.listOfNotNull(new String[]{sourceText, modelText, priceText}),
                         "\n", null, null, null, 62);
-                boolean disabled = AgentRoles.isEligible(config, availableIds) || modelId == null;
+                boolean disabled = AgentRoles.isEligible(config, availableIds);
                 String tag = "settings_default_model_".concat(roleKey);
                 items.add(new ListItemData(label, onClick, supportingText, null, null, disabled, null, null, null, tag, null, null, null,
                         15256));
