@@ -48,9 +48,10 @@ public abstract class NoticeTextsKt {
                     modifier2 = ComposeNoneModifier.instance;
                 }
 
-                // Whenever defaults are computed, color2 takes the theme surface color, so the
-                // color argument is not used on that path.
-                color2 = ((ThemeConfig) $composer.consume(ThemeLocal.configLocal)).palette.surface;
+                // When the color is defaulted, color2 takes the theme surface color.
+                if (($default & 2) != 0) {
+                    color2 = ((ThemeConfig) $composer.consume(ThemeLocal.configLocal)).palette.surface;
+                }
             }
 
             $composer.endDefaults();
