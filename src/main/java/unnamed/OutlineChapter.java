@@ -46,12 +46,12 @@ public final class OutlineChapter extends ChapterGroup {
             return false;
         }
         OutlineChapter that = (OutlineChapter) other;
-        return number == that.number && java.util.Objects.equals(title, that.title) && editable == that.editable && java.util.Objects.equals(state, that.state) && java.util.Objects.equals(notes, that.notes) && java.util.Objects.equals(beats, that.beats) && java.util.Objects.equals(links, that.links) && java.util.Objects.equals(mentions, that.mentions) && java.util.Objects.equals(flashback, that.flashback);
+        return number == that.number && java.util.Objects.equals(title, that.title) && editable == that.editable && java.util.Objects.equals(state, that.state) && java.util.Objects.equals(notes, that.notes) && java.util.Objects.equals(beats, that.beats) && java.util.Objects.equals(links, that.links) && java.util.Objects.equals(mentions, that.mentions) && java.util.Objects.equals(flashback, that.flashback) && arcId == that.arcId && java.util.Objects.equals(status, that.status);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(number, title, editable, state, notes, beats, links, mentions, flashback);
+        return java.util.Objects.hash(number, title, editable, state, notes, beats, links, mentions, flashback, arcId, status);
     }
 
     @Override
