@@ -200,7 +200,9 @@ public class PageDownloader public constructor(
             val key = observer.viewModel.currentKey ?: return@forEach
             observer.viewModel.stateFlow.update { state ->
                 state.copy(
-                    downloadFailedCount = observer.viewModel.downloader.countJobs(key),
+                    downloadFailedCount = synchronized(observer.viewModel.downloader.lock) {
+                        observer.viewModel.downloader.countFailed(key)
+                    },
                 )
             }
         }
