@@ -17,8 +17,7 @@ extends ContinuationImpl {
     public final Object invokeSuspend(Object object0) {
         this.result = object0;
         this.label |= 0x80000000;
-        // Whatever await returns is ignored. This frame always reports COROUTINE_SUSPENDED.
-        ResumeHelper.await(null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Whatever await returns is passed back, whether a value or COROUTINE_SUSPENDED.
+        return ResumeHelper.await(null, null, this);
     }
 }
