@@ -14,6 +14,7 @@ public final class PointsFormatter {
         String singular = labels != null ? labels.unitName(lang) : null;
         if (plural == null) {
             plural = singular != null ? singular : "points";
+            singular = singular != null ? singular : "point";
         }
         if (singular == null) {
             singular = plural;
