@@ -15,7 +15,7 @@ public final class t65 {
     public int x = 10_000;
     public int y = 10_000;
     public Object z;
-    public short A;
+    public long A;
     public Object B, C;
 
     // Read timeout.

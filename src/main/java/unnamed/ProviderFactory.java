@@ -416,7 +416,7 @@ public final class ProviderFactory implements h76 {
                 builder2.x = httpClient2.w;
                 builder2.y = httpClient2.x;
                 builder2.z = httpClient2.y;
-                builder2.A = (short) (int) (long) httpClient2.z;
+                builder2.A = httpClient2.z;
                 builder2.B = httpClient2.A;
                 builder2.C = httpClient2.B;
                 // This overrides the a value copied from httpClient2 above, so the copy of that
