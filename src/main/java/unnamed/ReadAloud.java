@@ -196,6 +196,10 @@ public final class ReadAloud {
     }
 
     private void onEngineStarted(int status) {
+        if (engine == null) {
+            // The engine was shut down before its start was delivered.
+            return;
+        }
         engineReady = status == TextToSpeech.SUCCESS;
         if (!engineReady) {
             speakWhenReady = false;
