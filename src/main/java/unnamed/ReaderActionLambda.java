@@ -242,9 +242,9 @@ continue;
 }
 others.add(item);
 }
-// The new entry leads; takeLast then keeps at most the last eight of the joined list.
+// The new entry leads; at most the first eight of the joined list are kept.
 List joined = CollectionJoiner.plus(head, others);
-List recent = CollectionJoiner.takeLast(joined, 8);
+List recent = CollectionJoiner.take(joined, 8);
 while(true) {
 Object current = recentState.getValue();
 if(recentState.compareAndSet(current, RecentState.copy(((RecentState)current), null, null, null, false, null, null, recent, false, null, false, false, 0x7BF))) {
