@@ -466,7 +466,7 @@ public abstract class ReferenceUtils {
 
     /**
      * Keeps only SLASH-flagged suggestions listed for page s. SELECTION scope needs a selection in
-     * context, OBJECT scope needs an object and a CHAPTER in objectTypes, and other scopes always
+     * context, OBJECT scope needs an object and a CHAPTER in objectTypes (null: any), and other scopes always
      * pass. Empty objectTypes excludes the suggestion.
      */
     public static final List filterByScope(List list, String s, ScopeFlag context) {
@@ -489,7 +489,9 @@ public abstract class ReferenceUtils {
                             z = z2;
                             break l1;
                         case OBJECT:
-                            if (context.hasObject && (f == null || !f.isEmpty())) {
+                            if (context.hasObject && f == null) {
+                                z = true;
+                            } else if (context.hasObject && !f.isEmpty()) {
                                 Iterator iterator1 = f.iterator();
                                 do {
                                     if (!iterator1.hasNext()) {
