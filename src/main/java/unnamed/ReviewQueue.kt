@@ -530,10 +530,18 @@ class SubmitReviewTask(
     override suspend fun invoke(scope: CoroutineScope) {
         val number = chapter.number ?: return
         val key = SaveChapter(viewModel.userId, viewModel.bookId, number)
-        while (viewModel.requestManager.pendingCount(key) > 0) delay(200L)
+        val queue = viewModel.requestManager
+        var failed: Int
+        while (true) {
+            val (pending, stuck) = synchronized(queue.lock) { queue.pendingCount(key) to queue.failedCount(key) }
+            failed = stuck
+            if (pending <= stuck) break
+            delay(200L)
+        }
         val api = viewModel.dependencies.reviewApi
         val body = buildJsonObject { put("version", chapter.version ?: 0L) }
         val result = if (api == null) ApiResult.Failure(IllegalStateException("no review API"))
+        else if (failed > 0) ApiResult.Failure(IllegalStateException("unsent edits"))
         else callApi<Any?> { api.passChapter(viewModel.bookId, number, PassChapterRequest(body)) }
         viewModel.stateFlow.update { it.copy(submitting = false) }
         // A passed chapter is reloaded as completed, which drops the decision's undo (applyPageState): its offer goes too.
