@@ -281,7 +281,9 @@ class ReviewViewModel(
         val chapter = (result as? LoadedResult<*>)?.value as GroupState?
         if (chapter != null) {
             applyPageState(chapter, stateHolder.value.displayMode, false)
-            stateFlow.update { it.copy(reviewItems = chapter.reviewState?.snapshot) }
+            stateFlow.update {
+                it.copy(reviewItems = if (hasActiveRequests() && it.reviewItems != null) it.reviewItems else findCachedSnapshot(chapter))
+            }
             return true
         }
         // A chapter that never loaded keeps why (a missing one: not found), for the review to say.
