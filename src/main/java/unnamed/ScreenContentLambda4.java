@@ -102,8 +102,8 @@ public final class ScreenContentLambda4 implements TripleFunction {
             }
         } else {
             // Because the comparison is negated, both a NaN progress and any progress of 0.5 or
-            // more pick collapsedShape.
-            Outlines.addOutline(outline, (!(progress.current() < 0.5F) ? collapsedShape : expandedShape).createOutline(size.packed, layoutDirection, density));
+            // more pick expandedShape.
+            Outlines.addOutline(outline, (!(progress.current() < 0.5F) ? expandedShape : collapsedShape).createOutline(size.packed, layoutDirection, density));
         }
         return UnitResult.VALUE;
     }
