@@ -22,6 +22,7 @@ public final class ScreenContentLambda5 implements ComposeFunction {
    public final int count;
    public final StringResource label;
    public final boolean lastOption;
+   public final int defaultFlags;
    public final int changed;
 
    public ScreenContentLambda5(ClipboardReader reader, ClipboardReader otherReader, boolean enabled, AuthNotice form, AuthFieldErrors errors, Callback firstAction, Callback secondAction, Callback thirdAction, Callback fourthAction, Callback fifthAction, ComposableLambda2 content, LayoutKey modifier, boolean firstOption, boolean secondOption, int count, StringResource label, boolean lastOption, int defaultFlags, int changed) {
@@ -42,14 +43,15 @@ public final class ScreenContentLambda5 implements ComposeFunction {
       this.count = count;
       this.label = label;
       this.lastOption = lastOption;
+      this.defaultFlags = defaultFlags;
       this.changed = changed;
    }
 
    @Override
    public final Object invoke(Object composerArg, Object flagsArg) {
       Composer composer = (Composer)composerArg;
-      // The first flag value is always 1. flagsArg is ignored.
-      int updatedFlags = DimensionUtils.changedFlags(1);
+      // The first flag value is the captured one with bit 1 set. flagsArg is ignored.
+      int updatedFlags = DimensionUtils.changedFlags(this.defaultFlags | 1);
       // Recomputed from the captured changed value on each invocation, so repeat calls pass the
       // same flags.
       int updatedChanged = DimensionUtils.changedFlags(this.changed);
