@@ -5,7 +5,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.retryWhen
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -20,11 +24,19 @@ class SettingsRepository(
     val dataStore: CoroutineEngine,
     val scope: CoroutineScope,
 ) {
+    /** Counts the writes that reached the store, so a failed read is tried again after the next one. */
+    private val writes = MutableStateFlow(0)
+
     val state: StateFlow<AppPreferences?> =
         dataStore.real.data
             .map { it as? AppPreferences ?: AppPreferences.DEFAULT }
             // An unreadable store leaves the defaults in place rather than ending the flow.
-            .catch { emit(AppPreferences.DEFAULT) }
+            .retryWhen { _, _ ->
+                val seen = writes.value
+                emit(AppPreferences.DEFAULT)
+                writes.first { it != seen }
+                true
+            }
             .stateIn(scope, SharingStarted.Eagerly, null)
 
     /** The stored settings under the name the widgets read them by (preferences.state). */
@@ -47,7 +59,8 @@ class SettingsRepository(
 
     /** Changes the stored settings in one read-modify-write of the store. */
     suspend fun update(transform: (AppPreferences) -> AppPreferences): AppPreferences =
-        dataStore.real.updateData { transform(it as? AppPreferences ?: AppPreferences.DEFAULT) } as AppPreferences
+        (dataStore.real.updateData { transform(it as? AppPreferences ?: AppPreferences.DEFAULT) } as AppPreferences)
+            .also { writes.update { n -> n + 1 } }
 
     /** A write that fails (the file can't be written) leaves the stored settings as they were. */
     private fun edit(transform: (AppPreferences) -> AppPreferences): Job =
