@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Two small blocks by kind. Kind 11 is a scaffold's snackbar slot: the message bar of the screen's host. Kind 1 is
@@ -24,6 +26,6 @@ public final class SheetContentLambda implements kotlin.jvm.functions.Function2<
             return kotlin.Unit.INSTANCE;
         }
         int size = ((Number) first).intValue();
-        return target == null ? 0 : size;
+        return target == null ? 0 : ((Alignment.Horizontal) ComposeUiCalls.realOf(target)).align(0, size, (LayoutDirection) ComposeUiCalls.realOf(second));
     }
 }
