@@ -160,13 +160,10 @@ class SuspendCall(var receiver: Any?, private val argument: Any?, completion: Co
                     val looper = Looper.myLooper()
                     val handler = anchor.handler
                     if (looper !== handler?.looper) {
-                        // The show runnable is created once and cached on the view, so the
-                        // removeCallbacks below can find and cancel the same instance.
-                        var show = view.showRunnable
-                        if (show == null) {
-                            show = ShowMenuRunnable(view, callback, completion, 0)
-                            view.showRunnable = show
-                        }
+                        // The show runnable is created for each request and cached on the view, so
+                        // the removeCallbacks below can find and cancel the same instance.
+                        val show = ShowMenuRunnable(view, callback, completion, 0)
+                        view.showRunnable = show
                         anchor.post(show)
                     } else {
                         // If no action mode is started, this returns at once, without waiting and
@@ -459,9 +456,9 @@ class SuspendCall(var receiver: Any?, private val argument: Any?, completion: Co
                 } else {
                     ResultChecks.throwOnFailure(result)
                     try {
-                        // `busy` is set false before the upload and again after it, so it ends
+                        // `busy` is set true before the upload and false after it, so it ends
                         // false on success, failure or cancellation.
-                        progress.busy.setValue(false)
+                        progress.busy.setValue(true)
                         val controller = progress.controller
                         val item = argument as UploadItem
                         started = true
