@@ -16,8 +16,7 @@ public final class SuspendContinuation extends Continuation3 {
         this.result = obj;
         // Sets the top bit of label and keeps the lower bits unchanged.
         this.label |= 0x80000000;
-        this.owner.resumeWith(this);
-        // Always reports suspension to the caller.
-        return CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+        // Reports the owner's result, or suspension, to the caller.
+        return this.owner.resumeWith(this);
     }
 }
