@@ -540,7 +540,14 @@ class IoBlock(
         values.put(MediaStore.Images.Media.MIME_TYPE, "image/png")
         val resolver = context.contentResolver
         val uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values) ?: return false
-        return resolver.openOutputStream(uri)?.use { code.writePng(it) } ?: false
+        val saved = try {
+            resolver.openOutputStream(uri)?.use { code.writePng(it) } ?: false
+        } catch (e: Throwable) {
+            resolver.delete(uri, null, null)
+            throw e
+        }
+        if (!saved) resolver.delete(uri, null, null)
+        return saved
     }
 }
 
@@ -595,7 +602,7 @@ class ObserverBlock(
     override suspend fun emit(value: Any?) {
         val invalidated = value as Set<*>
         val names = tableIds.indices.filter { tableIds[it] in invalidated }.map { tableNames[it] }.toSet()
-        if (names.isNotEmpty() && names != notified.element) {
+        if (names.isNotEmpty()) {
             notified.element = names
             (collector as FlowCollector<Any?>).emit(names)
         }
