@@ -19,6 +19,7 @@ public final class TextFieldRenderLambda implements ComposeFunction {
     public final boolean enabled;
     public final int lines;
     public final boolean wrap;
+    private final int wrapValue;
     public final TextStyleSpec modifier;
     public final int changed;
     public final int changedOther;
@@ -37,8 +38,9 @@ public final class TextFieldRenderLambda implements ComposeFunction {
         this.flags = (byte)flags;
         this.enabled = enabled;
         this.lines = lines;
-        // Any nonzero wrap becomes true and is passed back as 1, so 2 goes out as 1.
+        // Any nonzero wrap becomes true; the original value is kept for the replayed call.
         this.wrap = wrap != 0;
+        this.wrapValue = wrap;
         this.modifier = modifier;
         this.changed = changed;
         this.changedOther = changedOther;
@@ -54,7 +56,7 @@ public final class TextFieldRenderLambda implements ComposeFunction {
         int rootFlags = this.changed | 1;
         int normalized = DimensionUtils.updateChangedFlags(rootFlags);
         int finalFlags = DimensionUtils.updateChangedFlags(this.changedOther);
-        TextField.render(this.title, this.style, this.start, this.end, this.layout, this.padding, this.colors, this.offset, this.flags, this.enabled, this.lines, this.wrap ? 1 : 0, this.modifier, comp, normalized, finalFlags, this.extra);
+        TextField.render(this.title, this.style, this.start, this.end, this.layout, this.padding, this.colors, this.offset, this.flags, this.enabled, this.lines, this.wrapValue, this.modifier, comp, normalized, finalFlags, this.extra);
         return Unit.INSTANCE;
     }
 }
