@@ -48,6 +48,6 @@ public final class UpdateLambda implements iu2 {
         }
 
         PaperSettings settings = (PaperSettings) obj;
-        return PaperSettings.copy$default(settings, null, null, l, null, null, null, 235);
+        return PaperSettings.copy$default(settings, null, null, l, null, null, null, 251);
     }
 }
