@@ -50,6 +50,8 @@ class UserSession(
                 val id = (state as? SessionState)?.account?.id
                 if (id != account.state.value) {
                     account.update(id)
+                    history.update(emptyList())
+                    lastUpdated.update(null)
                     if (id != null) refresh() else pointsStatus.update(PointsStatus(false, null, null, 0L, false, 0L))
                 }
             }
