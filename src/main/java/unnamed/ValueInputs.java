@@ -247,9 +247,13 @@ public abstract class ValueInputs {
                 case NUMBER:
                     // "-42" becomes the long -42, while "4.0" stays null.
                     if (ValueInputs.integerPattern.matches(trimmed)) {
-                        Long number = Long.parseLong(trimmed);
-                        ValueRegistry registry = ValueFactory.registry;
-                        parsed = new TypedValue(number, false);
+                        try {
+                            Long number = Long.parseLong(trimmed);
+                            ValueRegistry registry = ValueFactory.registry;
+                            parsed = new TypedValue(number, false);
+                        } catch (NumberFormatException ignored) {
+                            // Digits beyond the long range leave the result null.
+                        }
                     }
                     break;
                 case LIST:
