@@ -78,10 +78,11 @@ class WidgetConfigureViewModel(
         if (_state.value.saving) {
             return
         }
+        val previous = _state.value.chosen
         _state.update { it.copyWith(chosen = bookId, saving = true) }
         viewModelScope.launch {
             val saved = runCatching { updater.scheduleRefresh(widgetId, bookId) }.isSuccess
-            _state.update { it.copyWith(saving = false) }
+            _state.update { it.copyWith(chosen = if (saved) it.chosen else previous, saving = false) }
             if (saved) {
                 eventChannel.send(Unit)
             }
