@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 
 public abstract class ComposeHelpers2 {
     public static final ThemeStyle DEFAULT_STYLE = new ThemeStyle(true, 30);
@@ -70,7 +71,9 @@ public abstract class ComposeHelpers2 {
             if (zChanged || objRememberedValue == empty) {
                 // The resource ID is resolved once per context and attribute. -1 means the theme
                 // does not resolve the attribute.
-                objRememberedValue = Integer.valueOf(context.obtainStyledAttributes(new int[]{i}).getResourceId(0, -1));
+                TypedArray typedArray = context.obtainStyledAttributes(new int[]{i});
+                objRememberedValue = Integer.valueOf(typedArray.getResourceId(0, -1));
+                typedArray.recycle();
                 composer.updateRememberedValue(objRememberedValue);
             }
             int iIntValue = ((Number) objRememberedValue).intValue();
@@ -133,8 +136,8 @@ public abstract class ComposeHelpers2 {
             i2 |= composer.changedInstance(callback) ? 256 : 128;
         }
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            // The remembered measurer is keyed on option alone.
-            boolean z2 = (i2 & 112) == 32 || ((i2 & 64) != 0 && composer.changed(option));
+            // The remembered measurer is keyed on option and callback.
+            boolean z2 = (i2 & 112) == 32 || ((i2 & 64) != 0 && composer.changed(option)) || (i2 & 896) == 256;
             Object objRememberedValue = composer.rememberedValue();
             EmptySentinel empty = Sentinels.EMPTY;
             if (z2 || objRememberedValue == empty) {
