@@ -40,7 +40,7 @@ public final class DispatchTask implements Runnable {
                         // The slot callback runs only if the key was still pending, so it fires
                         // once per pending key.
                         if (itemRegistry.pending.remove(str)) {
-                            ((Function1) ((MutableState) slot.state).getValue()).draw(obj2);
+                            ((Function1) ((MutableState) slot.state).getValue()).invoke(obj2);
                         }
                     }
                 }
