@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 
+import android.opengl.Matrix;
 import android.view.ViewParent;
 
 /**
@@ -78,7 +79,7 @@ public final class GraphicsLayerNode implements GraphicsNode {
 
             // When this check fails, the cache is marked with NaN. Later calls then return null
             // straight away instead of recomputing.
-            if (!DimensionUtils.matricesEqual(matrix, inverse)) {
+            if (!Matrix.invertM(inverse, 0, matrix, 0)) {
                 inverse[0] = Float.NaN;
                 return null;
             }
