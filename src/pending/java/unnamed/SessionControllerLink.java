@@ -28,9 +28,10 @@ public final class SessionControllerLink implements IBinder.DeathRecipient {
         // is sent.
         Checks.checkState(Looper.myLooper() == host.applicationHandler.getLooper());
         OptionalActions actions = host.actions;
-        // The arguments bundle is built but not attached; the command carries an empty bundle.
-        new Bundle().putBoolean("androidx.media3.session.ARGUMENT_CAPTIONING_ENABLED", captioningEnabled);
-        actions.notifyControllerAnd(new SessionCommand("androidx.media3.session.SESSION_COMMAND_ON_CAPTIONING_ENABLED_CHANGED", Bundle.EMPTY));
+        // The arguments bundle carries the new captioning state with the command.
+        Bundle args = new Bundle();
+        args.putBoolean("androidx.media3.session.ARGUMENT_CAPTIONING_ENABLED", captioningEnabled);
+        actions.notifyControllerAnd(new SessionCommand("androidx.media3.session.SESSION_COMMAND_ON_CAPTIONING_ENABLED_CHANGED", args));
         String tag = TaskDispatcher.tag;
     }
 
