@@ -36,7 +36,7 @@ public final class SliderStepHandler implements iu2 {
                     // Ticks run from 0 to intervals inclusive, so 3 steps give 5 candidate values.
                     int intervals = steps + 1;
                     if (intervals >= 0) {
-                        float minDistance = xPx;
+                        float minDistance = Float.POSITIVE_INFINITY;
                         float result = minDistance;
                         int tick = 0;
                         while (true) {
