@@ -132,6 +132,7 @@ public class WorkScreensTest {
         Store.Chapter chapter = store.write(novel, 1, "The Pier", "The boat came in late.\nMei waited on the pier.");
         String first = (String) store.proposeChange(chapter, 1, "The boat is called Swift").get("id");
         String second = (String) store.proposeChange(chapter, 2, "Mei waits every night").get("id");
+        store.proposeChange(chapter, 2, "12").put("value_type", "NUMBER");
         String link = "xiaoyan://open/review/" + novel.id + "/1";
         ShownWindow window = drawn(ShownWindow.start(link).waitFor("Chapter 1: The Pier"));
 
@@ -139,6 +140,10 @@ public class WorkScreensTest {
         // Saved, the review moves on to the next change, which E opens in the same dialog.
         key(window, KeyEvent.KEYCODE_E);
         window.type("review_dialog_field", "Mei waits by the lamp").click("value_dialog_confirm");
+        // The next is a number; one too long for a long is no value, and the dialog stays open on it.
+        key(window, KeyEvent.KEYCODE_E);
+        window.type("review_dialog_field", "123456789012345678901");
+        assertTrue(window.text(), drawn(window).text().contains("review_dialog_field 123456789012345678901"));
         assertEquals("The boat is called Swift Wind", chapter.reviewDecisions.get(first).get("comment"));
         assertEquals("edit", chapter.reviewDecisions.get(second).get("status"));
 
