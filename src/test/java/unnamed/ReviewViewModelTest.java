@@ -1,12 +1,14 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -105,6 +107,25 @@ public class ReviewViewModelTest {
         await(() -> chapter.issueResolutions.containsKey(issue.getId()));
 
         assertEquals(FixKind.INTENTIONAL, ReviewLookups.findFix(newReview().getStateHolder().getValue().reviewState, issue.getId()).kind);
+    }
+
+    @Test
+    public void approvingAfterADecisionFailedToSaveEndsTheSubmit() throws Exception {
+        ChangeItem change = (ChangeItem) review.getStateHolder().getValue().entries.stream().filter(e -> e.getId().equals(changeId)).findFirst().get();
+        // The writer commits the chapter again while it is reviewed: it leaves review, so the decision is not saved.
+        signedIn.backend.store().write(novel, 1, null, "The boat came in late.\nMei waited on the pier.");
+        review.onSaveNotes(change, new DecisionUpdate(DecisionState.ACCEPT, changeId, null, null).toItem());
+
+        review.onFinishReview();
+
+        assertTrue(review.getStateHolder().getValue().submitting);
+        // The submit waits for the queued decision on the main looper's clock.
+        for (int i = 0; i < 50 && review.getStateHolder().getValue().submitting; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            Thread.sleep(20);
+        }
+        assertFalse(review.getStateHolder().getValue().submitting);
+        assertTrue(chapter.reviewDecisions.isEmpty());
     }
 
     /** Lets the main looper run the view model's coroutines until the condition holds (or five seconds pass). */
