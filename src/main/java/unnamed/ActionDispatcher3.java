@@ -8,7 +8,6 @@ import com.yifangxiaoyan.app.R;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.Set;
 import kotlin.Unit;
 import unnamed.ProgressState.Done;
 import unnamed.ProgressState.Pending;
@@ -34,7 +33,6 @@ public final class ActionDispatcher3 extends AbstractTask implements Task {
     @Override
     public final Object invoke() {
         byte action = this.$action;
-        ContentCaptureWrapper wrapper = null;
         Unit unit = Unit.INSTANCE;
         Object owner = this.receiver;
         // Action values with no case of their own go to the default branch, which treats the
@@ -55,7 +53,7 @@ public final class ActionDispatcher3 extends AbstractTask implements Task {
                 }
                 ContentCaptureSession contentCaptureSession = view.getContentCaptureSession();
                 // Returns null when the view has no content capture session.
-                return contentCaptureSession != null ? new ContentCaptureWrapper(contentCaptureSession, view, (byte) 8) : wrapper;
+                return contentCaptureSession != null ? new ContentCaptureWrapper(contentCaptureSession, view, (byte) 8) : null;
             }
             case 3: {
                 EmailBindViewModel emailBindViewModel = (EmailBindViewModel) owner;
@@ -203,7 +201,7 @@ public final class ActionDispatcher3 extends AbstractTask implements Task {
                             latest = ((TimestampedItem) iterator.next()).timestamp();
                             while (iterator.hasNext()) {
                                 Long candidate = ((TimestampedItem) iterator.next()).timestamp();
-                                if (((Comparable) latest).compareTo((Object) candidate) < 0) {
+                                if (latest.compareTo(candidate) < 0) {
                                     latest = candidate;
                                 }
                             }
@@ -225,10 +223,9 @@ public final class ActionDispatcher3 extends AbstractTask implements Task {
                 if (bookId != null) {
                     long id = bookId;
                     Object value;
-                    LoadStatus running;
                     while (!uiState.compareAndSet(value = uiState.getValue(),
                             ReaderState.copy((ReaderState) value, null, null, null, null, 0, null, null, null, null, null, null,
-                                    new ReaderChapterState(null, null, true, null, null, running = LoadStatus.LOADING, false, false), null, false, 28671))) {
+                                    new ReaderChapterState(null, null, true, null, null, LoadStatus.LOADING, false, false), null, false, 28671))) {
                     }
                     StructureEncoder.launch(ScopeKt.viewModelScope(readerViewModel), null, null, new ReaderAsyncTask(readerViewModel, id, null, (byte) 1), 3);
                 }
@@ -303,10 +300,9 @@ public final class ActionDispatcher3 extends AbstractTask implements Task {
                     Selection selection = selectionSnapshot.selection;
                     Iterable references = selectionSnapshot.references;
                     String selectedText = StringUtils.trim(selection.span.text).toString();
-                    ReaderPosition repository = ReaderViewModel.buildPositionSnapshot(readerViewModel, selectionSnapshot);
+                    ReaderPosition position = ReaderViewModel.buildPositionSnapshot(readerViewModel, selectionSnapshot);
                     ArrayList referenceItems = new ArrayList<>();
                     for (Reference reference : (Iterable<Reference>) references) {
-                        Set entityTypes = ReferenceUtils.entityTypes;
                         ReferenceKind referenceKind = reference.kind;
                         // Picks the first known type whose key equals the reference's type key,
                         // skipping UNRECOGNIZED. A reference with no match produces no item and is
@@ -362,14 +358,14 @@ public final class ActionDispatcher3 extends AbstractTask implements Task {
                         // A blank selection is stored as null here, but the branch without
                         // metadata passes it unchanged.
                         String text = selectedText.length() == 0 ? null : selectedText;
-                        contentState = new ContentState(source, text, repository, segmentList);
+                        contentState = new ContentState(source, text, position, segmentList);
                         Reference2 sourceRef = new Reference2(sourceId, metadata.sourceName);
                         // Entries built from the position snapshot and the target come before the
                         // selection's own references.
-                        ArrayList combined = ListUtils.plus(ReferenceUtils.mergeSelection(repository, Lists.listOfNullable(target != null ? ReferenceUtils.fromReferenceRequest(target) : null)), references);
+                        ArrayList combined = ListUtils.plus(ReferenceUtils.mergeSelection(position, Lists.listOfNullable(target != null ? ReferenceUtils.fromReferenceRequest(target) : null)), references);
                         referencePayload = new ActionState2(sourceRef, combined, null, 4);
                     } else {
-                        contentState = new ContentState(null, selectedText, repository, segmentList, 1);
+                        contentState = new ContentState(null, selectedText, position, segmentList, 1);
                         // Without metadata, the chip references take the place of the source
                         // entries, ahead of the selection's references.
                         Iterable chips = selectionSnapshot.chips;
@@ -469,7 +465,6 @@ public final class ActionDispatcher3 extends AbstractTask implements Task {
             case 28: {
                 AuthViewModel authViewModel = (AuthViewModel) owner;
                 if (!authViewModel.isBusy()) {
-                    PhoneFormat phoneFormat = PhoneUtils.phoneFormat;
                     String phone = PhoneUtils.normalizePhone(authViewModel.phoneInput.current().text.toString());
                     String code = authViewModel.codeInput.current().text.toString();
                     // Errors are always refreshed from the current input, even when no request is
