@@ -13,8 +13,8 @@ import kotlinx.coroutines.channels.Channel;
 public final class ActionTask extends AbstractTask implements Task {
     public final byte actionId;
 
-    public ActionTask(int flags, Object signature, Class target, String method, String owner, int descriptor, byte actionId) {
-        super(flags, signature, target, method, owner, descriptor);
+    public ActionTask(int arity, Object receiver, Class owner, String name, String signature, int flags, byte actionId) {
+        super(arity, receiver, owner, name, signature, flags);
         this.actionId = actionId;
     }
 
@@ -289,8 +289,7 @@ public final class ActionTask extends AbstractTask implements Task {
 
                 CombinedStateFlow combinedFlow = vm.combinedState;
                 // Validation reads combinedState's flow, not the uiState written just above.
-                NewBookUiState uiState = (NewBookUiState) combinedFlow.flow.getValue();
-                NewBookUiState currentUi = uiState;
+                NewBookUiState currentUi = (NewBookUiState) combinedFlow.flow.getValue();
 
                 // This case returns null, or a message from a chip, instead of Unit.
                 if (currentUi.creating || currentUi.cannotSubmit()) {
@@ -303,8 +302,7 @@ public final class ActionTask extends AbstractTask implements Task {
                 Iterator iterator = chips.iterator();
                 Pair failedChip = null;
                 while (iterator.hasNext()) {
-                    Object chip = iterator.next();
-                    Pair pair = (Pair) chip;
+                    Pair pair = (Pair) iterator.next();
                     Boolean completed = (Boolean) pair.second;
                     if (!completed.booleanValue()) {
                         failedChip = pair;
@@ -312,8 +310,7 @@ public final class ActionTask extends AbstractTask implements Task {
                     }
                 }
 
-                Pair error = failedChip;
-                Object message = error != null ? error.first : null;
+                Object message = failedChip != null ? failedChip.first : null;
 
                 // An unfinished chip with a null value counts as no error, and submission
                 // continues.
@@ -691,7 +688,7 @@ public final class ActionTask extends AbstractTask implements Task {
             default: {
                 // Every actionId not listed above, including values above 28, ends here. The
                 // target must be a LoginViewModel.
-                LoginViewModel vm = (LoginViewModel) ((Lifecycle2) target);
+                LoginViewModel vm = (LoginViewModel) target;
                 vm.sendEmailCode();
                 return Unit.INSTANCE;
             }
