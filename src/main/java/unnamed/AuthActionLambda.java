@@ -301,9 +301,9 @@ public final class AuthActionLambda extends hv2 implements iu2 {
         // Does nothing while the combined list is empty.
         if (!((AssistantUiState) receiver.combinedState.getValue()).items.isEmpty()) {
           ComposerState panel = ((ReaderState) receiver.state.getValue()).composer;
-          RequestContext repository = ReaderViewModel.buildRequestContext(receiver, panel);
+          RequestContext requestContext = ReaderViewModel.buildRequestContext(receiver, panel);
           rt0.q0(of3.E0(receiver), null, null,
-              new Context2(receiver, text, repository, panel, null, (byte) 7), 3);
+              new Context2(receiver, text, requestContext, panel, null, (byte) 7), 3);
         }
         return pm8.a;
       }
@@ -524,7 +524,6 @@ public final class AuthActionLambda extends hv2 implements iu2 {
                 mention = new MentionItem(null, null, chapterKind, null, null, null, null, changeId, 443);
               }
 
-              Object companion = ContentState.Companion;
               String suggestionId = suggestion.id;
               ActionSource source = new ActionSource(suggestionId, change, null, 4);
               ContentState content = new ContentState(source, null, repository, null, 10);
@@ -585,7 +584,6 @@ public final class AuthActionLambda extends hv2 implements iu2 {
         v98 selection = ((ReaderState) state.getValue()).composer.textValue;
         String text = selection.a.j;
         long range = selection.b;
-        int ignored = za8.c;
         // Uses the upper 32 bits of selection.b; for example, 0x0000000500000009 gives 5. Without
         // a token at that offset the state is left unchanged.
         MentionMatch token = ReferenceUtils.findSlashMention(text, (int) (range >> 32));
@@ -683,7 +681,7 @@ public final class AuthActionLambda extends hv2 implements iu2 {
 
         if (index >= 0) {
           ih5 undo = receiver.undo;
-          if (undo != null && undo != null) {
+          if (undo != null) {
             // An earlier removal that is still held for undo gets its commit launched before undo
             // is overwritten.
             rt0.q0(of3.E0(receiver), null, null, new PendingDeleteCommit(receiver, null, null), 3);
