@@ -238,16 +238,12 @@ public abstract class AuthScreenKt {
         composer.startRestartGroup(-1308500557);
         int dirty = changed | (composer.changed(emailState) ? 4 : 2) | (composer.changed(passwordState) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128);
         boolean changedNotice = composer.changed(notice);
-        int flag2048 = 2048;
         int dirty2 = dirty | (changedNotice ? 2048 : 1024);
         boolean changedErrors = composer.changed(errors);
-        int flag8192 = 8192;
         int dirty3 = dirty2 | (changedErrors ? 16384 : 8192);
         boolean changedSignIn = composer.changedInstance(onSignIn);
-        int flag131072 = 131072;
         int dirty4 = dirty3 | (changedSignIn ? 131072 : 65536);
         boolean changedForgot = composer.changedInstance(onForgot);
-        int flag524288 = 524288;
         int dirty5 = dirty4 | (changedForgot ? 1048576 : 524288) | (composer.changedInstance(onGoogle) ? 8388608 : 4194304) | (composer.changedInstance(onApple) ? 67108864 : 33554432) | (composer.changedInstance(onRegister) ? 536870912 : 268435456);
         int dirtyB;
         // A slot is compared here only when the caller left its bits at zero. Otherwise the
@@ -265,15 +261,15 @@ public abstract class AuthScreenKt {
         }
         if ((changed2 & 0xc00) == 0) {
             // The inverted ternary still yields 2048 for "different" and 1024 for "same".
-            dirtyB |= !composer.changed(showRegisterLink) ? 1024 : flag2048;
+            dirtyB |= !composer.changed(showRegisterLink) ? 1024 : 2048;
         }
         if ((changed2 & 0x6000) == 0) {
-            dirtyB |= composer.changed(tabIndex) ? 16384 : flag8192;
+            dirtyB |= composer.changed(tabIndex) ? 16384 : 8192;
         }
         if ((changed2 & 0x30000) == 0) {
-            dirtyB |= !composer.changed(errorRes) ? 65536 : flag131072;
+            dirtyB |= !composer.changed(errorRes) ? 65536 : 131072;
         }
-        int dirtyC = (changed2 & 0x180000) == 0 ? dirtyB | (composer.changed(showSocial) ? 1048576 : flag524288) : dirtyB;
+        int dirtyC = (changed2 & 0x180000) == 0 ? dirtyB | (composer.changed(showSocial) ? 1048576 : 524288) : dirtyB;
         // The ten parameters in the first group use dirty5, and the remaining seven use dirtyC.
         // The body is skipped only when both read all "same".
         if (composer.shouldExecute(dirty5 & 1, (dirty5 & 0x12492493) != 306783378 || (dirtyC & 0x92493) != 599186)) {
@@ -453,12 +449,7 @@ public abstract class AuthScreenKt {
             ReviewScreens.ObservedStateSection(ComposableLambdas.composableLambda(1206785153, new ComposeLambda3Content(state, email, actions, password, confirm, (byte) 6), composer), composer, 6);
             ComposeNoneModifier spacer = ComposeNoneModifier.Empty;
             ProgressBar.divider(composer, ModifierPadding.height(spacer, 8.0F));
-            boolean useCode;
-            if (state.mode == VerificationMode.Code) {
-                useCode = true;
-            } else {
-                useCode = false;
-            }
+            boolean useCode = state.mode == VerificationMode.Code;
             String toggleText = StringResolver.resolve(useCode ? new StringResource(R.string.auth_usePassword) : new StringResource(R.string.auth_useCode), composer);
             LayoutKey toggleModifier = TextHelper.tag(spacer, useCode ? "auth_use_password" : "auth_use_code");
             // The toggle callback captures useCode, so it must be rebuilt whenever the mode flips,
@@ -499,14 +490,12 @@ public abstract class AuthScreenKt {
         confirm.getClass();
         onSignIn.getClass();
         composer.startRestartGroup(-1938531867);
-        int flag4 = 4;
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(email) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        int flag32 = 32;
         if ((changed & 0x30) == 0) {
             dirty |= composer.changed(password) ? 32 : 16;
         }
@@ -536,7 +525,7 @@ public abstract class AuthScreenKt {
         }
         // content and errorRes have no caller bits, so they are always compared here. Bit 0 of
         // dirty2 is never set.
-        int dirty2 = (!composer.changedInstance(content) ? 2 : flag4) | (!composer.changed(errorRes) ? 16 : flag32);
+        int dirty2 = (!composer.changedInstance(content) ? 2 : 4) | (!composer.changed(errorRes) ? 16 : 32);
         // 0x13/18 checks that slots 0 and 1 of dirty2 (content and errorRes) both read "same".
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty2 & 0x13) != 18)) {
             ReviewScreens.reviewField(null, TextHelper.tag(modifier, "auth_sign_in"), false, ComposableLambdas.composableLambda(-468499721, new SignInWithOptionsContent(content, showForgot, showRegisterLink, notice, onSignIn, errorRes, email, password, confirm, state, actions), composer), composer, 3078, 4);
