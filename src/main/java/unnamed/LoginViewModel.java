@@ -132,7 +132,6 @@ public final class LoginViewModel extends BaseViewModel implements Lifecycle2 {
   public final void sendPhoneCode() {
     // Ignored while a request is in flight.
     if (!isLoading()) {
-      RegexPattern phonePattern = PhoneFormat.PHONE_PATTERN;
       String rawPhone = PhoneFormat.normalize(phoneField.current().text.toString());
       String rawCode = codeField.current().text.toString();
       // normalize yields null for an unusable number. A code error is shown only once the phone is
@@ -166,10 +165,8 @@ public final class LoginViewModel extends BaseViewModel implements Lifecycle2 {
   public final int remainingCooldown() {
     String phone = (String) this.phoneInput.getValue();
     if (phone.length() > 0) {
-      String normalized = (String) this.phoneInput.getValue();
-      RegexPattern phonePattern = PhoneFormat.PHONE_PATTERN;
-      String normalized2 = PhoneFormat.normalize(this.phoneField.current().text.toString());
-      if (Checks.sameAs(normalized, normalized2)) {
+      String normalized = PhoneFormat.normalize(this.phoneField.current().text.toString());
+      if (Checks.sameAs(phone, normalized)) {
         return ((MutableIntHolder) this.phoneCooldown.counter).get();
       }
     }
@@ -196,7 +193,7 @@ public final class LoginViewModel extends BaseViewModel implements Lifecycle2 {
       // In the Sent step a new email code is blocked until the cooldown counter reaches 0.
       if (currentStep != LoginStep.Sent || ((MutableIntHolder) emailCooldown.counter).get() <= 0) {
         // After a send, the stored address is reused instead of the editable field.
-        if ((LoginStep) step.getValue() == LoginStep.Sent) {
+        if (currentStep == LoginStep.Sent) {
           rawInput = (String) emailInput.getValue();
         } else {
           rawInput = emailField.current().text.toString();
@@ -243,7 +240,7 @@ public final class LoginViewModel extends BaseViewModel implements Lifecycle2 {
       }
       confirmPasswordError.setValue(confirmErr);
       // The request starts only when both errors are clear. A stale submit error is cleared first.
-      if ((MessageContent) passwordError.getValue() == null && (MessageContent) confirmPasswordError.getValue() == null) {
+      if (passwordError.getValue() == null && confirmPasswordError.getValue() == null) {
         submitError.setValue(null);
         setLoading(true);
         Encoder.launch(
