@@ -28,7 +28,6 @@ public abstract class ModelSettingsUi {
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(messageContent) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
         ScopeUpdate scope;
-        ModelsContentRestart restart;
         // 0x93 keeps bit 0 plus the "unchanged" bit of each of the three parameter slots (2, 16,
         // 128). 146 is 2+16+128, so the body is skipped only when all three report unchanged and
         // nothing forces a run.
@@ -44,8 +43,7 @@ public abstract class ModelSettingsUi {
                 // could never redraw this group.
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new ModelsContentRestart(state, messageContent, onClick, changed, (byte) 0);
-                    scope.block = restart;
+                    scope.block = new ModelsContentRestart(state, messageContent, onClick, changed, (byte) 0);
                     return;
                 }
                 return;
@@ -59,8 +57,7 @@ public abstract class ModelSettingsUi {
             if (modelsValue == null || (models = (List) modelsValue.value) == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new ModelsContentRestart(state, messageContent, onClick, changed, (byte) 1);
-                    scope.block = restart;
+                    scope.block = new ModelsContentRestart(state, messageContent, onClick, changed, (byte) 1);
                     return;
                 }
                 return;
@@ -139,8 +136,7 @@ public abstract class ModelSettingsUi {
         if (scope == null) {
             return;
         }
-        restart = new ModelsContentRestart(state, messageContent, onClick, changed, (byte) 2);
-        scope.block = restart;
+        scope.block = new ModelsContentRestart(state, messageContent, onClick, changed, (byte) 2);
     }
 
     public static final void ModelSwitchRow(String title, boolean checked, String testTag, Task onCheckedChange, Composer composer, int changed) {
@@ -280,10 +276,10 @@ public abstract class ModelSettingsUi {
                 String roleKey = (String) step.first;
                 ChatMessage config = (ChatMessage) step.second;
                 boolean saving = state.savingRoles.contains(roleKey);
-                boolean eligible = AgentRoles.isEligible(config, availableIds);
+                boolean modelGone = AgentRoles.isEligible(config, availableIds);
                 Number modelId = config.modelId;
                 String modelText;
-                if (eligible) {
+                if (modelGone) {
                     modelText = GroupedStrings.string(composer, 623814643, R.string.config_modelGone, composer, false);
                 } else if (modelId == null) {
                     composer.startReplaceGroup(-2136527180);
@@ -367,9 +363,8 @@ public abstract class ModelSettingsUi {
                 // three are null the result is an empty string.
                 String supportingText = JoinHelpers.joinToString(ComposeHelpers3.listOfNotNull(new String[]{sourceText, modelText, priceText}),
                         "\n", null, null, null, 62);
-                boolean disabled = AgentRoles.isEligible(config, availableIds);
                 String tag = "settings_default_model_".concat(roleKey);
-                items.add(new ListItemData(label, onClick, supportingText, null, null, disabled, null, null, null, tag, null, null, null,
+                items.add(new ListItemData(label, onClick, supportingText, null, null, modelGone, null, null, null, tag, null, null, null,
                         15256));
             }
             composer.end(false);
@@ -486,11 +481,9 @@ public abstract class ModelSettingsUi {
                 } while (!Checks.areEqual(step.first, openRole));
                 ChatMessage config = (ChatMessage) step.second;
                 Long modelId = config.modelId;
-                Long inheritedId = config.modelId;
                 MessageRole source = config.source;
-                MessageRole user = MessageRole.USER;
                 String inheritedName;
-                if (modelId != null && ((source == user ? modelId : null) != null ? null : modelId) != null) {
+                if (modelId != null && ((source == MessageRole.USER ? modelId : null) != null ? null : modelId) != null) {
                     inheritedName = LabelUtils.resolveLocalizedName(config, language);
                 } else {
                     inheritedName = null;
@@ -507,13 +500,13 @@ public abstract class ModelSettingsUi {
                 // Without a named inherited model, or when the user set the model, the plain
                 // platform text is used. A writer-sourced model names the writer variant; every
                 // other source names the platform variant.
-                String inheritText = TextResolver.resolve(source != user && inheritedId != null && inheritedName != null
+                String inheritText = TextResolver.resolve(source != MessageRole.USER && modelId != null && inheritedName != null
                         ? source == MessageRole.WRITER ? new ResourceLabel(R.string.config_inheritWriter, StringFactory.stringArgs("name", inheritedName))
                         : new ResourceLabel(R.string.models_inheritPlatformNamed, StringFactory.stringArgs("name", inheritedName))
                         : new ResourceLabel(R.string.models_inheritPlatform), composer);
                 // A model is preselected only when the user picked it for this step. An inherited
                 // model leaves the list unselected.
-                Long selectedId = source == user ? inheritedId : null;
+                Long selectedId = source == MessageRole.USER ? modelId : null;
                 // (dirty2 & 0x380) == 256 means the onPick slot reports "changed". The select
                 // action must then be rebuilt so it calls the new onPick.
                 boolean invalid = composer.changed(openStep) | composer.changedInstance(config) | (dirty2 & 0x380) == 256
@@ -624,14 +617,14 @@ public abstract class ModelSettingsUi {
                 composer.updateRememberedValue(pickRef);
                 pick = pickRef;
             }
-            ComposeFunction onPick = (ComposeFunction) (CallableRef) pick;
+            ComposeFunction onPick = (ComposeFunction) pick;
             boolean loadInvalid = composer.changedInstance(viewModel);
             Object load = composer.rememberedValue();
             if (loadInvalid || load == empty) {
                 load = new ActionTask(0, viewModel, ListViewModel.class, "load", "load()V", 0, (byte) 11);
                 composer.updateRememberedValue(load);
             }
-            ModelsPage(pageState, messageContent, onBack, onPick, onAssistantClick, (Task) (CallableRef) load, actualModifier,
+            ModelsPage(pageState, messageContent, onBack, onPick, onAssistantClick, (Task) load, actualModifier,
                     snackbarHostState, initialTab, composer,
                     dirtyDefaults << 3 & 0x3f0 | dirtyDefaults << 6 & 0xe000 | 0x180000 | dirtyDefaults << 12 & 0xe000000);
         } else {
