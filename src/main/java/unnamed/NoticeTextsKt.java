@@ -35,7 +35,7 @@ public abstract class NoticeTextsKt {
         }
 
         long color2 = color;
-        // The color is handled as a defaulted parameter whatever $default says.
+        // The color's slot always reads "same", so a new color alone does not run the body again.
         int $dirty1 = $dirty | 16;
         // When the inputs are unchanged and skipping is allowed, the body is not run and the
         // previous output is kept.
@@ -114,7 +114,7 @@ public abstract class NoticeTextsKt {
             // with no space.
             boolean cjk = !Checks.sameText(language, "en");
             ResourceLabel reasonLabel;
-            label148: {
+            pickReason: {
                 if (reason != null) {
                     // A hashCode match is confirmed with equals, since different strings can share
                     // a hash.
@@ -122,19 +122,19 @@ public abstract class NoticeTextsKt {
                         case -1081415738:
                             if (reason.equals("manual")) {
                                 reasonLabel = new ResourceLabel(R.string.suspended_reason_manual, StringFactory.formatArg("name", userName));
-                                break label148;
+                                break pickReason;
                             }
                             break;
                         case -675357909:
                             if (reason.equals("attacks")) {
                                 reasonLabel = new ResourceLabel(R.string.suspended_reason_attacks, StringFactory.formatArg("name", userName));
-                                break label148;
+                                break pickReason;
                             }
                             break;
                         case 1909015534:
                             if (reason.equals("violations")) {
                                 reasonLabel = new ResourceLabel(R.string.suspended_reason_violations, StringFactory.formatArg("name", userName));
-                                break label148;
+                                break pickReason;
                             }
                             break;
                         default:
@@ -187,7 +187,7 @@ public abstract class NoticeTextsKt {
             }
 
             $composer.end(false);
-            // nonNullArrayListOf drops a null line2, so with no countdown the message is just the
+            // listOfNotNull drops a null line2, so with no countdown the message is just the
             // reason text.
             String message = CollectionJoiner.join(ComposeHelpers3.listOfNotNull(new String[]{localizedReason, line2}), cjk ? "" : " ", null, null, null, 62);
             long accent;
