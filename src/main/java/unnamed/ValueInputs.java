@@ -23,17 +23,17 @@ public abstract class ValueInputs {
     public static final RegexPattern integerPattern = new RegexPattern("^-?\\d+$");
 
     /**
-     * Draws a selectable row with a radio button and the label str; z is the selected state and
+     * Draws a selectable row with a radio button and the label; selected is the selected state and
      * callback runs when the row is chosen.
      */
-    public static final void drawLabelRow(String str, boolean z, Callback callback, ComposerContext composer, int i) {
+    public static final void drawLabelRow(String label, boolean selected, Callback callback, ComposerContext composer, int changed) {
         composer.startRestartGroup(-553320316);
         // Each parameter contributes two bits telling whether it changed since the last composition.
-        int dirty = i | (composer.changed(str) ? 4 : 2) | (composer.changed(z) ? 32 : 16) | (composer.changedInstance(callback) ? 256 : 128);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(callback) ? 256 : 128);
         // The body is skipped only when the caller's bits and the change bits all say "unchanged":
         // 2 | 16 | 128 = 146 under mask 0x93.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            UiModifier rowModifier = SelectionModifiers.selectable(SpacingModifiers.padding(SpacingModifiers.ROOT, 48.0F, 0.0F, 2), z, false, new SemanticRole(3), callback, 10);
+            UiModifier rowModifier = SelectionModifiers.selectable(SpacingModifiers.padding(SpacingModifiers.ROOT, 48.0F, 0.0F, 2), selected, false, new SemanticRole(3), callback, 10);
             VerticalBias centerVertically = ComposeTokens.centerVertically;
             RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.center, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -54,12 +54,12 @@ public abstract class ValueInputs {
             NodeUpdater.set(ComposeTokens.setCompositeKeyHash, composer, keyHashValue);
             NodeUpdater.reconcile(composer);
             NodeUpdater.set(ComposeTokens.setModifier, composer, appliedModifier);
-            // Shifting by 3 moves z's change bits (16/32) into the first parameter slot (2/4) that
-            // radioButton expects.
-            RadioButtons.radioButton(z, null, false, null, composer, dirty >> 3 & 0xe | 0x30, 60);
+            // Shifting by 3 moves selected's change bits (16/32) into the first parameter slot (2/4)
+            // that radioButton expects.
+            RadioButtons.radioButton(selected, null, false, null, composer, dirty >> 3 & 0xe | 0x30, 60);
             TextStyleSpec labelStyle = ((AppTheme) composer.consume(Styles.localStyles)).typography.labelLarge;
-            // Passes str's change bits on in the first parameter slot of the text call.
-            StringResourceCompose.drawCompose(str, PaddingModifiers.padding(PlatformModifiers.value, 12.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
+            // Passes label's change bits on in the first parameter slot of the text call.
+            StringResourceCompose.drawCompose(label, PaddingModifiers.padding(PlatformModifiers.value, 12.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
                     dirty & 0xe | 0x30, 0, 131068);
             composer.end(true);
         } else {
@@ -67,9 +67,9 @@ public abstract class ValueInputs {
         }
         // Registers a restart block so this group can be recomposed on its own with the same
         // arguments.
-        RecomposeScope scopeEndRestartGroup = composer.endRestartGroup();
-        if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.block = new RestartLambda(str, z, callback, i, (byte) 1);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RestartLambda(label, selected, callback, changed, (byte) 1);
         }
     }
 
@@ -77,13 +77,13 @@ public abstract class ValueInputs {
      * Draws a scaffold with a back action, the title, the callout and a content bar that share one
      * saveable state.
      */
-    public static final void drawErrorMessage(StringResource title, IconRef callout, ValueCallback content, Callback onBack, ComposerContext composer, int i) {
+    public static final void drawErrorMessage(StringResource title, IconRef callout, ValueCallback content, Callback onBack, ComposerContext composer, int changed) {
         // These getClass calls make a null content or onBack throw a NullPointerException before
         // anything is drawn.
         content.getClass();
         onBack.getClass();
         composer.startRestartGroup(-668764757);
-        int dirty = i | (composer.changed(title) ? 4 : 2) | (composer.changed(callout) ? 32 : 16) | (composer.changedInstance(content) ? 256 : 128);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(callout) ? 32 : 16) | (composer.changedInstance(content) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Object[] inputs = new Object[0];
             Object remembered = composer.rememberedValue();
@@ -101,40 +101,41 @@ public abstract class ValueInputs {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scopeEndRestartGroup = composer.endRestartGroup();
-        if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.block = new ScreenRecompose(title, callout, content, onBack, i, (byte) 22);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenRecompose(title, callout, content, onBack, changed, (byte) 22);
         }
     }
 
     /**
-     * Draws an editable text field screen. When z is set, blank text counts as invalid; z2 is
-     * optional and defaults to false through bit 0x80 of defaults.
+     * Draws an editable text field screen. When requireText is set, blank text counts as invalid;
+     * secondary is optional and defaults to false through bit 0x80 of defaults.
      */
-    public static final void drawEditableField(StringResource fieldName, StringResource subtitle, StringResource fieldType, StringResource successMessage, boolean z, ComposeFunction2 content, Callback onBack, boolean z2, ComposerContext composer, int i, int defaults) {
+    public static final void drawEditableField(StringResource fieldName, StringResource subtitle, StringResource fieldType, StringResource successMessage, boolean requireText, ComposeFunction2 content, Callback onBack, boolean secondary, ComposerContext composer, int changed, int defaults) {
         content.getClass();
         onBack.getClass();
         composer.startRestartGroup(-1004322390);
-        int dirty = (composer.changed(fieldName) ? 4 : 2) | i | (composer.changed(subtitle) ? 32 : 16);
+        int dirty = (composer.changed(fieldName) ? 4 : 2) | changed | (composer.changed(subtitle) ? 32 : 16);
         // fieldType's change bits are computed only when the caller did not already supply them in
-        // i (i & 0x180 == 0); z is handled the same way with 0x6000.
-        int dirty1 = ((i & 0x180) == 0 ? dirty | (composer.changed(fieldType) ? 256 : 128) : dirty) | (composer.changed(successMessage) ? 2048 : 1024);
-        int dirty2 = ((i & 0x6000) == 0 ? dirty1 | (composer.changed(z) ? 16384 : 8192) : dirty1) | (composer.changedInstance(content) ? 131072 : 65536);
-        // Set when the caller left z2 at its default value.
-        int z2Default = defaults & 0x80;
+        // changed (changed & 0x180 == 0); requireText is handled the same way with 0x6000.
+        int dirty1 = ((changed & 0x180) == 0 ? dirty | (composer.changed(fieldType) ? 256 : 128) : dirty) | (composer.changed(successMessage) ? 2048 : 1024);
+        int dirty2 = ((changed & 0x6000) == 0 ? dirty1 | (composer.changed(requireText) ? 16384 : 8192) : dirty1) | (composer.changedInstance(content) ? 131072 : 65536);
+        // Set when the caller left secondary at its default value.
+        int secondaryDefault = defaults & 0x80;
         int dirty3;
-        if (z2Default != 0) {
-            // A defaulted z2 is marked as static in its slot, so it never forces the body to run.
+        if (secondaryDefault != 0) {
+            // A defaulted secondary is marked as static in its slot, so it never forces the body to
+            // run.
             dirty3 = dirty2 | 0xc00000;
         } else {
-            dirty3 = dirty2 | (composer.changed(z2) ? 8388608 : 4194304);
+            dirty3 = dirty2 | (composer.changed(secondary) ? 8388608 : 4194304);
         }
         // Body skipped only when every slot reads "unchanged" (0x492492 under mask 0x492493).
         if (composer.shouldExecute(dirty3 & 1, (0x492493 & dirty3) != 4793490)) {
-            if (z2Default != 0) {
+            if (secondaryDefault != 0) {
                 // The default is applied inside the body, and the restart block receives the
                 // original defaults mask, so the default is applied again on restart.
-                z2 = false;
+                secondary = false;
             }
             Object[] inputs = new Object[0];
             Object remembered = composer.rememberedValue();
@@ -151,19 +152,19 @@ public abstract class ValueInputs {
                 composer.updateRememberedValue(remembered2);
             }
             MutableValue secondaryState = (MutableValue) SaveableState.rememberSaveable(inputs2, (Callback) remembered2, composer, 48);
-            // With z false any text passes, including blank text; with z true, text made only of
-            // whitespace is rejected.
-            boolean inputValid = !z || !StringUtils.isBlank((String) textState.getValue());
-            PaddingModifiers.drawScaffold(onBack, ComposableLambdas.composableLambda(-1956212126, new EditableFieldContent(content, textState, z2, secondaryState, inputValid, successMessage), composer), null,
+            // With requireText false any text passes, including blank text; with it true, text made
+            // only of whitespace is rejected.
+            boolean inputValid = !requireText || !StringUtils.isBlank((String) textState.getValue());
+            PaddingModifiers.drawScaffold(onBack, ComposableLambdas.composableLambda(-1956212126, new EditableFieldContent(content, textState, secondary, secondaryState, inputValid, successMessage), composer), null,
                     ComposableLambdas.composableLambda(1648923680, new ActionWrapper(onBack, (byte) 14), composer), ComposableLambdas.composableLambda(959092190, new ErrorMessageLambda(fieldName, (byte) 9), composer),
-                    ComposableLambdas.composableLambda(614176445, new ReviewScreenContent(fieldType, textState, z2, secondaryState, subtitle), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0,
+                    ComposableLambdas.composableLambda(614176445, new ReviewScreenContent(fieldType, textState, secondary, secondaryState, subtitle), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0,
                     16276);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scopeEndRestartGroup = composer.endRestartGroup();
-        if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.block = new EditableFieldRecompose(fieldName, subtitle, fieldType, successMessage, z, content, onBack, z2, i, defaults);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new EditableFieldRecompose(fieldName, subtitle, fieldType, successMessage, requireText, content, onBack, secondary, changed, defaults);
         }
     }
 
@@ -171,12 +172,12 @@ public abstract class ValueInputs {
      * Draws the editor for a single value and parses the current text into a value of changeData's
      * type on every recomposition.
      */
-    public static final void drawValueEditor(ChangeData changeData, ParsedValue parsedValue, ValueCallback content, Callback onBack, ComposerContext composer, int i) {
+    public static final void drawValueEditor(ChangeData changeData, ParsedValue parsedValue, ValueCallback content, Callback onBack, ComposerContext composer, int changed) {
         changeData.getClass();
         content.getClass();
         onBack.getClass();
         composer.startRestartGroup(-1218845097);
-        int dirty = i | (composer.changedInstance(changeData) ? 4 : 2) | (composer.changedInstance(parsedValue) ? 32 : 16) | (composer.changedInstance(content) ? 256 : 128);
+        int dirty = changed | (composer.changedInstance(changeData) ? 4 : 2) | (composer.changedInstance(parsedValue) ? 32 : 16) | (composer.changedInstance(content) ? 256 : 128);
         int valueIndex = 0;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ValueType valueType = changeData.valueType;
@@ -234,13 +235,11 @@ public abstract class ValueInputs {
                     // Only the exact lowercase words match; "True" or "yes" leave the result null.
                     if (EqualityChecks.areEqual(trimmed, "true")) {
                         Boolean b = Boolean.TRUE;
-                        ValueRegistry registry = ValueFactory.registry;
                         parsed = new TypedValue(b, false);
                         break;
                     }
                     if (EqualityChecks.areEqual(trimmed, "false")) {
                         Boolean b = Boolean.FALSE;
-                        ValueRegistry registry = ValueFactory.registry;
                         parsed = new TypedValue(b, false);
                     }
                     break;
@@ -249,7 +248,6 @@ public abstract class ValueInputs {
                     if (ValueInputs.integerPattern.matches(trimmed)) {
                         try {
                             Long number = Long.parseLong(trimmed);
-                            ValueRegistry registry = ValueFactory.registry;
                             parsed = new TypedValue(number, false);
                         } catch (NumberFormatException ignored) {
                             // Digits beyond the long range leave the result null.
@@ -310,9 +308,9 @@ public abstract class ValueInputs {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scopeEndRestartGroup = composer.endRestartGroup();
-        if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.block = new ScreenRecompose(changeData, parsedValue, content, onBack, i, (byte) 21);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenRecompose(changeData, parsedValue, content, onBack, changed, (byte) 21);
         }
     }
 
