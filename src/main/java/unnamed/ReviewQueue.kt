@@ -46,7 +46,7 @@ interface ReviewChapterSource {
     suspend fun fetchTimeline(bookId: Long, seq: Long): ApiResult<List<ReviewStep>>
 
     /** The chapter's versions, each {version, title, created_at, ...} (the review overview's versions). */
-    suspend fun fetchVersions(bookId: Long, seq: Long): ApiResult<List<kotlinx.serialization.json.JsonObject>>
+    suspend fun fetchVersions(bookId: Long, seq: Long): ApiResult<List<JsonObject>>
 }
 
 /** One change to send: its request key, the chapter key it is for, the changes before and after, and how to send it. */
@@ -561,6 +561,6 @@ class ReviewTimeTask(
     override suspend fun invoke(scope: CoroutineScope) {
         val api = viewModel.dependencies.reviewApi ?: return
         val body = buildJsonObject { put("ms", millis) }
-        callApi<kotlin.Unit> { api.recordReviewTime(viewModel.bookId, chapterNumber, ReviewTimeRequest(body)) }
+        callApi<Unit> { api.recordReviewTime(viewModel.bookId, chapterNumber, ReviewTimeRequest(body)) }
     }
 }
