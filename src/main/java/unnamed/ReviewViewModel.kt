@@ -272,7 +272,7 @@ class ReviewViewModel(
         if (retry) {
             queue.errors.update { errors -> errors.filterNot { it is QueueError && errorKey(it) == key } }
         }
-        queue.notifyKey(request.target as SaveChapter)
+        queue.notifyKey(request.target)
         queue.processQueue()
     }
 
@@ -328,7 +328,7 @@ class ReviewViewModel(
     }
 
     fun tickTimer() {
-        val min =
+        val millis =
             elapsedTimer?.let {
                 it.advance(clock())
                 // At most 120000 is flushed per call and the rest stays accumulated. For example,
@@ -337,11 +337,10 @@ class ReviewViewModel(
                 it.accumulated -= delta
                 delta
             } ?: 0L
-        if (min <= 0L) return
+        if (millis <= 0L) return
         // The time is booked to the chapter the timer was started for, not to the chapter now
         // shown.
-        val id = timedChapter
-        dependencies.scope.launch(block = ReviewTimeTask(this, id, min, null, 2))
+        dependencies.scope.launch(block = ReviewTimeTask(this, timedChapter, millis, null, 2))
     }
 
     fun applyPageState(chapter: GroupState, displayMode: DisplayMode?, refresh: Boolean) {
