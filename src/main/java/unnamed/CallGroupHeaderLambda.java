@@ -32,7 +32,7 @@ public final class CallGroupHeaderLambda implements xu2 {
                 actions.toggleGroup.invoke(group.key);
             }
         });
-        ReviewScreens.CallsGroupHeader(group, expanded, false, itemCount, toggle, modifier, (sv2) ComposerBridge.of(composer), 0);
+        ReviewScreens.CallsGroupHeader(group, expanded, false, itemCount, toggle, modifier, ComposerBridge.of(composer), 0);
         return kotlin.Unit.INSTANCE;
     }
 }
