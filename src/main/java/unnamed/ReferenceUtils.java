@@ -465,73 +465,69 @@ public abstract class ReferenceUtils {
     }
 
     /**
-     * Keeps only SLASH-flagged suggestions listed for page s. SELECTION scope needs a selection in
+     * Keeps only SLASH-flagged suggestions listed for page. SELECTION scope needs a selection in
      * context, OBJECT scope needs an object and a CHAPTER in objectTypes (null: any), and other scopes always
      * pass. Empty objectTypes excludes the suggestion.
      */
-    public static final List filterByScope(List list, String s, ScopeFlag context) {
+    public static final List filterByScope(List list, String page, ScopeFlag context) {
         list.getClass();
-        ArrayList list1 = new ArrayList();
+        ArrayList kept = new ArrayList();
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
-            Object o = iterator.next();
-            Suggestion suggestion = (Suggestion) o;
-            List flagList = suggestion.flags;
-            List f = suggestion.objectTypes;
-            boolean contains = flagList.contains(SuggestionFlag.SLASH);
-            boolean z = false;
-            if (contains) {
-                if (suggestion.pages.contains(s)) {
-                    SuggestionScope e = suggestion.scope;
-                    l1: switch (e) {
+            Object item = iterator.next();
+            Suggestion suggestion = (Suggestion) item;
+            List objectTypes = suggestion.objectTypes;
+            boolean keep = false;
+            if (suggestion.flags.contains(SuggestionFlag.SLASH)) {
+                if (suggestion.pages.contains(page)) {
+                    l1: switch (suggestion.scope) {
                         case SELECTION:
-                            boolean z2 = context.hasSelection;
-                            z = z2;
+                            keep = context.hasSelection;
                             break l1;
                         case OBJECT:
-                            if (context.hasObject && f == null) {
-                                z = true;
-                            } else if (context.hasObject && !f.isEmpty()) {
-                                Iterator iterator1 = f.iterator();
+                            if (context.hasObject && objectTypes == null) {
+                                keep = true;
+                            } else if (context.hasObject && !objectTypes.isEmpty()) {
+                                Iterator typeIterator = objectTypes.iterator();
                                 do {
-                                    if (!iterator1.hasNext()) {
+                                    if (!typeIterator.hasNext()) {
                                         break l1;
                                     }
-                                } while ((ObjectType) iterator1.next() != ObjectType.CHAPTER);
-                                z = true;
+                                } while ((ObjectType) typeIterator.next() != ObjectType.CHAPTER);
+                                keep = true;
                             }
                             break l1;
                         default:
-                            z = true;
+                            keep = true;
                             break l1;
                     }
                 }
             }
-            if (z) {
-                list1.add(o);
+            if (keep) {
+                kept.add(item);
             }
         }
-        return list1;
+        return kept;
     }
 
     /**
-     * Keeps suggestions that carry the SUGGESTION flag and list page s.
+     * Keeps suggestions that carry the SUGGESTION flag and list page.
      */
-    public static final List filterSuggestions(String s, List list) {
+    public static final List filterSuggestions(String page, List list) {
         list.getClass();
         SuggestionFlag flag = SuggestionFlag.SUGGESTION;
         flag.getClass();
-        ArrayList list1 = new ArrayList();
+        ArrayList kept = new ArrayList();
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
-            Object o = iterator.next();
-            Suggestion suggestion = (Suggestion) o;
+            Object item = iterator.next();
+            Suggestion suggestion = (Suggestion) item;
             if (suggestion.flags.contains(flag)) {
-                if (suggestion.pages.contains(s)) {
-                    list1.add(o);
+                if (suggestion.pages.contains(page)) {
+                    kept.add(item);
                 }
             }
         }
-        return list1;
+        return kept;
     }
 }
