@@ -127,7 +127,7 @@ renderer.last = selection;
 else {
 long now = ((Number)((Task)renderer.clock).get()).longValue();
 // Start a new history step only when the history is empty or the last change is over a second old.
-if(history.isEmpty() || now - renderer.lastTime > 0x3E8L) {
+if(history.isEmpty() || now - renderer.lastTime > 1000L) {
 history.addLast(((MarkSelection)renderer.last));
 // History keeps at most 100 entries; the oldest is dropped first.
 if(history.size > 100) {
@@ -275,10 +275,9 @@ return unit;
 case 17: {
 long value = ((Number)arg).longValue();
 ShareActivity shareActivity = (ShareActivity)this.target;
-int defaultId = ShareActivity.DEFAULT_ID;
 shareActivity.getClass();
 // The activity finishes right after starting the share intent.
-shareActivity.startActivity(new ShareIntentFactory(Long.valueOf(value)).createIntent(((Context)shareActivity)));
+shareActivity.startActivity(new ShareIntentFactory(Long.valueOf(value)).createIntent(shareActivity));
 shareActivity.finish();
 return unit;
 }
@@ -286,7 +285,6 @@ case 18: {
 String uriString = (String)arg;
 uriString.getClass();
 Context context = (ShareActivity)this.target;
-int defaultId = ShareActivity.DEFAULT_ID;
 context.getClass();
 // When no activity handles the VIEW intent, the ActivityNotFoundException is swallowed and nothing
 // else happens.
