@@ -139,7 +139,7 @@ class SuspendTaskRunner2 : suspend (Any?) -> Any? {
         return Unit
     }
 
-    private suspend fun runInTransaction(scope: CoroutineScope): Any? {
+    private suspend fun drainQueue(scope: CoroutineScope): Any? {
         val processor = thirdArg as QueueProcessor
         try {
             // isActive is checked only between items. receive suspends until an item arrives or
@@ -209,7 +209,7 @@ class SuspendTaskRunner2 : suspend (Any?) -> Any? {
         }
     }
 
-    private suspend fun loadWithRetry(): Any? {
+    private suspend fun refreshSyncState(): Any? {
         val monitor = thirdArg as SyncMonitor
         val client = monitor.client
         // A failed fetch leaves the count null and does not stop the refresh.
@@ -252,7 +252,7 @@ class SuspendTaskRunner2 : suspend (Any?) -> Any? {
         return Unit
     }
 
-    private suspend fun saveOutlineIssues(): Any? {
+    private suspend fun saveOutline(): Any? {
         val viewModel = thirdArg as OutlineViewModel
         val form = (resultValue as OutlineUiState).form!!
         val chapterId = viewModel.chapterId
@@ -317,7 +317,7 @@ class SuspendTaskRunner2 : suspend (Any?) -> Any? {
         return Unit
     }
 
-    private suspend fun refreshUserData(scope: CoroutineScope): Any? {
+    private suspend fun loadReaderChapter(scope: CoroutineScope): Any? {
         val viewModel = thirdArg as ReaderViewModel
         // The book loads alongside the chapter. If it fails, the book is just null.
         val bookRequest = scope.async(block = ReaderLoadBlock(viewModel, null, 2.toByte()))
@@ -335,7 +335,7 @@ class SuspendTaskRunner2 : suspend (Any?) -> Any? {
         return Unit
     }
 
-    private suspend fun updateStatus(): Any? {
+    private suspend fun saveInstruction(): Any? {
         val state = resultValue as InstructionsState
         val viewModel = firstArg as InstructionsViewModel
         val result = apiCall(
@@ -389,7 +389,7 @@ class SuspendTaskRunner2 : suspend (Any?) -> Any? {
         }
     }
 
-    private suspend fun applyAlpha(): Any? {
+    private suspend fun scrollToBounds(): Any? {
         val target = resultValue as AxisBounds
         val gesture = firstArg as GestureEvent?
         val animator = secondArg as ScrollAnimator
@@ -665,7 +665,7 @@ class SuspendTaskRunner2 : suspend (Any?) -> Any? {
                 }
                 return Unit
             }
-            11 -> return saveOutlineIssues()
+            11 -> return saveOutline()
             12 -> {
                 val holder = resultValue as TextClassifierHolder
                 val mutex = holder.mutex
@@ -694,8 +694,8 @@ class SuspendTaskRunner2 : suspend (Any?) -> Any? {
                 }
                 return Unit
             }
-            14 -> return refreshUserData(receiver as CoroutineScope)
-            15 -> return updateStatus()
+            14 -> return loadReaderChapter(receiver as CoroutineScope)
+            15 -> return saveInstruction()
             16 -> {
                 val draftKey = resultValue as String
                 // 400 ms debounce. Cancelling during the wait skips both save and clear.
@@ -711,11 +711,11 @@ class SuspendTaskRunner2 : suspend (Any?) -> Any? {
                 return Unit
             }
             17 -> return runExclusive(receiver as CoroutineScope)
-            18 -> return applyAlpha()
+            18 -> return scrollToBounds()
             19 -> return showSaveResult()
-            20 -> return runInTransaction(receiver as CoroutineScope)
+            20 -> return drainQueue(receiver as CoroutineScope)
             21 -> return observeTables(receiver as FlowCollector<*>)
-            22 -> return loadWithRetry()
+            22 -> return refreshSyncState()
             23 -> return scheduleSync(receiver as Pair<*, *>)
             else -> {
                 val workerClassName = (secondArg as WorkSpec).workerClassName
