@@ -87,7 +87,7 @@ class ReminderService : Hilt_ReminderService() {
             else -> {
                 // A foreground notice is shown only when the intent carries a novelId above zero.
                 // Other intents just make sure the watcher is running.
-                val fg =
+                val startReminder =
                     intent?.let { data ->
                         data.getLongExtra(EXTRA_NOVEL_ID, 0L).takeIf { it > 0 }?.let { novelId ->
                             Reminder(
@@ -99,13 +99,13 @@ class ReminderService : Hilt_ReminderService() {
                             )
                         }
                     }
-                fg?.let {
+                startReminder?.let {
                     showForeground(ProgressNotice(it.elapsed, it.novelId, it.seq, it.title, it.state))
                 }
                 scope.launch {
                     // The reminder the service is started with is kept (in place of the novel's last one), so the
                     // watcher follows it.
-                    fg?.let { reminder ->
+                    startReminder?.let { reminder ->
                         store.update { state -> state.copy(reminders = state.reminders.filter { it.novelId != reminder.novelId } + reminder) }
                     }
                     launchWatcher()
@@ -189,7 +189,7 @@ class ReminderService : Hilt_ReminderService() {
             return
         }
 
-        val run =
+        val job =
             when (val result = apiCall { scheduler.fetchJob(event.novelId) }) {
                 is ApiSuccess -> result.data
                 is ApiFailure -> {
@@ -200,44 +200,44 @@ class ReminderService : Hilt_ReminderService() {
                     return
                 }
             }
-        val sch = run.chapter
-        when (run.status) {
+        val chapter = job.chapter
+        when (job.status) {
             JobStatus.PLANNING,
             JobStatus.RUNNING,
             JobStatus.QUEUED,
             -> {
-                if (sch != null) {
+                if (chapter != null) {
                     // The server has moved past the tracked chapter, so this reminder is stale.
-                    if (sch.seq > event.seq) {
+                    if (chapter.seq > event.seq) {
                         clearReminder(event.novelId)
-                    } else if (sch.seq == event.seq) {
-                        val noti =
+                    } else if (chapter.seq == event.seq) {
+                        val notice =
                             ProgressNotice(
-                                ((run.elapsed?.millis ?: 0L) / 60000L).toInt(),
+                                ((job.elapsed?.millis ?: 0L) / 60000L).toInt(),
                                 event.novelId,
                                 event.seq,
                                 event.title,
-                                sch.phase.label,
+                                chapter.phase.label,
                             )
                         // Only one novel owns the foreground notice. The others get a plain
                         // notification under the same id scheme.
                         if (foregroundNovelId == null) {
-                            showForeground(noti)
+                            showForeground(notice)
                         } else {
                             val id = (event.novelId and 0xfffffffL).toInt() or 0x40000000
-                            NotificationManagerCompat.from(this).notify(null, id, notices.buildProgress(noti, true))
+                            NotificationManagerCompat.from(this).notify(null, id, notices.buildProgress(notice, true))
                         }
                     }
                 }
             }
 
             JobStatus.WAITING -> {
-                if (sch != null) {
-                    if (sch.seq == event.seq) {
+                if (chapter != null) {
+                    if (chapter.seq == event.seq) {
                         if (claimOnce("review:${event.novelId}:${event.seq}")) {
                             val kind = NoticeKind.CHAPTER_READY
-                            val content = describeNotice(run, kind, event.seq, sch.readyAt)
-                            val actions = buildActions(run, kind, sch.readyAt, event.novelId)
+                            val content = describeNotice(job, kind, event.seq, chapter.readyAt)
+                            val actions = buildActions(job, kind, chapter.readyAt, event.novelId)
                             notices.postChapterReady(
                                 ReminderNotice(event.novelId, event.title, content, actions),
                                 event.seq,
@@ -246,7 +246,7 @@ class ReminderService : Hilt_ReminderService() {
                         // The reminder is cleared even when the claim fails, so a repeated event
                         // cannot re-post the notice.
                         clearReminder(event.novelId)
-                    } else if (sch.seq > event.seq) {
+                    } else if (chapter.seq > event.seq) {
                         clearReminder(event.novelId)
                     }
                 }
@@ -254,16 +254,16 @@ class ReminderService : Hilt_ReminderService() {
 
             JobStatus.HELD -> {
                 // A manual hold is cleared without any notice.
-                if (run.holdReason == HoldReason.MANUAL) {
+                if (job.holdReason == HoldReason.MANUAL) {
                     clearReminder(event.novelId)
                 } else {
                     if (claimOnce("held:${event.novelId}")) {
                         val kind = NoticeKind.BOOK_HELD
-                        val content = describeNotice(run, kind, sch?.seq, run.hold?.since)
-                        val actions = buildActions(run, kind, run.hold?.since, event.novelId)
+                        val content = describeNotice(job, kind, chapter?.seq, job.hold?.since)
+                        val actions = buildActions(job, kind, job.hold?.since, event.novelId)
                         notices.postHeld(
                             ReminderNotice(event.novelId, event.title, content, actions),
-                            run.holdReason?.label,
+                            job.holdReason?.label,
                         )
                     }
                     clearReminder(event.novelId)
