@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PlaceholderContinuation
@@ -9,13 +8,13 @@ extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public PlaceholderContinuation(Continuation continuation20) {
-        super(continuation20);
+    public PlaceholderContinuation(Continuation completion) {
+        super(completion);
     }
 
     @Override
-    public final Object invokeSuspend(Object object0) {
-        this.result = object0;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.label |= 0x80000000;
         // Whatever await returns is passed back, whether a value or COROUTINE_SUSPENDED.
         return ResumeHelper.await(null, null, this);
