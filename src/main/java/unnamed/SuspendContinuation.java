@@ -6,14 +6,14 @@ public final class SuspendContinuation extends Continuation3 {
     public int label;
 
     public final ListItemState owner;
-    public SuspendContinuation(ListItemState listItemState, Continuation3 continuation3) {
-        super(continuation3);
-        this.owner = listItemState;
+    public SuspendContinuation(ListItemState owner, Continuation3 completion) {
+        super(completion);
+        this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sets the top bit of label and keeps the lower bits unchanged.
         this.label |= 0x80000000;
         // Reports the owner's result, or suspension, to the caller.
