@@ -92,8 +92,8 @@ public final class LongSparseMap implements Cloneable {
       LongSparseMap map = (LongSparseMap) copy;
       // The arrays are copied, so structural changes to the copy do not touch this map. The stored
       // values themselves are shared.
-      map.keys = ((long[])keys.clone());
-      map.values = ((Object[])values.clone());
+      map.keys = keys.clone();
+      map.values = values.clone();
       return map;
    }
 
