@@ -30,8 +30,7 @@ public final class ProviderFactory implements h76 {
         // This stays empty when Build.MANUFACTURER is null. Only case 11 reads it.
         String manufacturer = "";
         AppComponent component = this.module;
-        byte b = this.id;
-        switch (b) {
+        switch (this.id) {
             case 0:
                 return new NovelRepository(component.applicationContextModule.a, (NovelApi) component.novelApiProvider.get(), (SessionManager) component.sessionManagerProvider.get(), (SessionWatcher) component.sessionWatcherProvider.get(), (el6) component.retrofitProvider.get());
             case 1:
@@ -51,7 +50,6 @@ public final class ProviderFactory implements h76 {
                 networkConfig.getClass();
                 httpClient.getClass();
                 json.getClass();
-                Duration duration = NetworkDefaults.connectTimeout;
                 ArrayList converterFactories = new ArrayList();
                 ArrayList callAdapterFactories = new ArrayList();
                 o63 baseUrl = networkConfig.baseUrl;
@@ -206,15 +204,12 @@ public final class ProviderFactory implements h76 {
                 mu1 scope3 = (mu1) component.appScopeProvider.get();
                 sessionManager.getClass();
                 scope3.getClass();
-                SessionWatcher sessionWatcher = new SessionWatcher(sessionManager, scope3);
-                return sessionWatcher;
+                return new SessionWatcher(sessionManager, scope3);
             case 13:
-                LocalCache localCache = new LocalCache();
-                return localCache;
+                return new LocalCache();
             case 14:
                 mu1 scope4 = (mu1) component.appScopeProvider.get();
-                PageDownloader pageDownloader = new PageDownloader(scope4);
-                return pageDownloader;
+                return new PageDownloader(scope4);
             case 15:
                 Context context2 = component.applicationContextModule.a;
                 BookSnapshotController bookSnapshotController = (BookSnapshotController) component.bookSnapshotControllerProvider.get();
@@ -284,8 +279,7 @@ public final class ProviderFactory implements h76 {
                 service6.getClass();
                 return (AssistantApi) service6;
             case 29:
-                DownloadRecords downloadRecords2 = new DownloadRecords(component.applicationContextModule.a, (LocalBookStore) component.localBookStoreProvider.get(), (BookNotifier) component.bookNotifierProvider.get(), (NovelApi) component.novelApiProvider.get(), (mu1) component.appScopeProvider.get());
-                return downloadRecords2;
+                return new DownloadRecords(component.applicationContextModule.a, (LocalBookStore) component.localBookStoreProvider.get(), (BookNotifier) component.bookNotifierProvider.get(), (NovelApi) component.novelApiProvider.get(), (mu1) component.appScopeProvider.get());
             case 30:
                 Context context5 = component.applicationContextModule.a;
                 UserAgentClient userAgentClient = (UserAgentClient) component.userAgentClientProvider.get();
@@ -381,53 +375,52 @@ public final class ProviderFactory implements h76 {
                 return (StyleApi) service12;
             case 49:
                 NetworkConfig networkConfig3 = (NetworkConfig) component.networkConfigProvider.get();
-                u65 httpClient2 = (u65) component.okHttpClientProvider.get();
+                u65 sharedClient = (u65) component.okHttpClientProvider.get();
                 sr3 json2 = (sr3) component.jsonProvider.get();
                 networkConfig3.getClass();
-                httpClient2.getClass();
+                sharedClient.getClass();
                 json2.getClass();
-                Duration duration2 = NetworkDefaults.connectTimeout;
                 // Every field of the shared client is copied into a new builder, so the shared
                 // client itself is left untouched.
-                t65 builder2 = new t65();
-                builder2.a = httpClient2.a;
-                builder2.b = httpClient2.C;
-                uf1.b0(builder2.c, httpClient2.b);
-                uf1.b0(builder2.d, httpClient2.c_2);
-                builder2.e = httpClient2.d;
-                builder2.f = httpClient2.e;
-                builder2.g = httpClient2.f;
-                builder2.h = httpClient2.g;
-                builder2.i = httpClient2.h;
-                builder2.j = httpClient2.i;
-                builder2.k = httpClient2.j;
-                builder2.l = httpClient2.k;
-                builder2.m = httpClient2.l;
-                builder2.n = httpClient2.m;
-                builder2.o = httpClient2.n;
-                builder2.p = httpClient2.o;
-                builder2.q = httpClient2.p;
-                builder2.r = httpClient2.q;
-                builder2.s = httpClient2.r;
-                builder2.t = httpClient2.s;
-                builder2.u = httpClient2.t;
-                builder2.v = httpClient2.u;
-                builder2.w = httpClient2.v;
-                builder2.x = httpClient2.w;
-                builder2.y = httpClient2.x;
-                builder2.z = httpClient2.y;
-                builder2.A = httpClient2.z;
-                builder2.B = httpClient2.A;
-                builder2.C = httpClient2.B;
-                // This overrides the a value copied from httpClient2 above, so the copy of that
+                t65 derivedBuilder = new t65();
+                derivedBuilder.a = sharedClient.a;
+                derivedBuilder.b = sharedClient.C;
+                uf1.b0(derivedBuilder.c, sharedClient.b);
+                uf1.b0(derivedBuilder.d, sharedClient.c_2);
+                derivedBuilder.e = sharedClient.d;
+                derivedBuilder.f = sharedClient.e;
+                derivedBuilder.g = sharedClient.f;
+                derivedBuilder.h = sharedClient.g;
+                derivedBuilder.i = sharedClient.h;
+                derivedBuilder.j = sharedClient.i;
+                derivedBuilder.k = sharedClient.j;
+                derivedBuilder.l = sharedClient.k;
+                derivedBuilder.m = sharedClient.l;
+                derivedBuilder.n = sharedClient.m;
+                derivedBuilder.o = sharedClient.n;
+                derivedBuilder.p = sharedClient.o;
+                derivedBuilder.q = sharedClient.p;
+                derivedBuilder.r = sharedClient.q;
+                derivedBuilder.s = sharedClient.r;
+                derivedBuilder.t = sharedClient.s;
+                derivedBuilder.u = sharedClient.t;
+                derivedBuilder.v = sharedClient.u;
+                derivedBuilder.w = sharedClient.v;
+                derivedBuilder.x = sharedClient.w;
+                derivedBuilder.y = sharedClient.x;
+                derivedBuilder.z = sharedClient.y;
+                derivedBuilder.A = sharedClient.z;
+                derivedBuilder.B = sharedClient.A;
+                derivedBuilder.C = sharedClient.B;
+                // This overrides the a value copied from sharedClient above, so the copy of that
                 // field has no effect.
-                builder2.a = new NotificationBuilder((byte) 6);
+                derivedBuilder.a = new NotificationBuilder((byte) 6);
                 // Only this derived client uses longReadTimeout. All other API services keep the
                 // shared client's read timeout.
-                builder2.a(NetworkDefaults.longReadTimeout);
-                u65 httpClient3 = new u65(builder2);
+                derivedBuilder.a(NetworkDefaults.longReadTimeout);
+                u65 derivedClient = new u65(derivedBuilder);
                 o63 baseUrl2 = networkConfig3.baseUrl;
-                return new ContentLoader(httpClient3, baseUrl2, json2);
+                return new ContentLoader(derivedClient, baseUrl2, json2);
             case 50:
                 return new NovelSyncer((NovelStore) component.novelStoreProvider.get(), (mu1) component.appScopeProvider.get());
             case 51:
@@ -485,7 +478,7 @@ public final class ProviderFactory implements h76 {
                 return new UiEventBus();
             default:
                 // Any id outside 0..61 ends here, and the id is carried in the error.
-                throw new AssertionError(b);
+                throw new AssertionError(this.id);
         }
     }
 }
