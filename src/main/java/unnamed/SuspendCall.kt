@@ -118,16 +118,16 @@ class SuspendCall(var receiver: Any?, private val argument: Any?, completion: Co
                 } else { ResultChecks.throwOnFailure(result) }
                 // This runs after the change collection ends, whether it finished without
                 // suspending or resumed later.
-                val flags = instance.rowFlags()
-                val flow = instance.stateFlow as FloatState
-                val dao = flags.nearest(flow.currentValue())
-                if (dao != null) {
-                    val savedAlpha = instance.rowFlags().positionOf(dao)
-                    val liveAlpha = flow.currentValue()
+                val anchors = instance.rowFlags()
+                val offset = instance.stateFlow as FloatState
+                val nearest = anchors.nearest(offset.currentValue())
+                if (nearest != null) {
+                    val anchorOffset = instance.rowFlags().positionOf(nearest)
+                    val currentOffset = offset.currentValue()
                     // Only settle on the nearest row when the position is close to it and the filter accepts it
-                    if (kotlin.math.abs(liveAlpha - savedAlpha) < 0.5f && (instance.valueFilter as UnaryFunction).invoke(dao) as Boolean) {
-                        (instance.rowTextureFlag as MutableValue).setValue(dao)
-                        (instance.rowKeyFlag as MutableValue).setValue(dao)
+                    if (kotlin.math.abs(currentOffset - anchorOffset) < 0.5f && (instance.valueFilter as UnaryFunction).invoke(nearest) as Boolean) {
+                        (instance.rowTextureFlag as MutableValue).setValue(nearest)
+                        (instance.rowKeyFlag as MutableValue).setValue(nearest)
                     }
                 }
                 return unit
