@@ -900,7 +900,6 @@ public abstract class BookSettingsDialogs {
                 String parameter;
                 if (tokenEnd != value.length() && value.charAt(tokenEnd) != ',' && value.charAt(tokenEnd) != ';') {
                     tokenEnd++;
-                    byte[] emptyBytes = HttpUtil.EMPTY_BYTE_ARRAY;
                     int valueLength = value.length();
                     // skip spaces and tabs after '='
                     while (true) {
@@ -4656,7 +4655,6 @@ public abstract class BookSettingsDialogs {
     // Packs the color either as 8-bit sRGB components or as half-float components with the color space id.
     public static final long packColorToLong(float red, float green, float blue, float alpha, ColorSpace colorSpace) {
         if (colorSpace.isRgb() && (colorSpace.bits & 0x3fL) == 0L) {
-            int rgbVersion = ColorValue.version;
             // For the sRGB color space (id 0), each component is scaled to 0..255 and rounded by adding 0.5
             // before truncation, so 1.0 gives 255 and 0.5 gives 128. The ARGB word is placed in
             // the upper 32 bits and the lower 32 bits stay zero.
@@ -4792,7 +4790,6 @@ public abstract class BookSettingsDialogs {
         long packed = (redHalf & 0xffffL) << 48 | (greenHalf & 0xffffL) << 32 | (blueHalf & 0xffffL) << 16
                 | ((int) (Math.max(0.0F, Math.min(alpha, 1.0F)) * 1023.0F + 0.5F) & 0x3ffL) << 6
                 | colorSpace.bits & 0x3fL;
-        int colorVersion = ColorValue.version;
         return packed;
     }
 
