@@ -48,15 +48,15 @@ public final class ScreenContentLambda4 implements TripleFunction {
      * Only the rectangle/full-round pair gets an animated corner radius; any other pair switches
      * from one shape to the other at progress 0.5.
      */
-    private final Object drawProgressIndicator(Object obj, Object obj2, Object obj3) {
+    private final Object buildShapeOutline(Object outlineArg, Object sizeArg, Object layoutDirectionArg) {
         ClipShape expandedShape = (ClipShape) this.capture0;
         ClipShape collapsedShape = (ClipShape) this.capture1;
         DensityScope density = (DensityScope) this.capture4;
         FloatProgress progress = (FloatProgress) this.capture2;
         ObservableValue swipeState = (MutableValue) this.capture3;
-        ShapePath outline = (ShapePath) obj;
-        SizeValue size = (SizeValue) obj2;
-        LayoutDir layoutDirection = (LayoutDir) obj3;
+        ShapePath outline = (ShapePath) outlineArg;
+        SizeValue size = (SizeValue) sizeArg;
+        LayoutDir layoutDirection = (LayoutDir) layoutDirectionArg;
         // This is an identity comparison, so an equal but distinct shape instance takes the
         // switching branch below.
         if (expandedShape == RectangleShapes.INSTANCE && collapsedShape == ShapeTokens.FULL) {
@@ -196,8 +196,7 @@ public final class ScreenContentLambda4 implements TripleFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Each capture is read into a local once, and each case reinterprets first to fifth with
         // its own casts.
-        byte b = this.caseIndex;
-        NodeFactory serializerLazy = NodeFactories.LAYOUT_NODE;
+        NodeFactory layoutNodeFactory = NodeFactories.LAYOUT_NODE;
         StringResource resourceLabel = null;
         SentinelType sentinelType = Sentinels.EMPTY;
         ComposeNoneModifier composeNoneModifier = ComposeNoneModifier.INSTANCE;
@@ -211,7 +210,7 @@ public final class ScreenContentLambda4 implements TripleFunction {
         Object second = this.capture1;
         Object first = this.capture0;
         boolean alwaysFalse = false;
-        switch (b) {
+        switch (this.caseIndex) {
             case 0:
                 {
                     IconRef status = (IconRef) first;
@@ -243,7 +242,7 @@ public final class ScreenContentLambda4 implements TripleFunction {
                         // endGroup(true) closes the node.
                         composerImpl.startNodeGroup();
                         if (composerImpl.inserting) {
-                            composerImpl.createNode(serializerLazy);
+                            composerImpl.createNode(layoutNodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
@@ -308,7 +307,7 @@ public final class ScreenContentLambda4 implements TripleFunction {
                         ComposeDefaults.INSTANCE.getClass();
                         composerImpl.startNodeGroup();
                         if (composerImpl.inserting) {
-                            composerImpl.createNode(serializerLazy);
+                            composerImpl.createNode(layoutNodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
@@ -861,7 +860,7 @@ public final class ScreenContentLambda4 implements TripleFunction {
                         ComposeDefaults.INSTANCE.getClass();
                         composerImpl.startNodeGroup();
                         if (composerImpl.inserting) {
-                            composerImpl.createNode(serializerLazy);
+                            composerImpl.createNode(layoutNodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
@@ -881,7 +880,7 @@ public final class ScreenContentLambda4 implements TripleFunction {
                     return unit;
                 }
             case 12:
-                return drawProgressIndicator(obj, obj2, obj3);
+                return buildShapeOutline(obj, obj2, obj3);
             case 13:
                 {
                     IconRef status = (IconRef) first;
@@ -927,7 +926,7 @@ public final class ScreenContentLambda4 implements TripleFunction {
                         ComposeDefaults.INSTANCE.getClass();
                         composerImpl.startNodeGroup();
                         if (composerImpl.inserting) {
-                            composerImpl.createNode(serializerLazy);
+                            composerImpl.createNode(layoutNodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
