@@ -50,7 +50,7 @@ public final class ScreenContentLambda5 implements ComposeFunction {
    @Override
    public final Object invoke(Object composerArg, Object flagsArg) {
       Composer composer = (Composer)composerArg;
-      // The first flag value is the captured one with bit 1 set. flagsArg is ignored.
+      // The first flag value is the captured one with bit 0 set. flagsArg is ignored.
       int updatedFlags = DimensionUtils.changedFlags(this.defaultFlags | 1);
       // Recomputed from the captured changed value on each invocation, so repeat calls pass the
       // same flags.
