@@ -53,10 +53,9 @@ public final class TextFieldRenderLambda implements ComposeFunction {
         parameter.getClass();
         // Bit 0 is forced on the first flag word only. changedOther reaches updateChangedFlags
         // without that bit added.
-        int rootFlags = this.changed | 1;
-        int normalized = DimensionUtils.updateChangedFlags(rootFlags);
-        int finalFlags = DimensionUtils.updateChangedFlags(this.changedOther);
-        TextField.render(this.title, this.style, this.start, this.end, this.layout, this.padding, this.colors, this.offset, this.flags, this.enabled, this.lines, this.wrapValue, this.modifier, comp, normalized, finalFlags, this.extra);
+        int changedFlags = DimensionUtils.updateChangedFlags(this.changed | 1);
+        int changedOtherFlags = DimensionUtils.updateChangedFlags(this.changedOther);
+        TextField.render(this.title, this.style, this.start, this.end, this.layout, this.padding, this.colors, this.offset, this.flags, this.enabled, this.lines, this.wrapValue, this.modifier, comp, changedFlags, changedOtherFlags, this.extra);
         return Unit.INSTANCE;
     }
 }
