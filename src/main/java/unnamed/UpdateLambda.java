@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * kind picks where longValue goes. Kinds 0 to 2 copy ReaderSettings, 3 builds a view model, and
  * any other kind copies PaperSettings.
@@ -10,29 +8,26 @@ public final class UpdateLambda implements iu2 {
     public final byte kind;
     public final Long longValue;
 
-    public UpdateLambda(Long l, byte b) {
-        this.kind = b;
-        this.longValue = l;
+    public UpdateLambda(Long longValue, byte kind) {
+        this.kind = kind;
+        this.longValue = longValue;
     }
 
-    @Override // unnamed.Function1
-    public final Object invoke(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object target) {
         Long l = this.longValue;
 
         switch (this.kind) {
             case 0:
-                ReaderSettings r = (ReaderSettings) obj;
                 // The last int is the copy default mask, where each set bit keeps that parameter's
                 // current value. 63487 is 0xF7FF, so only bit 11, the slot holding l, is replaced.
-                return ReaderSettings.copy$default(r, null, null, null, null, null, null, null, null, null, null, null, l, null, null, null, false, 63487);
+                return ReaderSettings.copy$default((ReaderSettings) target, null, null, null, null, null, null, null, null, null, null, null, l, null, null, null, false, 63487);
             case 1:
-                ReaderSettings r2 = (ReaderSettings) obj;
-                return ReaderSettings.copy$default(r2, null, null, null, null, null, null, null, null, null, null, l, null, null, null, null, false, 64511);
+                return ReaderSettings.copy$default((ReaderSettings) target, null, null, null, null, null, null, null, null, null, null, l, null, null, null, null, false, 64511);
             case 2:
-                ReaderSettings r3 = (ReaderSettings) obj;
-                return ReaderSettings.copy$default(r3, null, null, null, null, null, null, null, null, l, null, null, null, null, null, null, false, 65279);
+                return ReaderSettings.copy$default((ReaderSettings) target, null, null, null, null, null, null, null, null, l, null, null, null, null, null, null, false, 65279);
             case 3:
-                AppComponent holder = (AppComponent) obj;
+                AppComponent holder = (AppComponent) target;
                 ComponentScope scope = holder.scope;
                 // Each invocation builds a new BookListViewModel from the scope's factory and the
                 // component's providers, with longValue passed first.
@@ -47,7 +42,7 @@ public final class UpdateLambda implements iu2 {
                         (AssistantApi) appComponent.get(AssistantApi.class), (StyleApi) appComponent.get(StyleApi.class));
         }
 
-        PaperSettings settings = (PaperSettings) obj;
+        PaperSettings settings = (PaperSettings) target;
         return PaperSettings.copy$default(settings, null, null, l, null, null, null, 251);
     }
 }
