@@ -23,7 +23,7 @@ public final class TextLabel {
         return BuiltinSerializer.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
 
-    // Issue 9: TextLabel.show and the Text-shaped render are material3 Text under these names (see TextField).
+    // TextLabel.show and the Text-shaped render are material3 Text under these names (see TextField).
     public static void show(Object text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int mask) {
         TextField.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, mask);
     }
@@ -32,7 +32,7 @@ public final class TextLabel {
         TextField.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, mask);
     }
 
-    // Issue 9: small text composables of the app's screens, shown as material3 Text with the theme's defaults.
+    // Small text composables of the app's screens, shown as material3 Text with the theme's defaults.
     /** A hint line. */
     public static void hint(UiText text, Object composer, int changed) {
         show(ResourceText.resolve(text, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -243,7 +243,7 @@ public abstract class TextBuilders {
         throw new ClassCastException();
     }
 
-    // Issue 9: the other names the screens call these string-resource and named-argument helpers by.
+    // The other names the screens call these string-resource and named-argument helpers by.
 
     /** As startGroupResource: opens a replace group with the key and returns the label of resId. */
     public static StringResource stringRes(int key, int resId, Object composer) {
