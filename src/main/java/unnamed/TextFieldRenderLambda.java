@@ -7,55 +7,52 @@ import kotlin.Unit;
  * values.
  */
 public final class TextFieldRenderLambda implements ComposeFunction {
-    public final String title;
-    public final LayoutKey style;
-    public final long start;
-    public final long end;
-    public final ColorPalette layout;
-    public final long padding;
-    public final ColorSpec colors;
-    public final long offset;
-    public final byte flags;
-    public final boolean enabled;
-    public final int lines;
-    public final boolean wrap;
-    private final int wrapValue;
-    public final TextStyleSpec modifier;
+    public final String text;
+    public final LayoutKey modifier;
+    public final long color;
+    public final long fontSize;
+    public final ColorPalette fontWeight;
+    public final long letterSpacing;
+    public final ColorSpec textAlign;
+    public final long lineHeight;
+    public final byte overflow;
+    public final boolean softWrap;
+    public final int maxLines;
+    public final int minLines;
+    public final TextStyleSpec style;
     public final int changed;
-    public final int changedOther;
-    public final int extra;
+    public final int changed1;
+    public final int mask;
 
-    public TextFieldRenderLambda(String title, LayoutKey style, long start, long end, ColorPalette layout, long padding, ColorSpec colors, long offset, int flags, boolean enabled, int lines, int wrap, TextStyleSpec modifier, int changed, int changedOther, int extra) {
-        this.title = title;
-        this.style = style;
-        this.start = start;
-        this.end = end;
-        this.layout = layout;
-        this.padding = padding;
-        this.colors = colors;
-        this.offset = offset;
-        // Only the low eight bits survive; flags 0x1FF is stored as -1.
-        this.flags = (byte)flags;
-        this.enabled = enabled;
-        this.lines = lines;
-        // Any nonzero wrap becomes true; the original value is kept for the replayed call.
-        this.wrap = wrap != 0;
-        this.wrapValue = wrap;
+    public TextFieldRenderLambda(String text, LayoutKey modifier, long color, long fontSize, ColorPalette fontWeight, long letterSpacing, ColorSpec textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyleSpec style, int changed, int changed1, int mask) {
+        this.text = text;
         this.modifier = modifier;
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+        this.letterSpacing = letterSpacing;
+        this.textAlign = textAlign;
+        this.lineHeight = lineHeight;
+        // Only the low eight bits survive; overflow 0x1FF is stored as -1.
+        this.overflow = (byte)overflow;
+        this.softWrap = softWrap;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.style = style;
         this.changed = changed;
-        this.changedOther = changedOther;
-        this.extra = extra;
+        this.changed1 = changed1;
+        this.mask = mask;
     }
 
     @Override
     public Object invoke(Object composer, Object parameter) {
         Composer comp = (Composer)composer;
         parameter.getClass();
-        // Bit 0 is forced on the first flag word only. changedOther reaches updateChangedFlags
+        // Bit 0 is forced on the first flag word only. changed1 reaches updateChangedFlags
         // without that bit added.
         int changedFlags = DimensionUtils.updateChangedFlags(this.changed | 1);
-        int changedOtherFlags = DimensionUtils.updateChangedFlags(this.changedOther);
-        TextField.render(this.title, this.style, this.start, this.end, this.layout, this.padding, this.colors, this.offset, this.flags, this.enabled, this.lines, this.wrapValue, this.modifier, comp, changedFlags, changedOtherFlags, this.extra);
+        int changed1Flags = DimensionUtils.updateChangedFlags(this.changed1);
+        TextField.render(this.text, this.modifier, this.color, this.fontSize, this.fontWeight, this.letterSpacing, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, this.style, comp, changedFlags, changed1Flags, this.mask);
         return Unit.INSTANCE;
     }
 }
