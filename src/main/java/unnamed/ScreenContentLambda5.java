@@ -5,57 +5,57 @@ package unnamed;
  * The captured fields must stay in the same order as SignInSection's parameters.
  */
 public final class ScreenContentLambda5 implements ComposeFunction {
-   public final ClipboardReader reader;
-   public final ClipboardReader otherReader;
+   public final ClipboardReader emailState;
+   public final ClipboardReader passwordState;
    public final boolean enabled;
-   public final AuthNotice form;
+   public final AuthNotice notice;
    public final AuthFieldErrors errors;
-   public final Callback firstAction;
-   public final Callback secondAction;
-   public final Callback thirdAction;
-   public final Callback fourthAction;
-   public final Callback fifthAction;
+   public final Callback onSignIn;
+   public final Callback onForgot;
+   public final Callback onGoogle;
+   public final Callback onApple;
+   public final Callback onRegister;
    public final ComposableLambda2 content;
    public final LayoutKey modifier;
-   public final boolean firstOption;
-   public final boolean secondOption;
-   public final int count;
-   public final StringResource label;
-   public final boolean lastOption;
-   public final int defaultFlags;
+   public final boolean showForgot;
+   public final boolean showRegisterLink;
+   public final int tabIndex;
+   public final StringResource errorRes;
+   public final boolean showSocial;
    public final int changed;
+   public final int changed2;
 
-   public ScreenContentLambda5(ClipboardReader reader, ClipboardReader otherReader, boolean enabled, AuthNotice form, AuthFieldErrors errors, Callback firstAction, Callback secondAction, Callback thirdAction, Callback fourthAction, Callback fifthAction, ComposableLambda2 content, LayoutKey modifier, boolean firstOption, boolean secondOption, int count, StringResource label, boolean lastOption, int defaultFlags, int changed) {
-      this.reader = reader;
-      this.otherReader = otherReader;
+   public ScreenContentLambda5(ClipboardReader emailState, ClipboardReader passwordState, boolean enabled, AuthNotice notice, AuthFieldErrors errors, Callback onSignIn, Callback onForgot, Callback onGoogle, Callback onApple, Callback onRegister, ComposableLambda2 content, LayoutKey modifier, boolean showForgot, boolean showRegisterLink, int tabIndex, StringResource errorRes, boolean showSocial, int changed, int changed2) {
+      this.emailState = emailState;
+      this.passwordState = passwordState;
       this.enabled = enabled;
-      this.form = form;
+      this.notice = notice;
       this.errors = errors;
-      this.firstAction = firstAction;
-      this.secondAction = secondAction;
-      this.thirdAction = thirdAction;
-      this.fourthAction = fourthAction;
-      this.fifthAction = fifthAction;
+      this.onSignIn = onSignIn;
+      this.onForgot = onForgot;
+      this.onGoogle = onGoogle;
+      this.onApple = onApple;
+      this.onRegister = onRegister;
       this.content = content;
       this.modifier = modifier;
-      this.firstOption = firstOption;
-      this.secondOption = secondOption;
-      this.count = count;
-      this.label = label;
-      this.lastOption = lastOption;
-      this.defaultFlags = defaultFlags;
+      this.showForgot = showForgot;
+      this.showRegisterLink = showRegisterLink;
+      this.tabIndex = tabIndex;
+      this.errorRes = errorRes;
+      this.showSocial = showSocial;
       this.changed = changed;
+      this.changed2 = changed2;
    }
 
    @Override
    public final Object invoke(Object composerArg, Object flagsArg) {
       Composer composer = (Composer)composerArg;
-      // The first flag value is the captured one with bit 0 set. flagsArg is ignored.
-      int updatedFlags = DimensionUtils.changedFlags(this.defaultFlags | 1);
-      // Recomputed from the captured changed value on each invocation, so repeat calls pass the
-      // same flags.
-      int updatedChanged = DimensionUtils.changedFlags(this.changed);
-      AuthScreenKt.SignInSection(this.reader, this.otherReader, this.enabled, this.form, this.errors, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.content, this.modifier, this.firstOption, this.secondOption, this.count, this.label, this.lastOption, composer, updatedFlags, updatedChanged);
+      // The first flag word, changed, is passed on with bit 0 set; changed2 without it. flagsArg is
+      // ignored. Both are recomputed from the captured values on each invocation, so repeat calls
+      // pass the same flags.
+      int changedFlags = DimensionUtils.changedFlags(this.changed | 1);
+      int changed2Flags = DimensionUtils.changedFlags(this.changed2);
+      AuthScreenKt.SignInSection(this.emailState, this.passwordState, this.enabled, this.notice, this.errors, this.onSignIn, this.onForgot, this.onGoogle, this.onApple, this.onRegister, this.content, this.modifier, this.showForgot, this.showRegisterLink, this.tabIndex, this.errorRes, this.showSocial, composer, changedFlags, changed2Flags);
       return UnitValue.INSTANCE;
    }
 }
