@@ -50,7 +50,7 @@ interface ReviewChapterSource {
 }
 
 /** One change to send: its request key, the chapter key it is for, the changes before and after, and how to send it. */
-class RequestManager(
+class ChangeRequest(
     @JvmField val requestKey: String,
     @JvmField val target: SaveChapter,
     @JvmField val previous: ChangeSet,
@@ -59,7 +59,7 @@ class RequestManager(
 )
 
 /** A request in the queue and where it stands. */
-class QueuedRequest(@JvmField val request: RequestManager) {
+class QueuedRequest(@JvmField val request: ChangeRequest) {
     @Volatile @JvmField var status: RequestStatus = RequestStatus.Waiting
 }
 

@@ -253,7 +253,7 @@ class ReviewViewModel(
         // Each chapter and group has one request key, e.g. "7/3/12/notes", so a newer action
         // replaces the older one for the same group.
         val requestKey = "$userId/$bookId/$chapterNumber/$group"
-        val request = RequestManager(requestKey, key, previous, changes, action)
+        val request = ChangeRequest(requestKey, key, previous, changes, action)
         val retry = synchronized(queue.lock) {
             val existing = queue.requests[requestKey]
             // A request still waiting is taken out of the queue so only the latest changes are
