@@ -190,7 +190,7 @@ class ReviewRequestQueue(@JvmField val scope: CoroutineScope) {
     @JvmField val requests = LinkedHashMap<String, QueuedRequest>()
     @JvmField val waiting = ArrayDeque<QueuedRequest>()
     @JvmField val latestChanges = HashMap<SaveChapter, ChangeSet>()
-    @JvmField val listeners = HashMap<SaveChapter, LinkedHashSet<ReviewActionHandler>>()
+    @JvmField val listeners = HashMap<SaveChapter, LinkedHashSet<ReviewQueueListener>>()
     @JvmField val errors = MutableStateFlow<List<Any>>(emptyList())
     @JvmField val store = ReviewSaveStore(QueueRef(this), scope)
     @JvmField var active: QueuedRequest? = null
@@ -367,7 +367,7 @@ fun ChapterAnnotations.toSnapshot(): AnnotationSnapshot {
 class KeyWatch(
     private val queue: ReviewRequestQueue,
     private val key: SaveChapter,
-    private val listener: ReviewActionHandler,
+    private val listener: ReviewQueueListener,
     variant: Int,
 ) {
     fun dispose() {
@@ -392,7 +392,7 @@ class PageWatch(
 }
 
 /** Hears the queue of the shown chapter: the number of unsent edits follows it. */
-class ReviewActionHandler(private val viewModel: ReviewViewModel) {
+class ReviewQueueListener(private val viewModel: ReviewViewModel) {
     fun onQueueChanged(key: SaveChapter) {
         if (viewModel.currentKey != key) return
         val count = viewModel.requestManager.pendingCount(key)

@@ -44,7 +44,7 @@ class ReviewViewModel(
     val stateCallbacks = ReviewStateCallbacks(this)
     val clock = ClockSource(10)
     @Volatile @JvmField var isActive = true
-    val lastUndoAction = ReviewActionHandler(this)
+    val lastUndoAction = ReviewQueueListener(this)
     val keyOrNullListener = ReviewKeyListener(this)
 
     init {
