@@ -255,7 +255,7 @@ class SaveEntry(@JvmField var handlers: SyncHandlers) {
     @JvmField var saving = false
     @JvmField var hadError = false
     @JvmField var errorShown = false
-    @JvmField val listeners = LinkedHashSet<ReviewKeyListener>()
+    @JvmField val listeners = LinkedHashSet<SnapshotListener>()
 }
 
 /** One change to the chapter's annotations: applied to the note list before it is saved. */
@@ -383,7 +383,7 @@ class KeyWatch(
 class PageWatch(
     private val store: ReviewSaveStore,
     private val key: SaveChapter,
-    private val listener: ReviewKeyListener,
+    private val listener: SnapshotListener,
     variant: Int,
 ) {
     fun dispose() {
@@ -401,7 +401,7 @@ class ReviewQueueListener(private val viewModel: ReviewViewModel) {
 }
 
 /** Hears the note store of the shown chapter: the notes shown follow its snapshot. */
-class ReviewKeyListener(private val viewModel: ReviewViewModel) {
+class SnapshotListener(private val viewModel: ReviewViewModel) {
     fun onSnapshot(key: SaveChapter, snapshot: AnnotationSnapshot?) {
         if (viewModel.currentKey != key || snapshot == null) return
         viewModel.stateFlow.update { it.copy(reviewItems = snapshot) }

@@ -45,7 +45,7 @@ class ReviewViewModel(
     val clock = ClockSource(10)
     @Volatile @JvmField var isActive = true
     val lastUndoAction = ReviewQueueListener(this)
-    val keyOrNullListener = ReviewKeyListener(this)
+    val keyOrNullListener = SnapshotListener(this)
 
     init {
         initState()
