@@ -269,7 +269,7 @@ class NoteRequest(
 class NoteRequestFactory(@JvmField val note: AnnotationNote, @JvmField val owner: ReviewViewModel, variant: Int)
 
 /** Removes the note with this id. */
-class NoteIdMatcher(private val noteId: Long, variant: Int) : (List<AnnotationNote>) -> List<AnnotationNote> {
+class RemoveNote(private val noteId: Long, variant: Int) : (List<AnnotationNote>) -> List<AnnotationNote> {
     override fun invoke(notes: List<AnnotationNote>): List<AnnotationNote> = notes.filterNot { it.id == noteId }
 }
 
