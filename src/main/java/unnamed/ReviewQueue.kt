@@ -260,13 +260,13 @@ class SaveEntry(@JvmField var handlers: SyncHandlers) {
 
 /** One change to the chapter's annotations: applied to the note list before it is saved. */
 class NoteRequest(
-    @JvmField val build: NoteRequestFactory? = null,
+    @JvmField val build: RemovalTarget? = null,
     @JvmField val draft: NoteDraft? = null,
     @JvmField val apply: (List<AnnotationNote>) -> List<AnnotationNote>,
 )
 
 /** The note a removal request is for (and the view model that asked). */
-class NoteRequestFactory(@JvmField val note: AnnotationNote, @JvmField val owner: ReviewViewModel, variant: Int)
+class RemovalTarget(@JvmField val note: AnnotationNote, @JvmField val owner: ReviewViewModel, variant: Int)
 
 /** Removes the note with this id. */
 class RemoveNote(private val noteId: Long, variant: Int) : (List<AnnotationNote>) -> List<AnnotationNote> {

@@ -129,7 +129,7 @@ class ReviewViewModel(
                 viewModelScope.launch(block = ReviewTask(this, null, 1))
             }
         }
-        addRequest(NoteRequest(build = NoteRequestFactory(note, this, 16), apply = RemoveNote(noteId, 19)))
+        addRequest(NoteRequest(build = RemovalTarget(note, this, 16), apply = RemoveNote(noteId, 19)))
     }
 
     fun findCachedSnapshot(chapter: GroupState): AnnotationSnapshot? {
