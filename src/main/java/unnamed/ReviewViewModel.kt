@@ -44,8 +44,8 @@ class ReviewViewModel(
     val stateCallbacks = ReviewStateCallbacks(this)
     val clock = ClockSource(10)
     @Volatile @JvmField var isActive = true
-    val lastUndoAction = ReviewQueueListener(this)
-    val keyOrNullListener = SnapshotListener(this)
+    val queueListener = ReviewQueueListener(this)
+    val snapshotListener = SnapshotListener(this)
 
     init {
         initState()
@@ -178,7 +178,6 @@ class ReviewViewModel(
             pageWatch?.dispose()
             currentKey = key
             val queue = requestManager
-            val queueListener = lastUndoAction
             synchronized(queue.lock) {
                 // Listeners are kept per key in an insertion-ordered set, so registering the same
                 // listener twice has no effect.
@@ -186,7 +185,6 @@ class ReviewViewModel(
             }
             keyWatch = KeyWatch(queue, key, queueListener, 9)
             val store = requestManager.store
-            val storeListener = keyOrNullListener
             val handlers = SyncHandlers(
                 ChapterFetch(this, chapterNumber, null),
                 SaveErrorHandler(this, null, 17),
@@ -194,9 +192,9 @@ class ReviewViewModel(
                 5
             )
             synchronized(store.lock) {
-                store.entries.getOrPut(key) { SaveEntry(handlers) }.listeners.add(storeListener)
+                store.entries.getOrPut(key) { SaveEntry(handlers) }.listeners.add(snapshotListener)
             }
-            pageWatch = PageWatch(store, key, storeListener, 2)
+            pageWatch = PageWatch(store, key, snapshotListener, 2)
         }
         return key
     }
