@@ -395,7 +395,7 @@ class PageWatch(
 class ReviewQueueListener(private val viewModel: ReviewViewModel) {
     fun onQueueChanged(key: SaveChapter) {
         if (viewModel.currentKey != key) return
-        val count = viewModel.requestManager.pendingCount(key)
+        val count = viewModel.requestQueue.pendingCount(key)
         viewModel.stateFlow.update { it.copy(pendingCount = count) }
     }
 }
@@ -421,12 +421,12 @@ class ChapterFetch(private val viewModel: ReviewViewModel, private val chapterNu
 /** Shows a failed note save once per key until the next change. */
 class SaveErrorHandler(private val viewModel: ReviewViewModel, continuation: Any?, variant: Int) {
     fun onSaveFailed(key: SaveChapter, error: Throwable) {
-        val store = viewModel.requestManager.store
+        val store = viewModel.requestQueue.store
         val show = synchronized(store.lock) {
             val entry = store.entries[key] ?: return
             if (entry.errorShown) false else { entry.errorShown = true; true }
         }
-        if (show) viewModel.requestManager.errors.update { it + NoteSaveError(key, error) }
+        if (show) viewModel.requestQueue.errors.update { it + NoteSaveError(key, error) }
     }
 }
 
@@ -530,7 +530,7 @@ class SubmitReviewTask(
     override suspend fun invoke(scope: CoroutineScope) {
         val number = chapter.number ?: return
         val key = SaveChapter(viewModel.userId, viewModel.bookId, number)
-        val queue = viewModel.requestManager
+        val queue = viewModel.requestQueue
         var failed: Int
         while (true) {
             val (pending, stuck) = synchronized(queue.lock) { queue.pendingCount(key) to queue.failedCount(key) }

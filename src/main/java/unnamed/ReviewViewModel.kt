@@ -16,7 +16,7 @@ class ReviewViewModel(
     val bookId: Long,
     val dataSource: ReviewChapterSource,
     val dependencies: Dependencies,
-    val requestManager: ReviewRequestQueue
+    val requestQueue: ReviewRequestQueue
 ) : BaseViewModel(), ReviewCallbacks, ScreenModel {
     var pendingUndo: UndoAction? = null
     var refreshJob: Job? = null
@@ -134,7 +134,7 @@ class ReviewViewModel(
 
     fun findCachedSnapshot(chapter: GroupState): AnnotationSnapshot? {
         val base = chapter.reviewState?.snapshot ?: return null
-        val store = requestManager.store
+        val store = requestQueue.store
         val key = SaveChapter(userId, bookId, chapter.number)
         val cached = synchronized(store.lock) {
             store.entries[key]?.snapshot
@@ -146,7 +146,7 @@ class ReviewViewModel(
 
     fun hasActiveRequests(): Boolean {
         val key = currentKey ?: return false
-        val store = requestManager.store
+        val store = requestQueue.store
         val count = synchronized(store.lock) {
             val entry = store.entries[key]
             // A save in progress counts as one request on top of the pending ones.
@@ -177,14 +177,14 @@ class ReviewViewModel(
             keyWatch?.dispose()
             pageWatch?.dispose()
             currentKey = key
-            val queue = requestManager
+            val queue = requestQueue
             synchronized(queue.lock) {
                 // Listeners are kept per key in an insertion-ordered set, so registering the same
                 // listener twice has no effect.
                 queue.listeners.getOrPut(key) { LinkedHashSet() }.add(queueListener)
             }
             keyWatch = KeyWatch(queue, key, queueListener, 9)
-            val store = requestManager.store
+            val store = requestQueue.store
             val handlers = SyncHandlers(
                 ChapterFetch(this, chapterNumber, null),
                 SaveErrorHandler(this, null, 17),
@@ -247,7 +247,7 @@ class ReviewViewModel(
             is PassiveEntry -> return
             else -> return // ChangeEntry is a Java interface, so Kotlin asks for an else
         }
-        val queue = requestManager
+        val queue = requestQueue
         // Each chapter and group has one request key, e.g. "7/3/12/notes", so a newer action
         // replaces the older one for the same group.
         val requestKey = "$userId/$bookId/$chapterNumber/$group"
@@ -384,7 +384,7 @@ class ReviewViewModel(
             val entries = buildEntries(chapter, paragraphs)
             pendingUndo = null
             val key = subscribeToKey(chapter)
-            val queue = requestManager
+            val queue = requestQueue
             val restoredChanges = synchronized(queue.lock) {
                 // Unsent edits for this chapter win over the server's initial change set, so a
                 // reload does not drop them.
@@ -408,7 +408,7 @@ class ReviewViewModel(
                     reviewState = restoredChanges ?: initialChangeSet(chapter),
                     memories = chapter.reviewState?.memory?.entries ?: emptyList(),
                     summary = chapter.details.summary,
-                    pendingCount = requestManager.pendingCount(key),
+                    pendingCount = requestQueue.pendingCount(key),
                     restored = restoredChanges != null,
                     selectedKey = selected,
                     touchedIds = emptySet(),
@@ -474,7 +474,7 @@ class ReviewViewModel(
         // A request is dropped when there is no chapter or no snapshot to apply it to.
         val snapshot = value.reviewItems ?: return
         val key = subscribeToKey(chapter)
-        val store = requestManager.store
+        val store = requestQueue.store
         val chapterNumber = key.chapterNumber
         val handlers = SyncHandlers(
             ChapterFetch(this, chapterNumber, null),
