@@ -35,7 +35,7 @@ public class PageDownloader public constructor(
     public val eventsFlow: StateFlow<List<DownloadEvent>> = events.asStateFlow()
 
     public var sequence = 0L
-    @JvmField public val repository = NotificationBuilder(scope, DownloaderCallback(this))
+    @JvmField public val chapterSync = NotificationBuilder(scope, DownloaderCallback(this))
     public val activeCount = MutableStateFlow(0)
     public val activeCountFlow: StateFlow<Int> = activeCount.asStateFlow()
 
@@ -54,8 +54,8 @@ public class PageDownloader public constructor(
     public suspend fun canStart(page: SaveChapter): Boolean {
         // Suspends until nothing is queued or in flight for the page, then checks again because a
         // failure may have appeared meanwhile.
-        revision.first { !hasPending(page) && !repository.isInFlight(page) }
-        return if (synchronized(lock) { countFailed(page) > 0 } || repository.isInFlight(page)) {
+        revision.first { !hasPending(page) && !chapterSync.isInFlight(page) }
+        return if (synchronized(lock) { countFailed(page) > 0 } || chapterSync.isInFlight(page)) {
             notifyStatus(page)
             false
         } else true
@@ -63,9 +63,9 @@ public class PageDownloader public constructor(
 
     public fun retryFailed(page: SaveChapter) {
         // Clears the scheduled retry flag for the page, if one is set.
-        val removed = synchronized(repository.payload) {
+        val removed = synchronized(chapterSync.payload) {
             @Suppress("UNCHECKED_CAST")
-            val retryState = (repository.retryStates as HashMap<SaveChapter, ChapterSyncState>)[page]
+            val retryState = (chapterSync.retryStates as HashMap<SaveChapter, ChapterSyncState>)[page]
             if (retryState == null || !retryState.isScheduled) {
                 false
             } else {
@@ -74,8 +74,8 @@ public class PageDownloader public constructor(
             }
         }
         if (removed) {
-            repository.cancelScheduledRetry(page)
-            repository.launchPendingRequest(page)
+            chapterSync.cancelScheduledRetry(page)
+            chapterSync.launchPendingRequest(page)
             events.update { current -> current.filterNot { it is PendingRequestEvent && it.pageKey() == page } }
         }
         var retried = false
@@ -105,7 +105,7 @@ public class PageDownloader public constructor(
                 next + DownloadFailedEvent(page = page, count = (existing?.count ?: 0) + 1)
             }
         }
-        if (repository.isInFlight(page)) {
+        if (chapterSync.isInFlight(page)) {
             events.update { current ->
                 val existing = current.filterIsInstance<PendingRequestEvent>().firstOrNull { it.page == page }
                 val next = current.filterNot { it == existing }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 /**
  * Suspend lambda over a Long. Mode 0 reports true when the downloader has nothing pending for the
- * key. Other modes also require the repository's page state for that key to be idle.
+ * key. Other modes also require the chapter sync's page state for that key to be idle.
  */
 public final class VisibilityCheckLambda extends ContinuationBase implements ComposeFunction {
     public final byte mode;
@@ -59,7 +59,7 @@ public final class VisibilityCheckLambda extends ContinuationBase implements Com
             default:
                 CoroutinesKt.throwOnFailure(obj);
                 if (!this.owner.hasPending(this.key)) {
-                    NotificationBuilder notificationBuilder = this.owner.repository;
+                    NotificationBuilder notificationBuilder = this.owner.chapterSync;
                     SaveChapter chapterKey = this.key;
                     notificationBuilder.getClass();
                     chapterKey.getClass();
@@ -74,7 +74,7 @@ public final class VisibilityCheckLambda extends ContinuationBase implements Com
                         }
                     }
                 } else {
-                    // Pending work in the downloader already means not idle, so the repository is
+                    // Pending work in the downloader already means not idle, so the chapter sync is
                     // not consulted.
                     z = false;
                 }
