@@ -30,10 +30,10 @@ enum class DownloadJobState {
     Failed,
 }
 
-/** One save: the key it replaces others under ([owner]), the chapter it is for ([builder]), what it sends ([payload]). */
+/** One save: the key it replaces others under ([key]), the chapter it is for ([page]), what it sends ([payload]). */
 class DownloadRequest(
-    @JvmField val owner: Any?,
-    @JvmField val builder: Any?,
+    @JvmField val key: Any?,
+    @JvmField val page: Any?,
     @JvmField val payload: Any?,
     private val send: suspend () -> ApiResult<ChapterListUpdate>,
 ) {

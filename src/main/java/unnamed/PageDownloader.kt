@@ -83,7 +83,7 @@ public class PageDownloader public constructor(
             // Failed jobs are requeued in the map's insertion order, so retries run in their
             // original order.
             jobs.values.forEach { job ->
-                if (job.request.builder == page && job.state == DownloadJobState.Failed) {
+                if (job.request.page == page && job.state == DownloadJobState.Failed) {
                     job.state = DownloadJobState.Waiting
                     pending.addLast(job)
                     retried = true
@@ -122,21 +122,21 @@ public class PageDownloader public constructor(
 
     public fun countJobs(page: SaveChapter): Int {
         return synchronized(lock) {
-            jobs.values.count { it.request.builder == page }
+            jobs.values.count { it.request.page == page }
         }
     }
 
     // Callers must hold [lock].
     public fun countFailed(page: SaveChapter): Int {
-        return jobs.values.count { it.request.builder == page && it.state == DownloadJobState.Failed }
+        return jobs.values.count { it.request.page == page && it.state == DownloadJobState.Failed }
     }
 
     public fun hasPending(page: SaveChapter): Boolean {
         return synchronized(lock) {
             // Failed jobs are not pending, so waiters resume once every job for the page has
             // either finished or failed.
-            jobs.values.any { it.request.builder == page && it.state != DownloadJobState.Failed } ||
-                activeJob?.request?.builder == page
+            jobs.values.any { it.request.page == page && it.state != DownloadJobState.Failed } ||
+                activeJob?.request?.page == page
         }
     }
 
@@ -215,14 +215,14 @@ public class PageDownloader public constructor(
         synchronized(lock) {
             // Cleared first so startNextJob at the end can pick the next job.
             activeJob = null
-            // Identity check: if the owner's entry now holds a different job, this result is stale
+            // Identity check: if the key's entry now holds a different job, this result is stale
             // and must not remove it.
-            val current = jobs[request.owner as String] === job
-            observers = observersByPage[request.builder as SaveChapter]?.toList().orEmpty()
+            val current = jobs[request.key as String] === job
+            observers = observersByPage[request.page as SaveChapter]?.toList().orEmpty()
             updateState = when (result) {
                 is ApiSuccess -> {
                     if (current) {
-                        jobs.remove(request.owner as String)
+                        jobs.remove(request.key as String)
                     }
                     DownloadSucceeded(result.value)
                 }
@@ -235,14 +235,14 @@ public class PageDownloader public constructor(
                         job.state = DownloadJobState.Failed
                         DownloadDeferred
                     } else {
-                        jobs.remove(request.owner as String)
+                        jobs.remove(request.key as String)
                         DownloadFailed(result.error, visible)
                     }
                 }
             }
             // Page state is dropped once no job for the page remains.
-            if (jobs.values.none { it.request.builder == request.builder }) {
-                stateByPage.remove(request.builder as SaveChapter)
+            if (jobs.values.none { it.request.page == request.page }) {
+                stateByPage.remove(request.page as SaveChapter)
             }
         }
 
@@ -275,7 +275,7 @@ public class PageDownloader public constructor(
                         viewModel.viewModelScope.launch { viewModel.reloadChapters(false) }
                     } else if (
                         !viewModel.isActive &&
-                        viewModel.downloader.countJobs(request.builder as SaveChapter) == 0
+                        viewModel.downloader.countJobs(request.page as SaveChapter) == 0
                     ) {
                         viewModel.viewModelScope.launch { viewModel.reloadChapters(true) }
                     }
@@ -288,12 +288,12 @@ public class PageDownloader public constructor(
             }
 
             // Count 0; addEvent ignores it if a failure event for this page already exists.
-            DownloadDeferred -> addEvent(DownloadFailedEvent(request.builder as SaveChapter, 0))
+            DownloadDeferred -> addEvent(DownloadFailedEvent(request.page as SaveChapter, 0))
             DownloadStale -> Unit
             else -> throw NoWhenBranchMatchedException()
         }
 
-        refreshObservers(request.builder as SaveChapter)
+        refreshObservers(request.page as SaveChapter)
         startNextJob()
     }
 }
