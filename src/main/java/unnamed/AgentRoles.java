@@ -15,11 +15,11 @@ public abstract class AgentRoles {
     }
 
     /**
-     * A message with no agentId is never eligible. WRITER messages are never eligible either. USER
-     * messages qualify only when hashSet is non-null and lacks the agent id. Every other role
-     * qualifies unless the message is disabled.
+     * A message with no agentId never counts as unavailable. WRITER messages never do either. USER
+     * messages count only when hashSet is non-null and lacks the agent id. Every other role
+     * counts unless the message is disabled.
      */
-    public static final boolean isEligible(ChatMessage chatMessage, HashSet hashSet) {
+    public static final boolean isModelUnavailable(ChatMessage chatMessage, HashSet hashSet) {
         // Fails with NullPointerException when chatMessage is null.
         chatMessage.getClass();
         Long agentId = chatMessage.agentId;

@@ -220,7 +220,7 @@ public abstract class ModelSettingsUi {
             IconRef modelsState = state.models;
             DataValue modelsValue = modelsState instanceof DataValue ? (DataValue) modelsState : null;
             List agents = modelsValue != null ? (List) modelsValue.value : null;
-            // Stays null while models are unknown. isEligible receives that null as is.
+            // Stays null while models are unknown. isModelUnavailable receives that null as is.
             HashSet availableIds;
             if (agents != null) {
                 availableIds = new HashSet<>();
@@ -276,7 +276,7 @@ public abstract class ModelSettingsUi {
                 String roleKey = (String) step.first;
                 ChatMessage config = (ChatMessage) step.second;
                 boolean saving = state.savingRoles.contains(roleKey);
-                boolean modelGone = AgentRoles.isEligible(config, availableIds);
+                boolean modelGone = AgentRoles.isModelUnavailable(config, availableIds);
                 Number modelId = config.modelId;
                 String modelText;
                 if (modelGone) {
@@ -394,14 +394,14 @@ public abstract class ModelSettingsUi {
             composer.end(false);
             disabledNote: {
                 noneDisabled: {
-                    // The note appears once at least one step passes isEligible.
+                    // The note appears once at least one step passes isModelUnavailable.
                     if (!steps.isEmpty()) {
                         Iterator iterator = steps.iterator();
                         do {
                             if (!iterator.hasNext()) {
                                 break noneDisabled;
                             }
-                        } while (!AgentRoles.isEligible((ChatMessage) ((Pair) iterator.next()).second, availableIds));
+                        } while (!AgentRoles.isModelUnavailable((ChatMessage) ((Pair) iterator.next()).second, availableIds));
                         ChartSize.HintText(StringFactory.groupedString(composer, 1147670634, R.string.config_modelDisabled, composer), null,
                                 true, composer, 384, 2);
                         break disabledNote;
