@@ -5333,7 +5333,7 @@ public abstract class BookSettingsDialogs {
             q95.y(keyHash, composer, setCompositeKeyHash, composer);
             uk7.o(setModifier, composer, materializedModifier);
             PointUnits units = PointsFormatter.unitNames(labels, lang);
-            String pointsName = units.pointsName;
+            String pointsName = units.plural;
             StringResourceText oneUnit = isUsd
                     ? new StringResourceText(com.yifangxiaoyan.app.R.string.wallet_rateOne_USD)
                     : new StringResourceText(com.yifangxiaoyan.app.R.string.wallet_rateOne_CNY);
@@ -5352,7 +5352,7 @@ public abstract class BookSettingsDialogs {
                 composer.q(false);
             }
 
-            String unitsName = units.unitsName;
+            String unitsName = units.singular;
             String header = q95.t(rateLine,
                     TextResolver.resolve(new StringResourceText(com.yifangxiaoyan.app.R.string.wallet_neverExpire,
                             s96.N(new ih5[]{new ih5("points", pointsName), new ih5("units", unitsName)})), composer));

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** The names the site gives its points in one language: pointsName for an amount of them, unitsName for one. */
+/** The names the site gives its points in one language: plural for an amount of them, singular for one. */
 public final class PointUnits {
-    public final String pointsName;
-    public final String unitsName;
+    public final String plural;
+    public final String singular;
 
-    public PointUnits(String pointsName, String unitsName) {
-        this.pointsName = pointsName;
-        this.unitsName = unitsName;
+    public PointUnits(String plural, String singular) {
+        this.plural = plural;
+        this.singular = singular;
     }
 }

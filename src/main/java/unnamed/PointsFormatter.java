@@ -26,6 +26,6 @@ public final class PointsFormatter {
     public static String formatPoints(long points, String lang, AppLocale labels) {
         PointUnits units = unitNames(labels, lang);
         Locale locale = lang != null ? Locale.forLanguageTag(lang) : Locale.getDefault();
-        return NumberFormat.getIntegerInstance(locale).format(points) + " " + (points == 1 ? units.unitsName : units.pointsName);
+        return NumberFormat.getIntegerInstance(locale).format(points) + " " + (points == 1 ? units.singular : units.plural);
     }
 }
