@@ -98,11 +98,11 @@ public final class ActionLambda extends FunctionRef implements CallbackWrapper {
             result = unit;
             break;
          case 8:
-            ((LoginViewModel) ((Lifecycle2) receiver)).resendPhoneCode();
+            ((LoginViewModel) ((Lifecycle2) receiver)).setPassword();
             result = unit;
             break;
          case 9:
-            ((LoginViewModel) ((Lifecycle2) receiver)).resendPhoneCode();
+            ((LoginViewModel) ((Lifecycle2) receiver)).setPassword();
             result = unit;
             break;
          case 10: {

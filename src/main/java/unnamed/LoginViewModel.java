@@ -262,8 +262,8 @@ public final class LoginViewModel extends BaseViewModel implements Lifecycle2 {
     sendEmailCode();
   }
 
-  /** Sets the password typed on the password page (its setPassword references call it under this name; see submit). */
-  public final void resendPhoneCode() {
+  /** Sets the password typed on the password page (its setPassword references call it; see submit). */
+  public final void setPassword() {
     submit();
   }
 
