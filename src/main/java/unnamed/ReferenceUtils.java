@@ -59,57 +59,57 @@ public abstract class ReferenceUtils {
         reference.getClass();
         String name = reference.name;
         ReferenceKind kind = reference.kind;
-        boolean z = po3.P(reference.pinned, Boolean.TRUE);
+        boolean pinned = po3.P(reference.pinned, Boolean.TRUE);
         String s = "";
-        Set a = ReferenceUtils.entityTypes;
-        if (z && a.contains(kind.key)) {
+        Set entityKeys = ReferenceUtils.entityTypes;
+        if (pinned && entityKeys.contains(kind.key)) {
             String s1 = name == null ? "" : name;
             ResourceRef text = new ResourceRef(s1);
             return new UiLabel(text, true);
         }
-        Long j = reference.number;
-        String i = kind.key;
+        Long number = reference.number;
+        String kindKey = kind.key;
         ReasonText label;
         if (kind == ReferenceKind.SELECTION) {
-            Long h = reference.selectionStart;
-            if (h != null) {
-                long longValue = h;
-                Long i1 = reference.selectionEnd;
+            Long selectionStart = reference.selectionStart;
+            if (selectionStart != null) {
+                long longValue = selectionStart;
+                Long selectionEnd = reference.selectionEnd;
                 // A range is shown only when the end is strictly after the start. Example: start
                 // 3, end 7 gives "3–7", while end 3 or a null end shows just 3.
-                if (i1 != null && i1 > longValue) {
-                    list = StringFactory.textArg("n", longValue + "–" + i1);
+                if (selectionEnd != null && selectionEnd > longValue) {
+                    list = StringFactory.textArg("n", longValue + "–" + selectionEnd);
                     label = new StringResource(R.string.asst_ref_selectionRange, list);
                 } else {
-                    list = StringFactory.valueArg(h, "n");
+                    list = StringFactory.valueArg(selectionStart, "n");
                     label = new StringResource(R.string.asst_ref_selection, list);
                 }
             } else {
                 // Without a start position, the generic selection label is used.
                 label = new StringResource(R.string.asst_ref_selectionAny);
             }
-        } else if (a.contains(i)) {
+        } else if (entityKeys.contains(kindKey)) {
             String s1 = name == null ? "" : name;
             ResourceRef text = new ResourceRef(s1);
             list = s96.M(new ih5("name", text));
             label = new StringResource(R.string.asst_ref_entry, list);
         } else {
-            long l = 0;
+            long noNumber = 0;
             l1: switch (kind) {
                 case CHAPTER:
                     // A missing number is shown as 0. The same applies to arc, gate, comment and
                     // both beat values.
-                    list = StringFactory.valueArg(j != null ? j.longValue() : l, "n");
+                    list = StringFactory.valueArg(number != null ? number.longValue() : noNumber, "n");
                     label = new StringResource(R.string.asst_ref_chapter, list);
                     break;
                 case ARC:
-                    list = StringFactory.valueArg(j != null ? j.longValue() : l, "n");
+                    list = StringFactory.valueArg(number != null ? number.longValue() : noNumber, "n");
                     label = new StringResource(R.string.asst_ref_arc, list);
                     break;
                 case BEAT: {
-                    Long seq = j != null ? j.longValue() : 0;
-                    Long e = reference.subNumber;
-                    Long n = e != null ? e.longValue() : l;
+                    Long seq = number != null ? number.longValue() : 0;
+                    Long subNumber = reference.subNumber;
+                    Long n = subNumber != null ? subNumber.longValue() : noNumber;
                     list = s96.N(new ih5[]{new ih5("seq", seq), new ih5("n", n)});
                     label = new StringResource(R.string.asst_ref_beat, list);
                     break;
@@ -124,15 +124,15 @@ public abstract class ReferenceUtils {
                     label = new StringResource(R.string.asst_ref_settings);
                     break;
                 case GATE:
-                    list = StringFactory.valueArg(j != null ? j.longValue() : l, "n");
+                    list = StringFactory.valueArg(number != null ? number.longValue() : noNumber, "n");
                     label = new StringResource(R.string.asst_ref_gate, list);
                     break;
                 // Known page keys map to their own resource. Any other key is shown as raw text,
                 // and a null key as an empty string.
                 case PAGE: {
-                    String b = reference.key;
-                    if (b != null) {
-                        switch (b) {
+                    String pageKey = reference.key;
+                    if (pageKey != null) {
+                        switch (pageKey) {
                             case "outline":
                                 label = new StringResource(R.string.asst_page_outline);
                                 break l1;
@@ -156,12 +156,12 @@ public abstract class ReferenceUtils {
                                 break l1;
                         }
                     }
-                    String s1 = b != null ? b : s;
+                    String s1 = pageKey != null ? pageKey : s;
                     label = new ResourceRef(s1);
                     break;
                 }
                 case COMMENT:
-                    list = StringFactory.valueArg(j != null ? j.longValue() : l, "n");
+                    list = StringFactory.valueArg(number != null ? number.longValue() : noNumber, "n");
                     label = new StringResource(R.string.asst_ref_comment, list);
                     break;
                 default: {
@@ -171,7 +171,7 @@ public abstract class ReferenceUtils {
                 }
             }
         }
-        return new UiLabel(label, z);
+        return new UiLabel(label, pinned);
     }
 
     /**
@@ -263,7 +263,7 @@ public abstract class ReferenceUtils {
                 if (!k49.C(charAt)) {
                     builder1.append(charAt);
                 }
-                i1 = i1 + 1 + 0;
+                i1++;
             }
             String s2 = builder1.toString().toLowerCase(Locale.ROOT);
             s2.getClass();
@@ -311,21 +311,21 @@ public abstract class ReferenceUtils {
      * also keep the key, and beat keeps the sub-number. All others put the id in the eighth slot.
      */
     public static final Reference fromReferenceRef(ReferenceRef ref) {
-        long b = ref.id;
-        ReferenceRequestKind d = ref.kind;
-        ReferenceKind kind = findTypeByKey(d.key);
-        if (entityTypes.contains(d.key)) {
-            String e = ref.name;
-            return new Reference(Long.valueOf(b), null, kind, null, e, null, null, null, 978);
-        } else if (d == ReferenceRequestKind.BEAT) {
-            String c = ref.key;
-            Long f = ref.subNumber;
-            return new Reference(null, c, kind, f, null, null, null, Long.valueOf(b), 481);
-        } else if (d == ReferenceRequestKind.COMMENT) {
-            String c = ref.key;
-            return new Reference(null, c, kind, null, null, null, null, Long.valueOf(b), 497);
+        long id = ref.id;
+        ReferenceRequestKind refKind = ref.kind;
+        ReferenceKind kind = findTypeByKey(refKind.key);
+        if (entityTypes.contains(refKind.key)) {
+            String name = ref.name;
+            return new Reference(Long.valueOf(id), null, kind, null, name, null, null, null, 978);
+        } else if (refKind == ReferenceRequestKind.BEAT) {
+            String key = ref.key;
+            Long subNumber = ref.subNumber;
+            return new Reference(null, key, kind, subNumber, null, null, null, Long.valueOf(id), 481);
+        } else if (refKind == ReferenceRequestKind.COMMENT) {
+            String key = ref.key;
+            return new Reference(null, key, kind, null, null, null, null, Long.valueOf(id), 497);
         } else {
-            return new Reference(null, null, kind, null, null, null, null, Long.valueOf(b), 499);
+            return new Reference(null, null, kind, null, null, null, null, Long.valueOf(id), 499);
         }
     }
 
@@ -340,17 +340,17 @@ public abstract class ReferenceUtils {
 
     public static final Reference fromReferenceRequest(ReferenceRequestProto proto) {
         proto.getClass();
-        long b = proto.id;
-        String a = proto.type;
-        ReferenceKind kind = findTypeByKey(a);
-        if (entityTypes.contains(a)) {
-            String d = proto.name;
-            return new Reference(Long.valueOf(b), null, kind, null, d, null, null, null, 922);
-        } else if (settingsTypes.contains(a)) {
+        long id = proto.id;
+        String type = proto.type;
+        ReferenceKind kind = findTypeByKey(type);
+        if (entityTypes.contains(type)) {
+            String name = proto.name;
+            return new Reference(Long.valueOf(id), null, kind, null, name, null, null, null, 922);
+        } else if (settingsTypes.contains(type)) {
             return new Reference(null, null, kind, null, null, null, null, null, 955);
         } else {
-            String c = proto.key;
-            return new Reference(null, c, kind, null, null, null, null, Long.valueOf(b), 425);
+            String key = proto.key;
+            return new Reference(null, key, kind, null, null, null, null, Long.valueOf(id), 425);
         }
     }
 
@@ -380,34 +380,34 @@ public abstract class ReferenceUtils {
      */
     public static final ih5 removeMentionToken(String s, MentionMatch match) {
         s.getClass();
-        int a = match.start;
-        String s1 = s.substring(0, a);
-        String s2 = s.substring(match.end);
+        int start = match.start;
+        String prefix = s.substring(0, start);
+        String suffix = s.substring(match.end);
         l1: {
-            if (s2.length() > 0) {
-                if (s2.length() == 0) {
+            if (suffix.length() > 0) {
+                if (suffix.length() == 0) {
                     qw7.b("Char sequence is empty.");
                     return null;
                 }
-                char charAt = s2.charAt(0);
+                char charAt = suffix.charAt(0);
                 // drop one leading blank so no double blank is left behind
-                if ((k49.C(charAt) && charAt != '\n' ? 1 : 0) != 0 && (s1.length() == 0 || k49.C(rw7.a1(s1)))) {
-                    s2 = s2.substring(1);
+                if ((k49.C(charAt) && charAt != '\n' ? 1 : 0) != 0 && (prefix.length() == 0 || k49.C(rw7.a1(prefix)))) {
+                    suffix = suffix.substring(1);
                     break l1;
                 }
             }
             // When nothing follows the token, a trailing non-newline character accepted by k49.C
-            // makes rw7.Z0(s1) decide whether the prefix is cleared too.
-            if (s2.length() == 0 && s1.length() > 0) {
-                char a1 = rw7.a1(s1);
-                if ((k49.C(a1) && a1 != '\n' ? 1 : 0) != 0 && rw7.Z0(s1)) {
-                    s1 = "";
+            // makes rw7.Z0(prefix) decide whether the prefix is cleared too.
+            if (suffix.length() == 0 && prefix.length() > 0) {
+                char lastChar = rw7.a1(prefix);
+                if ((k49.C(lastChar) && lastChar != '\n' ? 1 : 0) != 0 && rw7.Z0(prefix)) {
+                    prefix = "";
                 }
             }
         }
-        String s3 = s1.concat(s2);
-        Integer integer = s1.length();
-        return new ih5(s3, integer);
+        String joined = prefix.concat(suffix);
+        Integer prefixLength = prefix.length();
+        return new ih5(joined, prefixLength);
     }
 
     /**
@@ -417,19 +417,19 @@ public abstract class ReferenceUtils {
     public static final boolean sameReference(Reference first, Reference second) {
         first.getClass();
         if (first.kind == second.kind) {
-            Long a = first.entityId;
-            long l = 0;
-            long l1 = a != null ? a.longValue() : 0;
-            Long a1 = second.entityId;
-            if (l1 == (a1 != null ? a1.longValue() : 0)) {
-                Long j = first.number;
-                long l2 = j != null ? j.longValue() : 0;
-                Long j1 = second.number;
-                if (l2 == (j1 != null ? j1.longValue() : l)) {
-                    String b = first.key;
-                    String s = b == null ? "" : b;
-                    String b1 = second.key;
-                    if (s.equals(b1 != null ? b1 : "")) {
+            Long firstId = first.entityId;
+            long noNumber = 0;
+            long firstIdValue = firstId != null ? firstId.longValue() : 0;
+            Long secondId = second.entityId;
+            if (firstIdValue == (secondId != null ? secondId.longValue() : 0)) {
+                Long firstNumber = first.number;
+                long firstNumberValue = firstNumber != null ? firstNumber.longValue() : 0;
+                Long secondNumber = second.number;
+                if (firstNumberValue == (secondNumber != null ? secondNumber.longValue() : noNumber)) {
+                    String firstKey = first.key;
+                    String firstKeyText = firstKey == null ? "" : firstKey;
+                    String secondKey = second.key;
+                    if (firstKeyText.equals(secondKey != null ? secondKey : "")) {
                         return true;
                     }
                 }
