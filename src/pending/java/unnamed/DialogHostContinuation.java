@@ -8,8 +8,8 @@ public final class DialogHostContinuation extends tr1 {
 	public final DialogHost owner;
 
     public DialogHostContinuation(DialogHost owner, sr1 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
