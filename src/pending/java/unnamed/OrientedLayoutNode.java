@@ -12,9 +12,9 @@ public final class OrientedLayoutNode extends DrawState implements IntrinsicSize
 
     @Override
     public final int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, Constraints constraints, int i) {
-        // A vertical node replaces the given width with Integer.MAX_VALUE. A horizontal node
+        // A horizontal node replaces the given width with Integer.MAX_VALUE. A vertical node
         // passes it through unchanged.
-        return constraints.maxHeightOf(this.vertical ? Integer.MAX_VALUE : i);
+        return constraints.maxHeightOf(!this.vertical ? Integer.MAX_VALUE : i);
     }
 
     @Override
