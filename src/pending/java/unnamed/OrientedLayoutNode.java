@@ -19,7 +19,7 @@ public final class OrientedLayoutNode extends DrawState implements IntrinsicSize
 
     @Override
     public final int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, Constraints constraints, int i) {
-        return constraints.maxWidthOf(!this.vertical ? Integer.MAX_VALUE : i);
+        return constraints.maxWidthOf(this.vertical ? Integer.MAX_VALUE : i);
     }
 
     @Override
