@@ -15,7 +15,7 @@ public final class TextFieldRenderLambda implements ComposeFunction {
     public final long letterSpacing;
     public final ColorSpec textAlign;
     public final long lineHeight;
-    public final byte overflow;
+    public final int overflow;
     public final boolean softWrap;
     public final int maxLines;
     public final int minLines;
@@ -33,8 +33,7 @@ public final class TextFieldRenderLambda implements ComposeFunction {
         this.letterSpacing = letterSpacing;
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;
-        // Only the low eight bits survive; overflow 0x1FF is stored as -1.
-        this.overflow = (byte)overflow;
+        this.overflow = overflow;
         this.softWrap = softWrap;
         this.maxLines = maxLines;
         this.minLines = minLines;
