@@ -18,7 +18,7 @@ object ErrorMapper {
 
     /** The failure as an error that carries the text to show for it. */
     @JvmStatic
-    fun toUiError(error: AppException): UiErrorException = UiErrorException(describeError(error), error)
+    fun toUiError(error: Throwable): UiErrorException = UiErrorException(describeError(error), error)
 }
 
 /** A failure together with the description the UI shows for it. */

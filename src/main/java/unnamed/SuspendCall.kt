@@ -381,7 +381,7 @@ class SuspendCall(var receiver: Any?, private val argument: Any?, completion: Co
                         if (error is AppException) {
                             model.handleError(error)
                         }
-                        val uiError = ErrorMapper.toUiError(error as AppException)
+                        val uiError = ErrorMapper.toUiError(error)
                         return ApiError(uiError)
                     }
                     if (outcome is ApiSuccess) {
