@@ -1,16 +1,20 @@
 package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.channels.ChannelsKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /** One-off effects a view model gives its screen (a signal, a message); the screen collects {@link #flow}. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class EffectFlow {
-    public final MutableSharedFlow flow = SharedFlowKt.MutableSharedFlow(0, 8, BufferOverflow.DROP_OLDEST);
+    private final Channel channel = ChannelKt.Channel(8, BufferOverflow.DROP_OLDEST, null);
+    public final Flow flow = FlowKt.receiveAsFlow(channel);
 
-    /** Hands the effect on; with nobody collecting, the oldest waiting effect gives way. */
+    /** Hands the effect on without waiting; while nobody collects it is kept for the screen, and past 8 the oldest waiting effect gives way. */
     public void send(Object effect) {
-        flow.tryEmit(effect);
+        ChannelsKt.trySendBlocking(channel, effect);
     }
 }
