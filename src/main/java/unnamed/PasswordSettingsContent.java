@@ -76,6 +76,8 @@ public final class PasswordSettingsContent implements TripleFunction {
                     // unchanged, bit 16 set and bit 0 clear. A skip keeps the previous output
                     // through skipToGroupEnd.
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+                        ThemeLocalKey themeKey = ThemeLocal.LOCAL;
+                        ComposeNoneModifier modifier = ComposeNoneModifier.INSTANCE;
                         if (headerContent != null) {
                             composer.startReplaceGroup(-497044421);
                             // Only the scope bits (mask 0xe) are forwarded to the custom header.
@@ -87,12 +89,11 @@ public final class PasswordSettingsContent implements TripleFunction {
                             composer.startReplaceGroup(-496979073);
                             composer.endGroup(false);
                             String hint = ResourceText.resolve(new ResourceLabel(R.string.prefs_passwordChangeHint), composer);
-                            ThemeLocalKey themeKey = ThemeLocal.LOCAL;
                             TextStyleSpec hintStyle = ((ThemeConfig) composer.consume(themeKey)).typography.hintStyle;
                             long hintColor = ((ThemeConfig) composer.consume(themeKey)).palette.hintColor;
-                            ComposeNoneModifier modifier = ComposeNoneModifier.INSTANCE;
                             TextBlock.render(hint, PaddingModifiers.padding(modifier, 4.0F, 0.0F, 4.0F, 16.0F, 2), hintColor,
                                     0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 131064);
+                        }
                             // 8.0F is the gap given to the arrangement of the field column built
                             // below. The column's children start-align.
                             BoxState boxState = BoxStateFactory.create(new SpacedAligned(8.0F, true, new Checks((byte) 2)),
@@ -182,7 +183,6 @@ public final class PasswordSettingsContent implements TripleFunction {
                             ChartSize.button(submitText, submit, TextHelper.testTag(PaddingModifiers.padding(modifier,
                                     0.0F, 24.0F, 0.0F, 0.0F, 13).then(ColorTheme.fillWidth), "settings_password_submit"),
                                     ButtonVariant.Filled, ButtonSize.Medium, enabled, null, false, composer, 28032, 192);
-                        }
                     } else {
                         composer.skipToGroupEnd();
                     }
