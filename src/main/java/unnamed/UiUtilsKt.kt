@@ -934,8 +934,8 @@ fun awaitCancellation(continuation: ContinuationRef) {
 }
 
 /**
- * Fails when requests with content URI triggers plus those already enqueued exceed 8. For example,
- * 6 enqueued plus 3 new fails, while 6 plus 2 passes.
+ * Fails when requests with content URI triggers plus those already enqueued exceed the configured
+ * limit (8 unless set). For example, with 8, 6 enqueued plus 3 new fails, while 6 plus 2 passes.
  */
 fun checkContentUriTriggerLimit(database: WorkDatabase, configuration: WorkConfiguration, continuation: WorkContinuationNode) {
     val pending = StdlibHelpers.arrayListOf(arrayOf(continuation))
@@ -963,9 +963,10 @@ fun checkContentUriTriggerLimit(database: WorkDatabase, configuration: WorkConfi
     // The database is queried only when this operation adds at least one such request.
     if (total != 0) {
         val enqueued: Int = (SharedHelpers.performBlocking(database.w().a, true, false, EnqueuedCountQuery(5.toByte())) as Number).toInt()
-        if (enqueued + total > 8) {
+        val limit = configuration.contentUriTriggerWorkersLimit
+        if (enqueued + total > limit) {
             Failures.fail(
-                "Too many workers with contentUriTriggers are enqueued:\ncontentUriTrigger workers limit: 8;\nalready enqueued count: " +
+                "Too many workers with contentUriTriggers are enqueued:\ncontentUriTrigger workers limit: " + limit + ";\nalready enqueued count: " +
                         enqueued + ";\ncurrent enqueue operation count: " + total +
                         ".\nTo address this issue you can: \n1. enqueue less workers or batch some of workers with content uri triggers together;\n2. increase limit via Configuration.Builder.setContentUriTriggerWorkersLimit;\nPlease beware that workers with content uri triggers immediately occupy slots in JobScheduler so no updates to content uris are missed."
             )
