@@ -941,7 +941,8 @@ fun checkContentUriTriggerLimit(database: WorkDatabase, configuration: WorkConfi
     val pending = StdlibHelpers.arrayListOf(arrayOf(continuation))
     var total = 0
     while (!pending.isEmpty()) {
-        val requests = (ListHelpers.removeLast(pending) as WorkContinuationNode).requests
+        val node = ListHelpers.removeLast(pending) as WorkContinuationNode
+        val requests = node.requests
         var withTriggers: Int
         if (requests.isEmpty()) {
             withTriggers = 0
@@ -959,6 +960,7 @@ fun checkContentUriTriggerLimit(database: WorkDatabase, configuration: WorkConfi
             }
         }
         total += withTriggers
+        node.parents?.let { pending.addAll(it) }
     }
     // The database is queried only when this operation adds at least one such request.
     if (total != 0) {
