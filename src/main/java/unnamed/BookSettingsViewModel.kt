@@ -47,12 +47,12 @@ class BookSettingsViewModel(
     /** The book once deleted: the host then leaves the screen (BookSettingsScreen's result effect). */
     override val results: CollectableFlow = ObservableFlow.of(deleted.receiveAsFlow())
 
+    /** The genres the site offers (list-genres), which the genre row names and its dialog lists. */
+    private var genres: List<GenreTemplate> = emptyList()
+
     init {
         refresh()
     }
-
-    /** The genres the site offers (list-genres), which the genre row names and its dialog lists. */
-    private var genres: List<GenreTemplate> = emptyList()
 
     fun refresh() {
         book.value = IconLoading.INSTANCE

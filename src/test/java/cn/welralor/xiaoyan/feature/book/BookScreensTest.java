@@ -232,4 +232,20 @@ public class BookScreensTest {
         int hint = shown.indexOf("People with access can read this book.");
         assertTrue(shown, hint >= 0 && hint < shown.indexOf("No one else has access."));
     }
+
+    @Test
+    public void bookSettingsKeepTheGenresOfAListingThatAnswersWithoutSuspending() throws Exception {
+        unnamed.NovelApi api = (unnamed.NovelApi) signedIn.component.novelApiProvider.get();
+        Object genres = SignedIn.call((scope, c) -> api.listGenres(null, null, c));
+        // The genre listing answers at once (without suspending); the book itself loads from the server.
+        unnamed.NovelApi answering = (unnamed.NovelApi) java.lang.reflect.Proxy.newProxyInstance(unnamed.NovelApi.class.getClassLoader(),
+                new Class<?>[]{unnamed.NovelApi.class}, (proxy, method, args) -> method.getName().equals("listGenres") ? genres : method.invoke(api, args));
+        unnamed.BookSettingsViewModel model = new unnamed.BookSettingsViewModel(novel.id, answering,
+                kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new unnamed.AppLocale()));
+        for (int i = 0; i < 200 && !(model.iconRefState.getValue() instanceof unnamed.Loaded); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+        assertFalse(((unnamed.BookSettingsState) ((unnamed.Loaded) model.iconRefState.getValue()).a).genreOptions.isEmpty());
+    }
 }
