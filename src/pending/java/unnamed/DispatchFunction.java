@@ -13,9 +13,9 @@ public final class DispatchFunction extends SuspendLambda implements Function1 {
     public final Object payload;
 
     public DispatchFunction(Object payload, byte type) {
+        super(1);
         this.type = type;
         this.payload = payload;
-        super(1);
     }
 
     @Override
